@@ -1,0 +1,238 @@
+package a3
+
+import androidx.compose.foundation.layout.Arrangement
+import androidx.compose.foundation.layout.Column
+import androidx.compose.foundation.layout.Row
+import androidx.compose.foundation.layout.fillMaxWidth
+import androidx.compose.foundation.layout.padding
+import androidx.compose.foundation.lazy.items
+import androidx.compose.foundation.text.KeyboardOptions
+import androidx.compose.material.icons.Icons
+import androidx.compose.material.icons.filled.ArrowBack
+import androidx.compose.material.icons.outlined.Person
+import androidx.compose.material3.Icon
+import androidx.compose.material3.Text
+import androidx.compose.runtime.Composable
+import androidx.compose.runtime.getValue
+import androidx.compose.runtime.mutableStateOf
+import androidx.compose.runtime.remember
+import androidx.compose.runtime.setValue
+import androidx.compose.ui.Alignment
+import androidx.compose.ui.Modifier
+import androidx.compose.ui.graphics.Color
+import androidx.compose.ui.platform.LocalFocusManager
+import androidx.compose.ui.text.input.KeyboardCapitalization
+import androidx.compose.ui.text.input.KeyboardType
+import androidx.compose.ui.unit.dp
+import app.creategroup.CreateGroupViewModel
+import app.creategroup.CreateGroupViewState
+import app.shared.resources.Res
+import app.shared.resources.create_group_button
+import app.shared.resources.create_group_name_label
+import app.shared.resources.create_group_picture_title
+import app.shared.resources.create_group_title
+import app.shared.resources.group_category_label
+import app.ui.AppTextField
+import app.ui.AppTopBar
+import app.ui.CommonScaffold
+import app.ui.GroupTypeChip
+import app.ui.LoadingOverlay
+import app.ui.ShadowColumn
+import app.ui.ShadowLazyRow
+import app.ui.SpacerComposable
+import app.ui.toIcon
+import app.ui.buttons.IconButtonSize
+import app.ui.buttons.PrimaryButton
+import app.ui.buttons.SquareIconButton
+import app.ui.choosepicture.ChoosePictureModal
+import app.ui.dialogs.GeneralErrorDialog
+import app.ui.theme.AppColors
+import app.ui.theme.appTypography
+import app.expenses.model.GroupType
+import org.jetbrains.compose.resources.stringResource
+
+/**
+ * Stateless apart from the local modal flag. All data comes from state and every user action goes
+ * out through a callback, so the screen can be driven without a view model.
+ */
+@Composable
+fun CreateGroupContent(
+    state: CreateGroupViewState,
+    onValueChange: (String) -> Unit,
+    onBackIconClicked: () -> Unit,
+    onCreateGroup: () -> Unit,
+    onGroupCategorySelected: (GroupType) -> Unit,
+    onTakeImageWithCamera: () -> Unit,
+    onChooseGroupImageFromGallery: () -> Unit,
+    onDeleteGroupImage: () -> Unit,
+    onEditGroupImage: () -> Unit,
+    onDismissErrorDialog: () -> Unit
+) {
+    // Modal visibility is kept here rather than in the view state. Being remembered (not saved),
+    // it survives recomposition but resets to hidden if the composition is recreated.
+    val isDialogShownState = remember { mutableStateOf(false) }
+    // Delegated through the state holder so the click and dismiss lambdas write the same flag.
+    var isDialogShown by isDialogShownState
+    // Captured here because the image button's click lambda runs outside composition, where the
+    // composition local cannot be read.
+    val focusManager = LocalFocusManager.current
+
+    CommonScaffold(
+        title = {
+            AppTopBar(
+                title = stringResource(Res.string.create_group_title),
+                navigationIcon = Icons.Default.ArrowBack,
+                onNavigationClick = onBackIconClicked
+            )
+        }
+    ) { insets ->
+        Column(
+            modifier = Modifier
+                .padding(insets)
+                .padding(24.dp)
+        ) {
+            // Weight 1 lets the form take all height left over, which keeps the create button
+            // pinned to the bottom of the column.
+            ShadowColumn(
+                modifier = Modifier
+                    .fillMaxWidth()
+                    .weight(1f),
+                backgroundColor = AppColors.surface
+            ) {
+                Text(
+                    text = stringResource(Res.string.create_group_name_label),
+                    style = appTypography().title,
+                    color = Color.White
+                )
+
+                SpacerComposable(8.dp)
+
+                Row(verticalAlignment = Alignment.CenterVertically) {
+                    // Weight 1 gives the field only the width left after the 12 dp spacer and the
+                    // fixed-size image button; fillMaxWidth alone would push the button out of the
+                    // row.
+                    AppTextField(
+                        modifier = Modifier
+                            .fillMaxWidth()
+                            .weight(1f),
+                        text = state.textFieldText,
+                        keyboardOptions = KeyboardOptions(
+                            keyboardType = KeyboardType.Text,
+                            capitalization = KeyboardCapitalization.Sentences
+                        ),
+                        onValueChange = onValueChange,
+                        singleLine = true
+                    )
+
+                    SpacerComposable(12.dp)
+
+                    // Order matters: the view model is told first, then focus leaves the name
+                    // field so its keyboard does not stay up behind the modal, and only then is
+                    // the modal shown.
+                    SquareIconButton(
+                        size = IconButtonSize.Large,
+                        icon = Icons.Outlined.Person,
+                        imageUrl = state.groupImageUrl,
+                        imageByteArray = state.groupImageByteArray,
+                        onClick = {
+                            onEditGroupImage()
+                            focusManager.clearFocus()
+                            isDialogShown = true
+                        }
+                    )
+                }
+
+                SpacerComposable(32.dp)
+
+                Text(
+                    text = stringResource(Res.string.group_category_label),
+                    style = appTypography().title,
+                    color = Color.White
+                )
+
+                SpacerComposable(8.dp)
+
+                ShadowLazyRow(
+                    modifier = Modifier.fillMaxWidth(),
+                    horizontalArrangement = Arrangement.spacedBy(12.dp),
+                    backgroundColor = AppColors.surface
+                ) {
+                    // Chips hold no selection of their own. A click is only reported upward, and
+                    // the highlight changes once the view model emits new groupCategories.
+                    items(state.groupCategories) { groupType ->
+                        GroupTypeChip(
+                            type = groupType.type,
+                            isSelected = groupType.isSelected,
+                            onClick = onGroupCategorySelected
+                        )
+                    }
+                }
+
+                SpacerComposable(24.dp)
+            }
+
+            // Validity of the name and category is decided by the view model. This button only
+            // reflects isCreateButtonEnabled.
+            PrimaryButton(
+                modifier = Modifier.fillMaxWidth(),
+                text = stringResource(Res.string.create_group_button),
+                onClick = onCreateGroup,
+                enabled = state.isCreateButtonEnabled
+            )
+        }
+    }
+
+    ChoosePictureModal(
+        showModal = isDialogShown,
+        isProfilePicture = false,
+        title = stringResource(Res.string.create_group_picture_title),
+        imageUrl = state.groupImageUrl,
+        imageByteArray = state.groupImageByteArray,
+        // Deleting is only offered when there is an image to delete
+        onDeleteClicked = if (state.groupImageUrl != null || state.groupImageByteArray != null) {
+            onDeleteGroupImage
+        } else {
+            null
+        },
+        onDismiss = { isDialogShown = false },
+        badge = {
+            // Icon of the currently selected category, if any
+            state.groupCategories.find { it.isSelected }?.let { selectedCategory ->
+                Icon(
+                    imageVector = selectedCategory.type.toIcon(),
+                    contentDescription = null,
+                    tint = Color.White
+                )
+            }
+        },
+        onTakeAPhotoClicked = onTakeImageWithCamera,
+        onChooseFromGalleryClicked = onChooseGroupImageFromGallery
+    )
+
+    GeneralErrorDialog(
+        visible = state.generalErrorDialogVisible,
+        onDismiss = onDismissErrorDialog
+    )
+
+    LoadingOverlay(visible = state.loadingOverlayVisible)
+}
+
+@Composable
+fun CreateGroupScreen(
+    viewModel: CreateGroupViewModel
+) {
+    // Read on every recomposition, so changes to viewState redraw the content.
+    val state = viewModel.viewState
+    CreateGroupContent(
+        state = state,
+        onValueChange = viewModel::onValueChange,
+        onBackIconClicked = viewModel::onBackIconClicked,
+        onCreateGroup = viewModel::onCreateGroup,
+        onGroupCategorySelected = viewModel::onGroupCategorySelected,
+        onChooseGroupImageFromGallery = viewModel::onChooseGroupImageFromGalleryButtonClicked,
+        onTakeImageWithCamera = viewModel::onTakeImageWithCameraButtonClicked,
+        onDeleteGroupImage = viewModel::onDeleteGroupImage,
+        onEditGroupImage = viewModel::onEditGroupImageButtonClicked,
+        onDismissErrorDialog = viewModel::onDismissErrorDialog
+    )
+}

@@ -1,0 +1,17 @@
+package app.charts.repository
+
+import app.charts.domain.GetGroupUseCase
+import app.charts.domain.GroupsRepository
+import app.expenses.model.Group
+import kotlinx.coroutines.flow.Flow
+
+class GetGroupUseCaseImpl(
+    private val groupsRepository: GroupsRepository,
+) : GetGroupUseCase {
+
+    /**
+     * Null emissions are passed through; callers must handle them.
+     */
+    override fun getGroup(groupId: String): Flow<Group?> =
+        groupsRepository.observeGroup(groupId)
+}

@@ -1,0 +1,39 @@
+package app.charts.repository
+
+import app.data.GroupsRepository
+import app.data.ServerEventsRepository
+import app.domain.GroupEventsTask
+import app.sse.SseEvent
+import app.transaction.ServerEvent
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.launch
+import kotlinx.serialization.json.Json
+
+class GroupEventsSubscriber(
+    private val coroutineScope: CoroutineScope,
+    private val serverSentEventsRepository: ServerEventsRepository,
+    private val groupsRepository: GroupsRepository
+) : GroupEventsTask {
+
+    // Decodes the event payload and lets the groups repository react to the affected group
+    private suspend fun processEvent(event: SseEvent): Result<Unit> = runCatching {
+        // Events without data are skipped. A decode or repository failure is caught into the
+        // Result, which collect ignores, so one bad event does not end the stream.
+        event.data()?.let { data ->
+            when (val serverEvent = Json.decodeFromString<ServerEvent>(data)) {
+                is ServerEvent.GroupUpdated -> groupsRepository.onGroupUpdated(serverEvent.groupId())
+                is ServerEvent.GroupRemoved -> groupsRepository.onGroupUpdated(serverEvent.groupId())
+            }
+        }
+    }
+
+    override operator fun invoke() {
+        // Each call starts another connection and collector, kept alive by coroutineScope.
+        coroutineScope.launch {
+            serverSentEventsRepository.connect()
+
+            serverSentEventsRepository.events()
+                .collect(::processEvent)
+        }
+    }
+}

@@ -1,0 +1,14 @@
+package app.charts.repository
+
+import app.charts.domain.ReadKeyValueStringUseCase
+import app.core.KeyValueRepository
+
+class KeyValueStringReader(
+    private val keyValueRepository: KeyValueRepository,
+) : ReadKeyValueStringUseCase {
+    /**
+     * Delegates directly; the repository's Result is returned unchanged, on the caller's
+     * dispatcher.
+     */
+    override suspend fun read(): Result<String?> = keyValueRepository.getString()
+}

@@ -1,0 +1,14 @@
+package app.charts.repository
+
+import app.charts.domain.KeyValueRepository
+import app.charts.domain.KeyValueUseCase
+
+class KeyValueUseCaseImpl(
+    private val keyValueRepository: KeyValueRepository,
+) : KeyValueUseCase {
+
+    /**
+     * Return type is inferred from the repository call.
+     */
+    override suspend fun load() = keyValueRepository.load()
+}

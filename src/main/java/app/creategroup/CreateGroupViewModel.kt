@@ -1,0 +1,263 @@
+package app.creategroup
+
+import androidx.lifecycle.viewModelScope
+import app.expenses.model.GroupType
+import app.expenses.model.ImageSource
+import app.navigation.NavCommand
+import app.navigation.NavigationDispatcher
+import app.navigation.Route
+import app.viewmodel.StateViewModel
+import groupbalance.CreateGroupUseCase
+import groupbalance.UploadImageUseCase
+import kotlinx.coroutines.launch
+import app.support.NotificationSettingsOpener
+import u8.b
+import u8.c
+import v8.b
+import v8.g
+import unnamed.CameraPermissionChecker
+import analytics.AnalyticsEvent
+import analytics.AnalyticsLogger
+import analytics.AnalyticsParam
+import analytics.GoogleAnalyticsLogger
+import dispatchers.DispatchersProvider
+
+class CreateGroupViewModel(
+    private val createGroupUseCase: CreateGroupUseCase,
+    private val logger: AnalyticsLogger,
+    private val googleAnalyticsLogger: GoogleAnalyticsLogger,
+    private val uploadImageUseCase: UploadImageUseCase,
+    private val openNotificationSettings: NotificationSettingsOpener,
+    private val dispatchersProvider: DispatchersProvider
+) : StateViewModel<CreateGroupVMState, CreateGroupViewState>(
+    initialState = CreateGroupVMState(
+        textFieldText = "",
+        isGeneralErrorDialogVisible = false,
+        groupType = defaultGroupCategories(),
+        isLoading = false,
+        groupImageUrl = null,
+        groupImageByteArray = null,
+        lastImageSource = null
+    ),
+    map = ::toUiState
+) {
+
+    init {
+        // Logged once per ViewModel instance, not on each recomposition of the screen.
+        logger.log(event = AnalyticsEvent.CREATE_GROUP_SCREEN_DISPLAYED)
+    }
+
+    fun openGallery() = viewModelScope.launch {
+        processImageSource(ImageSource.GALLERY)
+    }
+
+
+    fun createGroup() {
+        logger.log(
+            event = AnalyticsEvent.CREATE_GROUP_BUTTON_CLICKED,
+            params = mapOf(AnalyticsParam.LOCATION to "CREATE_GROUP_SCREEN")
+        )
+        viewModelScope.launch {
+            setState(currentState.copy(isLoading = true))
+            // The upload runs before the name and URL are read, so the request below uses the
+            // freshly stored groupImageUrl. If the upload fails, the URL already in state is sent
+            // unchanged.
+            uploadPendingImage()
+            val trimmed = currentState.textFieldText.trim()
+            // single throws unless exactly one category is selected. changeGroupType keeps that
+            // rule by selecting only the category whose type matches.
+            val groupType = currentState.groupType.single { it.isSelected }.type
+            val result = createGroupUseCase(
+                name = trimmed,
+                type = groupType,
+                imageUrl = currentState.groupImageUrl
+            )
+            result.fold(
+                onSuccess = { group ->
+                    setState(currentState.copy(isLoading = false))
+                    logger.log(
+                        event = AnalyticsEvent.GROUP_CREATED,
+                        params = mapOf(
+                            AnalyticsParam.LOCATION to "CREATE_GROUP_SCREEN",
+                            AnalyticsParam.GROUP_ID to group.id,
+                            AnalyticsParam.HAS_IMAGE to (currentState.groupImageUrl != null).toString()
+                        )
+                    )
+                    googleAnalyticsLogger.log(
+                        event = AnalyticsEvent.GROUP_CREATED
+                    )
+                    NavigationDispatcher.instance.dispatch(
+                        NavCommand.GoTo(Route.GroupCreated(group.id)) {
+                            // Pops back to YourGroups before showing GroupCreated, so going back
+                            // from there does not reopen this form.
+                            popUpTo(Route.YourGroups::class) {}
+                        }
+                    )
+                },
+                onFailure = {
+                    setState(currentState.copy(isLoading = false, isGeneralErrorDialogVisible = true))
+                }
+            )
+        }
+    }
+
+
+    fun deleteGroupImage() {
+        logger.log(
+            event = AnalyticsEvent.DELETE_GROUP_IMAGE_BUTTON_CLICKED,
+            params = mapOf(AnalyticsParam.LOCATION to "CREATE_GROUP_SCREEN")
+        )
+        viewModelScope.launch {
+            // All three fields are cleared together, so a later createGroup has no bytes to upload
+            // and no leftover URL or source.
+            setState(
+                currentState.copy(
+                    groupImageByteArray = null,
+                    groupImageUrl = null,
+                    lastImageSource = null
+                )
+            )
+        }
+    }
+
+    fun dismissError() {
+        setState(currentState.copy(isGeneralErrorDialogVisible = false))
+    }
+
+    fun trackModifyImageClick() {
+        logger.log(
+            event = AnalyticsEvent.MODIFY_GROUP_IMAGE_BUTTON_CLICKED,
+            params = mapOf(AnalyticsParam.LOCATION to "CREATE_GROUP_SCREEN")
+        )
+    }
+
+    fun changeGroupType(groupType: GroupType) {
+        logger.log(
+            event = AnalyticsEvent.GROUP_TYPE_CHANGED,
+            params = mapOf(
+                AnalyticsParam.LOCATION to "CREATE_GROUP_SCREEN",
+                AnalyticsParam.TYPE to groupType.name
+            )
+        )
+        // Every category is rewritten, so the old selection is cleared in the same step. A type
+        // that matches no category leaves none selected.
+        val newTypes: List<CreateGroupVMState.GroupCategory> =
+            currentState.groupType.map { category ->
+                category.copy(isSelected = category.type == groupType)
+            }
+        setState(currentState.copy(groupType = newTypes))
+    }
+
+    fun takePhotoWithCamera() {
+        viewModelScope.launch {
+            when (CameraPermissionChecker.check()) {
+                true -> processImageSource(ImageSource.CAMERA)
+                false -> openNotificationSettings.open()
+            }
+        }
+    }
+
+    fun updateGroupName(name: String) {
+        setState(currentState.copy(textFieldText = name))
+    }
+
+    private suspend fun processImageSource(imageSource: ImageSource) {
+        when (imageSource) {
+            ImageSource.CAMERA -> logger.log(
+                AnalyticsEvent.TAKE_GROUP_IMAGE_WITH_CAMERA_BUTTON_CLICKED,
+                params = mapOf(AnalyticsParam.LOCATION to "CREATE_GROUP_SCREEN")
+            )
+
+            ImageSource.GALLERY -> logger.log(
+                AnalyticsEvent.CHOSE_GROUP_IMAGE_FROM_GALLERY_BUTTON_CLICKED,
+                params = mapOf(AnalyticsParam.LOCATION to "CREATE_GROUP_SCREEN")
+            )
+        }
+        // Take a photo or pick an image; stop when nothing was chosen.
+        val photoFile = when (imageSource) {
+            ImageSource.CAMERA -> u8.b_2.g(v8.a_2.Photo)
+            ImageSource.GALLERY -> u8.b_2.b(v8.f_2.b_2)
+        } ?: return
+        logger.log(
+            event = AnalyticsEvent.GROUP_IMAGE_SELECTED,
+            params = mapOf(
+                AnalyticsParam.LOCATION to "CREATE_GROUP_SCREEN",
+                AnalyticsParam.IMAGE_SOURCE to when (imageSource) {
+                    ImageSource.CAMERA -> "CAMERA"
+                    ImageSource.GALLERY -> "GALLERY"
+                }
+            )
+        )
+        val photoBytes = photoFile.c()
+        // Re-encode as JPEG at quality 65, at most 1200 x 1200.
+        val resizedBytes = u8.b_2.b(
+            photoBytes,
+            u8.e_2.JPEG,
+            65,
+            1200,
+            1200
+        )
+
+        // Only the bytes are stored here. groupImageUrl is set when createGroup uploads them.
+        setState(
+            currentState.copy(
+                groupImageByteArray = resizedBytes,
+                lastImageSource = imageSource
+            )
+        )
+
+    }
+
+    /**
+     * Called even when no image was picked, with null bytes. On success the result replaces
+     * groupImageUrl even when it is null, and on failure state is left as it was.
+     */
+    private suspend fun uploadPendingImage() {
+        val currentByteArray = currentState.groupImageByteArray
+        val result = uploadImageUseCase(currentByteArray)
+        result.onSuccess { groupImageUrl ->
+            groupImageUrl?.let {
+                logger.log(
+                    event = AnalyticsEvent.GROUP_IMAGE_URL_CREATED,
+                    params = buildMap {
+                        put(AnalyticsParam.LOCATION, "CREATE_GROUP_SCREEN")
+                        currentState.lastImageSource?.let {
+                            put(
+                                AnalyticsParam.IMAGE_SOURCE,
+                                it.name
+                            )
+                        }
+                    }
+                )
+            }
+            setState(currentState.copy(groupImageUrl = groupImageUrl))
+        }
+    }
+
+    fun navigateBack() {
+        NavigationDispatcher.instance.dispatch(NavCommand.GoBack)
+    }
+
+    companion object
+
+}
+
+/**
+ * The create button is enabled only for non-blank text, which matches the trim in createGroup. For
+ * example, "   " disables it, while "  Trip " enables it and is sent as "Trip".
+ */
+private fun toUiState(vm: CreateGroupVMState): CreateGroupViewState =
+    CreateGroupViewState(
+        textFieldText = vm.textFieldText,
+        isCreateButtonEnabled = vm.textFieldText.isNotBlank(),
+        groupType = vm.groupType.map {
+            CreateGroupViewState.GroupCategory(
+                type = it.type,
+                isSelected = it.isSelected
+            )
+        },
+        isLoading = vm.isLoading,
+        groupImageUrl = vm.groupImageUrl,
+        groupImageByteArray = vm.groupImageByteArray,
+        isGeneralErrorDialogVisible = vm.isGeneralErrorDialogVisible
+    )

@@ -1,0 +1,15 @@
+package app.expenses
+
+import androidx.compose.foundation.lazy.LazyItemScope
+import androidx.compose.runtime.Composable
+import androidx.compose.ui.unit.dp
+import components.Gap
+
+/**
+ * One lambda instance held in an object; each use renders only a 100 dp gap.
+ */
+internal object ComposableSingletons {
+    val itemLambda: @Composable LazyItemScope.() -> Unit = {
+        Gap(100.dp)
+    }
+}

@@ -1,0 +1,23 @@
+package app.groups.data
+
+import app.expenses.model.ExpenseSplitting
+import app.groups.domain.Group
+import app.groups.domain.GroupFetch
+import app.groups.domain.GroupsRepository
+
+class GroupFetchAdapter(
+    private val groupsRepository: GroupsRepository,
+) : GroupFetch {
+    /**
+     * Forwards both arguments; the repository's Result, including failures and a null group, is
+     * returned unchanged.
+     */
+    override suspend fun fetchGroup(
+        groupId: String,
+        strategy: ExpenseSplitting,
+    ): Result<Group?> =
+        groupsRepository.fetchGroup(
+            groupId = groupId,
+            strategy = strategy,
+        )
+}

@@ -1,0 +1,37 @@
+package app.groups.linkmember
+
+import androidx.compose.foundation.lazy.LazyItemScope
+import androidx.compose.material3.Text
+import androidx.compose.runtime.Composable
+import androidx.compose.ui.graphics.Color
+import app.shared.resources.Res
+import app.shared.resources.secondStringResource
+import app.shared.resources.thirdStringResource
+import app.ui.CenterAlignedTopAppBar
+import app.ui.AppTheme
+import org.jetbrains.compose.resources.stringResource
+
+internal object LinkMemberComposables {
+
+    /**
+     * Held as object properties so every composition passes the same lambda instance instead of
+     * creating a new one.
+     */
+    val buttonLambda: @Composable () -> Unit = {
+        CenterAlignedTopAppBar(
+            title = stringResource(Res.string.thirdStringResource),
+        )
+    }
+
+    /**
+     * The LazyItemScope receiver lets it be passed directly as item content.
+     */
+    val itemLambda: @Composable LazyItemScope.() -> Unit = {
+        Text(
+           text = stringResource(Res.string.secondStringResource),
+           color = Color.White,
+           style = AppTheme.typography.titleSmall,
+        )
+    }
+
+}

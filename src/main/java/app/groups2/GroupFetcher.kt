@@ -1,0 +1,17 @@
+package app.groups2
+
+import app.expenses.model.Activity2
+import repository.GroupsRepository
+import usecase.AddSettleUpUseCase
+
+class GroupFetcher(
+    private val groupsRepository: GroupsRepository
+) : AddSettleUpUseCase {
+    /**
+     * Adds the settle-up to the group and returns the repository's result unchanged.
+     */
+    override suspend fun fetchGroup(
+        groupId: String,
+        settleUp: Activity2.SettleUp
+    ) = groupsRepository.addSettleUp(groupId, settleUp)
+}

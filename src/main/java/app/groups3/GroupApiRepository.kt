@@ -1,0 +1,91 @@
+package app.groups3
+
+import app.expenses.model.Activity2
+import app.expenses.model.ExpenseSplitting
+import app.transaction.SplittingStrategyDTO
+import app.transaction.Transaction
+import io.ktor.client.request.post
+import io.ktor.client.request.put
+import io.ktor.client.request.setBody
+import io.ktor.http.HttpStatusCode
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.withContext
+
+class GroupApiRepository {
+
+    suspend fun linkMemberCoroutine(groupId: String, memberId: String): Result<Unit> = withContext(Dispatchers.IO) {
+        kotlin.runCatching {
+            val apiBasePath = "/api/v1"
+            val endpoint = "$apiBasePath/groups/$groupId/unlinked-members/$memberId:link"
+            val client = getNoRetryClient()
+            client.post(endpoint).apply {
+                // Only status 200 counts as success; any other code, including other 2xx codes,
+                // becomes a failed Result.
+                if (status != HttpStatusCode.OK) {
+                    throw Exception("Error linking member. Status: $status")
+                }
+            }
+            // The group is re-fetched after the link succeeds, so a failed re-fetch fails the
+            // whole call even though the server already linked the member.
+            callGetGroup(groupId).getOrThrow()
+        }
+    }
+
+    suspend fun editExpenseCoroutine(groupId: String, expense: Activity2.Expense): Result<Unit> = withContext(Dispatchers.IO) {
+        kotlin.runCatching {
+            val apiBasePath = "/api/v1"
+            val endpoint = "$apiBasePath/groups/$groupId/expenses/${expense.id}"
+            val client = getNoRetryClient()
+            client.put(endpoint) {
+                // A failed conversion throws here, so no request is sent.
+                setBody(Transaction.fromDomain(expense).getOrThrow())
+            }.apply {
+                if (status != HttpStatusCode.OK) {
+                    throw Exception("Error editing expense. Status: $status")
+                }
+            }
+            // A failed re-fetch turns an edit that already succeeded into a failure.
+            callGetGroup(groupId).getOrThrow()
+        }
+    }
+
+    suspend fun editSettleUpCoroutine(groupId: String, settleUp: Activity2.SettleUp): Result<Unit> = withContext(Dispatchers.IO) {
+        kotlin.runCatching {
+            val apiBasePath = "/api/v1"
+            val endpoint = "$apiBasePath/groups/$groupId/settle-ups/${settleUp.id}"
+            val client = getNoRetryClient()
+            client.put(endpoint) {
+                setBody(Transaction.fromDomain(settleUp).getOrThrow())
+            }.apply {
+                if (status != HttpStatusCode.OK) {
+                    throw Exception("Error editing settle-up. Status: $status")
+                }
+            }
+            callGetGroup(groupId).getOrThrow()
+        }
+    }
+
+    suspend fun savePreferredStrategyCoroutine(
+        groupId: String,
+        splittingStrategy: ExpenseSplitting
+    ): Result<Unit> = withContext(Dispatchers.IO) {
+        kotlin.runCatching {
+            val dto = SplittingStrategyDTO.fromDomain(splittingStrategy)
+            // This strategy is rejected before any network call is made.
+            if (dto is SplittingStrategyDTO.ByExactAmounts) error("SplittingStrategyDTO.ByExactAmounts cannot be saved as preferred one.")
+
+            val client = getNoRetryClient()
+            val apiBasePath = "/api/v1"
+            val endpoint = "$apiBasePath/groups/$groupId:savePreferredSplittingStrategy"
+
+            client.post(endpoint) { setBody(dto) }.apply {
+                if (status != HttpStatusCode.OK) {
+                    throw Exception("Error saving the preferred splitting strategy: $status")
+                }
+            }
+
+            // Only the preferred strategy is re-fetched, not the whole group.
+            callGetPreferredSplittingStrategy(groupId).getOrThrow()
+        }
+    }
+}

@@ -1,0 +1,56 @@
+package app.groups3
+
+import L8.prepareGet
+import L8.preparePut
+import L8.setBody
+import L8.url
+import M7.DispatchersProvider
+import O7.ImageUploadRepository
+import P8.ContentType
+import P8.HttpStatusCode
+import P8.contentType
+import Z9.withContext
+import data.entities.ktorapi.GetSignedUrlResponsePayload
+import data.entities.ktorapi.Response
+import y8.HttpClient
+import z8.body
+
+internal class ImageUploadRepositoryImpl(
+    private val httpClientWithNoRetry: HttpClient,
+    private val httpClientToUploadImages: HttpClient,
+    private val dispatchersProvider: DispatchersProvider
+) : ImageUploadRepository {
+
+    /**
+     * Fetches a signed URL pair, uploads the PNG bytes to the writing URL, then returns the public
+     * URL. Every thrown error becomes Result.failure.
+     */
+    override suspend fun uploadImage(bytes: ByteArray): Result<String> {
+        return withContext(dispatchersProvider.io()) {
+            runCatching {
+                // A non-OK reply or a missing payload gives null, and the !! turns that into a
+                // caught exception.
+                val signedUrlResponsePayload = (
+                    httpClientWithNoRetry.prepareGet {
+                        url("/api/v1/signed-url")
+                    }.execute().takeIf { response ->
+                        response.status == HttpStatusCode.OK
+                    }?.body<Response<GetSignedUrlResponsePayload>>()?.payload
+                )!!
+
+                val response = httpClientToUploadImages.preparePut {
+                    url(signedUrlResponsePayload.writingSignedUrl)
+                    contentType(ContentType.Image.PNG)
+                    setBody(bytes)
+                }.execute()
+
+                // The upload counts as successful on either 200 or 201.
+                if (response.status != HttpStatusCode.OK && response.status != HttpStatusCode.Created) {
+                    throw Exception("Failed to upload image, status: ${response.status}")
+                }
+
+                signedUrlResponsePayload.publicUrl
+            }
+        }
+    }
+}

@@ -1,0 +1,109 @@
+package app.groups3
+
+import Da.JsonObject
+import K7.LogEvent
+import L8.post
+import L8.setBody
+import M7.DispatchersProvider
+import M8.HttpResponse
+import O7.LogsRepository
+import P8.HttpStatusCode
+import ka.Instant
+import kotlinx.coroutines.withContext
+import s7.LocalDatabase
+import data.entities.ktorapi.PostMetricRequestBody
+import data.entities.ktorapi.PostMetricResponsePayload
+import data.entities.ktorapi.Response
+import y8.HttpClient
+import z8.body
+
+class MetricsRepository(
+    private val httpClient: HttpClient,
+    private val dispatchersProvider: DispatchersProvider,
+    private val melsatorDatabase: LocalDatabase
+) : LogsRepository {
+
+    override suspend fun fetchLastSyncTime(): Result<Long> = runCatching {
+        withContext(dispatchersProvider.io()) { melsatorDatabase.metricDao().syncStatus().lastSyncTime()}
+    }
+
+    override suspend fun saveMetric(
+        metric: LogEvent
+    ): Result<Unit> = runCatching {
+        // Database writes run on the IO dispatcher; any error comes back as a failed Result.
+        withContext(dispatchersProvider.io()) {
+            melsatorDatabase.metricDao().insertMetric(
+                metric.clientAssignedId,
+                metric.appVersion,
+                metric.platform ,
+                metric.clientTimestamp,
+                metric.key,
+                metric.info,
+            )
+        }
+    }
+
+    override suspend fun uploadMetrics(count: Long): Result<Unit> =  runCatching {
+        withContext(dispatchersProvider.io()) {
+            // At most count rows are read and sent in one request.
+            val pendingMetrics = melsatorDatabase.metricDao().run {
+                pendingEvents(
+                    count,
+                    mapper = {
+                            clientAssignedId: String,
+                            appVersion: String,
+                            platform: String,
+                            clientTimestamp: Instant,
+                            key: String,
+                            info: JsonObject,
+                        ->
+                        LogEvent(
+                            clientAssignedId,
+                            appVersion,
+                            platform,
+                            clientTimestamp,
+                            key,
+                            info,
+                        )
+                    }
+                ).list
+            }
+
+            // With no pending rows, no request is sent and the call succeeds.
+            if (pendingMetrics.isEmpty()) return@withContext
+
+            val httpResponse: HttpResponse = httpClient.post("/metrics") {
+                setBody(
+                    PostMetricRequestBody(
+                        metrics = pendingMetrics.map {
+                            PostMetricRequestBody.Metric(
+                                clientAssignedId = it.clientAssignedId,
+                                key = it.key,
+                                platform = it.platform,
+                                appVersion = it.appVersion,
+                                info = it.info,
+                                clientTimestamp = it.clientTimestamp
+                            )
+                        }
+                    )
+                )
+            }
+
+            // Any status other than 200 fails the call and marks nothing, leaving the whole batch
+            // unmarked.
+            if (httpResponse.status == HttpStatusCode.OK)  {
+                // Only ids the server reports as added are marked synced; a null payload marks
+                // none, so any metric it doesn't list stays unmarked and can be selected again by
+                // a later upload.
+                val sentClientAssignedIds =
+                    httpResponse.body<Response<PostMetricResponsePayload>>()
+                        .payload?.addedMetricsIds ?: emptyList()
+                melsatorDatabase.metricDao().markMetricsSynced(sentClientAssignedIds)
+            } else {
+                // This throw is caught by runCatching and returned as a failed Result, not
+                // propagated to the caller.
+                throw Exception("Api call to send metrics failed. Retry with exponential backoff retry.")
+            }
+        }
+    }
+}

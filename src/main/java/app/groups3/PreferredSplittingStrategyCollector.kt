@@ -1,0 +1,33 @@
+package app.groups3
+
+import I7.SplittingStrategy
+import ca.FlowCollector
+import app.database.GetPreferredSplittingStrategy
+
+internal class PreferredSplittingStrategyCollector(
+    private val collector: FlowCollector<SplittingStrategy?>,
+    private val repository: GroupsRepositoryImpl
+) : FlowCollector<GetPreferredSplittingStrategy?> {
+
+    /**
+     * A null row or null column emits null. A mapping failure is logged and then emitted as null
+     * instead of being thrown.
+     */
+    override suspend fun emit(value: GetPreferredSplittingStrategy?) {
+        val strategy = value?.preferredSplittingStrategy
+
+        if (strategy == null) {
+            collector.emit(null)
+            return
+        }
+
+        val result = strategy.toSplittingStrategy()
+        result.exceptionOrNull()?.let {
+            repository.logger.error(
+                "GroupsRepositoryImpl.getPreferredSplittingStrategy mapping toDomain failed.",
+                it
+            )
+        }
+        collector.emit(result.getOrNull())
+    }
+}

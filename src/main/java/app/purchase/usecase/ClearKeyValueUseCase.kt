@@ -1,0 +1,17 @@
+package app.purchase.usecase
+
+import app.purchase.domain.SetPaywallLastShownToTodayUseCase
+import app.purchase.repository.KeyValueRepository
+import kotlinx.datetime.Clock
+import kotlin.time.ExperimentalTime
+
+class ClearKeyValueUseCase(
+    private val keyValueRepository: KeyValueRepository,
+) : SetPaywallLastShownToTodayUseCase {
+
+    @OptIn(ExperimentalTime::class)
+    override suspend fun clearKeyValues(): Result<Unit> = runCatching {
+        // The current instant is read on each call and passed to clear.
+        keyValueRepository.clear(Clock.System.now())
+    }
+}

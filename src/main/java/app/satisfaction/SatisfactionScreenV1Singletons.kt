@@ -1,0 +1,23 @@
+package app.satisfaction
+
+import androidx.compose.foundation.layout.RowScope
+import androidx.compose.material3.Text
+import androidx.compose.runtime.Composable
+import app.resources.stringResource
+import app.theme.AppTheme
+import composeapp.generated.resources.Res
+import composeapp.generated.resources.satisfaction_not_now
+
+/**
+ * The lambda is created once here, so each recomposition of the dialog passes the same content
+ * instance to TextButton.
+ */
+object SatisfactionScreenV1Singletons {
+    // Label of the "not now" text button
+    val notNowButtonContent: @Composable RowScope.() -> Unit = {
+        Text(
+            stringResource(Res.string.satisfaction_not_now),
+            style = AppTheme.typography.labelLarge
+        )
+    }
+}

@@ -1,0 +1,102 @@
+package app.screen.reviewlegalchanges
+
+import app.viewmodel.StateViewModel
+import app.navigation.NavCommand
+import app.navigation.NavigationDispatcher
+import app.navigation.Route
+import app.screen.setup.SetupStep
+import app.export.AnalyticsEvent
+import app.export.AnalyticsParam
+import app.export.AnalyticsLogger
+import app.export.AcceptLegalDocumentsUseCase
+import app.export.GetLegalDocumentsToAcceptUseCase
+import app.export.LegalAcceptance
+import app.export.LegalLocation
+import androidx.lifecycle.viewModelScope
+import kotlinx.coroutines.launch
+
+/**
+ * Screen asking the user to accept changed legal documents; Continue accepts every pending
+ * document at once.
+ */
+class ReviewLegalChangesViewModel(
+    private val getLegalDocumentsToAcceptUseCase: GetLegalDocumentsToAcceptUseCase,
+    private val acceptLegalDocumentsUseCase: AcceptLegalDocumentsUseCase,
+    private val logger: AnalyticsLogger,
+) : StateViewModel<ReviewLegalChangesState, ReviewLegalChangesUiState>(
+    initialState = ReviewLegalChangesState(isLoading = false, showDialog = false),
+    mapToUiState = { vmState ->
+        ReviewLegalChangesUiState(
+            showDialog = vmState.showDialog,
+            isLoading = vmState.isLoading,
+        )
+    },
+) {
+    init {
+        logger.track(AnalyticsEvent.REVIEW_LEGAL_CHANGES_SCREEN_DISPLAYED)
+    }
+
+    fun onContinueClicked() {
+        logger.track(
+            AnalyticsEvent.ACCEPT_BUTTON_CLICKED,
+            mapOf(AnalyticsParam.LOCATION to "REVIEW_LEGAL_CHANGES_SCREEN")
+        )
+        viewModelScope.launch {
+            // A failure in either use case or in the dispatch ends up in onFailure, so navigation
+            // only happens after both calls succeed.
+            runCatching {
+                // Set before the fetch so the loading overlay covers both calls. On success it is
+                // never reset.
+                state = state.copy(isLoading = true)
+                getLegalDocumentsToAcceptUseCase()
+                    .getOrThrow()
+                    .map {
+                        LegalAcceptance(
+                            legal = it,
+                            location = LegalLocation.REVIEW_LEGAL_CHANGES_SCREEN,
+                        )
+                    }
+                    .also {
+                        // The whole mapped list goes in one call. An empty fetch result still
+                        // reaches this call, with an empty list.
+                        acceptLegalDocumentsUseCase(it).getOrThrow()
+                    }
+                NavigationDispatcher.instance.dispatch(
+                    command = NavCommand.GoTo(
+                        target = Route.Setup(SetupStep.LEGAL),
+                        builder = { navController ->
+                            // clear the whole back stack
+                            popUpTo(navController.graph.id) {
+                                // Inclusive also pops the graph root, so Back cannot return to
+                                // this screen.
+                                inclusive = true
+                            }
+                        }
+                    )
+                )
+            }
+                .onFailure {
+                    // The dialog stays until onDismissDialog. Pressing Continue again repeats the
+                    // whole fetch and accept.
+                    state = state.copy(
+                        isLoading = false,
+                        showDialog = true,
+                    )
+                }
+        }
+    }
+
+    fun onDismissDialog() {
+        state = state.copy(showDialog = false)
+    }
+
+    fun sendLinkButtonClickedMetric(url: String) {
+        logger.track(
+            AnalyticsEvent.LINK_BUTTON_CLICKED,
+            mapOf(
+                AnalyticsParam.LOCATION to "REVIEW_LEGAL_CHANGES_SCREEN",
+                AnalyticsParam.URL to url,
+            )
+        )
+    }
+}

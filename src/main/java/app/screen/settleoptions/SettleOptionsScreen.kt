@@ -1,0 +1,216 @@
+package app.screen.settleoptions
+
+import androidx.compose.foundation.clickable
+import androidx.compose.foundation.layout.Arrangement
+import androidx.compose.foundation.layout.Column
+import androidx.compose.foundation.layout.PaddingValues
+import androidx.compose.foundation.layout.Row
+import androidx.compose.foundation.layout.fillMaxSize
+import androidx.compose.foundation.layout.fillMaxWidth
+import androidx.compose.foundation.layout.padding
+import androidx.compose.foundation.lazy.LazyListScope
+import androidx.compose.foundation.shape.RoundedCornerShape
+import androidx.compose.material3.Card
+import androidx.compose.material3.CardDefaults
+import androidx.compose.material3.Icon
+import androidx.compose.material3.Text
+import androidx.compose.runtime.Composable
+import androidx.compose.runtime.LaunchedEffect
+import androidx.compose.ui.Alignment
+import androidx.compose.ui.Modifier
+import androidx.compose.ui.graphics.Color
+import androidx.compose.ui.unit.dp
+import app.shared.resources.StringResources
+import app.theme.AppColors
+import app.theme.appTypography
+import app.ui.CenterAlignedTopAppBar
+import app.ui.CommonScaffold
+import app.ui.ShadowLazyColumn
+import app.ui.SpacerComposable
+import app.ui.buttons.ButtonScope
+import app.ui.buttons.SquareTextButton
+import app.ui.dialogs.generalErrorDialogButton
+import org.jetbrains.compose.resources.stringResource
+
+/**
+ * Stateless: it renders only the given state and reports every event through the callbacks.
+ */
+@Composable
+fun SettleOptionsContent(
+    viewState: SettleOptionsViewState,
+    onOptionClicked: (option: SettleOptionsViewState.Option) -> Unit,
+    onBackClicked: () -> Unit,
+    onInitialErrorDismiss: () -> Unit,
+    onGeneralErrorDismiss: () -> Unit
+) {
+    CommonScaffold(
+        Topbar = { settleOptionsHeader(onBackClick = onBackClicked) },
+        BodyContent = { settleOptionsBody(viewState = viewState, onOptionClicked = onOptionClicked, insets = it) }
+    )
+    // Both dialogs sit outside the scaffold so they overlay it; each follows its own flag and has
+    // its own dismiss callback, so both can show at once.
+    generalErrorDialogButton(viewState.isGeneralErrorDialogVisible, onDismiss = onGeneralErrorDismiss)
+    generalErrorDialogButton(viewState.isInitialErrorDialogVisible, onDismiss = onInitialErrorDismiss)
+}
+
+@Composable
+private fun settleOptionsBody(
+    viewState: SettleOptionsViewState,
+    onOptionClicked: (option: SettleOptionsViewState.Option) -> Unit,
+    insets: PaddingValues
+) {
+    ShadowLazyColumn(
+        modifier = Modifier.fillMaxSize().padding(insets),
+        contentPadding = PaddingValues(horizontal = 24.dp, vertical = 24.dp),
+        verticalArrangement = Arrangement.spacedBy(12.dp),
+        shadowColor = AppColors.shadow
+    ) {
+        // Each option becomes its own lazy item with no key, so items are identified by their
+        // position in the list.
+        viewState.options.forEach { option -> addOptionItems(onOptionClicked, option) }
+    }
+}
+
+private fun LazyListScope.addOptionItems(
+    onOptionClicked: (option: SettleOptionsViewState.Option) -> Unit,
+    option: SettleOptionsViewState.Option
+) {
+    when (option) {
+        // OtherOption is matched by equality and SettleUpOption by type, and the two get different
+        // layouts.
+        SettleOptionsViewState.Option.OtherOption -> item { optionItem(onOptionClicked, option) }
+        is SettleOptionsViewState.Option.SettleUpOption -> item { detailItem(onOptionClicked, option) }
+    }
+}
+
+@Composable
+private fun optionItem(
+    onOptionClicked: (option: SettleOptionsViewState.Option) -> Unit,
+    option: SettleOptionsViewState.Option
+) {
+    Card(
+        modifier = Modifier.fillMaxWidth(),
+        shape = RoundedCornerShape(16.dp),
+        colors = CardDefaults.cardColors(containerColor = AppColors.cardBackground)
+    ) {
+        optionRow(onOptionClicked, option)
+    }
+}
+
+@Composable
+private fun optionRow(
+    onOptionClicked: (option: SettleOptionsViewState.Option) -> Unit,
+    option: SettleOptionsViewState.Option
+) {
+    Row(
+        modifier =
+            Modifier
+                .fillMaxWidth()
+                .clickable {
+                    onOptionClicked(
+                        option
+                    )
+                }.padding(horizontal = 16.dp, vertical = 12.dp),
+        verticalAlignment = Alignment.CenterVertically
+    ) {
+        Text(
+            text = stringResource(StringResources.setupWelcome_title),
+            modifier = Modifier.weight(1f),
+            color = Color.f,
+            style = appTypography().body
+        )
+        Icon(
+            imageVector = Z.f_2.a(T.f_2.a),
+            contentDescription = "chevron",
+            tint = AppColors.iconTint
+        )
+    }
+}
+
+@Composable
+private fun detailItem(
+    onOptionClicked: (option: SettleOptionsViewState.Option) -> Unit,
+    option: SettleOptionsViewState.Option.SettleUpOption
+) {
+    Card(
+        modifier = Modifier.fillMaxWidth(),
+        shape = RoundedCornerShape(16.dp),
+        colors = CardDefaults.cardColors(containerColor = AppColors.cardBackground)
+    ) {
+        detailRow(onOptionClicked, option)
+    }
+}
+
+@Composable
+private fun detailRow(
+    onOptionClicked: (option: SettleOptionsViewState.Option) -> Unit,
+    option: SettleOptionsViewState.Option.SettleUpOption
+) {
+    Row(
+        modifier =
+            Modifier.fillMaxWidth().clickable { onOptionClicked(option) }.padding(horizontal = 16.dp, vertical = 12.dp),
+        verticalAlignment = Alignment.CenterVertically
+    ) {
+        // The text column takes all remaining width, so the chevron stays at the end.
+        Column(modifier = Modifier.weight(1f)) {
+            // The payee is passed before the payer, so the string resource's placeholders must
+            // expect them in that order.
+            Text(
+                text =
+                    stringResource(
+                        resource = StringResources.getSubcategoryBus,
+                        option.payee.value,
+                        option.payer.value
+                    ),
+                color = Color.f,
+                style = appTypography().body
+            )
+            SpacerComposable(12.dp)
+            // Currency badge followed by the amount
+            Row(verticalAlignment = Alignment.CenterVertically) {
+                SquareTextButton(
+                    buttonText = option.currency.name,
+                    buttonSize = ButtonScope.Medium
+                )
+                SpacerComposable(12.dp)
+                Text(
+                    text = option.amount + " " + option.currency.symbol,
+                    color = Color.f,
+                    style = appTypography().caption
+                )
+            }
+        }
+        SpacerComposable(12.dp)
+        Icon(
+            imageVector = Z.f_2.a(T.f_2.a),
+            contentDescription = "chevron",
+            tint = AppColors.iconTint
+        )
+    }
+}
+
+@Composable
+private fun settleOptionsHeader(onBackClick: () -> Unit) {
+    CenterAlignedTopAppBar(
+        title = stringResource(StringResources.setupWelcome_subtitle),
+        actionIcon = Z.c_2.a(T.f_2.a),
+        onActionClick = onBackClick,
+    )
+}
+
+@Composable
+fun SettleOptionsScreen(viewModel: SettleOptionsVm) {
+    // Runs once when the screen enters composition, so recompositions do not log the display
+    // again; leaving and re-entering composition logs it again.
+    LaunchedEffect(Unit) {
+        viewModel.logScreenDisplayed()
+    }
+    val viewState: SettleOptionsViewState = viewModel.state
+    SettleOptionsContent(
+        viewState = viewState,
+        onOptionClicked = viewModel::onSettleOptionSelected,
+        onBackClicked = viewModel::onBackIconClicked,
+        onInitialErrorDismiss = viewModel::onDismissInitialErrorDialog,
+        onGeneralErrorDismiss = viewModel::onDismissGeneralErrorDialog
+    )
+}

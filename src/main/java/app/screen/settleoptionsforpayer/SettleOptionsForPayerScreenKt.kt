@@ -1,0 +1,202 @@
+package app.screen.settleoptionsforpayer
+
+import androidx.compose.foundation.clickable
+import androidx.compose.foundation.layout.Arrangement
+import androidx.compose.foundation.layout.Column
+import androidx.compose.foundation.layout.PaddingValues
+import androidx.compose.foundation.layout.Row
+import androidx.compose.foundation.layout.fillMaxSize
+import androidx.compose.foundation.layout.fillMaxWidth
+import androidx.compose.foundation.layout.padding
+import androidx.compose.foundation.shape.RoundedCornerShape
+import androidx.compose.material.icons.Icons
+import androidx.compose.material.icons.automirrored.filled.ArrowBack
+import androidx.compose.material.icons.automirrored.filled.KeyboardArrowRight
+import androidx.compose.material3.Card
+import androidx.compose.material3.CardDefaults
+import androidx.compose.material3.Icon
+import androidx.compose.material3.Text
+import androidx.compose.runtime.Composable
+import androidx.compose.runtime.LaunchedEffect
+import androidx.compose.ui.Alignment
+import androidx.compose.ui.Modifier
+import androidx.compose.ui.graphics.Color
+import androidx.compose.ui.unit.dp
+import app.screen.settleoptionsforpayer.SettleOptionsForPayerViewModel
+import app.screen.settleoptionsforpayer.SettleOptionsForPayerViewState
+import app.shared.resources.Res
+import app.shared.resources.paywallTitleFreeTrial
+import app.shared.resources.setupMaintenanceText
+import app.shared.resources.setupWelcomeTitle
+import app.ui.CommonScaffold
+import app.ui.CenterAlignedTopAppBar
+import app.ui.ShadowLazyColumn
+import app.ui.Space
+import app.ui.currency.CurrencyIcon
+import app.ui.currency.CurrencyIconSize
+import app.ui.dialogs.generalErrorDialogButton
+import app.ui.AppColors
+import app.ui.AppTheme
+import org.jetbrains.compose.resources.stringResource
+
+@Composable
+fun SettleOptionsForPayerScreen(viewModel: SettleOptionsForPayerViewModel) {
+    // Keyed on Unit, so the screen-displayed event is logged once each time this screen enters
+    // composition, not on every recomposition.
+    LaunchedEffect(Unit) {
+        viewModel.logScreenDisplayed()
+    }
+
+    SettleOptionsForPayerContent(
+        state = viewModel.state,
+        onOptionSelected = viewModel::onSettleOptionSelected,
+        onBackClick = viewModel::onBackIconClicked,
+        onDismissInitialError = viewModel::onDismissInitialErrorDialog,
+        onDismissGeneralError = viewModel::onDismissGeneralErrorDialog,
+    )
+}
+
+@Composable
+fun SettleOptionsForPayerContent(
+    state: SettleOptionsForPayerViewState,
+    onOptionSelected: (option: SettleOptionsForPayerViewState.Option) -> Unit,
+    onBackClick: () -> Unit,
+    onDismissInitialError: () -> Unit,
+    onDismissGeneralError: () -> Unit,
+) {
+    // The scaffold's insets are applied as padding on the list so its content starts below the top
+    // bar.
+    CommonScaffold(
+        topBar = {
+            CenterAlignedTopAppBar(
+                title = stringResource(Res.string.setupMaintenanceText),
+                navigationIcon = Icons.AutoMirrored.Filled.ArrowBack,
+                onNavigationClick = onBackClick,
+            )
+        },
+        content = { insets ->
+            ShadowLazyColumn(
+                modifier = Modifier
+                    .fillMaxSize()
+                    .padding(insets),
+                contentPadding = PaddingValues(horizontal = 24.dp, vertical = 24.dp),
+                verticalArrangement = Arrangement.spacedBy(16.dp),
+                backgroundColor = AppColors.background,
+            ) {
+                // Adds one lazy item per option, in list order. An empty list leaves the column
+                // empty, with only the top bar shown.
+                state.options.forEach { option ->
+                    when (option) {
+                        // OtherOption carries no data, so every instance renders the same fixed
+                        // label. PaymentOption below carries the names, amount and currency it
+                        // shows.
+                        SettleOptionsForPayerViewState.Option.OtherOption -> {
+                            item {
+                                Card(
+                                    modifier = Modifier.fillMaxWidth(),
+                                    shape = RoundedCornerShape(16.dp),
+                                    colors = CardDefaults.cardColors(containerColor = AppColors.card),
+                                ) {
+                                    // clickable comes before padding, so the whole padded row is
+                                    // the tap target.
+                                    Row(
+                                        modifier = Modifier
+                                            .fillMaxWidth()
+                                            .clickable { onOptionSelected(option) }
+                                            .padding(horizontal = 16.dp, vertical = 12.dp),
+                                        verticalAlignment = Alignment.CenterVertically,
+                                    ) {
+                                        // weight(1f) fills the free width, which keeps the chevron
+                                        // at the end of the row.
+                                        Text(
+                                            text = stringResource(Res.string.setupWelcomeTitle),
+                                            modifier = Modifier.weight(1f),
+                                            color = Color.White,
+                                            style = AppTheme.typography.body(),
+                                        )
+                                        Icon(
+                                            imageVector = Icons.AutoMirrored.Filled.KeyboardArrowRight,
+                                            contentDescription = "chevron",
+                                            tint = AppColors.onSurface(),
+                                        )
+                                    }
+                                }
+                            }
+                        }
+                        is SettleOptionsForPayerViewState.Option.PaymentOption -> {
+                            item {
+                                Card(
+                                    modifier = Modifier.fillMaxWidth(),
+                                    shape = RoundedCornerShape(16.dp),
+                                    colors = CardDefaults.cardColors(containerColor = AppColors.card),
+                                ) {
+                                    val paymentOption = option as SettleOptionsForPayerViewState.Option.PaymentOption
+
+                                    // clickable comes before padding, so the padding counts as
+                                    // part of the tap area and a tap anywhere on the row selects
+                                    // the option.
+                                    Row(
+                                        modifier = Modifier
+                                            .fillMaxWidth()
+                                            .clickable { onOptionSelected(option) }
+                                            .padding(horizontal = 16.dp, vertical = 12.dp),
+                                        verticalAlignment = Alignment.CenterVertically,
+                                    ) {
+                                        // weight(1f) lets the text column take the free width,
+                                        // which keeps the chevron pinned to the end of the row.
+                                        Column(
+                                            modifier = Modifier.weight(1f),
+                                        ) {
+                                            // The string resource is formatted with the payer's
+                                            // name first and the recipient's name second.
+                                            Text(
+                                                text = stringResource(
+                                                    Res.string.paywallTitleFreeTrial,
+                                                    paymentOption.payer.name,
+                                                    paymentOption.recipient.name,
+                                                ),
+                                                color = Color.White,
+                                                style = AppTheme.typography.body(),
+                                            )
+                                            Space(12.dp)
+                                            Row(
+                                                verticalAlignment = Alignment.CenterVertically,
+                                            ) {
+                                                // The currency's name is passed as the currency code
+                                                // for the icon lookup.
+                                                CurrencyIcon(
+                                                    CurrencyIconSize.Medium,
+                                                    currencyCode = paymentOption.currency.name,
+                                                )
+                                                Space(12.dp)
+                                                // Puts the amount's string form before the symbol,
+                                                // separated by a space. For example, if amount
+                                                // renders as 12.5 and symbol is €, the text is "12.5
+                                                // €".
+                                                Text(
+                                                    text = "${paymentOption.amount} ${paymentOption.currency.symbol}",
+                                                    color = Color.White,
+                                                    style = AppTheme.typography.bodySmall(),
+                                                )
+                                            }
+                                        }
+                                        Icon(
+                                            imageVector = Icons.AutoMirrored.Filled.KeyboardArrowRight,
+                                            contentDescription = "chevron",
+                                            tint = AppColors.onSurface(),
+                                        )
+                                    }
+                                }
+                            }
+                        }
+                    }
+                }
+            }
+        },
+    )
+
+    // Both dialogs are composed after the scaffold, so they draw above the list. Each has its own
+    // flag and dismiss handler, so both can be visible at once and each is closed separately.
+    generalErrorDialogButton(state.generalErrorDialogVisible, onDismissGeneralError)
+    generalErrorDialogButton(state.initialErrorDialogVisible, onDismissInitialError)
+}

@@ -1,0 +1,69 @@
+package app.screen.setup
+
+import androidx.compose.foundation.Image
+import androidx.compose.foundation.background
+import androidx.compose.foundation.layout.Box
+import androidx.compose.foundation.layout.fillMaxWidth
+import androidx.compose.foundation.layout.size
+import androidx.compose.runtime.Composable
+import androidx.compose.runtime.DisposableEffect
+import androidx.compose.runtime.remember
+import androidx.compose.ui.Alignment
+import androidx.compose.ui.Modifier
+import androidx.compose.ui.unit.dp
+import androidx.compose.ui.window.DialogProperties
+import androidx.lifecycle.compose.LocalLifecycleOwner
+import app.shared.resources.Res
+import app.shared.resources.app_logo
+import app.shared.resources.setup_error_message
+import app.shared.resources.setup_error_title
+import app.shared.resources.setup_retry
+import app.ui.dialogs.SingleButtonDialog
+import app.ui.theme.AppColors
+import org.jetbrains.compose.resources.painterResource
+import org.jetbrains.compose.resources.stringResource
+
+@Composable
+fun SetupScreen(viewModel: SetupViewModel) {
+    val lifecycleOwner = LocalLifecycleOwner.current
+    // Keyed on the lifecycle owner, so the flag is cleared when the screen leaves composition or
+    // the owner changes.
+    DisposableEffect(lifecycleOwner) {
+        SetupDisposable()
+    }
+    val uiState = viewModel.state
+    // Remembered per view model, so recomposition keeps passing the same callback instead of a new
+    // lambda.
+    val retryLambda = remember(viewModel) { viewModel::onRetry }
+    SetupContent(uiState, retryLambda)
+}
+
+@Composable
+internal fun SetupContent(state: SetupState, onRetry: () -> Unit) {
+    Box(
+        modifier = Modifier
+            .fillMaxWidth()
+            .background(color = AppColors.splashBackground),
+        contentAlignment = Alignment.Center
+    ) {
+        Image(
+            painter = painterResource(Res.drawable.app_logo),
+            contentDescription = "Quorvo logo",
+            modifier = Modifier.size(128.dp)
+        )
+    }
+    // Shown only in the Error state. Back press and outside clicks cannot close it, and any
+    // dismiss still retries.
+    SingleButtonDialog(
+        show = state == SetupState.Error,
+        title = stringResource(Res.string.setup_error_title),
+        message = stringResource(Res.string.setup_error_message),
+        buttonText = stringResource(Res.string.setup_retry),
+        onClicked = onRetry,
+        onDismiss = onRetry,
+        properties = DialogProperties(
+            dismissOnBackPress = false,
+            dismissOnClickOutside = false
+        )
+    )
+}

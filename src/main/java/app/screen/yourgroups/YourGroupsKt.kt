@@ -1,0 +1,79 @@
+package app.screen.yourgroups
+
+import androidx.compose.runtime.Composable
+import androidx.compose.runtime.LaunchedEffect
+import app.screen.yourgroups.ui.GroupsScreen
+import m4.YourGroupsEmpty
+import m4.YourGroupsFab
+
+@Composable
+internal fun YourGroupsScreen(viewModel: YourGroupsViewModel) {
+
+    // The Unit key runs this once each time the screen enters composition, not on every
+    // recomposition.
+    LaunchedEffect(Unit) { viewModel.onScreenDisplayed() }
+
+    val state = viewModel.state
+
+    YourGroupsContent(
+        state = state,
+        onCreateGroupClicked = { viewModel.onCreateGroupButtonClicked() },
+        onJoinGroupClicked = { viewModel.onJoinGroupButtonClicked() },
+        onGroupClicked = { group -> viewModel.onGroupClicked(group) },
+        onSettingsClicked = { viewModel.onSettingsIconClicked() },
+        onShowOldGroupsClicked = { viewModel.onShowOldGroupsClicked() },
+        onHideOldGroupsClicked = { viewModel.onHideOldGroupsClicked() },
+        onFabClicked = { viewModel.onFabClicked() },
+        onDismissFab = { viewModel.onDismissFab() },
+        onProButtonClicked = { viewModel.onProButtonClicked() }
+    )
+}
+
+@Composable
+fun YourGroupsContent(
+    state: YourGroupsViewState,
+    onCreateGroupClicked: () -> Unit,
+    onJoinGroupClicked: () -> Unit,
+    onGroupClicked: (YourGroupsViewState.Group) -> Unit,
+    onSettingsClicked: () -> Unit,
+    onShowOldGroupsClicked: () -> Unit,
+    onHideOldGroupsClicked: () -> Unit,
+    onFabClicked: () -> Unit,
+    onDismissFab: () -> Unit,
+    onProButtonClicked: () -> Unit,
+) {
+    when {
+        // Loading is checked before emptiness so that a list which has not loaded yet renders
+        // nothing rather than briefly showing the empty state.
+        state.isLoading -> {}
+        // The empty state gets create and join callbacks directly, because the FAB only exists in
+        // the populated branch.
+        state.isEmpty -> YourGroupsEmpty(
+            onCreateGroup = onCreateGroupClicked,
+            onJoinGroup = onJoinGroupClicked,
+            settingsClicked = onSettingsClicked,
+            onProButtonClicked = onProButtonClicked,
+            isPro = state.isProUser
+        )
+
+        else -> {
+            GroupsScreen(
+                viewState = state,
+                onGroupClicked = onGroupClicked,
+                onHideOldGroupsClicked = onHideOldGroupsClicked,
+                onShowOldGroupsClicked = onShowOldGroupsClicked,
+                onProButtonClicked = onProButtonClicked,
+                settingsClicked = onSettingsClicked
+            )
+            // The FAB reads the full state for its open flag, and dismissing it goes through
+            // onDismissFab.
+            YourGroupsFab(
+                state = state,
+                onDismissOverlay = onDismissFab,
+                onJoinGroupClicked = onJoinGroupClicked,
+                onCreateGroupClicked = onCreateGroupClicked,
+                onFabClicked = onFabClicked
+            )
+        }
+    }
+}

@@ -1,0 +1,18 @@
+package app.startup
+
+import app.repository.KeyValueRepository
+import app.repository.VersionNewsRepository
+import app.startup.api.LatestVersionProvider
+
+class LatestVersionService(
+    private val keyValueRepository: KeyValueRepository,
+    private val versionNewsRepo: VersionNewsRepository
+) : LatestVersionProvider {
+    override suspend fun latestVersion(): Result<Unit> {
+        // maxBy throws on an empty news list, so the call fails rather than returning a Result.
+        val latestBuildNumber = versionNewsRepo.getVersionNews().maxBy {
+            it.buildNumber
+        }.buildNumber
+        return keyValueRepository.setLastSeenVersionNews(latestBuildNumber)
+    }
+}

@@ -1,0 +1,32 @@
+package app.storage2
+
+import N2.QueryResult
+import N2.SqlDriver
+import N2.SqlSchema
+import R9.c_2
+import app.database.Group
+import app.database.MetricsColumnAdapters
+import storage.LocalDatabase
+
+/**
+ * The receiver is ignored; every call returns the same AppDatabase.Schema object.
+ */
+fun <T : LocalDatabase> c_2<T>.getDatabaseSchema(): SqlSchema<QueryResult.Value<Unit>> {
+    return AppDatabase.Schema
+}
+
+
+/**
+ * Builds a new AppDatabase on each call.
+ */
+fun <T : LocalDatabase> c_2<T>.createDatabase(
+    driver: SqlDriver,
+    groupsAdapter: Group.GroupColumnAdapters,
+    metricsAdapter: MetricsColumnAdapters,
+): LocalDatabase {
+    return AppDatabase(
+        driver = driver,
+        groupsAdapter = groupsAdapter,
+        metricsAdapter = metricsAdapter
+    )
+}

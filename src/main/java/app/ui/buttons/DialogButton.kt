@@ -1,0 +1,65 @@
+package app.ui.buttons
+
+import androidx.compose.foundation.layout.PaddingValues
+import androidx.compose.foundation.layout.Row
+import androidx.compose.foundation.layout.padding
+import androidx.compose.foundation.layout.size
+import androidx.compose.foundation.shape.RoundedCornerShape
+import androidx.compose.material3.Button
+import androidx.compose.material3.ButtonDefaults
+import androidx.compose.material3.Icon
+import androidx.compose.material3.Text
+import androidx.compose.runtime.Composable
+import androidx.compose.ui.Modifier
+import androidx.compose.ui.graphics.painter.Painter
+import androidx.compose.ui.unit.dp
+import app.ui.components.HorizontalSpacer
+import app.ui.theme.AppColors
+import app.ui.theme.appTypography
+import z0.r0_2
+
+/**
+ * Pill-shaped dialog button. When an icon is given, it sits before the label with a 12dp gap.
+ */
+@Composable
+fun DialogButton(
+    text: String,
+    onClick: () -> Unit,
+    icon: Painter? = null,
+    modifier: Modifier = Modifier
+) {
+    Button(
+        onClick = onClick,
+        modifier = modifier,
+        shape = RoundedCornerShape(50), // ОВАЛЬНАЯ ФОРМА
+        colors = ButtonDefaults.buttonColors(
+            containerColor = AppColors.dialogButtonBackground,
+            contentColor = r0_2.b.f()
+        ),
+        contentPadding = PaddingValues(vertical = 16.dp)
+    ) {
+        // contentPadding above sets only vertical padding, so its horizontal padding is zero.
+        // These 24dp are the only side padding.
+        Row(
+            modifier = Modifier.padding(horizontal = 24.dp),
+            horizontalArrangement = D.b_2.a.f(),
+            verticalAlignment = r0.e_2.a.l()
+        ) {
+            // The spacer is inside this branch, so no gap is left before the label when icon is
+            // null.
+            if (icon != null) {
+                Icon(
+                    painter = icon,
+                    contentDescription = null,
+                    modifier = Modifier.size(20.dp),
+                    tint = r0_2.b.f()
+                )
+                HorizontalSpacer(12.dp)
+            }
+            Text(
+                text = text,
+                style = appTypography().buttonLabel
+            )
+        }
+    }
+}

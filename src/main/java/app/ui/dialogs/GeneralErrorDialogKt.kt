@@ -1,0 +1,26 @@
+package app.ui.dialogs
+
+import androidx.compose.runtime.Composable
+import app.shared.resources.Res
+import app.shared.resources.generic_error
+import app.shared.resources.generic_error_confirm_button
+import app.shared.resources.generic_error_title
+import org.jetbrains.compose.resources.stringResource
+
+@Composable
+fun GeneralErrorDialogButtonDialog(
+    enabled: Boolean,
+    onDismissRequested: () -> Unit
+) {
+    // The same callback serves both a dismiss request and the button, so closing the dialog by
+    // back or outside tap acts like confirming.
+    val buttonDismissText = stringResource(Res.string.generic_error_confirm_button)
+    SingleButtonDialog(
+        enabled = enabled,
+        title = stringResource(Res.string.generic_error_title),
+        text = stringResource(Res.string.generic_error),
+        onDismissRequested = onDismissRequested,
+        onDismiss = onDismissRequested,
+        buttonDismissText = buttonDismissText
+    )
+}

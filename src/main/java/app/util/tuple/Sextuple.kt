@@ -1,0 +1,14 @@
+package app.util.tuple
+
+/**
+ * Components are Any?, so readers must cast them. Data class gives value equality and
+ * destructuring.
+ */
+data class Sextuple(
+    val a: Any?,
+    val b: Any?,
+    val c: Any?,
+    val d: Any?,
+    val e: Any?,
+    val f: Any?,
+)

@@ -1,0 +1,113 @@
+package balance
+
+import androidx.compose.foundation.layout.Column
+import androidx.compose.foundation.layout.Row
+import androidx.compose.foundation.layout.fillMaxWidth
+import androidx.compose.foundation.layout.padding
+import androidx.compose.material3.Icon
+import androidx.compose.material3.Text
+import androidx.compose.runtime.Composable
+import androidx.compose.ui.Alignment
+import androidx.compose.ui.Modifier
+import androidx.compose.ui.graphics.Color
+import androidx.compose.ui.text.style.TextOverflow
+import androidx.compose.ui.unit.Dp
+import androidx.compose.ui.unit.dp
+import avatar.AvatarSize
+import avatar.TextAvatar
+import groupbalance.GroupBalanceViewState
+import org.jetbrains.compose.resources.stringResource
+import resources.Res
+import resources.app_label_balance_settled
+import resources.app_label_i_payed
+import resources.app_label_i_receive
+import spacing.Gap
+import theme.AppColors
+import theme.textStyle
+
+@Composable
+fun BalanceCard(
+    balance: GroupBalanceViewState.MemberBalances,
+    topPadding: Dp,
+    bottomPadding: Dp,
+    modifier: Modifier = Modifier
+) {
+    // 按金额分为收款和还款
+    val receive = balance.entries.filter { it.amount > 0.0 }
+    // An amount of exactly 0.0 (or NaN) lands in neither list, so a member whose entries are all
+    // zero counts as settled.
+    val pay = balance.entries.filter { it.amount < 0.0 }
+
+    Row(
+        modifier = modifier.fillMaxWidth()
+            .padding(start = 16.dp, top = topPadding, end = 16.dp, bottom = bottomPadding),
+        verticalAlignment = Alignment.CenterVertically
+    ) {
+        // 头像：姓名首字母大写
+        TextAvatar(
+            text = balance.member.name.firstOrNull()?.toString()?.uppercase() ?: "",
+            color = balance.member.color,
+            size = AvatarSize.Small
+        )
+
+        Gap(12.dp)
+
+        // 姓名+余额列表
+        Column(
+            modifier = Modifier.weight(1f)
+        ) {
+            Text(
+                text = balance.member.name,
+                color = Color.White,
+                style = textStyle.Medium()
+            )
+
+            Gap(4.dp)
+
+            // 负向金额
+            if (pay.isNotEmpty()) {
+                // Amounts owed always render above amounts to receive, whatever order the entries
+                // come in; filter keeps the original order within each group.
+                pay.forEach {
+                    Text(
+                        text = "${stringResource(Res.string.app_label_i_payed)} ${it.text}",
+                        color = AppColors.LightDarkRed,
+                        overflow = TextOverflow.Ellipsis,
+                        style = textStyle.Small()
+                    )
+                }
+            }
+
+            // 正向金额
+            if (receive.isNotEmpty()) {
+                receive.forEach {
+                    Text(
+                        text = "${stringResource(Res.string.app_label_i_receive)} ${it.text}",
+                        color = AppColors.LightDarkGreen,
+                        overflow = TextOverflow.Ellipsis,
+                        style = textStyle.Small()
+                    )
+                }
+            }
+
+            // 无余额
+            if (receive.isEmpty() && pay.isEmpty()) {
+                // Shown when there are no entries at all, or when every amount is zero.
+                Text(
+                    text = stringResource(Res.string.app_label_balance_settled),
+                    color = AppColors.LightRed,
+                    overflow = TextOverflow.Ellipsis,
+                    style = textStyle.Small()
+                )
+            }
+        }
+
+        // The weighted Column takes all leftover width, so this icon stays pinned to the row's
+        // end. A null description leaves it out of accessibility announcements.
+        Icon(
+            imageVector = Z.f_2.a(T.f_2.a),
+            contentDescription = null,
+            tint = AppColors.LightRed
+        )
+    }
+}

@@ -1,0 +1,175 @@
+package grouppicture
+
+import CameraPermissionChecker
+import analytics.AnalyticsEvent
+import analytics.AnalyticsImageSource
+import analytics.AnalyticsLogger
+import analytics.AnalyticsParam
+import androidx.lifecycle.viewModelScope
+import app.expenses.model.ImageSource
+import kotlinx.coroutines.launch
+import app.navigation.NavCommand
+import app.navigation.NavigationDispatcher
+import app.navigation.Route
+import onboarding.OnboardingStateHolder
+import app.support.NotificationSettingsOpener
+import app.viewmodel.StateViewModel
+
+class GroupPictureViewModel(
+    private val logger: AnalyticsLogger,
+    private val onboardingStateHolder: OnboardingStateHolder,
+    private val openNotificationSettings: NotificationSettingsOpener,
+) :
+    StateViewModel<GroupPictureVMState, GroupPictureViewState>(
+        initialState = GroupPictureVMState(null, false),
+        stateMapper = {
+            with(it) {
+                GroupPictureViewState(
+                    groupImageByteArray = groupImageByteArray,
+                    pictureModalIsVisible = pictureModalIsVisible,
+                )
+            }
+        },
+    ) {
+    
+    private suspend fun pickImage(source: ImageSource) {
+        // The click is logged before picking, so cancelled picks are counted too.
+        val analyticsEventName = when (source) {
+            ImageSource.CAMERA -> AnalyticsEvent.TAKE_GROUP_IMAGE_WITH_CAMERA_BUTTON_CLICKED
+            ImageSource.GALLERY -> AnalyticsEvent.CHOSE_GROUP_IMAGE_FROM_GALLERY_BUTTON_CLICKED
+        }
+        logger.logEvent(
+            eventName = analyticsEventName,
+            parameters = mapOf(
+                AnalyticsParam.LOCATION to "ONBOARDING_GROUP_PICTURE_SCREEN"
+            )
+        )
+
+        val imageInfo = when (source) {
+            ImageSource.CAMERA -> v8.g_2.g(
+                u8.b_2.a,
+                v8.a_2.Photo,
+            )
+            ImageSource.GALLERY -> v8.d_2.b(
+                u8.b_2.a,
+                v8.f_2.b_2.a,
+            )
+        }
+        // A null result means no image was picked; state stays unchanged.
+        if (imageInfo == null) {
+            return
+        }
+        val imageSourceAnalytic = when (source) {
+            ImageSource.CAMERA -> AnalyticsImageSource.CAMERA
+            ImageSource.GALLERY -> AnalyticsImageSource.GALLERY
+        }
+        logger.logEvent(
+            eventName = AnalyticsEvent.GROUP_IMAGE_SELECTED,
+            parameters = mapOf(
+                AnalyticsParam.LOCATION to "ONBOARDING_GROUP_PICTURE_SCREEN",
+                AnalyticsParam.IMAGE_SOURCE to imageSourceAnalytic.name,
+            )
+        )
+        val image = u8.h_2.c(imageInfo)
+        val compressedImgBytes = u8.d_2.b(
+            u8.b_2.a,
+            image,
+            u8.e_2.JPEG,
+            65,
+            1200,
+            1200,
+        )
+        // Saved to the shared onboarding state right away and also mirrored into this screen's
+        // input.
+        onboardingStateHolder.updateState(
+            onboardingStateHolder.state.copy(
+                groupImageByteArray = compressedImgBytes
+            )
+        )
+        updateInput(
+            input.copy(
+                groupImageByteArray = compressedImgBytes,
+            )
+        )
+    }
+
+    init {
+        // Restores an image picked earlier in onboarding when the screen is recreated.
+        updateInput(
+            input.copy(
+                groupImageByteArray = onboardingStateHolder.state.groupImageByteArray
+            )
+        )
+    }
+
+    fun onScreenDisplayed() {
+        logger.logEvent(
+            eventName = AnalyticsEvent.ONBOARDING_GROUP_PICTURE_SCREEN_DISPLAYED,
+        )
+    }
+
+    fun onBack() {
+        NavigationDispatcher.instance.dispatch(
+            command = NavCommand.GoBack,
+        )
+    }
+
+    fun launchGalleryPick() = viewModelScope.launch {
+        pickImage(
+            source = ImageSource.GALLERY,
+        )
+    }
+
+    fun showPictureModal() {
+        updateInput(
+            input.copy(
+                pictureModalIsVisible = true,
+            )
+        )
+    }
+
+    fun hidePictureModal() {
+        updateInput(
+            input.copy(
+                pictureModalIsVisible = false,
+            )
+        )
+    }
+
+    fun onConfirmClicked() {
+        // Commits the input image, which may be null after a dismiss, before moving on to Loading.
+        onboardingStateHolder.updateState(
+            onboardingStateHolder.state.copy(
+                groupImageByteArray = input.groupImageByteArray,
+            )
+        )
+        NavigationDispatcher.instance.dispatch(
+            command = NavCommand.GoTo(
+                route = Route.OnboardingScreens.Loading,
+            )
+        )
+    }
+
+    fun dismissPictureModal() {
+        updateInput(
+            input.copy(
+                groupImageByteArray = null
+            )
+        )
+    }
+
+    fun onCameraClicked() {
+        viewModelScope.launch {
+            // Without camera permission, only the settings opener runs and no image is picked.
+            if (!CameraPermissionChecker.isGranted()) {
+                openNotificationSettings.open()
+                return@launch
+            }
+            
+            pickImage(
+                source = ImageSource.CAMERA,
+            )
+        }
+    }
+
+}

@@ -1,0 +1,63 @@
+package groupsize
+
+import analytics.AnalyticsEvent
+import analytics.AnalyticsLogger
+import analytics.AnalyticsParam
+import app.navigation.NavCommand
+import app.navigation.NavigationDispatcher
+import app.navigation.Route
+import onboarding.OnboardingStateHolder
+import app.viewmodel.StateViewModel
+
+/**
+ * The name is read from the holder once, at construction. Later changes to the holder's name do
+ * not reach this screen.
+ */
+class GroupSizeViewModel(
+    private val logger: AnalyticsLogger,
+    private val onboardingStateHolder: OnboardingStateHolder,
+) : StateViewModel<GroupSizeViewModelState, GroupSizeUiState>(
+    initialState = GroupSizeViewModelState(
+        name = onboardingStateHolder.state.name ?: "",
+    ),
+    stateTransform = { vmState ->
+        GroupSizeUiState(name = vmState.name)
+    },
+) {
+    fun onBackIconClicked() {
+        NavigationDispatcher.dispatch(NavCommand.GoBack)
+    }
+
+    fun onSelection(groupSize: GroupSize) {
+        // The choice is stored first, so the holder already holds it when the event is logged and
+        // navigation starts.
+        onboardingStateHolder.updateState(
+            state = onboardingStateHolder.state.copy(
+                groupSize = groupSize,
+            ),
+        )
+
+        logger.logEvent(
+            event = AnalyticsEvent.ONBOARDING_GROUP_SIZE_SELECTED,
+            params = mapOf(
+                AnalyticsParam.ONBOARDING_GROUP_SIZE to groupSize.name,
+                AnalyticsParam.ONBOARDING_PURPOSE to onboardingStateHolder.state.purpose.name,
+            ),
+        )
+
+        NavigationDispatcher.dispatch(
+            NavCommand.GoTo(
+                Route.OnboardingScreens.AddName(groupSize.name, false),
+            ),
+        )
+    }
+
+    fun onScreenDisplayed() {
+        logger.logEvent(
+            event = AnalyticsEvent.ONBOARDING_GROUP_SIZE_SELECTION_SCREEN_DISPLAYED,
+            params = mapOf(
+                AnalyticsParam.ONBOARDING_PURPOSE to onboardingStateHolder.state.purpose.name,
+            ),
+        )
+    }
+}

@@ -1,0 +1,12 @@
+package legal.action
+
+import repository.LegalRepository
+import usecase.GetLegalActionUseCase.LegalAction
+import usecase.GetLegalActionsUseCase
+
+class GetLegalActionsUseCaseImpl(private val legalRepository: LegalRepository) : GetLegalActionsUseCase {
+    /**
+     * Returns the repository's Result unchanged, including an empty list.
+     */
+    override suspend fun getLegalActions(): Result<List<LegalAction>> = legalRepository.getLegalActions()
+}

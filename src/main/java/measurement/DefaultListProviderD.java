@@ -1,0 +1,19 @@
+package measurement;
+
+import com.google.android.gms.internal.measurement.zzqf;
+
+import java.util.List;
+
+/**
+ * Holds no state, so the shared INSTANCE is all callers need.
+ */
+public final class DefaultListProviderD implements StringResource {
+    public static final DefaultListProviderD INSTANCE = new DefaultListProviderD();
+
+    @Override
+    public final java.lang.Object get() {
+        // Reads the registry so that it is loaded before the value is taken.
+        List list = FlagRegistry.FLAGS;
+        return zzqf.zza();
+    }
+}

@@ -1,0 +1,46 @@
+package members
+
+import androidx.compose.foundation.lazy.LazyItemScope
+import androidx.compose.material.Icon
+import androidx.compose.material.Text
+import androidx.compose.runtime.Composable
+import androidx.compose.ui.graphics.Color
+import androidx.compose.ui.unit.dp
+import app.shared.resources.Res
+import app.shared.resources.name_label
+import app.ui.AppColors
+import app.ui.AppTheme
+import app.ui.ArrowBackIcon
+import app.ui.components.VerticalSpacer
+import app.ui.imageVector
+import org.jetbrains.compose.resources.stringResource
+
+object MembersScreenComposables {
+    @Composable
+    fun LazyItemScope.NameLabel() {
+        Text(
+            text = stringResource(Res.string.name_label),
+            color = Color.Black,
+            style = AppTheme.typography.label
+        )
+        VerticalSpacer(24.dp)
+    }
+
+    /**
+     * Holds NameLabel as a composable lambda so it can be passed where an item content lambda is
+     * expected.
+     */
+    val nameLabelLambda: @Composable LazyItemScope.() -> Unit = { NameLabel() }
+
+    @Composable
+    fun Icon() = Icon(
+        ArrowBackIcon.imageVector,
+        contentDescription = null,
+        tint = AppColors.iconTint
+    )
+
+    /**
+     * Wraps Icon the same way, for slots that take a composable lambda.
+     */
+    val iconLambda: @Composable () -> Unit = { Icon() }
+}

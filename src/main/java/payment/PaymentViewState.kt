@@ -1,0 +1,27 @@
+package payment
+
+import ka.h_2
+import app.expenses.model.Currency
+
+/**
+ * Immutable screen snapshot; selectedInstant and selectedDateString are separate fields, and
+ * nothing here keeps them in agreement.
+ */
+data class PaymentViewState(
+    val currency: Currency,
+    val amountTextFieldValue: String,
+    val payerName: String,
+    val payerProfileImage: String?,
+    val payeeName: String,
+    val payeeProfileImage: String?,
+    val isLoadingOverlayVisible: Boolean,
+    val isDeleteButtonVisible: Boolean,
+    val isSaveButtonEnabled: Boolean,
+    val saveChangesDialogIsVisible: Boolean,
+    val deleteConfirmationDialogIsVisible: Boolean,
+    val amountMissingDialogIsVisible: Boolean,
+    val selectedInstant: h_2,
+    val selectedDateString: String,
+    val isGeneralErrorDialogVisible: Boolean,
+    val isInitialErrorDialogVisible: Boolean
+)

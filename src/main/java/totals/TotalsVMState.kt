@@ -1,0 +1,23 @@
+package totals
+
+import app.expenses.model.Currency
+import datetime.Instant
+import java.time.LocalDate
+import java.time.Month
+
+/**
+ * Both customDatesCharts itself and each chart entry in either collection may be null, so readers
+ * must handle both cases.
+ */
+internal data class TotalsVMState(
+	val monthsCharts: Map<LocalDate, TotalsChartData?>,
+	val customDatesCharts: List<TotalsChartData?>?,
+	val dateRangeText: String,
+	val dateFrom: Instant?,
+	val dateTo: Instant?,
+	val infoDialogIsVisible: Boolean,
+	val selectedCurrency: Currency?,
+	val selectedMonth: Month,
+	val isGeneralErrorDialogVisible: Boolean,
+	val isInitialErrorDialogVisible: Boolean,
+)

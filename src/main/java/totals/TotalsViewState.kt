@@ -1,0 +1,63 @@
+package totals
+
+import datetime.Date
+import model.Category
+import app.expenses.model.Currency
+import app.expenses.model.GroupMember
+import model.Subcategory
+import java.time.Month
+
+/**
+ * One immutable snapshot of the screen; since this is a data class, state changes go through
+ * copy(), and equals() compares every field, including the nested chart.
+ */
+data class TotalsViewState(
+    val monthlyBars: Map<Currency, List<Month>>,
+    val areMonthlyBarsVisible: Boolean,
+    val selectedMonth: Month,
+    val selectedCurrency: Currency?,
+    val currentChart: ChartViewState?,
+    val currencies: Set<Currency>,
+    val dateRangeText: String,
+    val dateFrom: Date?,
+    val dateTo: Date?,
+    val infoDialogIsVisible: Boolean,
+    val maxExpenseInSixMonthForChart: String,
+    val halfOfMaxExpenseInSixMonthForChart: String,
+    val isGeneralErrorDialogVisible: Boolean,
+    val isInitialErrorDialogVisible: Boolean
+) {
+    data class ChartViewState(
+        val memberData: List<MemberData>,
+        val totalAmountSpent: Double,
+        val totalAmountSpentWithCurrency: String,
+        val currency: Currency,
+        val categories: Map<Category, CategoriesChart>
+    ) {
+        /**
+         * The amount is kept twice, as a Double and as a currency-formatted string.
+         */
+        data class MemberData(
+            val groupMember: GroupMember,
+            val amountSpent: Double,
+            val amountSpentWithCurrency: String,
+            val amountSpentPercentage: Float,
+            val currency: Currency
+        )
+
+        /**
+         * The percentage and amounts are held as text, so no arithmetic or sorting by value can be
+         * done on them here.
+         */
+        data class CategoriesChart(
+            val percentage: String,
+            val totalAmountForCategory: String,
+            val subcategories: List<SubcategoryAmount>
+        ) {
+            data class SubcategoryAmount(
+                val subcategory: Subcategory,
+                val amount: String
+            )
+        }
+    }
+}

@@ -1,0 +1,14 @@
+package usecases
+
+import settings.SettingsRepository
+import domain.AppInfo
+import domain.GetAppVersionUseCase
+
+/**
+ * Implements AppInfo over the settings repository and the app version use case.
+ */
+internal class SettingsAppInfo(
+    private val settingsRepository: SettingsRepository,
+    private val getAppVersionUseCase: GetAppVersionUseCase
+) : AppInfo {
+}
