@@ -25,8 +25,8 @@ import app.ui.CenterAlignedTopAppBar
 import app.ui.CommonScaffold
 import app.ui.ShadowLazyColumn
 import app.ui.buttons.PrimaryButton
-import app.ui.theme.AppColors
-import app.ui.theme.AppTheme
+import theme.AppColors
+import theme.AppTheme
 import org.jetbrains.compose.resources.stringResource
 
 /**

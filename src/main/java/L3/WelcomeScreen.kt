@@ -53,8 +53,8 @@ import app.shared.resources.welcomeFooterSecondUrl
 import app.shared.resources.welcomeFooterText
 import app.shared.resources.welcomeTitle
 import app.ui.buttons.TertiaryButton
-import app.theme.AppColors
-import app.theme.AppTheme
+import theme.AppColors
+import theme.AppTheme
 
 @Composable
 fun WelcomeScreen(viewModel: WelcomeViewModel) = WelcomeScreenContent(viewModel::onNextButtonClicked)

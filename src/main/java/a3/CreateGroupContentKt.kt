@@ -46,8 +46,8 @@ import app.ui.buttons.PrimaryButton
 import app.ui.buttons.SquareIconButton
 import app.ui.choosepicture.ChoosePictureModal
 import app.ui.dialogs.GeneralErrorDialog
-import app.ui.theme.AppColors
-import app.ui.theme.appTypography
+import theme.AppColors
+import theme.appTypography
 import app.expenses.model.GroupType
 import org.jetbrains.compose.resources.stringResource
 

@@ -22,7 +22,7 @@ import androidx.compose.ui.unit.dp
 import components.Spacer
 import org.jetbrains.compose.resources.painterResource
 import org.jetbrains.compose.resources.stringResource
-import resources.Res
+import app.shared.resources.Res
 import resources.about_background
 import resources.about_member_first
 import resources.about_member_second

@@ -28,8 +28,8 @@ import androidx.compose.ui.layout.ContentScale
 import androidx.compose.ui.unit.dp
 import app.shared.resources.Res
 import app.shared.resources.about_us_title
-import app.ui.AppColors
-import app.ui.AppTheme
+import theme.AppColors
+import theme.AppTheme
 import app.ui.CommonScaffoldScrollableImage
 import app.ui.SpacerComposable
 import org.jetbrains.compose.resources.stringResource

@@ -17,11 +17,11 @@ import avatar.AvatarSize
 import avatar.TextAvatar
 import groupbalance.GroupBalanceViewState
 import org.jetbrains.compose.resources.stringResource
-import resources.Res
+import app.shared.resources.Res
 import resources.app_label_balance_settled
 import resources.app_label_i_payed
 import resources.app_label_i_receive
-import spacing.Gap
+import components.Gap
 import theme.AppColors
 import theme.textStyle
 

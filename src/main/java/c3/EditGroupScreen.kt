@@ -52,8 +52,8 @@ import app.ui.dialogs.GeneralErrorDialog
 import app.ui.dialogs.SingleButtonDialog
 import app.ui.groupTypeIcon
 import app.ui.scaffold
-import app.ui.theme.AppColors
-import app.ui.theme.AppTheme
+import theme.AppColors
+import theme.AppTheme
 import app.expenses.model.GroupType
 import editgroup.EditGroupState
 import editgroup.EditGroupViewModel

@@ -13,7 +13,7 @@ import androidx.compose.ui.graphics.Color
 import androidx.compose.ui.unit.dp
 import app.ui.SpacerComposable
 import org.jetbrains.compose.resources.stringResource
-import resources.ResourceScope
+import app.shared.resources.ResourceScope
 import app.shared.resources.StringResources6
 import theme.AppColors
 import theme.AppTheme

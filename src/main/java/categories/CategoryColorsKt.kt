@@ -2,7 +2,7 @@ package categories
 
 import androidx.compose.ui.graphics.Color
 import app.expenses.model.Category
-import model.Subcategory
+import app.expenses.model.Subcategory
 import org.jetbrains.compose.resources.DrawableResource
 import app.shared.resources.DrawableResources
 import resources.DrawableScope

@@ -4,7 +4,7 @@ import androidx.compose.runtime.Composable
 import app.expenses.model.Category
 import org.jetbrains.compose.resources.getString
 import org.jetbrains.compose.resources.stringResource
-import resources.ResourceScope
+import app.shared.resources.ResourceScope
 import app.shared.resources.StringResources6
 
 /**

@@ -1,12 +1,12 @@
 package categories
 
 import androidx.compose.runtime.Composable
-import model.Subcategory
+import app.expenses.model.Subcategory
 import org.jetbrains.compose.resources.StringResource
 import org.jetbrains.compose.resources.getString
 import org.jetbrains.compose.resources.stringResource
-import resources.ResourceScope
-import resources.StringResources
+import app.shared.resources.ResourceScope
+import app.shared.resources.StringResources
 import app.shared.resources.StringResources4
 
 // All "other" subcategories share a single label.

@@ -4,7 +4,7 @@ import app.expenses.model.Currency
 import app.expenses.model.ExpenseSplitting
 import app.expenses.model.GroupMember
 import app.expenses.model.ImageSource
-import model.Subcategory
+import app.expenses.model.Subcategory
 import time.Timestamp
 
 /**

@@ -4,7 +4,7 @@ import app.expenses.model.Currency
 import app.expenses.model.ExpenseSplitting
 import app.expenses.model.GroupMember
 import app.expenses.model.Subcategory
-import datetime.Instant
+import kotlinx.datetime.Instant
 
 /**
  * As a data class, equality compares expenseImageByteArray by reference, not content: a new array

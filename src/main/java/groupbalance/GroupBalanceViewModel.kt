@@ -4,8 +4,8 @@ import androidx.lifecycle.viewModelScope
 import app.analytics.AnalyticsEvent
 import app.analytics.AnalyticsLogger
 import app.analytics.AnalyticsParam
-import app.expenses.usecase.GetGroupBalanceForUserUseCase
-import app.expenses.usecase.GetGroupUseCase
+import app.charts.domain.GetGroupBalanceForUserUseCase
+import groups.GetGroupUseCase
 import app.navigation.NavCommand
 import app.navigation.NavigationDispatcher
 import app.navigation.Route

@@ -24,13 +24,13 @@ import androidx.compose.ui.graphics.Color
 import androidx.compose.ui.text.style.TextAlign
 import androidx.compose.ui.text.style.TextOverflow
 import androidx.compose.ui.unit.dp
-import category.categoryColor
-import category.subcategoryIcon
+import app.ui.expense.categoryColor
+import app.ui.expense.subcategoryIcon
 import components.Gap
 import app.expenses.ExpenseListItem
 import org.jetbrains.compose.resources.painterResource
 import org.jetbrains.compose.resources.stringResource
-import resources.Res
+import app.shared.resources.Res
 import resources.not_involved
 import resources.someone_paid_amount
 import resources.you_borrowed

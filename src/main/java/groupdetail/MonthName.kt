@@ -2,7 +2,7 @@ package groupdetail
 
 import androidx.compose.runtime.Composable
 import org.jetbrains.compose.resources.stringResource
-import resources.Res
+import app.shared.resources.Res
 import resources.month_april
 import resources.month_august
 import resources.month_december

@@ -29,9 +29,9 @@ import app.shared.resources.ic_payment
 import app.shared.resources.settle_up_paid
 import app.shared.resources.settle_up_paid_you
 import app.shared.resources.settle_up_you_paid
-import app.ui.AppColors
+import theme.AppColors
 import app.ui.SpacerComposable
-import app.ui.appTypography
+import theme.appTypography
 import org.jetbrains.compose.resources.painterResource
 import org.jetbrains.compose.resources.stringResource
 

@@ -26,8 +26,8 @@ import app.ui.buttons.SecondaryButton
 import coil3.compose.AsyncImage
 import org.jetbrains.compose.resources.stringResource
 import resources.ChoosePictureTitle
-import resources.Res
-import resources.next
+import app.shared.resources.Res
+import app.shared.resources.next
 import resources.single
 import sheets.ChoosePictureDialog
 import theme.AppColors

@@ -4,7 +4,7 @@ import F.c_2
 import androidx.compose.material3.Text
 import androidx.compose.runtime.Composable
 import org.jetbrains.compose.resources.stringResource
-import resources.Res
+import app.shared.resources.Res
 import resources.onboarding_link_member_same_name_dialog_text
 import theme.AppTheme
 import z0.r0_2

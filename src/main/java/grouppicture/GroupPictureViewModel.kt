@@ -1,17 +1,17 @@
 package grouppicture
 
 import CameraPermissionChecker
-import analytics.AnalyticsEvent
-import analytics.AnalyticsImageSource
-import analytics.AnalyticsLogger
-import analytics.AnalyticsParam
+import app.analytics.AnalyticsEvent
+import app.analytics.AnalyticsImageSource
+import app.analytics.AnalyticsLogger
+import app.analytics.AnalyticsParam
 import androidx.lifecycle.viewModelScope
 import app.expenses.model.ImageSource
 import kotlinx.coroutines.launch
 import app.navigation.NavCommand
 import app.navigation.NavigationDispatcher
 import app.navigation.Route
-import onboarding.OnboardingStateHolder
+import app.onboarding.OnboardingStateHolder
 import app.support.NotificationSettingsOpener
 import app.viewmodel.StateViewModel
 

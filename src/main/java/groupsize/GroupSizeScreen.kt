@@ -22,9 +22,9 @@ import androidx.compose.ui.unit.dp
 import app.ui.CenterAlignedTopAppBar
 import app.ui.CommonScaffold
 import app.ui.ShadowLazyColumn
-import components.VerticalSpacer
+import app.ui.VerticalSpacer
 import org.jetbrains.compose.resources.stringResource
-import resources.Res
+import app.shared.resources.Res
 import resources.group_size_big_group
 import resources.group_size_couple
 import resources.group_size_single

@@ -1,12 +1,12 @@
 package groupsize
 
-import analytics.AnalyticsEvent
-import analytics.AnalyticsLogger
-import analytics.AnalyticsParam
+import app.analytics.AnalyticsEvent
+import app.analytics.AnalyticsLogger
+import app.analytics.AnalyticsParam
 import app.navigation.NavCommand
 import app.navigation.NavigationDispatcher
 import app.navigation.Route
-import onboarding.OnboardingStateHolder
+import app.onboarding.OnboardingStateHolder
 import app.viewmodel.StateViewModel
 
 /**

@@ -30,13 +30,13 @@ import androidx.compose.ui.layout.ContentScale
 import androidx.compose.ui.unit.dp
 import app.ui.CommonScaffold
 import app.ui.ShadowLazyColumn
-import components.Space
-import components.TopBar
+import app.ui.Space
+import app.ui.TopBar
 import onboarding.OnboardingPurpose
 import org.jetbrains.compose.resources.DrawableResource
 import org.jetbrains.compose.resources.painterResource
 import org.jetbrains.compose.resources.stringResource
-import resources.Res
+import app.shared.resources.Res
 import resources.house_create_group_text
 import resources.purpose_couple
 import resources.purpose_couple_text

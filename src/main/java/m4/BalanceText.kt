@@ -13,8 +13,8 @@ import app.shared.resources.Res
 import app.shared.resources.generic_overall_settled_up
 import app.shared.resources.group_balance_negative_label
 import app.shared.resources.group_balance_positive_label
-import app.ui.AppColors
-import app.ui.AppTheme
+import theme.AppColors
+import theme.AppTheme
 import org.jetbrains.compose.resources.stringResource
 
 @Composable

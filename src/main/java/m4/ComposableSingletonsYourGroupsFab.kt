@@ -13,8 +13,8 @@ import androidx.compose.ui.unit.dp
 import app.shared.resources.Res
 import app.shared.resources.create_group_button
 import app.shared.resources.join_group_button
-import app.ui.AppColors
-import app.ui.AppTheme
+import theme.AppColors
+import theme.AppTheme
 import app.ui.SpacerComposable
 import org.jetbrains.compose.resources.stringResource
 

@@ -22,8 +22,8 @@ import app.shared.resources.Res
 import app.shared.resources.group_card_balance_prefix
 import app.shared.resources.group_card_debt_prefix
 import app.shared.resources.group_card_settled_up
-import app.ui.AppColors
-import app.ui.AppTheme
+import theme.AppColors
+import theme.AppTheme
 import app.ui.GroupTypeUi
 import app.ui.SpacerComposable
 import app.ui.buttons.CircleIconButton

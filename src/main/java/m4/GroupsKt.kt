@@ -33,8 +33,8 @@ import app.screen.yourgroups.YourGroupsViewState
 import app.shared.resources.Res
 import app.shared.resources.legal_tos_text
 import app.shared.resources.your_groups_title
-import app.ui.AppColors
-import app.ui.AppTheme
+import theme.AppColors
+import theme.AppTheme
 import app.ui.CenterAlignedTopAppBar
 import app.ui.CommonScaffold
 import app.ui.ProLabel

@@ -38,8 +38,8 @@ import app.ui.CommonScaffold
 import app.ui.VerticalSpacer
 import app.ui.buttons.PrimaryButton
 import app.ui.buttons.SecondaryButton
-import app.ui.theme.AppColors
-import app.ui.theme.appTypography
+import theme.AppColors
+import theme.appTypography
 import org.jetbrains.compose.resources.stringResource
 
 /**

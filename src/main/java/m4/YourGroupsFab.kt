@@ -30,7 +30,7 @@ import app.shared.resources.build_generic_join_group
 import app.shared.resources.build_invite_others_screen_title
 import app.ui.backhandler.BackHandler
 import app.ui.buttons.Fab
-import app.ui.theme.AppColors
+import theme.AppColors
 import org.jetbrains.compose.resources.stringResource
 
 /**

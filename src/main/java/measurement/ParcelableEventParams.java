@@ -2,8 +2,8 @@ package measurement;
 
 import android.os.Parcel;
 
-import z5.AbstractSafeParcelable;
-import z5.SafeParcelWriter;
+import com.google.android.gms.common.internal.safeparcel.AbstractSafeParcelable;
+import com.google.android.gms.common.internal.safeparcel.SafeParcelWriter;
 
 /**
  * A parcelable object that holds a string, a long and an int.

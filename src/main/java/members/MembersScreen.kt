@@ -39,8 +39,8 @@ import app.ui.buttons.CircleTextButton
 import app.ui.buttons.PrimaryButton
 import app.ui.buttons.SecondaryButton
 import app.ui.dialogs.SingleButtonDialog
-import app.ui.theme.AppColors
-import app.ui.theme.AppTheme
+import theme.AppColors
+import theme.AppTheme
 import app.shared.resources.Res
 import app.shared.resources.add_member
 import app.shared.resources.gotit

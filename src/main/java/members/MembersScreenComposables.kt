@@ -8,10 +8,10 @@ import androidx.compose.ui.graphics.Color
 import androidx.compose.ui.unit.dp
 import app.shared.resources.Res
 import app.shared.resources.name_label
-import app.ui.AppColors
-import app.ui.AppTheme
+import theme.AppColors
+import theme.AppTheme
 import app.ui.ArrowBackIcon
-import app.ui.components.VerticalSpacer
+import app.ui.VerticalSpacer
 import app.ui.imageVector
 import org.jetbrains.compose.resources.stringResource
 

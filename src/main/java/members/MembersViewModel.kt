@@ -5,7 +5,7 @@ import app.analytics.AnalyticsLogger
 import app.navigation.NavCommand
 import app.navigation.NavigationDispatcher
 import app.navigation.Route
-import app.screen.onboarding.OnboardingStateHolder
+import app.onboarding.OnboardingStateHolder
 import app.viewmodel.StateViewModel
 
 class MembersViewModel(

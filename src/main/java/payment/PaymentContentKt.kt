@@ -28,8 +28,8 @@ import app.ui.dialogs.SingleButtonDialog
 import app.ui.dialogs.TwoButtonsDialog
 import app.ui.dialogs.generalErrorDialogButton
 import app.ui.expense.CustomTextField
-import app.ui.theme.AppColors
-import app.ui.theme.appTypography
+import theme.AppColors
+import theme.appTypography
 import androidx.compose.foundation.layout.Arrangement
 import androidx.compose.foundation.layout.Box
 import androidx.compose.foundation.layout.Column

@@ -17,11 +17,11 @@ import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.graphics.Color
 import androidx.compose.ui.unit.dp
-import components.VerticalSpacer
+import app.ui.VerticalSpacer
 import org.jetbrains.compose.resources.painterResource
 import org.jetbrains.compose.resources.stringResource
 import app.shared.resources.DrawableResources
-import resources.StringResources
+import app.shared.resources.StringResources
 import app.paywall.PaywallViewState
 import theme.AppTheme
 

@@ -26,7 +26,7 @@ import androidx.compose.ui.draw.clip
 import androidx.compose.ui.unit.dp
 import kotlinx.coroutines.delay
 import org.jetbrains.compose.resources.stringResource
-import resources.StringResources
+import app.shared.resources.StringResources
 import theme.AppColors
 
 /**

@@ -32,7 +32,7 @@ import app.ui.dialogs.SingleButtonDialog
 import org.jetbrains.compose.resources.stringResource
 import app.paywall.PaywallViewModel
 import app.paywall.PaywallViewState
-import resources.Res
+import app.shared.resources.Res
 import resources.payment_creditcard_caption
 import resources.payment_creditcard_flag_visa
 import resources.payment_creditcard_flag_visa_card_number

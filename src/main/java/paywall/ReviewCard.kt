@@ -15,7 +15,7 @@ import androidx.compose.ui.text.style.TextAlign
 import androidx.compose.ui.unit.dp
 import app.shared.resources.Res
 import app.shared.resources.review_star
-import app.theme.AppTheme
+import theme.AppTheme
 import org.jetbrains.compose.resources.painterResource
 
 @Composable

@@ -23,7 +23,7 @@ import androidx.compose.ui.layout.onGloballyPositioned
 import androidx.compose.ui.platform.LocalDensity
 import androidx.compose.ui.unit.dp
 import totals.TotalsViewState
-import o4.AppColors
+import theme.AppColors
 
 /**
  * Draws one member's spending as a horizontal bar whose fill length is amountSpent relative to

@@ -34,9 +34,9 @@ import androidx.compose.ui.draw.clip
 import androidx.compose.ui.graphics.Color
 import androidx.compose.ui.graphics.graphicsLayer
 import androidx.compose.ui.unit.dp
-import categories.categoryColor
+import app.ui.expense.categoryColor
 import categories.categoryName
-import categories.subcategoryIcon
+import app.ui.expense.subcategoryIcon
 import categories.subcategoryString
 import app.ui.SpacerComposable
 import app.expenses.model.Category

@@ -11,7 +11,7 @@ import androidx.compose.ui.unit.dp
 import app.expenses.model.Currency
 import app.ui.ShadowLazyRow
 import app.ui.buttons.ToggleButton
-import app.ui.theme.AppColors
+import theme.AppColors
 
 @Composable
 fun Currencies(

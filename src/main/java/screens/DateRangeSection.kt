@@ -23,8 +23,8 @@ import androidx.compose.ui.unit.dp
 import app.shared.resources.Res
 import app.shared.resources.group_spending_summary_date_range
 import app.ui.SpacerComposable
-import app.ui.theme.AppColors
-import app.ui.theme.appTypography
+import theme.AppColors
+import theme.appTypography
 import org.jetbrains.compose.resources.stringResource
 
 /**

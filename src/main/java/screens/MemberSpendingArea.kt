@@ -14,10 +14,10 @@ import androidx.compose.ui.Modifier
 import androidx.compose.ui.graphics.Color
 import androidx.compose.ui.unit.dp
 import app.screen.totals.state.TotalsUiState
-import app.ui.avatar.AvatarSize
+import avatar.AvatarSize
 import app.ui.avatar.MemberAvatar
 import app.ui.SpacerComposable
-import app.ui.theme.appTypography
+import theme.appTypography
 import kotlin.math.roundToInt
 
 /**

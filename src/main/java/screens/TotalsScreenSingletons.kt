@@ -11,7 +11,7 @@ import androidx.compose.ui.unit.dp
 import app.shared.resources.Res
 import app.shared.resources.totals_title
 import app.ui.SpacerComposable
-import app.ui.theme.AppTheme
+import theme.AppTheme
 import org.jetbrains.compose.resources.stringResource
 
 object TotalsScreenSingletons {

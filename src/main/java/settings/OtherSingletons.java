@@ -1,19 +1,19 @@
 package settings;
 
-import Z.ApiResponse;
+import app.http.ApiResponse;
 import Z.ChevronIcons;
 import androidx.compose.foundation.layout.SizeKt;
 import b0.IconKt;
-import e0.Composer;
-import e0.ComposerKt;
-import K9.Function2;
-import m0.ComposableLambdaKt;
-import n1.Dp;
-import o4.AppColors;
-import r0.Modifier;
-import T.ArrowBackIcon;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerKt;
+import kotlin.jvm.functions.Function2;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
+import androidx.compose.ui.unit.Dp;
+import theme.AppColors;
+import androidx.compose.ui.Modifier;
+import app.ui.ArrowBackIcon;
 import u9.Unit;
-import z0.Color;
+import androidx.compose.ui.graphics.Color;
 
 /**
  * Holds the composable icon lambdas as static fields. They are built once in the static

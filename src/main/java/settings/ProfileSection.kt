@@ -20,13 +20,13 @@ import androidx.compose.ui.Modifier
 import androidx.compose.ui.graphics.Color
 import androidx.compose.ui.text.style.TextAlign
 import androidx.compose.ui.unit.dp
-import avatar.Avatar
+import app.ui.image.Avatar
 import avatar.AvatarSize
 import app.ui.SpacerComposable
 import icons.AppIcons
 import org.jetbrains.compose.resources.painterResource
 import org.jetbrains.compose.resources.stringResource
-import resources.Res
+import app.shared.resources.Res
 import resources.fa_crown_solid
 import resources.premium
 import resources.profil

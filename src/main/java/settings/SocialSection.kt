@@ -17,7 +17,7 @@ import androidx.compose.ui.unit.dp
 import app.ui.SettingAction
 import app.ui.SpacerComposable
 import org.jetbrains.compose.resources.stringResource
-import resources.Res
+import app.shared.resources.Res
 import resources.blog
 import resources.blog_url
 import resources.instagram

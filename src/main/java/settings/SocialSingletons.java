@@ -1,24 +1,24 @@
 package settings;
 
-import T.AddPaymentState;
-import Z.Subcategory;
+import app.datastore.AddPaymentState;
+import app.expenses.model.Subcategory;
 import W.OpenIcons;
 import androidx.compose.foundation.layout.SizeKt;
 import b0.IconKt;
-import e0.Composer;
-import e0.ComposerKt;
-import K9.Function2;
-import m0.ComposableLambdaKt;
-import n1.Dp;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerKt;
+import kotlin.jvm.functions.Function2;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
+import androidx.compose.ui.unit.Dp;
 import app.shared.resources.DrawableResources;
 import app.shared.resources.DrawableResources2;
-import o4.AppColors;
+import theme.AppColors;
 import org.jetbrains.compose.resources.ImageResourcesKt;
-import r0.Modifier;
-import T.ArrowBackIcon;
+import androidx.compose.ui.Modifier;
+import app.ui.ArrowBackIcon;
 import u9.Unit;
 import x.ImageKt;
-import z0.Color;
+import androidx.compose.ui.graphics.Color;
 
 /**
  * Same pattern as OtherSingletons: one static composable lambda per icon, created once in the

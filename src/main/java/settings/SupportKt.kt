@@ -23,7 +23,7 @@ import app.ui.SettingAction
 import app.ui.SpacerComposable
 import org.jetbrains.compose.resources.stringResource
 import org.jetbrains.compose.resources.vectorResource
-import resources.Res
+import app.shared.resources.Res
 import resources.appName_primary
 import resources.ic_chevron_forward
 import resources.ic_contact_support

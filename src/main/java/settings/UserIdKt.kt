@@ -27,7 +27,7 @@ import androidx.compose.ui.unit.dp
 import app.ui.SpacerComposable
 import org.jetbrains.compose.resources.stringResource
 import org.jetbrains.compose.resources.vectorResource
-import resources.Res
+import app.shared.resources.Res
 import resources.ic_copy
 import resources.userIdTitle
 import theme.AppColors

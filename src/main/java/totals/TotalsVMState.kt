@@ -1,7 +1,7 @@
 package totals
 
 import app.expenses.model.Currency
-import datetime.Instant
+import kotlinx.datetime.Instant
 import java.time.LocalDate
 import java.time.Month
 

@@ -8,7 +8,7 @@ import app.expenses.model.Currency
 import app.navigation.NavCommand
 import app.navigation.NavigationDispatcher
 import app.support.DecimalFormatter
-import app.usecase.GroupSummaryUseCase
+import app.core.GroupSummaryUseCase
 import app.usecase.MonthlyChartsUseCase
 import app.viewmodel.StateViewModel
 import java.time.Month

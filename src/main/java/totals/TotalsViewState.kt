@@ -1,10 +1,10 @@
 package totals
 
 import datetime.Date
-import model.Category
+import app.expenses.model.Category
 import app.expenses.model.Currency
 import app.expenses.model.GroupMember
-import model.Subcategory
+import app.expenses.model.Subcategory
 import java.time.Month
 
 /**

@@ -15,7 +15,7 @@ import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.unit.dp
 import balance.BalanceCard
-import components.AppTopBar
+import app.ui.AppTopBar
 import app.ui.CommonScaffold
 import app.ui.ShadowLazyColumn
 import app.ui.SpacerComposable

@@ -1,6 +1,6 @@
 package unnamed
 
-import analytics.GoogleAnalyticsLogger
+import app.analytics.GoogleAnalyticsLogger
 import core.coreModule
 import feature.featureModule
 import org.koin.core.context.startKoin
@@ -10,12 +10,12 @@ import org.koin.dsl.KoinAppDeclaration
 import org.koin.dsl.module
 import subscription.FreeTrialAvailableProvider
 import ui.uiModule
-import usecase.GetApiUrlUseCase
-import usecase.GetAppVersionUseCase
-import usecase.GetDeviceBrandUseCase
-import usecase.GetDeviceLanguageUseCase
-import usecase.GetDeviceModelUseCase
-import usecase.GetDeviceOsVersionUseCase
+import environment.GetApiUrlUseCase
+import environment.GetAppVersionUseCase
+import environment.GetDeviceBrandUseCase
+import environment.GetDeviceLanguageUseCase
+import environment.GetDeviceModelUseCase
+import environment.GetDeviceOsVersionUseCase
 import usecase.OpenSubscriptionInStoreUseCase
 
 /**

@@ -2,7 +2,7 @@ package usecases
 
 import settings.SettingsRepository
 import domain.AppInfo
-import domain.GetAppVersionUseCase
+import environment.GetAppVersionUseCase
 
 /**
  * Implements AppInfo over the settings repository and the app version use case.

@@ -2,7 +2,7 @@ package app.addexpense
 
 import app.shared.resources.StringResources3
 import app.shared.resources.getGenericOwesYou
-import formatting.formatDateLabel
+import unnamed.formatDateLabel
 import ka.h_2
 import ka.k_2
 import org.jetbrains.compose.resources.getString

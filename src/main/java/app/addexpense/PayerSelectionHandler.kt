@@ -1,7 +1,7 @@
 package app.addexpense
 
-import analytics.AnalyticsEvent
-import analytics.AnalyticsParam
+import app.analytics.AnalyticsEvent
+import app.analytics.AnalyticsParam
 import app.navigation.NavCommand
 
 class PayerSelectionHandler(

@@ -8,8 +8,8 @@ import app.expenses.model.Activity2
 import app.expenses.model.Currency
 import app.expenses.model.GroupMember
 import app.expenses.model.Payment
-import app.navigation.GoBack
-import app.navigation.GoTo
+import app.navigation.NavCommand.GoBack
+import app.navigation.NavCommand.GoTo
 import app.navigation.GoToWithResult
 import app.navigation.NavigationDispatcher
 import app.navigation.Route
@@ -19,9 +19,9 @@ import app.shared.resources.generic_owes_you
 import app.support.DecimalFormatter
 import app.support.DecimalValidator
 import app.ui.dialogs.AddPaymentUiState
-import app.ui.dialogs.SendNotificationUseCase
-import app.ui.dialogs.GetGroupUseCase
-import app.ui.dialogs.GetSettleUpOptionsUseCase
+import app.notify.usecase.SendNotificationUseCase
+import groups.GetGroupUseCase
+import app.usecase.GetSettleUpOptionsUseCase
 import payment.BaseViewModel
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.delay

@@ -1,12 +1,12 @@
 package app.analytics
 
-import app.analytics.core.AnalyticsEvent
-import app.analytics.core.AnalyticsLogger
-import app.analytics.core.AnalyticsParam
+import app.analytics.AnalyticsEvent
+import app.analytics.AnalyticsLogger
+import app.analytics.AnalyticsParam
 import app.analytics.core.LogEvent
 import app.logs.LogsRepository
-import app.usecases.GetAppVersionUseCase
-import app.usecases.GetPlatformUseCase
+import environment.GetAppVersionUseCase
+import environment.GetPlatformUseCase
 import java.util.UUID
 import kotlin.time.DurationUnit
 import kotlin.time.toDuration

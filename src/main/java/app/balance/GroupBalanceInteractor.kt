@@ -1,6 +1,6 @@
 package app.balance
 
-import app.dispatchers.DispatchersProvider
+import dispatchers.DispatchersProvider
 import app.usecase.BalancesUseCase
 import app.usecase.GetSettleUpOptionsUseCase
 import app.expenses.model.Payment

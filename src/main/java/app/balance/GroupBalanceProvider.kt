@@ -1,6 +1,6 @@
 package app.balance
 
-import app.repository.GroupsRepository
+import repository.GroupsRepository
 import app.usecase.GroupsUseCase
 
 /**

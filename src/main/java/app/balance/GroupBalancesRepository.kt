@@ -1,12 +1,12 @@
 package app.balance
 
-import app.core.DispatchersProvider
+import dispatchers.DispatchersProvider
 import app.expenses.model.Activity2
 import app.expenses.model.Balance
 import app.expenses.model.Currency
 import app.expenses.model.ExpenseSplitting
 import app.expenses.model.Group
-import app.groups.GroupsRepository
+import repository.GroupsRepository
 import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.flowOn
 import kotlinx.coroutines.flow.map

@@ -1,11 +1,11 @@
 package app.balance
 
-import app.core.DispatchersProvider
+import dispatchers.DispatchersProvider
 import app.expenses.model.Balance
 import app.expenses.model.Group
 import app.expenses.model.SettleUpOption
-import app.groups.GetGroupUseCase
-import app.user.GetUserIdUseCase
+import groups.GetGroupUseCase
+import user.GetUserIdUseCase
 import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.combine
 import kotlinx.coroutines.flow.flowOn

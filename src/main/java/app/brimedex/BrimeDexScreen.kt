@@ -46,8 +46,8 @@ import app.ui.CommonScaffold
 import app.ui.ShadowLazyColumn
 import app.ui.VerticalSpacer
 import app.ui.buttons.PrimaryButton
-import app.theme.AppColors
-import app.theme.AppTheme
+import theme.AppColors
+import theme.AppTheme
 import org.jetbrains.compose.resources.stringResource
 
 /**

@@ -7,8 +7,8 @@ import app.navigation.NavCommand
 import app.navigation.NavigationDispatcher
 import app.navigation.Route
 import app.viewmodel.StateViewModel
-import groupbalance.CreateGroupUseCase
-import groupbalance.UploadImageUseCase
+import app.groups.usecase.CreateGroupUseCase
+import app.domain.UploadImageUseCase
 import kotlinx.coroutines.launch
 import app.support.NotificationSettingsOpener
 import u8.b
@@ -16,10 +16,10 @@ import u8.c
 import v8.b
 import v8.g
 import unnamed.CameraPermissionChecker
-import analytics.AnalyticsEvent
-import analytics.AnalyticsLogger
-import analytics.AnalyticsParam
-import analytics.GoogleAnalyticsLogger
+import app.analytics.AnalyticsEvent
+import app.analytics.AnalyticsLogger
+import app.analytics.AnalyticsParam
+import app.analytics.GoogleAnalyticsLogger
 import dispatchers.DispatchersProvider
 
 class CreateGroupViewModel(

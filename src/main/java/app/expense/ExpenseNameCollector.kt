@@ -5,7 +5,7 @@ import ka.k_2
 
 import org.jetbrains.compose.resources.getString
 
-import resources.Res
+import app.shared.resources.Res
 import resources.genericOwesYou
 
 import unnamed.formatDateLabel

@@ -4,9 +4,9 @@ import app.expenses.model.Currency
 import app.expenses.model.ExpenseSplitting
 import app.expenses.model.GroupMember
 import app.expenses.model.ImageSource
-import app.expenses.model.MemberDetailViewModel
+import app.screen.memberdetail.MemberDetailViewModel
 import app.expenses.model.Subcategory
-import app.time.Instant
+import kotlinx.datetime.Instant
 
 /**
  * Immutable screen state. initialVMState holds the snapshot that edits are measured against; when

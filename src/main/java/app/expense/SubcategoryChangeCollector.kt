@@ -1,9 +1,9 @@
 package app.expense
 
-import analytics.AnalyticsEvent
-import analytics.AnalyticsParam
+import app.analytics.AnalyticsEvent
+import app.analytics.AnalyticsParam
 
-import model.Subcategory
+import app.expenses.model.Subcategory
 
 import app.navigation.NavCommand
 

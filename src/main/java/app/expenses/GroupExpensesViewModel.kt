@@ -19,11 +19,11 @@ import app.time.AppTimeZone
 import app.usecase.GetAppSettingsUseCase
 import app.usecase.GetExpensesAddedCountUseCase
 import app.usecase.GetFullNameUseCase
-import app.usecase.GetGroupBalanceForUserUseCase
+import app.charts.domain.GetGroupBalanceForUserUseCase
 import app.usecase.GetGroupBalanceForUserUseCase.GroupBalanceRequest
-import app.usecase.GetGroupUseCase
+import groups.GetGroupUseCase
 import app.usecase.GetProfileImageUseCase
-import app.usecase.GetUserIdUseCase
+import user.GetUserIdUseCase
 import app.usecase.IncrementExpensesAddedCountUseCase
 import app.usecase.IsProUserUseCase
 import app.usecase.SetPaywallLastShownToTodayUseCase
@@ -32,7 +32,7 @@ import app.usecase.ShouldShowInAppReviewRequestUseCase
 import app.usecase.ShouldShowPaywallUseCase
 import app.usecase.ShouldShowSatisfactionDialogUseCase
 import app.usecase.ShowInAppReviewRequestUseCase
-import app.util.DispatchersProvider
+import dispatchers.DispatchersProvider
 import kotlinx.coroutines.delay
 import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.MutableStateFlow

@@ -6,12 +6,12 @@ import app.analytics.AnalyticsLogger
 import app.analytics.AnalyticsParam
 import app.export.usecase.ExportCsvUseCase
 import app.export.usecase.ExportPdfUseCase
-import app.groups.GroupsRepository
+import repository.GroupsRepository
 import app.navigation.NavCommand
 import app.navigation.NavigationDispatcher
 import app.navigation.Route
 import app.paywall.PaywallTrigger
-import app.user.IsProUserUseCase
+import app.usecase.IsProUserUseCase
 import app.viewmodel.StateViewModel
 import kotlin.time.Duration.Companion.days
 import kotlinx.coroutines.flow.first

@@ -27,10 +27,10 @@ import app.shared.resources.Res
 import app.shared.resources.paywallMonthCaption
 import app.ui.CommonScaffold
 import app.ui.ShadowLazyColumn
-import app.ui.modifier.onBackPressedKey
+import app.ui.expense.onBackPressedKey
 import app.ui.nameSelectionCard
-import app.ui.theme.AppColors
-import app.ui.theme.AppTheme
+import theme.AppColors
+import theme.AppTheme
 import app.expenses.model.GroupMember
 import org.jetbrains.compose.resources.stringResource
 

@@ -1,9 +1,9 @@
 package app.fendarel
 
-import analytics.AnalyticsEvent
-import analytics.AnalyticsLogger
-import analytics.AnalyticsParam
-import usecase.GetGroupUseCase
+import app.analytics.AnalyticsEvent
+import app.analytics.AnalyticsLogger
+import app.analytics.AnalyticsParam
+import groups.GetGroupUseCase
 import androidx.lifecycle.viewModelScope
 import app.expenses.model.GroupMember
 import app.navigation.NavCommand

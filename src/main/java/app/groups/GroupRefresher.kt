@@ -4,7 +4,7 @@ import app.navigation.MessageCallback
 import app.navigation.NavCommand
 import app.navigation.NavigationDispatcher
 import app.navigation.Route
-import app.usecase.GetGroupUseCase
+import groups.GetGroupUseCase
 import app.viewmodel.ReadyGate
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.flow.first

@@ -2,7 +2,7 @@ package app.groups2
 
 import app.expenses.model.Activity2
 import repository.GroupsRepository
-import usecase.AddSettleUpUseCase
+import app.savedstate.AddSettleUpUseCase
 
 class GroupFetcher(
     private val groupsRepository: GroupsRepository

@@ -3,11 +3,11 @@ package app.groups3
 import app.cash.sqldelight.coroutines.asFlow
 import app.cash.sqldelight.coroutines.mapToOneOrNull
 import app.expenses.model.Currency
-import app.shared.database.LocalDatabase
-import app.shared.dispatchers.DispatchersProvider
+import database.LocalDatabase
+import dispatchers.DispatchersProvider
 import app.shared.preferences.Settings
-import app.shared.repository.KeyValueRepository
-import app.shared.repository.LogEvent
+import repository.KeyValueRepository
+import app.analytics.core.LogEvent
 import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.flowOn
 import kotlinx.coroutines.flow.map

@@ -1,9 +1,9 @@
 package app.groups3
 
-import app.auth.AuthManager
-import app.coroutines.DispatchersProvider
+import auth.AuthManager
+import dispatchers.DispatchersProvider
 import app.expenses.model.Subcategory
-import app.repositories.CategoriesRepository
+import repository.CategoriesRepository
 import data.entities.ktorapi.CategorizeExpenseRequest
 import data.entities.ktorapi.PostCategorizeExpenseResponsePayload
 import data.entities.ktorapi.Response

@@ -3,7 +3,7 @@ package app.groups3
 import I7.CsvDocument
 import I7.FileAttachment
 import I7.Group
-import I7.GroupType
+import app.expenses.model.GroupType
 import K7.MessageWriter
 import io.ktor.client.HttpClient
 import io.ktor.client.request.request

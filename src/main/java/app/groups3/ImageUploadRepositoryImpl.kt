@@ -2,18 +2,18 @@ package app.groups3
 
 import L8.prepareGet
 import L8.preparePut
-import L8.setBody
-import L8.url
-import M7.DispatchersProvider
-import O7.ImageUploadRepository
-import P8.ContentType
-import P8.HttpStatusCode
-import P8.contentType
-import Z9.withContext
+import io.ktor.client.request.setBody
+import io.ktor.client.request.url
+import dispatchers.DispatchersProvider
+import app.core.ImageUploadRepository
+import io.ktor.http.ContentType
+import io.ktor.http.HttpStatusCode
+import io.ktor.http.contentType
+import kotlinx.coroutines.withContext
 import data.entities.ktorapi.GetSignedUrlResponsePayload
 import data.entities.ktorapi.Response
-import y8.HttpClient
-import z8.body
+import io.ktor.client.HttpClient
+import io.ktor.client.call.body
 
 internal class ImageUploadRepositoryImpl(
     private val httpClientWithNoRetry: HttpClient,

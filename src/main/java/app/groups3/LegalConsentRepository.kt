@@ -1,6 +1,6 @@
 package app.groups3
 
-import authentication.AuthManager
+import auth.AuthManager
 import dispatchers.DispatchersProvider
 import repository.LegalRepository
 import legal.LegalConsent

@@ -1,21 +1,21 @@
 package app.groups3
 
-import Da.JsonObject
-import K7.LogEvent
-import L8.post
-import L8.setBody
-import M7.DispatchersProvider
-import M8.HttpResponse
-import O7.LogsRepository
-import P8.HttpStatusCode
-import ka.Instant
+import kotlinx.serialization.json.JsonObject
+import app.analytics.core.LogEvent
+import io.ktor.client.request.post
+import io.ktor.client.request.setBody
+import dispatchers.DispatchersProvider
+import io.ktor.client.statement.HttpResponse
+import app.logs.LogsRepository
+import io.ktor.http.HttpStatusCode
+import kotlinx.datetime.Instant
 import kotlinx.coroutines.withContext
-import s7.LocalDatabase
+import database.LocalDatabase
 import data.entities.ktorapi.PostMetricRequestBody
 import data.entities.ktorapi.PostMetricResponsePayload
 import data.entities.ktorapi.Response
-import y8.HttpClient
-import z8.body
+import io.ktor.client.HttpClient
+import io.ktor.client.call.body
 
 class MetricsRepository(
     private val httpClient: HttpClient,

@@ -1,7 +1,7 @@
 package app.groups3
 
-import app.auth.AuthManager
-import app.dispatchers.DispatchersProvider
+import auth.AuthManager
+import dispatchers.DispatchersProvider
 import app.expenses.model.NotificationBody
 import app.expenses.model.Platform
 import app.repository.NotificationRepository

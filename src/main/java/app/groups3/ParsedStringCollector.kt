@@ -1,7 +1,7 @@
 package app.groups3
 
-import ca.FlowCollector
-import ka.Instant
+import kotlinx.coroutines.flow.FlowCollector
+import kotlinx.datetime.Instant
 
 internal class ParsedStringCollector(
     private val collector: FlowCollector<Instant?>

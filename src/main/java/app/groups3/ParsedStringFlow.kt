@@ -1,8 +1,8 @@
 package app.groups3
 
-import ca.Flow
-import ca.FlowCollector
-import ka.Instant
+import kotlinx.coroutines.flow.Flow
+import kotlinx.coroutines.flow.FlowCollector
+import kotlinx.datetime.Instant
 
 internal class ParsedStringFlow(
     private val flow: Flow<String?>,

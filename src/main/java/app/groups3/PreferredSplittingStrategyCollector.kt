@@ -1,7 +1,7 @@
 package app.groups3
 
 import I7.SplittingStrategy
-import ca.FlowCollector
+import kotlinx.coroutines.flow.FlowCollector
 import app.database.GetPreferredSplittingStrategy
 
 internal class PreferredSplittingStrategyCollector(

@@ -1,8 +1,8 @@
 package app.groups3
 
 import I7.SplittingStrategy
-import ca.Flow
-import ca.FlowCollector
+import kotlinx.coroutines.flow.Flow
+import kotlinx.coroutines.flow.FlowCollector
 import app.database.GetPreferredSplittingStrategy
 
 internal class PreferredSplittingStrategyFlow(

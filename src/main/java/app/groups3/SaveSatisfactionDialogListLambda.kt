@@ -1,7 +1,7 @@
 package app.groups3
 
-import Da.Json
-import ka.Instant
+import kotlinx.serialization.json.Json
+import kotlinx.datetime.Instant
 
 internal suspend fun saveSatisfactionDialogListLambda(
     list: List<Instant>,

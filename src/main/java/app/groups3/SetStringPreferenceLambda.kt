@@ -1,6 +1,6 @@
 package app.groups3
 
-import ka.Instant
+import kotlinx.datetime.Instant
 
 internal suspend fun setStringPreferenceLambda(
     value: Instant?,

@@ -10,9 +10,9 @@ import io.ktor.client.request.get
 import io.ktor.http.HttpStatusCode
 import kotlinx.coroutines.withContext
 import kotlinx.serialization.json.Json
-import logging.AnalyticsLogger
+import app.analytics.AnalyticsLogger
 import repository.KeyValueRepository
-import repository.SettingsRepository
+import settings.SettingsRepository
 
 class SettingsRepositoryImpl(
     private val httpClientWithNoRetry: HttpClient,

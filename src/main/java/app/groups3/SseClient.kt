@@ -1,7 +1,7 @@
 package app.groups3
 
-import app.auth.AuthManager
-import app.repository.ServerEventsRepository
+import auth.AuthManager
+import app.data.ServerEventsRepository
 import io.ktor.client.HttpClient
 import io.ktor.client.plugins.HttpTimeoutConfig
 import io.ktor.client.plugins.sse.sseSession

@@ -10,7 +10,7 @@ import io.ktor.client.request.delete
 import io.ktor.http.HttpStatusCode
 import kotlinx.coroutines.delay
 import kotlinx.coroutines.withContext
-import logging.AnalyticsLogger
+import app.analytics.AnalyticsLogger
 import tasks.ErasureTask
 
 class UserDataEraser(

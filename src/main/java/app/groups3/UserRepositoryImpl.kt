@@ -4,11 +4,11 @@ import D7.d_2
 import D7.e_2
 import app.cash.sqldelight.coroutines.asFlow
 import app.cash.sqldelight.coroutines.mapToOneOrNull
-import app.storage.LocalDatabase
+import database.LocalDatabase
 import data.entities.ktorapi.dto.UserDTO
 import dispatchers.DispatchersProvider
-import domain.KeyValueRepository
-import domain.UserRepository
+import repository.KeyValueRepository
+import app.data.UserRepository
 import io.ktor.client.HttpClient
 import io.ktor.client.call.body
 import io.ktor.client.request.get

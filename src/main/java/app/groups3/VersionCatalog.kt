@@ -1,12 +1,12 @@
 package app.groups3
 
-import resources.StringResources
+import app.shared.resources.StringResources
 import app.expenses.model.VersionNews
 import app.shared.resources.ResourceScope
 import app.shared.resources.StringResources3
 import app.shared.resources.StringResources5
 import app.shared.resources.StringResources6
-import news.VersionNewsRepository
+import app.repository.VersionNewsRepository
 
 /** Release notes for every app version, newest first. */
 class VersionCatalog : VersionNewsRepository {

@@ -1,9 +1,9 @@
 package app.inappreview
 
 import app.analytics.AnalyticsLogger
-import app.domain.ShouldShowInAppReviewRequestUseCase
-import app.repository.KeyValueRepository
-import app.repository.SettingsRepository
+import app.usecase.ShouldShowInAppReviewRequestUseCase
+import repository.KeyValueRepository
+import settings.SettingsRepository
 import kotlinx.datetime.Clock
 
 class ShouldShowInAppReviewUseCase(

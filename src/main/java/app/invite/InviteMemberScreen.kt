@@ -22,8 +22,8 @@ import app.shared.resources.invitation
 import app.shared.resources.invite_send_button
 import app.shared.resources.invite_skip_button
 import app.shared.resources.invite_table_member_text
-import app.ui.AppColors
-import app.ui.AppTheme
+import theme.AppColors
+import theme.AppTheme
 import app.ui.CenterAlignedTopAppBar
 import app.ui.CommonScaffold
 import app.ui.VerticalSpacer

@@ -4,7 +4,7 @@ import androidx.lifecycle.viewModelScope
 import app.analytics.AnalyticsEvent
 import app.analytics.AnalyticsLogger
 import app.analytics.AnalyticsParam
-import app.domain.usecase.GetGroupUseCase
+import groups.GetGroupUseCase
 import app.navigation.NavCommand
 import app.navigation.NavigationDispatcher
 import app.shared.resources.Res

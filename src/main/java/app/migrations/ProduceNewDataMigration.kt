@@ -1,6 +1,6 @@
 package app.migrations
 
-import app.datastore.DataMigration
+import androidx.datastore.core.DataMigration
 import app.datastore.DataMigrationInput
 
 /**

@@ -1,7 +1,7 @@
 package app.migrations;
 
 import app.datastore.AddPaymentState;
-import app.datastore.ExportViewModel;
+import app.export.ExportViewModel;
 
 import z9.Continuation;
 

@@ -1,16 +1,16 @@
 package app.modifypayment
 
-import analytics.AnalyticsEvent
-import analytics.AnalyticsLogger
-import analytics.AnalyticsParam
+import app.analytics.AnalyticsEvent
+import app.analytics.AnalyticsLogger
+import app.analytics.AnalyticsParam
 import androidx.lifecycle.viewModelScope
 import app.expenses.model.Currency
 import app.expenses.model.GroupMember
 import app.expenses.model.Payment
 import domain.entities.Transaction
 import formatDateLabel
-import generated.Res
-import generated.today
+import app.shared.resources.Res
+import app.shared.resources.today
 import groups.GetGroupUseCase
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.delay
@@ -23,7 +23,7 @@ import kotlinx.datetime.toLocalDateTime
 import app.navigation.NavCommand
 import app.navigation.NavigationDispatcher
 import app.navigation.Route
-import notifications.SendNotificationUseCase
+import app.notify.usecase.SendNotificationUseCase
 import org.jetbrains.compose.resources.getString
 import payment.BaseViewModel
 import payment.PaymentViewState

@@ -41,7 +41,7 @@ import app.modifypayment.ModifyPaymentScreen
 import app.modifypayment.ModifyPaymentViewModel
 import app.navigation.AddExpense
 import app.navigation.AddMembers
-import app.navigation.AddPayment
+import app.navigation.Route.AddPayment
 import app.navigation.EditGroup
 import app.navigation.Export
 import app.navigation.GroupBalance
@@ -57,7 +57,7 @@ import app.navigation.MemberDetail
 import app.navigation.ModifyExpense
 import app.navigation.ModifyPayment
 import app.navigation.OnboardingScreens
-import app.navigation.Payee
+import app.navigation.Route.Payee
 import app.navigation.Payer
 import app.navigation.Paywall
 import app.navigation.PreferredSplit

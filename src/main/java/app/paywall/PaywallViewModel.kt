@@ -5,7 +5,7 @@ import app.analytics.AnalyticsEvent
 import app.analytics.AnalyticsLogger
 import app.analytics.AnalyticsParam
 import app.analytics.GoogleAnalyticsLogger
-import app.billing.PurchaseRepository
+import app.purchase.repository.PurchaseRepository
 import app.expenses.model.Currency
 import app.expenses.model.Platform
 import app.navigation.NavCommand
@@ -13,7 +13,7 @@ import app.navigation.NavigationDispatcher
 import app.support.DecimalFormatter
 import app.usecase.GetAppSettingsUseCase
 import app.usecase.GetOfferingsUseCase
-import app.usecase.GetPlatformUseCase
+import environment.GetPlatformUseCase
 import app.usecase.IsFreeTrialAvailableUseCase
 import app.viewmodel.StateViewModel
 import com.revenuecat.purchases.kmp.Purchases

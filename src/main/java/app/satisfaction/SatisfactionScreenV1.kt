@@ -27,15 +27,15 @@ import androidx.compose.ui.unit.dp
 import androidx.compose.ui.window.Dialog
 import androidx.compose.ui.window.DialogProperties
 import app.resources.stringResource
-import app.theme.AppColors
-import app.theme.AppTheme
-import composeapp.generated.resources.Res
+import theme.AppColors
+import theme.AppTheme
+import app.shared.resources.Res
 import composeapp.generated.resources.happy_emoji
 import composeapp.generated.resources.like_image
 import composeapp.generated.resources.neutral_emoji
 import composeapp.generated.resources.sad_emoji
 import composeapp.generated.resources.satisfaction_subtitle
-import composeapp.generated.resources.satisfaction_title
+import app.shared.resources.satisfaction_title
 import org.jetbrains.compose.resources.painterResource
 
 /**

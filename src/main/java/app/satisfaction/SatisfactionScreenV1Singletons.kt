@@ -4,8 +4,8 @@ import androidx.compose.foundation.layout.RowScope
 import androidx.compose.material3.Text
 import androidx.compose.runtime.Composable
 import app.resources.stringResource
-import app.theme.AppTheme
-import composeapp.generated.resources.Res
+import theme.AppTheme
+import app.shared.resources.Res
 import composeapp.generated.resources.satisfaction_not_now
 
 /**

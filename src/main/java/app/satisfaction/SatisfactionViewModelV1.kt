@@ -6,9 +6,9 @@ import app.analytics.AnalyticsLogger
 import app.analytics.AnalyticsParam
 import app.navigation.NavCommand
 import app.navigation.NavigationDispatcher
-import app.settings.SettingsRepository
+import settings.SettingsRepository
 import app.usecase.GetStartupCounterUseCase
-import app.usecase.KeyValueUseCase
+import app.charts.domain.KeyValueUseCase
 import app.usecase.SetHasRatedAppPositivelyUseCase
 import app.usecase.SetHasSeenSatisfactionDialogUseCase
 import app.viewmodel.StateViewModel

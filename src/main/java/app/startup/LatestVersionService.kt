@@ -1,8 +1,8 @@
 package app.startup
 
-import app.repository.KeyValueRepository
+import repository.KeyValueRepository
 import app.repository.VersionNewsRepository
-import app.startup.api.LatestVersionProvider
+import app.news.LatestVersionProvider
 
 class LatestVersionService(
     private val keyValueRepository: KeyValueRepository,

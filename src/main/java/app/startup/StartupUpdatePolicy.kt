@@ -1,8 +1,8 @@
 package app.startup
 
-import app.repository.KeyValueRepository
+import repository.KeyValueRepository
 import app.repository.VersionNewsRepository
-import app.startup.api.UpdatePolicy
+import app.news.UpdatePolicy
 import app.usecase.GetStartupCounterUseCase
 
 class StartupUpdatePolicy(

@@ -2,8 +2,8 @@ package app.storage2
 
 import K2.m_2
 import N2.AfterVersion
-import N2.QueryResult
-import N2.SqlDriver
+import app.cash.sqldelight.db.QueryResult
+import app.cash.sqldelight.db.SqlDriver
 import N2.SqlSchema
 import app.database.Group
 import app.database.GroupQueries
@@ -11,7 +11,7 @@ import app.database.KeyValuesQueries
 import app.database.MetricsColumnAdapters
 import app.database.MetricsQueries
 import app.database.UserQueries
-import storage.LocalDatabase
+import database.LocalDatabase
 
 /**
  * Exposes one query object per table, all sharing the given driver; the adapters convert custom

@@ -1,12 +1,12 @@
 package app.storage2
 
-import N2.QueryResult
-import N2.SqlDriver
+import app.cash.sqldelight.db.QueryResult
+import app.cash.sqldelight.db.SqlDriver
 import N2.SqlSchema
 import R9.c_2
 import app.database.Group
 import app.database.MetricsColumnAdapters
-import storage.LocalDatabase
+import database.LocalDatabase
 
 /**
  * The receiver is ignored; every call returns the same AppDatabase.Schema object.

@@ -1,7 +1,7 @@
 package app.support
 
-import ca.Flow
-import ca.FlowCollector
+import kotlinx.coroutines.flow.Flow
+import kotlinx.coroutines.flow.FlowCollector
 import da.k_2
 
 /**

@@ -1,7 +1,7 @@
 package app.transaction
 
 import app.legal.model.ConsentRecord
-import app.legal.model.LegalConsentType
+import legal.LegalConsentType
 import kotlinx.serialization.SerialName
 import kotlinx.serialization.Serializable
 

@@ -17,8 +17,8 @@ import androidx.compose.ui.unit.Dp
 import androidx.compose.ui.unit.dp
 import app.ui.buttons.CircleTextButton
 import app.ui.buttons.CircleSize
-import app.theme.AppColors
-import app.theme.AppTheme
+import theme.AppColors
+import theme.AppTheme
 import java.util.Locale
 
 @Composable

@@ -16,8 +16,8 @@ import androidx.compose.ui.platform.LocalFocusManager
 import androidx.compose.ui.text.TextStyle
 import androidx.compose.ui.unit.dp
 import app.ui.expense.onBackPressedKey
-import app.ui.theme.AppColors
-import app.ui.theme.AppTheme
+import theme.AppColors
+import theme.AppTheme
 import kotlinx.coroutines.delay
 
 /**

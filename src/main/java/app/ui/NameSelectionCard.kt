@@ -19,8 +19,8 @@ import app.shared.resources.DrawableResources
 import app.shared.resources.ICBreakingNews
 import app.ui.buttons.CircleTextButton
 import app.ui.buttons.CircleTextButtonSize
-import app.ui.theme.AppColors
-import app.ui.theme.AppTheme
+import theme.AppColors
+import theme.AppTheme
 import org.jetbrains.compose.resources.painterResource
 import java.util.Locale
 

@@ -10,8 +10,8 @@ import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.graphics.Color
 import androidx.compose.ui.unit.dp
-import app.theme.AppTheme
-import app.theme.AppColors
+import theme.AppTheme
+import theme.AppColors
 
 @Composable
 fun SettingAction(

@@ -1,8 +1,8 @@
 package com.melsator
 
-import analytics.AnalyticsEvent
-import analytics.AnalyticsLogger
-import analytics.AnalyticsParam
+import app.analytics.AnalyticsEvent
+import app.analytics.AnalyticsLogger
+import app.analytics.AnalyticsParam
 import android.app.NotificationChannel
 import android.app.NotificationChannelGroup
 import android.app.NotificationManager
@@ -19,12 +19,12 @@ import androidx.core.splashscreen.SplashScreen.Companion.installSplashScreen
 import androidx.lifecycle.lifecycleScope
 import app.MainScreen
 import app.R
-import installreferrer.InstallReferrerClient
-import installreferrer.InstallReferrerStateListener
+import com.android.installreferrer.api.InstallReferrerClient
+import com.android.installreferrer.api.InstallReferrerStateListener
 import com.google.android.play.core.ktx.requestReview
 import com.google.android.play.core.review.ReviewManagerFactory
 import com.google.firebase.messaging.FirebaseMessaging
-import coroutines.DispatchersProvider
+import dispatchers.DispatchersProvider
 import io.sentry.Sentry
 import io.sentry.protocol.User
 import kotlinx.coroutines.CoroutineScope
@@ -32,11 +32,12 @@ import kotlinx.coroutines.delay
 import kotlinx.coroutines.flow.distinctUntilChanged
 import kotlinx.coroutines.flow.filter
 import kotlinx.coroutines.flow.filterNotNull
+import kotlinx.coroutines.flow.receiveAsFlow
 import kotlinx.coroutines.launch
 import kotlinx.coroutines.tasks.asDeferred
 import kotlinx.coroutines.withContext
 import loading.appLoadingState
-import model.OpenTrigger
+import app.groups.join.JoinTrigger
 import app.navigation.MessageCallback
 import app.navigation.NavigationDispatcher
 import org.koin.android.ext.android.inject
@@ -45,7 +46,7 @@ import review.InAppReviewCommand
 import command.OnboardingCommandBus
 import session.ActivityTracker
 import startup.AppReadiness
-import storage.KeyValueRepository
+import repository.KeyValueRepository
 import tracking.attach
 import user.GetUserIdUseCase
 
@@ -185,7 +186,7 @@ class MainActivity : AppCompatActivity() {
         scope.launch {
             // Null commands are dropped. Only SHOW starts the review flow, and its failures are
             // swallowed.
-            OnboardingCommandBus.commands.filterNotNull().collect { command ->
+            OnboardingCommandBus.commands.receiveAsFlow().filterNotNull().collect { command ->
                 when (command) {
                     InAppReviewCommand.SHOW -> {
                         runCatching {
@@ -226,7 +227,7 @@ class MainActivity : AppCompatActivity() {
             // is ready, even for cold-start links.
             AppReadiness.awaitReady()
             analytics.logEvent(AnalyticsEvent.INVITE_TO_GROUP_DEEP_LINK_OPENED)
-            NavigationDispatcher.navigateToGroup(segment, OpenTrigger.DEEPLINK)
+            NavigationDispatcher.navigateToGroup(segment, JoinTrigger.DEEPLINK)
         }
     }
 
@@ -235,7 +236,7 @@ class MainActivity : AppCompatActivity() {
             runCatching {
                 // getOrThrow turns a failed read into an exception. runCatching then skips the
                 // referrer check for this launch.
-                if (!syncService.isInstallReferrerHandled().getOrThrow()) {
+                if (!syncService.hasSentAndroidInstallReferer().getOrThrow()) {
                     // referrerClient is assigned only here, before the listener that reads it is
                     // registered.
                     referrerClient = InstallReferrerClient.newBuilder(this@MainActivity).build()
@@ -273,7 +274,7 @@ class MainActivity : AppCompatActivity() {
                             )
                             // The flag is set only on OK, so any other response code lets the
                             // check run again on the next launch.
-                            activity.syncService.setInstallReferrerHandled()
+                            activity.syncService.setHasSentAndroidInstallReferer()
                         }
 
                         // Other response codes are ignored

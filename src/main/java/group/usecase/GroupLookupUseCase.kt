@@ -2,7 +2,7 @@ package group.usecase
 
 import app.expenses.model.Group
 import repository.GroupsRepository
-import domain.GroupLookup
+import app.groups.domain.GroupLookup
 
 class GroupLookupUseCase(
     private val groupsRepository: GroupsRepository

@@ -1,9 +1,9 @@
 package legal.action
 
-import logging.AnalyticsLogger
+import app.analytics.AnalyticsLogger
 import repository.LegalRepository
-import usecase.GetLegalActionUseCase
-import usecase.GetLegalActionUseCase.LegalAction
+import app.legal.GetLegalActionUseCase
+import app.legal.GetLegalActionUseCase.LegalAction
 import kotlinx.coroutines.async
 import kotlinx.coroutines.coroutineScope
 

@@ -1,7 +1,7 @@
 package legal.action
 
 import repository.LegalRepository
-import usecase.GetLegalActionUseCase.LegalAction
+import app.legal.GetLegalActionUseCase.LegalAction
 import usecase.GetLegalActionsUseCase
 
 class GetLegalActionsUseCaseImpl(private val legalRepository: LegalRepository) : GetLegalActionsUseCase {

@@ -1,8 +1,8 @@
 package legal.action
 
 import repository.LegalRepository
-import usecase.AcceptLegalDocumentsUseCase
-import usecase.GetLegalActionUseCase.LegalAction
+import app.legal.AcceptLegalDocumentsUseCase
+import app.legal.GetLegalActionUseCase.LegalAction
 
 class SubmitLegalUseCaseImpl(private val legalRepository: LegalRepository) :
     AcceptLegalDocumentsUseCase {

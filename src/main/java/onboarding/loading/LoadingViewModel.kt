@@ -1,7 +1,7 @@
 package onboarding.loading
 
 import onboarding.state.GroupCategory
-import onboarding.state.OnboardingStateHolder
+import app.onboarding.OnboardingStateHolder
 import app.analytics.AnalyticsEvent
 import app.analytics.AnalyticsLogger
 import app.analytics.AnalyticsParam
@@ -9,10 +9,10 @@ import app.analytics.GoogleAnalyticsLogger
 import app.legal.model.AcceptanceSource
 import app.legal.model.LegalAcceptance
 import app.expenses.usecase.AddMembersUseCase
-import app.expenses.usecase.CreateGroupUseCase
-import app.expenses.usecase.UploadImageUseCase
-import app.legal.usecase.AcceptLegalDocumentsUseCase
-import app.legal.usecase.GetLegalDocumentsToAcceptUseCase
+import app.groups.usecase.CreateGroupUseCase
+import app.domain.UploadImageUseCase
+import app.legal.AcceptLegalDocumentsUseCase
+import app.legal.GetLegalDocumentsToAcceptUseCase
 import affirmation.onboarding.AffirmationTrigger
 import androidx.lifecycle.viewModelScope
 import androidx.navigation.NavController
@@ -28,7 +28,7 @@ import kotlinx.coroutines.delay
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.update
 import kotlinx.coroutines.launch
-import app.user.usecase.CreateUserUseCase
+import app.users.CreateUserUseCase
 
 class LoadingViewModel(
     private val logger: AnalyticsLogger,

@@ -44,7 +44,7 @@ import app.shared.resources.onboarding_text_nine
 import app.shared.resources.onboarding_text_seven
 import app.ui.CommonScaffold
 import app.ui.IconTopBar
-import app.ui.choosepicture.ChoosePictureDialog
+import sheets.ChoosePictureDialog
 import group.GroupCategory
 import org.jetbrains.compose.resources.stringResource
 import theme.AppColors

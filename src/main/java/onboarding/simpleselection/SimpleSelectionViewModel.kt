@@ -1,11 +1,11 @@
 package onboarding.simpleselection
 
 import affirmation.SimpleSelectionSource
-import affirmation.onboarding.OnboardingStateHolder
-import analytics.AnalyticsEvent
-import analytics.AnalyticsImageSource
-import analytics.AnalyticsLogger
-import analytics.AnalyticsParam
+import app.onboarding.OnboardingStateHolder
+import app.analytics.AnalyticsEvent
+import app.analytics.AnalyticsImageSource
+import app.analytics.AnalyticsLogger
+import app.analytics.AnalyticsParam
 import app.expenses.model.ImageSource
 import app.navigation.NavCommand
 import app.navigation.NavigationDispatcher
@@ -14,14 +14,14 @@ import app.support.NotificationSettingsOpener
 import app.viewmodel.StateViewModel
 import androidx.lifecycle.viewModelScope
 import kotlinx.coroutines.launch
-import media.ImageCompressor
-import media.ImageFormat
+import app.files.ImageCompressor
+import io.github.vinceglb.filekit.ImageFormat
 import media.MediaFiles
-import media.compressImage
+import io.github.vinceglb.filekit.compressImage
 import media.picker.CameraType
 import media.picker.PickerType
-import media.picker.openCameraPicker
-import media.picker.openFilePicker
+import io.github.vinceglb.filekit.dialogs.openCameraPicker
+import io.github.vinceglb.filekit.dialogs.openFilePicker
 import unnamed.CameraPermissionChecker
 
 /**

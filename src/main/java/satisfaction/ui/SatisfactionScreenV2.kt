@@ -12,8 +12,8 @@ import app.shared.resources.ic_thumb_down
 import app.shared.resources.ic_thumb_up
 import app.shared.resources.satisfaction_caption
 import app.shared.resources.satisfaction_title
-import app.theme.AppColors
-import app.theme.AppTheme
+import theme.AppColors
+import theme.AppTheme
 import app.ui.SpacerComposable
 import app.ui.buttons.DialogButton
 import androidx.compose.foundation.Image

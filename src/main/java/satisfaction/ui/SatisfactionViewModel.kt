@@ -4,14 +4,14 @@ import androidx.lifecycle.viewModelScope
 import app.navigation.NavCommand
 import app.navigation.NavigationDispatcher
 import app.viewmodel.StateViewModel
-import analytics.AnalyticsEvent
-import analytics.AnalyticsLogger
-import analytics.AnalyticsParam
+import app.analytics.AnalyticsEvent
+import app.analytics.AnalyticsLogger
+import app.analytics.AnalyticsParam
 import kotlinx.coroutines.launch
-import rating.SetHasRatedAppPositivelyUseCase
-import rating.SetHasSeenSatisfactionDialogUseCase
-import usage.GetStartupCounterUseCase
-import usage.KeyValueUseCase
+import app.usecase.SetHasRatedAppPositivelyUseCase
+import app.usecase.SetHasSeenSatisfactionDialogUseCase
+import app.usecase.GetStartupCounterUseCase
+import app.charts.domain.KeyValueUseCase
 
 /**
  * The UI state never depends on input, because the mapper always returns SatisfactionUiState.

@@ -1,7 +1,7 @@
 package app.charts.repository
 
 import app.expenses.model.GroupType
-import app.groups.repository.GroupsRepository
+import repository.GroupsRepository
 import app.groups.usecase.EditGroupUseCase
 
 internal class AddGroupMemberUseCase(

@@ -2,7 +2,7 @@ package app.charts.repository
 
 import app.analytics.AnalyticsEvent
 import app.analytics.AnalyticsLogger
-import app.charts.domain.CategoriesRepository
+import repository.CategoriesRepository
 import app.charts.domain.CategorizeExpenseUseCase
 import app.expenses.model.Subcategory
 

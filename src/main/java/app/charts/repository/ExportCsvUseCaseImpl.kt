@@ -3,10 +3,10 @@ package app.charts.repository
 import app.analytics.AnalyticsLogger
 import app.files.FileSaver
 import app.files.ImageCompressor
-import app.groups.repository.GroupsRepository
-import app.groups.usecase.ExportCsvUseCase
+import repository.GroupsRepository
+import app.export.usecase.ExportCsvUseCase
 import app.time.AppTimeZone
-import app.time.Instant
+import kotlinx.datetime.Instant
 
 /**
  * Builds a group's CSV export and writes it to a file chosen through the file saver.

@@ -1,8 +1,8 @@
 package app.charts.repository
 
 import app.analytics.AnalyticsLogger
-import app.charts.domain.ExportPdfUseCase
-import app.charts.domain.GroupsRepository
+import app.export.usecase.ExportPdfUseCase
+import repository.GroupsRepository
 import io.github.vinceglb.filekit.FileKit
 import io.github.vinceglb.filekit.dialogs.openFileSaver
 import io.github.vinceglb.filekit.write

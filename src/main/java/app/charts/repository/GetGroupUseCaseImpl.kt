@@ -1,7 +1,7 @@
 package app.charts.repository
 
-import app.charts.domain.GetGroupUseCase
-import app.charts.domain.GroupsRepository
+import groups.GetGroupUseCase
+import repository.GroupsRepository
 import app.expenses.model.Group
 import kotlinx.coroutines.flow.Flow
 

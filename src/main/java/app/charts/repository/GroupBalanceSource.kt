@@ -2,7 +2,7 @@ package app.charts.repository
 
 import app.charts.domain.GetGroupBalanceForUserUseCase
 import app.expenses.model.Balance
-import app.groups.domain.GetAllGroupsUseCase
+import app.charts.domain.GetAllGroupsUseCase
 import app.groups.domain.GroupBalanceRepository
 import app.groups.domain.GroupBalanceRepository.GroupBalanceItem
 import app.groups.domain.GroupBalanceRepository.GroupBalanceResult

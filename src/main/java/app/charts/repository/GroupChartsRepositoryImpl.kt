@@ -1,7 +1,7 @@
 package app.charts.repository
 
 import app.charts.domain.GroupChartsRepository
-import app.core.DispatchersProvider
+import dispatchers.DispatchersProvider
 import app.core.GroupSummaryUseCase
 import java.time.Month
 import kotlinx.coroutines.flow.Flow

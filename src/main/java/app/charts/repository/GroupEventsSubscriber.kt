@@ -1,6 +1,6 @@
 package app.charts.repository
 
-import app.data.GroupsRepository
+import repository.GroupsRepository
 import app.data.ServerEventsRepository
 import app.domain.GroupEventsTask
 import app.sse.SseEvent

@@ -2,7 +2,7 @@ package app.charts.repository
 
 import app.expenses.model.Group
 import app.expenses.model.GroupType
-import app.groups.repository.GroupsRepository
+import repository.GroupsRepository
 import app.groups.usecase.CreateGroupUseCase
 import kotlinx.coroutines.flow.first
 

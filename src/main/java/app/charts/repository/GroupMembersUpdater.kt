@@ -1,7 +1,7 @@
 package app.charts.repository
 
-import app.data.GroupsRepository
-import app.domain.AddMembersUseCase
+import repository.GroupsRepository
+import app.expenses.usecase.AddMembersUseCase
 
 class GroupMembersUpdater(
     private val groupsRepository: GroupsRepository

@@ -2,7 +2,7 @@ package app.charts.repository
 
 import app.expenses.model.Activity2
 import app.expenses.model.ExpenseSplitting
-import app.groups.usecase.GetGroupUseCase
+import groups.GetGroupUseCase
 import app.groups.usecase.IsUserInGroupUseCase
 import kotlinx.coroutines.flow.first
 

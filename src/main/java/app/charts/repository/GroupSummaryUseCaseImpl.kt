@@ -1,7 +1,7 @@
 package app.charts.repository
 
-import app.charts.domain.GetGroupUseCase
-import app.charts.domain.GroupSummaryUseCase
+import groups.GetGroupUseCase
+import app.core.GroupSummaryUseCase
 import app.expenses.model.Activity2
 import app.expenses.model.Chart
 import app.expenses.model.Currency

@@ -1,7 +1,7 @@
 package app.charts.repository
 
 import app.charts.domain.ImageTextRepository
-import app.core.DispatchersProvider
+import dispatchers.DispatchersProvider
 import app.core.ImageUploadRepository
 import kotlinx.coroutines.withContext
 

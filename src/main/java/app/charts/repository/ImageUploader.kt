@@ -1,6 +1,6 @@
 package app.charts.repository
 
-import app.data.ImageUploadRepository
+import app.core.ImageUploadRepository
 import app.domain.UploadImageUseCase
 
 class ImageUploader(

@@ -1,7 +1,7 @@
 package app.charts.repository
 
 import app.charts.domain.CountKeyValueUseCase
-import app.core.KeyValueRepository
+import repository.KeyValueRepository
 
 class KeyValueCounter(
     private val keyValueRepository: KeyValueRepository,

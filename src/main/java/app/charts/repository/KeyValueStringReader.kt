@@ -1,7 +1,7 @@
 package app.charts.repository
 
 import app.charts.domain.ReadKeyValueStringUseCase
-import app.core.KeyValueRepository
+import repository.KeyValueRepository
 
 class KeyValueStringReader(
     private val keyValueRepository: KeyValueRepository,

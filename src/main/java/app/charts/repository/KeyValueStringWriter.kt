@@ -1,7 +1,7 @@
 package app.charts.repository
 
 import app.charts.domain.WriteKeyValueStringUseCase
-import app.core.KeyValueRepository
+import repository.KeyValueRepository
 
 class KeyValueStringWriter(
     private val keyValueRepository: KeyValueRepository,

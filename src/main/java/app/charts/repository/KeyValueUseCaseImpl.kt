@@ -1,6 +1,6 @@
 package app.charts.repository
 
-import app.charts.domain.KeyValueRepository
+import repository.KeyValueRepository
 import app.charts.domain.KeyValueUseCase
 
 class KeyValueUseCaseImpl(

@@ -1,6 +1,6 @@
 package app.charts.repository
 
-import app.groups.repository.GroupsRepository
+import repository.GroupsRepository
 import app.groups.usecase.GroupSettingUseCase
 
 internal class UpdateGroupSettingUseCase(

@@ -1,8 +1,8 @@
 package app.charts.repository
 
-import app.data.GroupsRepository
+import repository.GroupsRepository
 import app.data.UserRepository
-import app.dispatchers.DispatchersProvider
+import dispatchers.DispatchersProvider
 import app.domain.UserGroupsUseCase
 import kotlinx.coroutines.withContext
 

@@ -14,9 +14,9 @@ import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.graphics.Color
 import androidx.compose.ui.unit.dp
-import app.ui.AppColors
+import theme.AppColors
 import app.ui.SpacerComposable
-import app.ui.appTypography
+import theme.appTypography
 
 @Composable
 internal fun CurrencyRow(

@@ -27,10 +27,10 @@ import androidx.compose.ui.text.style.TextOverflow
 import androidx.compose.ui.unit.dp
 import app.shared.resources.Res
 import app.shared.resources.search_currency_placeholder
-import app.ui.AppColors
+import theme.AppColors
 import app.ui.CommonScaffold
 import app.ui.ShadowLazyColumn
-import app.ui.appTypography
+import theme.appTypography
 import app.ui.expense.onBackPressedKey
 import app.expenses.model.Currency
 import org.jetbrains.compose.resources.stringResource

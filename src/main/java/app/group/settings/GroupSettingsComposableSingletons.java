@@ -2,7 +2,7 @@ package app.group.settings;
 
 import androidx.compose.foundation.layout.SizeKt;
 
-import functions.Function2;
+import kotlin.jvm.functions.Function2;
 
 import icons.AutoMirroredIcons;
 import icons.FilledIcons;
@@ -17,20 +17,20 @@ import outlined.InviteIcon;
 
 import material.IconComposable;
 
-import runtime.Composer;
-import runtime.ComposerKt;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerKt;
 
-import internal.ComposableLambdaKt;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
 
-import units.Dp;
+import androidx.compose.ui.unit.Dp;
 
 import theme.AppColors;
 
-import ui.Modifier;
+import androidx.compose.ui.Modifier;
 
 import lang.Unit;
 
-import graphics.Color;
+import androidx.compose.ui.graphics.Color;
 
 // Composable lambdas for the icons shown on the group settings screen.
 public final class GroupSettingsComposableSingletons {

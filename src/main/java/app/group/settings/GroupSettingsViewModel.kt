@@ -17,16 +17,16 @@ import app.shared.resources.paywall_r3_subscription_description
 import app.shared.resources.totals_rating_popup_description
 import app.support.ShareLinkUseCase
 import app.viewmodel.StateViewModel
-import analytics.AnalyticsEvent
-import analytics.AnalyticsLogger
-import analytics.AnalyticsParam
+import app.analytics.AnalyticsEvent
+import app.analytics.AnalyticsLogger
+import app.analytics.AnalyticsParam
 import groups.CanMemberBeDeletedUseCase
 import groups.DeleteGroupUseCase
 import groups.DeleteMemberUseCase
 import groups.GetGroupUseCase
 import groups.LeaveGroupUseCase
 import splitting.GetPreferredSplittingStrategyUseCase
-import pro.IsProUserUseCase
+import app.usecase.IsProUserUseCase
 import kotlinx.coroutines.flow.combine
 import kotlinx.coroutines.flow.filterNotNull
 import kotlinx.coroutines.flow.first
@@ -34,7 +34,7 @@ import kotlinx.coroutines.flow.launchIn
 import kotlinx.coroutines.launch
 import org.jetbrains.compose.resources.getString
 import user.GetUserIdUseCase
-import settings.GetAppSettingsUseCase
+import app.usecase.GetAppSettingsUseCase
 
 class GroupSettingsViewModel(
     val groupId: String,

@@ -3,7 +3,7 @@ package app.groups.data
 import app.expenses.model.ExpenseSplitting
 import app.groups.domain.Group
 import app.groups.domain.GroupFetch
-import app.groups.domain.GroupsRepository
+import repository.GroupsRepository
 
 class GroupFetchAdapter(
     private val groupsRepository: GroupsRepository,

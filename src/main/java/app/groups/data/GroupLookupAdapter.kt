@@ -2,7 +2,7 @@ package app.groups.data
 
 import app.groups.domain.Group
 import app.groups.domain.GroupLookup
-import app.groups.domain.GroupsRepository
+import repository.GroupsRepository
 import kotlinx.coroutines.flow.Flow
 
 /**

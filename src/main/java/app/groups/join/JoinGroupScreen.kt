@@ -37,7 +37,7 @@ import app.ui.buttons.PrimaryButton
 import app.ui.dialogs.ImageDialog
 import app.ui.dialogs.SingleButtonDialog
 import app.ui.dialogs.generalErrorDialogButton
-import app.ui.theme.typography
+import theme.typography
 import org.jetbrains.compose.resources.stringResource
 
 /**

@@ -8,7 +8,7 @@ import app.shared.resources.Res
 import app.shared.resources.secondStringResource
 import app.shared.resources.thirdStringResource
 import app.ui.CenterAlignedTopAppBar
-import app.ui.AppTheme
+import theme.AppTheme
 import org.jetbrains.compose.resources.stringResource
 
 internal object LinkMemberComposables {

@@ -17,7 +17,7 @@ import app.shared.resources.genericOk
 import app.shared.resources.lazyStringOne
 import app.shared.resources.linkMemberSubtitle
 import app.shared.resources.loadingErrorTitleResource
-import app.ui.AppColors
+import theme.AppColors
 import app.ui.CommonScaffold
 import app.ui.LoadingOverlay
 import app.ui.buttons.PrimaryButton

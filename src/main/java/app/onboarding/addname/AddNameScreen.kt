@@ -26,8 +26,8 @@ import app.shared.resources.next
 import app.shared.resources.oops
 import app.shared.resources.tryAgain
 import app.shared.resources.unknownErrorUsingApp
-import app.theme.AppColors
-import app.theme.appTypography
+import theme.AppColors
+import theme.appTypography
 import app.ui.AppTextField
 import app.ui.CenterAlignedTopAppBar
 import app.ui.LoadingOverlay

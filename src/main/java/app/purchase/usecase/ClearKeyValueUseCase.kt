@@ -1,7 +1,7 @@
 package app.purchase.usecase
 
-import app.purchase.domain.SetPaywallLastShownToTodayUseCase
-import app.purchase.repository.KeyValueRepository
+import app.usecase.SetPaywallLastShownToTodayUseCase
+import repository.KeyValueRepository
 import kotlinx.datetime.Clock
 import kotlin.time.ExperimentalTime
 

@@ -1,6 +1,6 @@
 package app.purchase.usecase
 
-import app.purchase.domain.IsProUserUseCase
+import app.usecase.IsProUserUseCase
 import app.purchase.repository.PurchaseRepository
 
 class PurchaseFlowUseCase(

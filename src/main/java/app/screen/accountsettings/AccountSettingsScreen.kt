@@ -33,7 +33,7 @@ import app.shared.resources.notifications_dialog_text
 import app.shared.resources.notifications_dialog_title
 import app.shared.resources.restore_purchase_dialog_error
 import app.shared.resources.restore_purchase_dialog_nothing_found
-import app.theme.AppColors
+import theme.AppColors
 import app.ui.CenterAlignedTopAppBar
 import app.ui.CommonScaffold
 import app.ui.dialogs.GeneralErrorDialog

@@ -8,7 +8,7 @@ import androidx.compose.ui.unit.dp
 import app.shared.resources.Res
 import app.shared.resources.add_members_list_header
 import app.ui.SpacerComposable
-import app.ui.theme.AppTheme
+import theme.AppTheme
 import org.jetbrains.compose.resources.stringResource
 
 /**

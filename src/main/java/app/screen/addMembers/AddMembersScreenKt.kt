@@ -41,7 +41,7 @@ import app.ui.buttons.PrimaryButton
 import app.ui.buttons.SecondaryButton
 import app.ui.dialogs.GeneralErrorDialog
 import app.ui.dialogs.SingleButtonDialog
-import app.ui.theme.AppColors
+import theme.AppColors
 import org.jetbrains.compose.resources.stringResource
 
 /**

@@ -5,7 +5,7 @@ import app.analytics.AnalyticsEvent
 import app.analytics.AnalyticsLogger
 import app.analytics.AnalyticsParam
 import app.expenses.usecase.AddMembersUseCase
-import app.expenses.usecase.GetGroupUseCase
+import groups.GetGroupUseCase
 import app.navigation.NavCommand
 import app.navigation.NavigationDispatcher
 import app.navigation.Route

@@ -21,7 +21,7 @@ import app.shared.resources.forceUpdateMessage
 import app.ui.CommonScaffold
 import app.ui.VerticalSpacer
 import app.ui.buttons.SecondaryButton
-import app.ui.theme.AppTheme
+import theme.AppTheme
 import org.jetbrains.compose.resources.stringResource
 
 @Composable

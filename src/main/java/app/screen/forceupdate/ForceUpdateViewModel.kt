@@ -3,7 +3,7 @@ package app.screen.forceupdate
 import app.analytics.AnalyticsEvent
 import app.analytics.AnalyticsLogger
 import app.analytics.AnalyticsParam
-import app.domain.platform.GetPlatformUseCase
+import environment.GetPlatformUseCase
 import app.expenses.model.Platform
 import app.screen.setup.SetupState
 import app.shared.resources.Res

@@ -20,8 +20,8 @@ import app.shared.resources.generic_success_title
 import app.ui.CommonScaffold
 import app.ui.VerticalSpacer
 import app.ui.buttons.PrimaryButton
-import app.ui.theme.AppColors
-import app.ui.theme.AppTheme
+import theme.AppColors
+import theme.AppTheme
 import org.jetbrains.compose.resources.stringResource
 
 /**

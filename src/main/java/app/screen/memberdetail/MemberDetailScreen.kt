@@ -38,8 +38,8 @@ import app.shared.resources.delete_member_dialog_title
 import app.shared.resources.member_detail_no_payable_or_receivable
 import app.shared.resources.member_detail_payable
 import app.shared.resources.member_detail_receivable
-import app.ui.AppColors
-import app.ui.AppTheme
+import theme.AppColors
+import theme.AppTheme
 import app.ui.CenterAlignedTopAppBar
 import app.ui.CommonScaffold
 import app.ui.LoadingOverlay

@@ -12,13 +12,13 @@ import app.viewmodel.StateViewModel
 import app.analytics.AnalyticsEvent
 import app.analytics.AnalyticsLogger
 import app.analytics.AnalyticsParam
-import app.group.CanMemberBeDeletedUseCase
-import app.group.DeleteMemberUseCase
-import app.group.GetGroupUseCase
-import app.settleup.GetSettleUpOptionsUseCase
+import groups.CanMemberBeDeletedUseCase
+import groups.DeleteMemberUseCase
+import groups.GetGroupUseCase
+import app.usecase.GetSettleUpOptionsUseCase
 import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.launch
-import app.user.GetUserIdUseCase
+import user.GetUserIdUseCase
 import kotlin.math.abs
 
 class MemberDetailViewModel(

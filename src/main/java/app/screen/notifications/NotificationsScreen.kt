@@ -22,8 +22,8 @@ import app.shared.resources.notifications_primary_action
 import app.ui.CommonScaffold
 import app.ui.ShadowColumn
 import app.ui.buttons.PrimaryButton
-import app.ui.theme.AppColors
-import app.ui.theme.AppTheme
+import theme.AppColors
+import theme.AppTheme
 import dev.icerock.moko.permissions.PermissionsController
 import dev.icerock.moko.permissions.compose.BindEffect
 import dev.icerock.moko.permissions.compose.PermissionsControllerFactory

@@ -21,7 +21,7 @@ import app.shared.resources.notifications_personalized_card_title
 import app.shared.resources.notifications_title
 import app.shared.resources.permissions_notification
 import app.ui.SpacerComposable
-import app.ui.theme.AppTheme
+import theme.AppTheme
 import org.jetbrains.compose.resources.painterResource
 import org.jetbrains.compose.resources.stringResource
 

@@ -6,7 +6,7 @@ import app.analytics.AnalyticsLogger
 import app.analytics.AnalyticsParam
 import app.currency.usecase.GetDefaultCurrencyUseCase
 import app.expenses.model.Currency
-import app.expenses.usecase.GetGroupUseCase
+import groups.GetGroupUseCase
 import app.navigation.NavCommand
 import app.navigation.NavigationDispatcher
 import app.navigation.Route

@@ -16,7 +16,7 @@ import androidx.compose.ui.Modifier
 import androidx.compose.ui.unit.dp
 import app.shared.resources.Res
 import app.shared.resources.paywall_title
-import app.ui.AppColors
+import theme.AppColors
 import app.ui.CenterAlignedTopAppBar
 import app.ui.CommonCardSingleContent
 import app.ui.CommonScaffold

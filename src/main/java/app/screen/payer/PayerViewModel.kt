@@ -11,8 +11,8 @@ import app.viewmodel.StateViewModel
 import app.expenses.model.GroupMember
 import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.launch
-import app.expenses.model.GetGroupUseCase
-import app.expenses.model.GetSettleUpOptionsUseCase
+import groups.GetGroupUseCase
+import app.usecase.GetSettleUpOptionsUseCase
 
 class PayerViewModel(
     private val groupId: String,

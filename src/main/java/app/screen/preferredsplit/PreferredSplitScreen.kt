@@ -31,8 +31,8 @@ import app.shared.resources.getOnboardingWelcomeSubtitle
 import app.shared.resources.getProCardButtonText
 import app.shared.resources.saveButtonText
 import app.shared.resources.splitDialogTitle
-import app.theme.AppColors
-import app.theme.appTypography
+import theme.AppColors
+import theme.appTypography
 import app.ui.CenterAlignedTopAppBar
 import app.ui.CommonScaffold
 import app.ui.LoadingOverlay

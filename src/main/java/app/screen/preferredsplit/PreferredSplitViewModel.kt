@@ -9,9 +9,9 @@ import app.navigation.Route
 import app.support.DecimalFormatter
 import app.support.DecimalValidator
 import app.viewmodel.StateViewModel
-import analytics.AnalyticsEvent
-import analytics.AnalyticsLogger
-import analytics.AnalyticsParam
+import app.analytics.AnalyticsEvent
+import app.analytics.AnalyticsLogger
+import app.analytics.AnalyticsParam
 import decimal.Decimal
 import groups.GetGroupUseCase
 import splitting.GetPreferredSplittingStrategyUseCase

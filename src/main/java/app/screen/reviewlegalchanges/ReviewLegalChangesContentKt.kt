@@ -34,8 +34,8 @@ import app.ui.dialogs.GeneralErrorDialog
 import app.ui.CommonScaffold
 import app.ui.ShadowColumn
 import app.ui.SpacerComposable
-import app.ui.AppColors
-import app.ui.AppTheme
+import theme.AppColors
+import theme.AppTheme
 import org.jetbrains.compose.resources.painterResource
 import org.jetbrains.compose.resources.stringResource
 

@@ -21,8 +21,8 @@ import androidx.compose.ui.Modifier
 import androidx.compose.ui.graphics.Color
 import androidx.compose.ui.unit.dp
 import app.shared.resources.StringResources
-import app.theme.AppColors
-import app.theme.appTypography
+import theme.AppColors
+import theme.appTypography
 import app.ui.CenterAlignedTopAppBar
 import app.ui.CommonScaffold
 import app.ui.ShadowLazyColumn

@@ -9,9 +9,9 @@ import app.navigation.NavigationDispatcher
 import app.navigation.Route
 import app.screen.settleoptions.SettleOptionsViewState.SettleOption
 import app.support.DecimalFormatter
-import app.usecase.GetGroupUseCase
+import groups.GetGroupUseCase
 import app.usecase.GetSettleUpOptionsUseCase
-import app.usecase.GetUserIdUseCase
+import user.GetUserIdUseCase
 import app.viewmodel.StateViewModel
 import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.launch

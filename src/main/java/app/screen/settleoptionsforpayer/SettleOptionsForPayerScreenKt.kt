@@ -32,11 +32,11 @@ import app.ui.CommonScaffold
 import app.ui.CenterAlignedTopAppBar
 import app.ui.ShadowLazyColumn
 import app.ui.Space
-import app.ui.currency.CurrencyIcon
-import app.ui.currency.CurrencyIconSize
+import app.ui.buttons.CurrencyIcon
+import app.ui.buttons.CurrencyIconSize
 import app.ui.dialogs.generalErrorDialogButton
-import app.ui.AppColors
-import app.ui.AppTheme
+import theme.AppColors
+import theme.AppTheme
 import org.jetbrains.compose.resources.stringResource
 
 @Composable

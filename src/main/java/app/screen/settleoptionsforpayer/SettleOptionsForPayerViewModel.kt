@@ -4,7 +4,7 @@ import androidx.lifecycle.viewModelScope
 import app.analytics.AnalyticsEvent
 import app.analytics.AnalyticsLogger
 import app.analytics.AnalyticsParam
-import app.expenses.usecase.GetSettleUpOptionsUseCase
+import app.usecase.GetSettleUpOptionsUseCase
 import app.navigation.NavCommand.GoBack
 import app.navigation.NavCommand.GoTo
 import app.navigation.NavigationDispatcher

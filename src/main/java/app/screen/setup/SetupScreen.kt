@@ -19,7 +19,7 @@ import app.shared.resources.setup_error_message
 import app.shared.resources.setup_error_title
 import app.shared.resources.setup_retry
 import app.ui.dialogs.SingleButtonDialog
-import app.ui.theme.AppColors
+import theme.AppColors
 import org.jetbrains.compose.resources.painterResource
 import org.jetbrains.compose.resources.stringResource
 

@@ -14,7 +14,7 @@ import androidx.compose.ui.unit.dp
 import iconvectors.backArrow
 import icons.IconSet
 import org.jetbrains.compose.resources.stringResource
-import resources.ResourceScope
+import app.shared.resources.ResourceScope
 import resources.itemHeaderText
 import resources.textButtonText
 import resources.titleText

@@ -41,8 +41,8 @@ import app.shared.resources.subscription_expiration_date
 import app.shared.resources.subscription_pro_title
 import app.shared.resources.subscription_store_info
 import app.shared.resources.subscription_trial_period
-import o4.AppColors
-import o4.AppTheme
+import theme.AppColors
+import theme.AppTheme
 import app.ui.ShadowLazyColumn
 import app.ui.VerticalSpacer
 import app.ui.dialogs.GeneralErrorDialog

@@ -4,7 +4,7 @@ import androidx.lifecycle.viewModelScope
 import app.analytics.AnalyticsEvent
 import app.analytics.AnalyticsLogger
 import app.analytics.AnalyticsParam
-import app.navigation.GoBack
+import app.navigation.NavCommand.GoBack
 import app.navigation.NavigationDispatcher
 import app.viewmodel.StateViewModel
 import kotlinx.coroutines.delay

@@ -40,7 +40,7 @@ import app.ui.buttons.CircleTextButtonSize
 import app.ui.buttons.PrimaryButton
 import app.ui.choosepicture.ChoosePictureWithImage
 import app.ui.dialogs.generalErrorDialogButton
-import app.ui.theme.appTypography
+import theme.appTypography
 import org.jetbrains.compose.resources.stringResource
 
 /**

@@ -15,7 +15,7 @@ import androidx.compose.ui.graphics.Color
 import androidx.compose.ui.unit.dp
 import app.shared.resources.ResourceScope
 import app.shared.resources.StringResources4
-import o4.AppTheme
+import theme.AppTheme
 import org.jetbrains.compose.resources.stringResource
 import app.ui.SpacerComposable
 

@@ -6,8 +6,8 @@ import app.analytics.AnalyticsImageSource
 import app.analytics.AnalyticsLogger
 import app.analytics.AnalyticsParam
 import app.expenses.model.ImageSource
-import app.image.ImageCompressor
-import app.image.ImageFormat
+import app.files.ImageCompressor
+import io.github.vinceglb.filekit.ImageFormat
 import app.image.ImageProcessor
 import app.image.ImageResizer
 import app.navigation.NavCommand
@@ -20,7 +20,7 @@ import app.support.NotificationSettingsOpener
 import app.usecase.GetFullNameUseCase
 import app.usecase.GetProfileImageUrlUseCase
 import app.usecase.GetProfileImageUseCase
-import app.usecase.UserGroupsUseCase
+import app.domain.UserGroupsUseCase
 import app.viewmodel.StateViewModel
 import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.launch

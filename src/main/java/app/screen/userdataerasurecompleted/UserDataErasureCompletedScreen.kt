@@ -18,7 +18,7 @@ import androidx.compose.ui.unit.dp
 import app.shared.resources.Res
 import app.shared.resources.profile_updated_successfully
 import app.ui.CommonScaffold
-import app.ui.theme.AppTheme
+import theme.AppTheme
 import org.jetbrains.compose.resources.stringResource
 
 @Composable

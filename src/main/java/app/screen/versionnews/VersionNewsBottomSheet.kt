@@ -52,8 +52,8 @@ import app.shared.resources.ic_check_circle
 import app.shared.resources.version_news_current_version
 import app.shared.resources.version_news_read_blog
 import app.ui.SpacerComposable
-import app.ui.AppTheme
-import app.ui.AppColors
+import theme.AppTheme
+import theme.AppColors
 
 @Composable
 fun VersionNewsBottomSheet(viewModel: VersionNewsViewModel) {

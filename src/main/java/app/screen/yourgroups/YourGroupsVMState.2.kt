@@ -1,6 +1,6 @@
 package app.screen.yourgroups
 
-import app.groups.GroupBalanceRepository.GroupBalanceResult
+import app.groups.domain.GroupBalanceRepository.GroupBalanceResult
 
 /**
  * Raw input; isOldGroupsButtonVisible here is not read when building the view state.

@@ -1,6 +1,6 @@
 package app.screen.yourgroups
 
-import app.repository.GroupBalanceRepository
+import app.groups.domain.GroupBalanceRepository
 
 /**
  * As a data class, copy() can change single flags, and equality compares every field.

@@ -4,8 +4,8 @@ import androidx.lifecycle.viewModelScope
 import app.analytics.AnalyticsEvent
 import app.analytics.AnalyticsLogger
 import app.analytics.AnalyticsParam
-import app.groups.GroupBalanceRepository
-import app.groups.GroupBalanceRepository.GroupBalanceResult
+import app.groups.domain.GroupBalanceRepository
+import app.groups.domain.GroupBalanceRepository.GroupBalanceResult
 import app.groups.join.JoinGroupTrigger
 import app.navigation.NavCommand
 import app.navigation.NavigationDispatcher

@@ -5,7 +5,7 @@ import app.analytics.AnalyticsEvent
 import app.analytics.AnalyticsLogger
 import app.analytics.AnalyticsParam
 import app.expenses.model.Subcategory
-import app.labels.categoryName
+import categories.categoryName
 import app.labels.fullSubcategoryLabel
 import app.navigation.NavCommand
 import app.navigation.NavigationDispatcher

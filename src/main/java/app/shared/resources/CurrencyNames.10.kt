@@ -3,10 +3,10 @@ package app.shared.resources
 import collections.QualifierSets
 import collections.SetUtils
 import lazy.LazyFactory
-import lazy.LazyValue
-import resources.LanguageQualifier
+import lazyinit.LazyValue
+import org.jetbrains.compose.resources.LanguageQualifier
 import resources.ResourceFile
-import resources.StringResource
+import org.jetbrains.compose.resources.StringResource
 
 /**
  * Holds one StringResource per currency_name_* key. Each resource lists the same ten variants: de,

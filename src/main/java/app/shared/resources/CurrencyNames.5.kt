@@ -2,11 +2,11 @@ package app.shared.resources
 
 import collections.QualifierSets
 import collections.SetUtils
-import library.LanguageQualifier
-import library.ResourceFile
-import library.StringResource
-import runtime.LazyFactory
-import runtime.LazyValue
+import org.jetbrains.compose.resources.LanguageQualifier
+import resources.ResourceFile
+import org.jetbrains.compose.resources.StringResource
+import lazy.LazyFactory
+import lazyinit.LazyValue
 
 // Currency-name and generic string resources. Each resource is built once, on first
 // access, and handed out through ResourceScope extensions.

@@ -3,8 +3,8 @@
 package app.shared.resources
 
 import Ma.FontResource
-import Ma.InternalResourceApi
-import Ma.ResourceItem
+import org.jetbrains.compose.resources.InternalResourceApi
+import org.jetbrains.compose.resources.ResourceItem
 
 /**
  * Built on first read of value and then reused; sourceSansProRegular below returns this same

@@ -2,10 +2,10 @@
 
 package app.shared.resources
 
-import Ma.InternalResourceApi
-import Ma.LanguageQualifier
+import org.jetbrains.compose.resources.InternalResourceApi
+import org.jetbrains.compose.resources.LanguageQualifier
 import Ma.PluralStringResource
-import Ma.ResourceItem
+import org.jetbrains.compose.resources.ResourceItem
 
 /**
  * Both plural resources are created once, on first access, through these lazy holders; the

@@ -1,12 +1,12 @@
 package app.shared.resources
 
-import lazyinit.LazyFactory
+import lazy.LazyFactory
 import lazyinit.LazyValue
-import resourcemodel.LanguageQualifier
-import resourcemodel.ResourceFile
-import resourcemodel.StringResource
-import setutil.QualifierSets
-import setutil.SetUtils
+import org.jetbrains.compose.resources.LanguageQualifier
+import resources.ResourceFile
+import org.jetbrains.compose.resources.StringResource
+import collections.QualifierSets
+import collections.SetUtils
 
 // String resources, each backed by one file entry per language plus a default entry.
 // Some of them are created lazily on first access.

@@ -1,8 +1,8 @@
 package app.shared.resources
 
-import resource.ResourceFile
-import resource.StringResource
-import resource.LanguageQualifier
+import resources.ResourceFile
+import org.jetbrains.compose.resources.StringResource
+import org.jetbrains.compose.resources.LanguageQualifier
 import lazy.LazyFactory
 import collections.QualifierSets
 import collections.SetUtils

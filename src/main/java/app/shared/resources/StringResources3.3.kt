@@ -1,8 +1,8 @@
 package app.shared.resources
 
-import Ma.LanguageQualifier
-import Ma.ResourceItem
-import Ma.StringResource
+import org.jetbrains.compose.resources.LanguageQualifier
+import org.jetbrains.compose.resources.ResourceItem
+import org.jetbrains.compose.resources.StringResource
 
 /**
  * Holds the string resources for these keys. Each builder pairs nine language-qualified entries

@@ -1,11 +1,11 @@
 package app.shared.resources
 
-import Ma.LanguageQualifier
-import Ma.ResourceFile
-import Ma.StringResource
-import u9.LazyFactory
-import v9.QualifierSets
-import v9.SetUtils
+import org.jetbrains.compose.resources.LanguageQualifier
+import resources.ResourceFile
+import org.jetbrains.compose.resources.StringResource
+import lazy.LazyFactory
+import collections.QualifierSets
+import collections.SetUtils
 
 // Lazily built string resources. This file holds part of the object StringResources4; its
 // remaining members are declared in the other parts.

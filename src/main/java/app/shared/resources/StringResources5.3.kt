@@ -1,8 +1,8 @@
 package app.shared.resources
 
-import Ma.LanguageQualifier
-import Ma.ResourceItem
-import Ma.StringResource
+import org.jetbrains.compose.resources.LanguageQualifier
+import org.jetbrains.compose.resources.ResourceItem
+import org.jetbrains.compose.resources.StringResource
 
 // Each ResourceItem points at a byte range (offset, size) inside one language's strings file.
 object StringResources5 {

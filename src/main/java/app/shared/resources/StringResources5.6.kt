@@ -2,9 +2,9 @@
 
 package app.shared.resources
 
-import resources.LanguageQualifier
+import org.jetbrains.compose.resources.LanguageQualifier
 import resources.ResourceFile
-import resources.StringResource
+import org.jetbrains.compose.resources.StringResource
 
 // Currency name and changelog string resource builders, plus the lazily cached accessors that
 // expose them on a ResourceScope.

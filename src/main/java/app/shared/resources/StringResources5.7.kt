@@ -1,12 +1,12 @@
 package app.shared.resources
 
-import lazyinit.LazyFactory
+import lazy.LazyFactory
 import lazyinit.LazyValue
-import resources.LanguageQualifier
+import org.jetbrains.compose.resources.LanguageQualifier
 import resources.ResourceFile
-import resources.StringResource
-import sets.QualifierSets
-import sets.SetUtils
+import org.jetbrains.compose.resources.StringResource
+import collections.QualifierSets
+import collections.SetUtils
 
 /**
  * Holds lazily built string resources and the functions that build them. A builder runs its whole

@@ -1,7 +1,7 @@
 package app.shared.usecase
 
-import app.shared.usecase.SetHasRatedAppPositivelyUseCase
-import logging.AnalyticsLogger
+import app.usecase.SetHasRatedAppPositivelyUseCase
+import app.analytics.AnalyticsLogger
 import repository.KeyValueRepository
 
 public class SetHasRatedAppPositivelyUseCaseImpl(public val keyValueRepository: KeyValueRepository,

@@ -1,8 +1,8 @@
 package app.shared.usecase
 
-import app.shared.usecase.SetHasSeenSatisfactionDialogUseCase
-import ka.Clock
-import logging.AnalyticsLogger
+import app.usecase.SetHasSeenSatisfactionDialogUseCase
+import kotlinx.datetime.Clock
+import app.analytics.AnalyticsLogger
 import repository.KeyValueRepository
 
 public class SetHasSeenSatisfactionDialogUseCaseImpl(

@@ -10,7 +10,7 @@ import androidx.compose.runtime.Composable
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.draw.clip
 import androidx.compose.ui.graphics.Color
-import app.ui.theme.AppColors
+import theme.AppColors
 import coil3.compose.AsyncImage
 import z0.r0_2
 

@@ -12,8 +12,8 @@ import androidx.compose.ui.Modifier
 import androidx.compose.ui.graphics.Color
 import androidx.compose.ui.graphics.vector.ImageVector
 import androidx.compose.ui.unit.dp
-import o4.AppColors
-import o4.appTypography
+import theme.AppColors
+import theme.appTypography
 import app.ui.SpacerComposable
 
 /**

@@ -12,7 +12,7 @@ import androidx.compose.ui.Modifier;
 
 import app.shared.resources.DrawableResources;
 import app.shared.resources.DrawableResources2;
-import app.theme.AppColors;
+import theme.AppColors;
 
 import b0.g0_2;
 

@@ -23,7 +23,7 @@ import androidx.compose.ui.graphics.Color
 import androidx.compose.ui.graphics.FilterQuality
 import androidx.compose.ui.layout.ContentScale
 import app.direction.ImageContainer
-import app.theme.AppColors
+import theme.AppColors
 import app.ui.backhandler.BackHandler
 import coil3.compose.AsyncImage
 

@@ -21,9 +21,9 @@ import androidx.compose.ui.unit.dp
 import androidx.compose.ui.window.Dialog
 import app.shared.resources.Res
 import app.shared.resources.ic_info
-import app.ui.AppColors
+import theme.AppColors
 import app.ui.SpacerComposable
-import app.ui.appTypography
+import theme.appTypography
 import org.jetbrains.compose.resources.painterResource
 
 @Composable

@@ -19,8 +19,8 @@ import androidx.compose.ui.window.DialogProperties
 import app.navigation.NavCommand
 import app.navigation.NavigationDispatcher
 import app.navigation.Route
-import app.ui.AppColors
-import app.ui.AppTheme
+import theme.AppColors
+import theme.AppTheme
 import app.ui.buttons.DialogButton
 import app.ui.SpacerComposable
 import app.ui.gestures.onLongPress

@@ -19,11 +19,11 @@ import androidx.compose.ui.unit.dp
 import app.expenses.model.Subcategory
 import app.shared.resources.Res
 import app.shared.resources.category_card_title
-import app.ui.AppColors
-import app.ui.AppTheme
+import theme.AppColors
+import theme.AppTheme
 import app.ui.buttons.SquareIconButton
 import app.ui.buttons.SquareIconButtonStyle
-import app.ui.components.VerticalSpacer
+import app.ui.VerticalSpacer
 import app.ui.expense.categoryColor
 import app.ui.expense.subcategoryIcon
 import app.ui.expense.subcategoryNameResource

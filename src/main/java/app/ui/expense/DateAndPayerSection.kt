@@ -30,8 +30,8 @@ import app.shared.resources.Res
 import app.shared.resources.paidByTitle
 import app.ui.DatePickerDialogUi
 import app.ui.SpacerComposable
-import app.ui.theme.AppColors
-import app.ui.theme.appTypography
+import theme.AppColors
+import theme.appTypography
 import kotlinx.datetime.Instant
 import org.jetbrains.compose.resources.stringResource
 

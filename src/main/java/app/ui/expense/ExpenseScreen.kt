@@ -37,7 +37,7 @@ import org.jetbrains.compose.resources.stringResource
 import app.ui.splitoption.SplitOptionViewState.EqualShare
 import app.ui.splitoption.SplitOptionViewState.ExactAmountShare
 import app.ui.splitoption.SplitOptionViewState.PercentageShare
-import buttons.ButtonSize
+import app.ui.buttons.ButtonSize
 import app.ui.buttons.Fab
 import app.ui.buttons.SquareIconButton
 import app.ui.buttons.SquareTextButton
@@ -55,9 +55,9 @@ import expense.ExpenseViewModel
 import expense.ExpenseViewState
 import picture.ImageSourceBottomSheet
 import app.ui.choosepicture.ZoomableImageDialog
-import resources.Res
+import app.shared.resources.Res
 import resources.amount_empty_error
-import resources.amount_label
+import app.shared.resources.amount_label
 import resources.delete_expense_question
 import resources.description_empty_error
 import resources.description_label
@@ -66,7 +66,7 @@ import resources.exact_shares_error
 import resources.image_source_title
 import resources.no
 import resources.no_member_error
-import resources.ok
+import app.shared.resources.ok
 import resources.percentage_shares_error
 import resources.save_changes_question
 import resources.yes

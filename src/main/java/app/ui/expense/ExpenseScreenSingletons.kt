@@ -20,9 +20,9 @@ import androidx.compose.ui.unit.dp
 import app.shared.resources.Res
 import app.shared.resources.expense_screen_label
 import app.shared.resources.scan_expense
-import app.ui.AppColors
-import app.ui.AppTheme
-import app.ui.components.VerticalSpacer
+import theme.AppColors
+import theme.AppTheme
+import app.ui.VerticalSpacer
 import org.jetbrains.compose.resources.stringResource
 
 /**

@@ -13,8 +13,8 @@ import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.graphics.Color
 import androidx.compose.ui.unit.dp
-import app.ui.AppColors
-import app.ui.AppTheme
+import theme.AppColors
+import theme.AppTheme
 import app.ui.buttons.CircleTextButton
 import app.ui.buttons.CircleSize
 import app.ui.components.HorizontalSpacer

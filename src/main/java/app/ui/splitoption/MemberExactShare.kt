@@ -14,7 +14,7 @@ import androidx.compose.ui.graphics.Color
 import androidx.compose.ui.text.input.ImeAction
 import androidx.compose.ui.text.input.KeyboardType
 import androidx.compose.ui.unit.dp
-import app.ui.AppTheme
+import theme.AppTheme
 import app.ui.buttons.CircleTextButton
 import app.ui.buttons.CircleSize
 import app.ui.components.HorizontalSpacer

@@ -15,12 +15,12 @@ import androidx.compose.ui.graphics.Color
 import androidx.compose.ui.text.input.ImeAction
 import androidx.compose.ui.text.input.KeyboardType
 import androidx.compose.ui.unit.dp
-import app.ui.components.button.CircleSize
+import app.ui.buttons.CircleSize
 import app.ui.buttons.CircleTextButton
-import app.ui.components.layout.HorizontalSpacer
+import app.ui.components.HorizontalSpacer
 import app.ui.expense.CustomTextField
 import app.ui.splitoption.model.SplitOptionUiState.MemberShare
-import app.ui.theme.AppTheme
+import theme.AppTheme
 
 /**
  * Draws one member's row: an avatar, the name, an optional note and a share field. The raw text

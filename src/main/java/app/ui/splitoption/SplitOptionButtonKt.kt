@@ -5,7 +5,7 @@ import app.shared.resources.Res
 import app.shared.resources.ic_crown
 import app.shared.resources.ic_numbers
 import app.shared.resources.ic_percent
-import app.ui.theme.AppColors
+import theme.AppColors
 import androidx.compose.foundation.layout.size
 import androidx.compose.foundation.shape.RoundedCornerShape
 import androidx.compose.material3.Button

@@ -13,8 +13,8 @@ import androidx.compose.ui.unit.dp
 import app.expenses.model.ExpenseSplitting
 import app.expenses.model.Member
 import app.ui.ShadowLazyRow
-import app.ui.theme.AppColors
-import app.ui.theme.appTypography
+import theme.AppColors
+import theme.appTypography
 import app.expenses.model.MemberShare
 
 /**

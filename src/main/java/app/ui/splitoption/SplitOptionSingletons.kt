@@ -9,8 +9,8 @@ import app.shared.resources.ResourceScope
 import app.shared.resources.splitOptionHeaderOne
 import app.shared.resources.splitOptionHeaderThree
 import app.shared.resources.splitOptionHeaderTwo
-import app.ui.AppColors
-import app.ui.AppTheme
+import theme.AppColors
+import theme.AppTheme
 import androidx.compose.material3.Text
 import org.jetbrains.compose.resources.stringResource
 

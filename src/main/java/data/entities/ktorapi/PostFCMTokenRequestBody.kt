@@ -1,6 +1,6 @@
 package data.entities.ktorapi
 
-import domain.entities.Platform
+import app.expenses.model.Platform
 import kotlinx.serialization.Serializable
 
 /**

@@ -1,0 +1,7 @@
+package app.expenses.model
+
+/** The platform the app runs on, as sent to the backend. */
+enum class Platform {
+    ANDROID,
+    IOS,
+}

@@ -1,0 +1,4 @@
+package command
+
+/** A command that screens send to MainActivity through [OnboardingCommandBus]. */
+interface OnboardingCommand

@@ -1,0 +1,6 @@
+package push
+
+/** Keeps the device's push token and hands it to the backend. */
+interface PushTokenRepository {
+    suspend fun saveToken(token: String)
+}

@@ -1,0 +1,7 @@
+package ui
+
+import org.koin.dsl.module
+
+/** The screens' view models. */
+fun uiModule() = module {
+}
