@@ -24,9 +24,12 @@ import io.ktor.client.plugins.auth.AuthConfig
 import io.ktor.client.plugins.auth.providers.BearerAuthConfig
 import io.ktor.client.plugins.auth.providers.BearerTokens
 import io.ktor.client.plugins.auth.providers.bearer
+import io.ktor.client.plugins.compression.ContentEncoding
+import io.ktor.client.plugins.compression.ContentEncodingConfig
 import io.ktor.client.plugins.contentnegotiation.ContentNegotiation
 import io.ktor.client.plugins.contentnegotiation.ContentNegotiationConfig
 import io.ktor.client.plugins.defaultRequest
+import io.ktor.client.plugins.sse.SSE
 import io.ktor.client.request.header
 import io.ktor.client.statement.HttpResponse
 import io.ktor.client.statement.bodyAsText
@@ -104,7 +107,7 @@ class HttpClientProvider(
 
     /**
      * Unlike the other setups, this one installs no content negotiation or timeouts and sets no
-     * JSON content type. It is the only one that installs the retry plugin.
+     * JSON content type. It is the only one that installs the server-sent events plugin.
      */
     private fun HttpClientConfig<*>.configureClient() {
         defaultRequest {
@@ -220,13 +223,13 @@ class HttpClientProvider(
     }
 
     private fun HttpClientConfig<*>.installCache() {
-        install(H8.g_2.n()) {
+        install(ContentEncoding) {
             configureDefaultPlugin()
         }
     }
 
-    private fun H8.b_2.configureDefaultPlugin() {
-        f()
+    private fun ContentEncodingConfig.configureDefaultPlugin() {
+        gzip()
     }
 
     // ---------------------------------------------------------
@@ -286,7 +289,7 @@ class HttpClientProvider(
     private suspend fun checkUpdateRequired(response: HttpResponse) {
         // The status is compared before the body is read, so only responses with this status have
         // their body read as text.
-        if (response.status != HttpStatusCode.c()) return
+        if (response.status != HttpStatusCode.BadRequest) return
 
         val text = response.bodyAsText()
         if (text != "Client update required") return
@@ -298,9 +301,9 @@ class HttpClientProvider(
 
             // Popping up to the graph id, inclusive, clears the whole back stack, so back
             // navigation can't return to the earlier screens.
-            NavigationDispatcher.instance.dispatch(
-                NavCommand.GoTo(route = Route.ForceUpdate) { navController ->
-                    popUpTo(navController.graph.id) {
+            NavigationDispatcher.dispatch(
+                NavCommand.GoTo(destination = Route.ForceUpdate) { options, navController ->
+                    options.popUpTo(navController.graph.id) {
                         inclusive = true
                     }
                 }
@@ -323,7 +326,7 @@ class HttpClientProvider(
     }
 
     private suspend fun checkMaintenance(response: HttpResponse) {
-        if (response.status != HttpStatusCode.O()) return
+        if (response.status != HttpStatusCode.ServiceUnavailable) return
 
         val text = response.bodyAsText()
         if (text != "Offline for maintenance") return
@@ -333,9 +336,9 @@ class HttpClientProvider(
             // screens don't block each other.
             if (offlineNotified) return
 
-            NavigationDispatcher.instance.dispatch(
-                NavCommand.GoTo(route = Route.MaintenanceMode) { navController ->
-                    popUpTo(navController.graph.id) {
+            NavigationDispatcher.dispatch(
+                NavCommand.GoTo(destination = Route.MaintenanceMode) { options, navController ->
+                    options.popUpTo(navController.graph.id) {
                         inclusive = true
                     }
                 }
@@ -367,6 +370,6 @@ class HttpClientProvider(
     private fun HttpClientConfig<*>.installPlaceholder() {}
 
     private fun HttpClientConfig<*>.installRetry() {
-        install(J8.n_2.g())
+        install(SSE)
     }
 }
