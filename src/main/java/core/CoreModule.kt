@@ -1,14 +1,38 @@
 package core
 
+import api.ApiClientProvider
+import app.network.client.HttpClientProvider
+import auth.AuthManager
 import dispatchers.DefaultDispatchersProvider
 import dispatchers.DispatchersProvider
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.SupervisorJob
+import org.koin.core.qualifier.named
 import org.koin.dsl.module
 
 /** Infrastructure: dispatchers, the app-wide scope, storage and the network clients. */
 fun coreModule() = module {
     single<DispatchersProvider> { DefaultDispatchersProvider() }
     single<CoroutineScope> { CoroutineScope(SupervisorJob() + Dispatchers.Default) }
+    single { AuthManager(get()) }
+    single<ApiClientProvider> {
+        HttpClientProvider(
+            auth = get(),
+            getApiUrlUseCase = get(),
+            getPlatformUseCase = get(),
+            getAppVersionUseCase = get(),
+            getDeviceLanguageUseCase = get(),
+            getDeviceOSVersionUseCase = get(),
+            getDeviceBrandUseCase = get(),
+            getDeviceModelUseCase = get(),
+            getFirstStartTimeUseCase = get(),
+            coroutineScope = get(),
+        )
+    }
+    // The clients by the parameter names the repositories give them.
+    single(named("httpClientWithNoRetry")) { get<ApiClientProvider>().createFullClient() }
+    single(named("httpClientForSSE")) { get<ApiClientProvider>().createAuthenticatedClient() }
+    single(named("httpClientWithCompression")) { get<ApiClientProvider>().createAuthClient() }
+    single(named("httpClientToUploadImages")) { get<ApiClientProvider>().createBasicClient() }
 }

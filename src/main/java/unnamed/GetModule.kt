@@ -1,7 +1,13 @@
 package unnamed
 
+import app.expenses.model.Platform
+import environment.GetPlatformUseCase
+import org.koin.android.ext.koin.androidContext
 import org.koin.dsl.module
+import signinservice.SignInService
 
 /** Android-only bindings: the database driver, preferences and the platform services. */
 fun getModule() = module {
+    single<GetPlatformUseCase> { GetPlatformUseCase { Platform.ANDROID } }
+    single { SignInService(androidContext()) }
 }

@@ -7,8 +7,8 @@ import legal.LegalConsent
 import legal.LegalConsentInput
 import legal.LegalConsentType
 import database.LocalDatabase
-import dto.LegalConsentDTO
-import dto.LegalDocumentDTO
+import app.transaction.LegalConsentDTO
+import app.transaction.LegalDocumentDTO
 import io.ktor.client.HttpClient
 import io.ktor.client.call.body
 import io.ktor.client.request.get

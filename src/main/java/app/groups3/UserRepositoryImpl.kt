@@ -1,9 +1,9 @@
 package app.groups3
 
-import D7.d_2
-import D7.e_2
 import app.cash.sqldelight.coroutines.asFlow
 import app.cash.sqldelight.coroutines.mapToOneOrNull
+import auth.AuthManager
+import auth.TokenSource
 import database.LocalDatabase
 import data.entities.ktorapi.dto.UserDTO
 import dispatchers.DispatchersProvider
@@ -16,22 +16,22 @@ import io.ktor.client.request.post
 import io.ktor.client.request.put
 import io.ktor.client.request.setBody
 import io.ktor.http.HttpStatusCode
-import ka.h_2
 import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.flowOn
 import kotlinx.coroutines.flow.map
 import kotlinx.coroutines.withContext
+import kotlinx.datetime.Instant
 
 class UserRepositoryImpl(
-    private val auth: d_2,
+    private val auth: AuthManager,
     private val httpClientWithNoRetry: HttpClient,
     private val dispatchersProvider: DispatchersProvider,
     private val melsatorDatabase: LocalDatabase,
     private val keyValueRepository: KeyValueRepository,
 ) : UserRepository {
-    override suspend fun syncUser(): Result<Unit> = withContext(dispatchersProvider.io) {
+    override suspend fun syncUser(): Result<Unit> = withContext(dispatchersProvider.io()) {
         runCatching {
-            val userId = auth.c()!!.b()
+            val userId = auth.tokenSource()!!.userId()
             
             // Fetch user using RestApi under the hood
             val response = httpClientWithNoRetry.get("/api/v1/users/$userId")
@@ -44,7 +44,7 @@ class UserRepositoryImpl(
                         melsatorDatabase.userQueries.deleteAllUsers()
                         melsatorDatabase.userQueries.insertUser(
                             user.id!!,
-                            user.firstName!!,
+                            user.firebaseId!!,
                             user.fullName,
                             user.profileImageURL,
                         )
@@ -77,42 +77,41 @@ class UserRepositoryImpl(
         get() = melsatorDatabase.userQueries
             .getFirstUser()
             .asFlow()
-            .mapToOneOrNull(dispatchersProvider.io)
-            .map { it?.fullName }
-            .flowOn(dispatchersProvider.io)
+            .mapToOneOrNull(dispatchersProvider.io())
+            .map { it?.id }
+            .flowOn(dispatchersProvider.io())
 
     override val userNames: Flow<String?>
         get() = melsatorDatabase.userQueries
             .getFirstUser()
             .asFlow()
-            .mapToOneOrNull(dispatchersProvider.io)
-            .map { it?.id }
-            .flowOn(dispatchersProvider.io)
+            .mapToOneOrNull(dispatchersProvider.io())
+            .map { it?.fullName }
+            .flowOn(dispatchersProvider.io())
 
     /**
-     * Unlike the other methods, a null from c() gives a successful null here, not a failure.
+     * Unlike the other methods, no token source gives a successful null here, not a failure.
      */
-    override suspend fun getCurrentUserId(): Result<String?> = withContext(dispatchersProvider.io) {
+    override suspend fun getCurrentUserId(): Result<String?> = withContext(dispatchersProvider.io()) {
         runCatching {
-            auth.c()?.b()
+            auth.tokenSource()?.userId()
         }
     }
 
-    override suspend fun signIn(): Result<e_2> = withContext(dispatchersProvider.io) {
+    override suspend fun signIn(): Result<TokenSource> = withContext(dispatchersProvider.io()) {
         runCatching {
-            // A null from a() is turned into a failed Result.
+            // A null from signIn() is turned into a failed Result.
             auth
-                .d()
-                .a()
+                .signIn()
                 ?: throw Exception("Sign in failed.")
         }
     }
 
-    override suspend fun createUser(fullName: String): Result<Unit> = withContext(dispatchersProvider.io) {
+    override suspend fun createUser(fullName: String): Result<Unit> = withContext(dispatchersProvider.io()) {
         runCatching {
             // Create user via RestApi directly
             val response = httpClientWithNoRetry.post("/api/v1/users") {
-                // Id and firstName are left null for the server to fill; syncUser then requires
+                // Id and firebaseId are left null for the server to fill; syncUser then requires
                 // both, or its insert throws.
                 setBody(UserDTO(null, null, fullName, null))
             }
@@ -128,10 +127,10 @@ class UserRepositoryImpl(
         }
     }
 
-    override suspend fun updateFullName(fullName: String): Result<Unit> = withContext(dispatchersProvider.io) {
+    override suspend fun updateFullName(fullName: String): Result<Unit> = withContext(dispatchersProvider.io()) {
         runCatching {
-            // A null from c() throws here and comes back as a failed Result.
-            val userId = auth.c()!!.b()
+            // A missing token source throws here and comes back as a failed Result.
+            val userId = auth.tokenSource()!!.userId()
             // First fetch the existing user so we can keep profileImageUrl
             val getResponse = httpClientWithNoRetry.get("/api/v1/users/$userId")
             if (getResponse.status != HttpStatusCode.OK) {
@@ -164,13 +163,13 @@ class UserRepositoryImpl(
         get() = melsatorDatabase.userQueries
             .getFirstUser()
             .asFlow()
-            .mapToOneOrNull(dispatchersProvider.io)
+            .mapToOneOrNull(dispatchersProvider.io())
             .map { it?.profileImageUrl }
-            .flowOn(dispatchersProvider.io)
+            .flowOn(dispatchersProvider.io())
 
-    override suspend fun updateProfileImage(profileImageUrl: String): Result<Unit> = withContext(dispatchersProvider.io) {
+    override suspend fun updateProfileImage(profileImageUrl: String): Result<Unit> = withContext(dispatchersProvider.io()) {
         runCatching {
-            val userId = auth.c()!!.b()
+            val userId = auth.tokenSource()!!.userId()
             // First fetch the existing user so we can keep fullName
             val getResponse = httpClientWithNoRetry.get("/api/v1/users/$userId")
             if (getResponse.status != HttpStatusCode.OK) {
@@ -201,10 +200,10 @@ class UserRepositoryImpl(
         }
     }
 
-    suspend fun fetchFirstStartTime(): Result<h_2?> = withContext(dispatchersProvider.io) {
+    suspend fun fetchFirstStartTime(): Result<Instant?> = withContext(dispatchersProvider.io()) {
         runCatching {
             // Get logged in user's id
-            val userId = auth.c()!!.b()
+            val userId = auth.tokenSource()!!.userId()
             
             // Fetches the first start time
             val response = httpClientWithNoRetry.post("/api/v1/users/$userId:getFirstStartTime")

@@ -24,7 +24,7 @@ data class GroupDTO(
      */
     fun toDomain(): Result<Group> {
         return runCatching {
-            val parsedMembers = members!!.map { it.toDomain().getOrThrow() }.toMutableList()
+            val parsedMembers = members!!.map { it.toGroupMember().getOrThrow() }.toMutableList()
             // Newest first, so members added below come in order of their first mention in that
             // ordering.
             val parsedTransactions = transactions!!.map { it.toTransaction().getOrThrow() }

@@ -45,8 +45,8 @@ sealed class Transaction {
                     date = transaction.date,
                     amount = transaction.payment.amount.toString(),
                     currency = transaction.payment.currency.toDTO().getOrThrow(),
-                    payer = transaction.payment.payer.toDTO(),
-                    payee = transaction.payee.toDTO(),
+                    payer = ParticipantDTO.fromDomain(transaction.payment.payer),
+                    payee = ParticipantDTO.fromDomain(transaction.payee),
                 )
                 is Activity2.Expense -> Expense(
                     id = null,
@@ -58,8 +58,8 @@ sealed class Transaction {
                     // The amount goes through a decimal value before it is turned back into text.
                     amount = Formatters.parseDecimal(transaction.payments.first().amount.toString()).toPlainString(),
                     currency = transaction.payments.first().currency.toDTO().getOrThrow(),
-                    payer = transaction.payments.first().payer.toDTO(),
-                    splittingStrategy = transaction.splittingStrategy.toDTO(),
+                    payer = ParticipantDTO.fromDomain(transaction.payments.first().payer),
+                    splittingStrategy = SplittingStrategyDTO.fromDomain(transaction.splittingStrategy),
                     expenseImage = transaction.expenseImage,
                 )
             }
