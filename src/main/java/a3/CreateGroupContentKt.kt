@@ -41,7 +41,7 @@ import app.ui.ShadowColumn
 import app.ui.ShadowLazyRow
 import app.ui.SpacerComposable
 import app.ui.toIcon
-import app.ui.buttons.IconButtonSize
+import app.ui.buttons.ButtonSize
 import app.ui.buttons.PrimaryButton
 import app.ui.buttons.SquareIconButton
 import app.ui.choosepicture.ChoosePictureModal
@@ -130,7 +130,7 @@ fun CreateGroupContent(
                     // field so its keyboard does not stay up behind the modal, and only then is
                     // the modal shown.
                     SquareIconButton(
-                        size = IconButtonSize.Large,
+                        size = ButtonSize.Large,
                         icon = Icons.Outlined.Person,
                         imageUrl = state.groupImageUrl,
                         imageByteArray = state.groupImageByteArray,

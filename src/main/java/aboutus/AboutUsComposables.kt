@@ -19,7 +19,7 @@ import androidx.compose.ui.graphics.Brush
 import androidx.compose.ui.graphics.Color
 import androidx.compose.ui.layout.ContentScale
 import androidx.compose.ui.unit.dp
-import components.Spacer
+import app.ui.SpacerComposable
 import org.jetbrains.compose.resources.painterResource
 import org.jetbrains.compose.resources.stringResource
 import app.shared.resources.Res
@@ -47,7 +47,7 @@ object AboutUsComposables{
 
     val teamLambda: @Composable (LazyItemScope.() -> Unit) =
         @Composable {
-            Spacer(24.dp)
+            SpacerComposable(24.dp)
             val rowModifier = Modifier
                 .padding(horizontal = 24.dp)
             val rowSpacing = Arrangement.spacedBy(24.dp)
@@ -91,6 +91,6 @@ object AboutUsComposables{
 
     val spacerLambda: @Composable (LazyItemScope.() -> Unit) =
         @Composable {
-            Spacer(50.dp)
+            SpacerComposable(50.dp)
         }
 }

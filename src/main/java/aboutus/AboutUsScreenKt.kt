@@ -52,7 +52,7 @@ fun AboutUsContent(onBackIconClicked: () -> Unit) {
                                 modifier = Modifier
                                     .padding(start = 16.dp)
                                     .clip(CircleShape)
-                                    .background(AppColors.iconBackground().copy(alpha = 0.5f))
+                                    .background(AppColors.iconBackground.copy(alpha = 0.5f))
                                     .clickable { onBackIconClicked.invoke() },
                                 contentAlignment = Alignment.Center
                             ) {
@@ -90,7 +90,7 @@ fun RowScope.PictureCard(painter: Painter, title: String, subtitle: String) {
     Card(
                 modifier = Modifier.weight(1f),
                 shape = RoundedCornerShape(15.dp),
-                colors = CardDefaults.cardColors(containerColor = AppColors.card(), contentColor = Color.White)
+                colors = CardDefaults.cardColors(containerColor = AppColors.card, contentColor = Color.White)
             ) {
         Column(
                     modifier = Modifier

@@ -21,7 +21,7 @@ import app.shared.resources.Res
 import resources.app_label_balance_settled
 import resources.app_label_i_payed
 import resources.app_label_i_receive
-import components.Gap
+import app.ui.SpacerComposable
 import theme.AppColors
 import theme.textStyle
 
@@ -50,7 +50,7 @@ fun BalanceCard(
             size = AvatarSize.Small
         )
 
-        Gap(12.dp)
+        SpacerComposable(12.dp)
 
         // 姓名+余额列表
         Column(
@@ -62,7 +62,7 @@ fun BalanceCard(
                 style = textStyle.Medium()
             )
 
-            Gap(4.dp)
+            SpacerComposable(4.dp)
 
             // 负向金额
             if (pay.isNotEmpty()) {

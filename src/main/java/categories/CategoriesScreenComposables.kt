@@ -32,15 +32,15 @@ internal object CategoriesScreenComposables {
             HorizontalDivider(
                 modifier = Modifier.padding(horizontal = 24.dp),
                 thickness = 1.dp,
-                color = AppColors.divider(),
+                color = AppColors.divider,
             )
         }
     val titleLambda: @Composable LazyItemScope.() -> Unit =
         @Composable {
             Text(
                 text = stringResource(StringResources6.getExactAmounts(ResourceScope)),
-                color = AppColors.sectionTitle(),
-                style = AppTheme.typography().sectionTitle(),
+                color = AppColors.sectionTitle,
+                style = AppTheme.typography.sectionTitle,
                 modifier = Modifier.padding(horizontal = 24.dp),
             )
         }

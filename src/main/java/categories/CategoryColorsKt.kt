@@ -10,13 +10,13 @@ import theme.AppColors
 
 internal fun Category.categoryColor(): Color =
     when (this) {
-        Category.Uncategorized -> AppColors.uncategorized()
-        Category.Utilities -> AppColors.utilities()
-        Category.Entertainment -> AppColors.entertainment()
-        Category.FoodAndDrink -> AppColors.foodAndDrink()
-        Category.Home -> AppColors.home()
-        Category.Transportation -> AppColors.transportation()
-        Category.Life -> AppColors.life()
+        Category.Uncategorized -> AppColors.uncategorized
+        Category.Utilities -> AppColors.utilities
+        Category.Entertainment -> AppColors.entertainment
+        Category.FoodAndDrink -> AppColors.foodAndDrink
+        Category.Home -> AppColors.home
+        Category.Transportation -> AppColors.transportation
+        Category.Life -> AppColors.life
     }
 
 /**

@@ -132,7 +132,7 @@ fun ExportContent(
                                 text = stringResource(Res.string.export_type_title),
                                 color = Color.White,
                                 textAlign = TextAlign.Center,
-                                style = appTypography.bodyLarge
+                                style = appTypography().bodyLarge
                             )
 
                             ExportTypeChooser(

@@ -26,7 +26,7 @@ import androidx.compose.ui.text.style.TextOverflow
 import androidx.compose.ui.unit.dp
 import app.ui.expense.categoryColor
 import app.ui.expense.subcategoryIcon
-import components.Gap
+import app.ui.SpacerComposable
 import app.expenses.ExpenseListItem
 import org.jetbrains.compose.resources.painterResource
 import org.jetbrains.compose.resources.stringResource
@@ -81,7 +81,7 @@ fun ExpenseCard(
                         textAlign = TextAlign.Center,
                         style = appTypography().body
                     )
-                    Gap(4.dp)
+                    SpacerComposable(4.dp)
                     Text(
                         text = monthlyExpense.dayAndMonth.month.monthNameShort(),
                         color = AppColors.textPrimary,
@@ -90,7 +90,7 @@ fun ExpenseCard(
                     )
                 }
 
-                Gap(12.dp)
+                SpacerComposable(12.dp)
 
                 // The circle colour comes from the parent category, and the icon comes from the
                 // subcategory.
@@ -109,7 +109,7 @@ fun ExpenseCard(
                     )
                 }
 
-                Gap(12.dp)
+                SpacerComposable(12.dp)
 
                 // weight(1f) gives this column the remaining width. Long descriptions are
                 // therefore ellipsized rather than pushing the balance column off the row.
@@ -125,7 +125,7 @@ fun ExpenseCard(
                         maxLines = 1,
                         style = appTypography().body
                     )
-                    Gap(4.dp)
+                    SpacerComposable(4.dp)
                     // Who paid, and how much
                     val payerLine = if (monthlyExpense.isPayerYou &&
                         monthlyExpense.amountWithCurrencyToGive == null &&
@@ -152,7 +152,7 @@ fun ExpenseCard(
                     )
                 }
 
-                Gap(12.dp)
+                SpacerComposable(12.dp)
 
                 // The current user's balance for this expense
                 Column(

@@ -30,7 +30,7 @@ import androidx.compose.ui.layout.ContentScale
 import androidx.compose.ui.unit.dp
 import app.ui.CommonScaffold
 import app.ui.ShadowLazyColumn
-import app.ui.Space
+import app.ui.SpacerComposable
 import app.ui.TopBar
 import onboarding.OnboardingPurpose
 import org.jetbrains.compose.resources.DrawableResource
@@ -125,7 +125,7 @@ private fun LazyListScope.IxbeNoLazyList(
             color = Color.White,
             style = appTypography().headline,
         )
-        Space(16.dp)
+        SpacerComposable(16.dp)
     }
 
     // One card per enum entry, in declaration order. A new entry also needs a branch in
@@ -177,7 +177,7 @@ private fun ColumnScope.PurposeCardContent(
             contentScale = ContentScale.Crop
         )
 
-        Space(12.dp)
+        SpacerComposable(12.dp)
 
         // 2. Text
         Text(
@@ -197,7 +197,7 @@ private fun ColumnScope.PurposeCardContent(
         )
 
         // Trailing gap keeps the chevron 24dp in from the card's right edge.
-        Space(24.dp)
+        SpacerComposable(24.dp)
     }
 }
 

@@ -40,7 +40,7 @@ internal fun BalanceText(viewState: YourGroupsViewState) {
                 }
                 // This space sits outside both styled spans, so it takes the Text's default color.
                 append(" ")
-                withStyle(style = SpanStyle(color = AppColors.AppThemeInstance.balanceColor())) {
+                withStyle(style = SpanStyle(color = AppColors.AppThemeInstance.balanceColor)) {
                     viewState.positiveBalances.forEachIndexed { index, balance ->
                         append(balance.amountWithCurrency)
                         // No separator goes after the last entry. A single entry therefore gets no
@@ -64,7 +64,7 @@ internal fun BalanceText(viewState: YourGroupsViewState) {
                     append(stringResource(Res.string.group_balance_negative_label))
                 }
                 append(" ")
-                withStyle(style = SpanStyle(color = AppColors.AppThemeInstance.debtColor())) {
+                withStyle(style = SpanStyle(color = AppColors.AppThemeInstance.debtColor)) {
                     viewState.negativeBalances.forEachIndexed { index, balance ->
                         append(balance.amountWithCurrency)
                         if (index != viewState.negativeBalances.size - 1) {

@@ -24,12 +24,12 @@ internal val joinGroupButtonContent: @Composable RowScope.() -> Unit = {
         imageVector = Icons.Default.Person,
         contentDescription = "join group icon",
         modifier = Modifier.size(20.dp),
-        tint = AppColors.AppThemeInstance.fabContentColor()
+        tint = AppColors.AppThemeInstance.fabContentColor
     )
     SpacerComposable(12.dp)
     Text(
         text = stringResource(Res.string.join_group_button),
-        color = AppColors.AppThemeInstance.fabContentColor(),
+        color = AppColors.AppThemeInstance.fabContentColor,
         style = AppTheme.typography.bodyLarge
     )
 }
@@ -44,12 +44,12 @@ internal val createGroupButtonContent: @Composable RowScope.() -> Unit = {
         imageVector = Icons.Default.Add,
         contentDescription = "create group icon",
         modifier = Modifier.size(20.dp),
-        tint = AppColors.AppThemeInstance.fabContentColor()
+        tint = AppColors.AppThemeInstance.fabContentColor
     )
     SpacerComposable(12.dp)
     Text(
         text = stringResource(Res.string.create_group_button),
-        color = AppColors.AppThemeInstance.fabContentColor(),
+        color = AppColors.AppThemeInstance.fabContentColor,
         style = AppTheme.typography.bodyLarge
     )
 }

@@ -76,7 +76,7 @@ internal fun GroupsCard(
             group.negativeBalances.forEach {
                 Text(
                     text = "${stringResource(Res.string.group_card_balance_prefix)} ${it.amountWithCurrency}",
-                    color = AppColors.AppThemeInstance.balanceColor(),
+                    color = AppColors.AppThemeInstance.balanceColor,
                     style = AppTheme.typography.bodySmall,
                     overflow = TextOverflow.Ellipsis
                 )
@@ -84,7 +84,7 @@ internal fun GroupsCard(
             group.positiveBalances.forEach {
                 Text(
                     text = "${stringResource(Res.string.group_card_debt_prefix)} ${it.amountWithCurrency}",
-                    color = AppColors.AppThemeInstance.debtColor(),
+                    color = AppColors.AppThemeInstance.debtColor,
                     style = AppTheme.typography.bodySmall,
                     overflow = TextOverflow.Ellipsis
                 )
@@ -94,7 +94,7 @@ internal fun GroupsCard(
             if (group.negativeBalances.isEmpty() && group.positiveBalances.isEmpty()) {
                 Text(
                     text = stringResource(Res.string.group_card_settled_up),
-                    color = AppColors.AppThemeInstance.secondaryText(),
+                    color = AppColors.AppThemeInstance.secondaryText,
                     style = AppTheme.typography.bodySmall,
                     overflow = TextOverflow.Ellipsis
                 )
@@ -104,7 +104,7 @@ internal fun GroupsCard(
         Icon(
             imageVector = Icons.Default.KeyboardArrowRight,
             contentDescription = null,
-            tint = AppColors.AppThemeInstance.secondaryText()
+            tint = AppColors.AppThemeInstance.secondaryText
         )
     }
     // not adding a divider for the last item
@@ -114,7 +114,7 @@ internal fun GroupsCard(
         Divider(
             modifier = Modifier.padding(horizontal = 16.dp),
             thickness = 1.dp,
-            color = AppColors.AppThemeInstance.dividerColor()
+            color = AppColors.AppThemeInstance.dividerColor
         )
     }
 }

@@ -33,7 +33,7 @@ import app.ui.AppTextField
 import app.ui.CenterAlignedTopAppBar
 import app.ui.CommonScaffold
 import app.ui.ShadowLazyColumn
-import app.ui.Space
+import app.ui.SpacerComposable
 import app.ui.buttons.CircleSize
 import app.ui.buttons.CircleTextButton
 import app.ui.buttons.PrimaryButton
@@ -125,7 +125,7 @@ private fun MembersScreenContent(
                             onValueChange = onTextFieldValueChanged,
                             singleLine = true,
                         )
-                        Space(24.dp)
+                        SpacerComposable(24.dp)
                     }
                     if (state.members.isNotEmpty()) {
                         // Each name is its own lazy-list key, so names must be unique within the
@@ -220,7 +220,7 @@ private fun MemberContent(name: String, top: Dp, bottom: Dp, onDelete: () -> Uni
             onClick = null,
             color = Color.White,
         )
-        Space(12.dp)
+        SpacerComposable(12.dp)
         Text(
             modifier = Modifier.weight(1f),
             text = name,

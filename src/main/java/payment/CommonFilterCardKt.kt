@@ -13,7 +13,7 @@ import androidx.compose.runtime.Composable
 import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.unit.dp
-import components.Spacers
+import app.ui.SpacerComposable
 import theme.AppColors
 import theme.AppTheme
 import z0.r0_2
@@ -34,7 +34,7 @@ fun CommonFilterCard(
         modifier = modifier,
         shape = RoundedCornerShape(16.dp),
         colors = CardDefaults.cardColors(
-            containerColor = AppColors.cardBackground(),
+            containerColor = AppColors.cardBackground,
             contentColor = r0_2.b.f()
         )
     ) {
@@ -48,7 +48,7 @@ fun CommonFilterCard(
         ) {
             // The passed content is drawn before the texts
             trailingContent()
-            Spacers.Gap(12.dp)
+            SpacerComposable(12.dp)
             // weight(1f) gives the texts all width left after the leading content and the icon,
             // keeping the chevron at the end edge.
             Column(
@@ -58,19 +58,19 @@ fun CommonFilterCard(
                 Text(
                     text = title,
                     color = r0_2.b.f(),
-                    style = AppTheme.typography().titleStyle()
+                    style = AppTheme.typography.titleStyle
                 )
-                Spacers.Gap(4.dp)
+                SpacerComposable(4.dp)
                 Text(
                     text = value,
-                    color = AppColors.secondaryText(),
-                    style = AppTheme.typography().subtitleStyle()
+                    color = AppColors.secondaryText,
+                    style = AppTheme.typography.subtitleStyle
                 )
             }
             Icon(
                 imageVector = Z.f_2.a(T.f_2.a),
                 contentDescription = "chevron",
-                tint = AppColors.iconTint()
+                tint = AppColors.iconTint
             )
         }
     }

@@ -26,7 +26,7 @@ import app.ui.buttons.CircleTextButton
 import app.ui.buttons.PrimaryButton
 import app.ui.dialogs.SingleButtonDialog
 import app.ui.dialogs.TwoButtonsDialog
-import app.ui.dialogs.generalErrorDialogButton
+import app.ui.dialogs.GeneralErrorDialog
 import app.ui.expense.CustomTextField
 import theme.AppColors
 import theme.appTypography
@@ -178,14 +178,14 @@ fun PaymentContent(
         confirmButtonText = stringResource(Res.string.amount_missing_dialog_button)
     )
 
-    generalErrorDialogButton(
+    GeneralErrorDialog(
         isShown = viewState.isGeneralErrorDialogVisible,
         onDismiss = onDismissDialog
     )
 
     // Uses its own dismiss callback instead of onDismissDialog, so the view model can tell a
     // failed initial load apart from a later error.
-    generalErrorDialogButton(
+    GeneralErrorDialog(
         isShown = viewState.isInitialErrorDialogVisible,
         onDismiss = onDismissInitialError
     )

@@ -6,7 +6,7 @@ import androidx.compose.material3.Icon
 import androidx.compose.runtime.Composable
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.unit.dp
-import components.Spacers
+import app.ui.SpacerComposable
 import z0.r0_2
 
 // Singleton holder for small composable lambdas of the payment screen
@@ -36,10 +36,10 @@ object PaymentScreenSingletons {
      * The LazyItemScope receiver lets these be passed directly as item content in a lazy list.
      */
     val spacer16ItemLambda: @Composable LazyItemScope.() -> Unit = {
-        Spacers.Gap(16.dp)
+        SpacerComposable(16.dp)
     }
 
     val spacer42ItemLambda: @Composable LazyItemScope.() -> Unit = {
-        Spacers.Gap(42.dp)
+        SpacerComposable(42.dp)
     }
 }

@@ -39,7 +39,7 @@ import app.expenses.model.Subcategory
 import app.ui.ShadowLazyColumn
 import app.ui.backhandler.BackHandler
 import app.ui.buttons.PrimaryButton
-import app.ui.dialogs.generalErrorDialogButton
+import app.ui.dialogs.GeneralErrorDialog
 import coil3.compose.AsyncImage
 import generated.resources.*
 import org.jetbrains.compose.resources.painterResource
@@ -156,7 +156,7 @@ fun AffirmationScreenContent(
     }
     // Placed after the Scaffold so it draws over the screen. Its visibility follows
     // state.isErrorVisible alone.
-    generalErrorDialogButton(
+    GeneralErrorDialog(
         visible = state.isErrorVisible,
         onDismiss = onDismissError,
     )

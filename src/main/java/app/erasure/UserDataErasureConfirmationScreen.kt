@@ -29,10 +29,10 @@ import app.ui.CenterAlignedTopAppBar
 import app.ui.CommonScaffold
 import app.ui.LoadingOverlay
 import app.ui.SpacerComposable
-import app.ui.appTextField
+import app.ui.AppTextField
 import app.ui.buttons.PrimaryButton
 import app.ui.dialogs.TwoButtonsDialog
-import app.ui.dialogs.generalErrorDialogButton
+import app.ui.dialogs.GeneralErrorDialog
 import org.jetbrains.compose.resources.stringResource
 import theme.textStyles
 
@@ -87,7 +87,7 @@ fun UserDataErasureConfirmationContent(
                 SpacerComposable(8.dp)
                 // Capitalization is off so the keyboard does not change the case of the code being
                 // typed.
-                appTextField(
+                AppTextField(
                     modifier = Modifier.fillMaxWidth(),
                     text = state.codeTextFieldValue,
                     keyboardOptions = KeyboardOptions(
@@ -112,7 +112,7 @@ fun UserDataErasureConfirmationContent(
     )
     // The dialogs and overlay come after the scaffold, and each one's visibility is driven only by
     // state flags.
-    generalErrorDialogButton(state.isGeneralErrorDialogVisible, onDismissError)
+    GeneralErrorDialog(state.isGeneralErrorDialogVisible, onDismissError)
     // Confirming calls onDeleteConfirm and dismissing calls onDeleteAbort.
     TwoButtonsDialog(
         visible = state.isDeleteConfirmationDialogVisible,

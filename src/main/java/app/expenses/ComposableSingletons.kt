@@ -3,13 +3,13 @@ package app.expenses
 import androidx.compose.foundation.lazy.LazyItemScope
 import androidx.compose.runtime.Composable
 import androidx.compose.ui.unit.dp
-import components.Gap
+import app.ui.SpacerComposable
 
 /**
  * One lambda instance held in an object; each use renders only a 100 dp gap.
  */
 internal object ComposableSingletons {
     val itemLambda: @Composable LazyItemScope.() -> Unit = {
-        Gap(100.dp)
+        SpacerComposable(100.dp)
     }
 }

@@ -28,7 +28,7 @@ import app.ui.CenterAlignedTopAppBar
 import app.ui.CommonScaffold
 import app.ui.VerticalSpacer
 import app.ui.buttons.PrimaryButton
-import app.ui.dialogs.generalErrorDialogButton
+import app.ui.dialogs.GeneralErrorDialog
 import org.jetbrains.compose.resources.stringResource
 import z0.r0_2
 
@@ -126,7 +126,7 @@ fun InviteMemberContent(
 
     // The dialog's visibility comes only from state, so onDismissErrorDialog has to clear the flag
     // or the dialog stays open.
-    generalErrorDialogButton(
+    GeneralErrorDialog(
         visible = state.isGeneralErrorDialogVisible,
         onDismissRequest = onDismissErrorDialog
     )

@@ -37,7 +37,7 @@ fun CommonCardSingleContent(
     // Highlighting tints both the circle and the title with the primary color; otherwise
     // Unspecified lets the title fall back to its text style's color.
     val titleColor = if (isHighlight) {
-        AppColors.primary()
+        AppColors.primary
     } else {
         Color.Unspecified
     }
@@ -62,17 +62,17 @@ fun CommonCardSingleContent(
             color = titleColor,
         )
 
-        Gap(12.dp)
+        SpacerComposable(12.dp)
 
         // Weight 1 gives the text all remaining width, keeping the end icon at the right edge.
         Column(
             Modifier
                 .weight(1f)
         ) {
-            Text(title, color = titleColor, style = AppTheme.typography().titleMedium)
+            Text(title, color = titleColor, style = AppTheme.typography.titleMedium)
             caption?.let {
-                Gap(4.dp)
-                Text(it, color = color, style = AppTheme.typography().bodySmall)
+                SpacerComposable(4.dp)
+                Text(it, color = color, style = AppTheme.typography.bodySmall)
             }
         }
 
@@ -84,7 +84,7 @@ fun CommonCardSingleContent(
                 Icon(
                     imageVector = icon,
                     contentDescription = null,
-                    tint = AppColors.onBackground(),
+                    tint = AppColors.onBackground,
                 )
             }
         }

@@ -2,7 +2,7 @@ package app.ui
 
 import android.content.Context
 
-import app.ui.ImageLoader
+import coil3.ImageLoader
 import coil3.disk.DiskCache
 import coil3.request.CachePolicy
 import coil3.request.crossfade

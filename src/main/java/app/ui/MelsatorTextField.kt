@@ -25,7 +25,7 @@ import kotlinx.coroutines.delay
  * remembered here, so callers only pass one when they must move focus themselves.
  */
 @Composable
-fun MelsatorTextField(
+fun AppTextField(
     modifier: Modifier,
     textFieldText: String,
     textStyle: TextStyle = AppTheme.typography.body,
@@ -63,12 +63,9 @@ fun MelsatorTextField(
         value = textFieldText,
         onValueChange = onValueChange,
         modifier =
-        onBackPressedKey(
-            modifier =
                 modifier
-                    .heightIn(min = 60.dp).focusRequester(focusRequester),
-            onClick = onClick,
-        ),
+                    .heightIn(min = 60.dp).focusRequester(focusRequester)
+                    .onBackPressedKey(onClick),
         textStyle = textStyle,
         placeholder = placeholder,
         keyboardOptions = keyboardOptions,

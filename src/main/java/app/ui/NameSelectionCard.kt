@@ -18,7 +18,7 @@ import androidx.compose.ui.unit.dp
 import app.shared.resources.DrawableResources
 import app.shared.resources.ICBreakingNews
 import app.ui.buttons.CircleTextButton
-import app.ui.buttons.CircleTextButtonSize
+import app.ui.buttons.CircleSize
 import theme.AppColors
 import theme.AppTheme
 import org.jetbrains.compose.resources.painterResource
@@ -51,7 +51,7 @@ fun NameSelectionCard(
                 // gives an empty initial.
                 val initial = text.firstOrNull()?.toString()?.uppercase(Locale.ROOT) ?: ""
                 CircleTextButton(
-                    size = CircleTextButtonSize.Small,
+                    size = CircleSize.Small,
                     text = initial,
                     subtext = subtext,
                 )

@@ -37,18 +37,18 @@ fun SettingAction(
             leading()
 
             // Both gaps are always placed, even when leading is empty.
-            Gap(8.dp)
+            SpacerComposable(8.dp)
 
             Column {
-                Text(title, color = titleColor, style = AppTheme.typography().titleMedium)
+                Text(title, color = titleColor, style = AppTheme.typography.titleMedium)
                 // A null subtitle drops its line and the gap above it.
                 subtitle?.let {
-                    Gap(4.dp)
-                    Text(it, color = AppColors.onBackground(), style = AppTheme.typography().bodySmall)
+                    SpacerComposable(4.dp)
+                    Text(it, color = AppColors.onBackground, style = AppTheme.typography.bodySmall)
                 }
             }
 
-            Gap(8.dp)
+            SpacerComposable(8.dp)
         }
 
         trailing()

@@ -61,7 +61,7 @@ fun ShadowLazyColumn(
      Box(
          modifier.onSizeChanged {
              // `it.height` is in pixels; it is converted to dp each time the Box is resized.
-             heightState.setHeightState(density.toDp(it.height))
+             heightState.setHeightState(with(density) { it.height.toDp() })
          }
      ) {
 

@@ -125,7 +125,7 @@ fun Emoji(size: Dp, emojiSize: Dp, fraction: Float, category: GroupCategory) {
                     else -> Modifier
                 }
             ),
-        style = appTypography.headline
+        style = appTypography().headline
     )
 
 }
@@ -234,6 +234,6 @@ fun ProgressText() {
         modifier = Modifier.width(LoadingIndicatorSize - 100.dp),
         color = color.value,
         textAlign = TextAlign.Center,
-        style = appTypography.body
+        style = appTypography().body
     )
 }

@@ -92,16 +92,16 @@ fun SatisfactionContent(
                 // shown beneath it as body text.
                 Text(
                     text = StringResources.resolve(Res.string.satisfaction_caption),
-                    color = AppColors.primaryText(),
+                    color = AppColors.primaryText,
                     textAlign = TextAlign.Center,
-                    style = AppTheme.typography().headline(),
+                    style = AppTheme.typography.headline,
                 )
                 SpacerComposable(16.dp)
                 Text(
                     text = StringResources.resolve(Res.string.satisfaction_title),
-                    color = AppColors.secondaryText(),
+                    color = AppColors.secondaryText,
                     textAlign = TextAlign.Center,
-                    style = AppTheme.typography().body(),
+                    style = AppTheme.typography.body,
                 )
                 SpacerComposable(32.dp)
                 SatisfactionButtons(onSelected)

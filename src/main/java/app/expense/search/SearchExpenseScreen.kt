@@ -96,7 +96,7 @@ fun SearchExpenseContent(
                             .fillMaxWidth()
                             .focusRequester(focusRequester)
                             .onKeyboardDismissed { focusManager.clearFocus() },
-                        textStyle = appTypography.bodyLarge.copy(color = Color.White),
+                        textStyle = appTypography().bodyLarge.copy(color = Color.White),
                         cursorBrush = SolidColor(Color.White),
                         decorationBox = { innerTextField ->
                             // Placeholder shown while the search query is empty
@@ -108,7 +108,7 @@ fun SearchExpenseContent(
                                     color = AppColors.onSurfaceVariant,
                                     overflow = TextOverflow.Ellipsis,
                                     maxLines = 1,
-                                    style = appTypography.bodyLarge
+                                    style = appTypography().bodyLarge
                                 )
                             }
                             innerTextField()
@@ -139,13 +139,13 @@ fun SearchExpenseContent(
                     verticalArrangement = Arrangement.Center,
                     horizontalAlignment = Alignment.CenterHorizontally
                 ) {
-                    Text("\uD83D\uDD0D", style = appTypography.displayLarge)
+                    Text("\uD83D\uDD0D", style = appTypography().displayLarge)
                     SpacerComposable(height = 24.dp)
                     Text(
                         text = stringResource(Res.string.no_expenses_title),
                         color = Color.White,
                         textAlign = TextAlign.Center,
-                        style = appTypography.titleMedium
+                        style = appTypography().titleMedium
                     )
                 }
             }
@@ -158,7 +158,7 @@ fun SearchExpenseContent(
                     verticalArrangement = Arrangement.Center,
                     horizontalAlignment = Alignment.CenterHorizontally
                 ) {
-                    Text("\uD83D\uDD0D", style = appTypography.displayLarge)
+                    Text("\uD83D\uDD0D", style = appTypography().displayLarge)
                     SpacerComposable(height = 24.dp)
                     // The current query text is passed as the format argument, so the title
                     // repeats what the user typed.
@@ -169,14 +169,14 @@ fun SearchExpenseContent(
                         ),
                         color = Color.White,
                         textAlign = TextAlign.Center,
-                        style = appTypography.titleMedium
+                        style = appTypography().titleMedium
                     )
                     SpacerComposable(height = 12.dp)
                     Text(
                         text = stringResource(Res.string.no_search_results_caption),
                         color = AppColors.onSurfaceMuted,
                         textAlign = TextAlign.Center,
-                        style = appTypography.bodyLarge
+                        style = appTypography().bodyLarge
                     )
                 }
             }
@@ -206,7 +206,7 @@ fun SearchExpenseContent(
                                             .padding(horizontal = 24.dp),
                                         color = Color.White,
                                         textAlign = TextAlign.Start,
-                                        style = appTypography.titleSmall
+                                        style = appTypography().titleSmall
                                     )
                                     SpacerComposable(height = 8.dp)
                                 }

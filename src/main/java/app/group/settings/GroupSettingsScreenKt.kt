@@ -62,7 +62,7 @@ import app.shared.resources.ic_percent
 import app.shared.resources.leave_group_dialog_title
 import theme.AppColors
 import app.ui.CommonScaffold
-import components.Gap
+import app.ui.SpacerComposable
 import app.ui.LoadingOverlay
 import app.ui.ProCard
 import app.ui.SettingAction
@@ -163,9 +163,9 @@ internal fun GroupSettingsContent(
                     modifier = Modifier.padding(horizontal = 24.dp),
                     color = Color.Black,
                     textAlign = TextAlign.Start,
-                    style = appTypography.sectionTitle
+                    style = appTypography().sectionTitle
                 )
-                Gap(12.dp)
+                SpacerComposable(12.dp)
                 Card(
                     modifier = Modifier.fillMaxWidth().padding(horizontal = 24.dp),
                     shape = RoundedCornerShape(16.dp),
@@ -186,23 +186,23 @@ internal fun GroupSettingsContent(
                             // The image is only clickable when the group has one
                             onClick = if (state.groupImageUrl != null) onGroupImageClicked else null
                         )
-                        Gap(12.dp)
+                        SpacerComposable(12.dp)
                         // Weight 1f gives the text column all width left over after the image and
                         // gaps, which keeps the edit icon at the row's end.
                         Column(modifier = Modifier.weight(1f)) {
                             Text(
                                 text = state.groupName,
                                 color = Color.Black,
-                                style = appTypography.title
+                                style = appTypography().title
                             )
-                            Gap(4.dp)
+                            SpacerComposable(4.dp)
                             Text(
                                 text = stringResource(
                                     Res.string.group_settings_group_type,
                                     state.groupType.toDisplayName()
                                 ),
                                 color = AppColors.secondaryText,
-                                style = appTypography.caption
+                                style = appTypography().caption
                             )
                         }
                         Icon(
@@ -220,9 +220,9 @@ internal fun GroupSettingsContent(
                     modifier = Modifier.padding(horizontal = 24.dp),
                     color = Color.Black,
                     textAlign = TextAlign.Start,
-                    style = appTypography.sectionTitle
+                    style = appTypography().sectionTitle
                 )
-                Gap(12.dp)
+                SpacerComposable(12.dp)
                 Card(
                     modifier = Modifier.fillMaxWidth().padding(horizontal = 24.dp),
                     shape = RoundedCornerShape(16.dp),
@@ -253,9 +253,9 @@ internal fun GroupSettingsContent(
                     modifier = Modifier.padding(horizontal = 24.dp),
                     color = Color.Black,
                     textAlign = TextAlign.Start,
-                    style = appTypography.sectionTitle
+                    style = appTypography().sectionTitle
                 )
-                Gap(12.dp)
+                SpacerComposable(12.dp)
                 Card(
                     modifier = Modifier.fillMaxWidth().padding(horizontal = 24.dp),
                     shape = RoundedCornerShape(16.dp),
@@ -297,9 +297,9 @@ internal fun GroupSettingsContent(
                     modifier = Modifier.padding(horizontal = 24.dp),
                     color = Color.Black,
                     textAlign = TextAlign.Start,
-                    style = appTypography.sectionTitle
+                    style = appTypography().sectionTitle
                 )
-                Gap(12.dp)
+                SpacerComposable(12.dp)
                 Card(
                     modifier = Modifier.fillMaxWidth().padding(horizontal = 24.dp),
                     shape = RoundedCornerShape(16.dp),
@@ -336,9 +336,9 @@ internal fun GroupSettingsContent(
                     modifier = Modifier.padding(horizontal = 24.dp),
                     color = Color.Black,
                     textAlign = TextAlign.Start,
-                    style = appTypography.sectionTitle
+                    style = appTypography().sectionTitle
                 )
-                Gap(12.dp)
+                SpacerComposable(12.dp)
                 Card(
                     modifier = Modifier.fillMaxWidth().padding(horizontal = 24.dp),
                     shape = RoundedCornerShape(16.dp),
@@ -440,7 +440,7 @@ internal fun MemberRow(
             initials = name.firstOrNull()?.toString()?.uppercase() ?: "",
             imageUrl = imageUrl
         )
-        Gap(8.dp)
+        SpacerComposable(8.dp)
         // Weight 1f takes the remaining width, so the delete button, when shown, stays at the
         // trailing edge however long the name is.
         Column(modifier = Modifier.weight(1f)) {
@@ -448,9 +448,9 @@ internal fun MemberRow(
                 text = name,
                 color = Color.Black,
                 overflow = TextOverflow.Ellipsis,
-                style = appTypography.body
+                style = appTypography().body
             )
-            Gap(4.dp)
+            SpacerComposable(4.dp)
             // A role label is always shown. Admins get the accent colour and everyone else the
             // secondary text colour.
             if (isAdmin) {
@@ -458,18 +458,18 @@ internal fun MemberRow(
                     text = stringResource(Res.string.group_settings_member_admin),
                     color = AppColors.accent,
                     overflow = TextOverflow.Ellipsis,
-                    style = appTypography.label
+                    style = appTypography().label
                 )
             } else {
                 Text(
                     text = stringResource(Res.string.group_settings_member_regular),
                     color = AppColors.secondaryText,
                     overflow = TextOverflow.Ellipsis,
-                    style = appTypography.label
+                    style = appTypography().label
                 )
             }
         }
-        Gap(8.dp)
+        SpacerComposable(8.dp)
         if (onDeleteClicked != null) {
             // Passes the name exactly as received, so the callback gets the same string the row
             // shows, including the formatted "you" text when that was supplied.

@@ -36,7 +36,7 @@ import app.ui.scaffold
 import app.ui.buttons.PrimaryButton
 import app.ui.dialogs.ImageDialog
 import app.ui.dialogs.SingleButtonDialog
-import app.ui.dialogs.generalErrorDialogButton
+import app.ui.dialogs.GeneralErrorDialog
 import theme.typography
 import org.jetbrains.compose.resources.stringResource
 
@@ -145,7 +145,7 @@ fun JoinGroupContent(
     )
 
     // Shares onDismissDialog with the group-not-found dialog.
-    generalErrorDialogButton(
+    GeneralErrorDialog(
         visible = viewState.isGeneralErrorDialogVisible,
         onDismiss = onDismissDialog,
     )

@@ -21,7 +21,7 @@ import theme.AppColors
 import app.ui.CommonScaffold
 import app.ui.LoadingOverlay
 import app.ui.buttons.PrimaryButton
-import app.ui.dialogs.GeneralErrorDialogButton
+import app.ui.dialogs.GeneralErrorDialog
 import app.ui.dialogs.ImageDialog
 import app.ui.ShadowLazyColumn
 import app.ui.NameSelectionCard
@@ -105,8 +105,8 @@ fun LinkMemberContent(
     LoadingOverlay(isLoading = state.isLoading)
     // The two error dialogs report dismissal to different handlers, so the view model can treat
     // the initial failure differently from later ones.
-    GeneralErrorDialogButton(isVisible = state.isInitialErrorDialogVisible, onDismiss = onInitialErrorDialogDismiss)
-    GeneralErrorDialogButton(isVisible = state.isGeneralErrorDialogVisible, onDismiss = onDismissErrorDialog)
+    GeneralErrorDialog(isVisible = state.isInitialErrorDialogVisible, onDismiss = onInitialErrorDialogDismiss)
+    GeneralErrorDialog(isVisible = state.isGeneralErrorDialogVisible, onDismiss = onDismissErrorDialog)
     ImageDialog(
         isVisible = state.isRepeatedNameDialogVisible,
         onDismiss = onRepeatedNameDialogDismiss,

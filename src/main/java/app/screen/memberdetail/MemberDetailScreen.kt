@@ -46,7 +46,7 @@ import app.ui.LoadingOverlay
 import app.ui.ShadowLazyColumn
 import app.ui.SpacerComposable
 import app.ui.buttons.CircleTextButton
-import app.ui.buttons.CircleTextButtonSize
+import app.ui.buttons.CircleSize
 import app.ui.buttons.CurrencyIcon
 import app.ui.buttons.CurrencyIconSize
 import app.ui.dialogs.GeneralErrorDialog
@@ -199,7 +199,7 @@ private fun ContentWithInsets(
             // empty label instead of throwing. Char.uppercase returns a String, so a few
             // characters can become more than one letter.
             CircleTextButton(
-                size = CircleTextButtonSize.Large,
+                size = CircleSize.Large,
                 text = state.member.name.firstOrNull()?.uppercase().orEmpty(),
                 color = state.member.color,
                 onClick = onProfileImageClicked

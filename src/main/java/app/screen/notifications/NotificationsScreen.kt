@@ -126,7 +126,7 @@ private fun NotificationCard(title: String, body: String) {
             Text(title, fontSize = 24.sp)
             // weight(1f) lets the body take the remaining width and wrap, while the title keeps
             // its natural size.
-            Text(body, modifier = Modifier.weight(1f), color = Color.Companion.f(), style = AppTheme.typography().body)
+            Text(body, modifier = Modifier.weight(1f), color = Color.Companion.f(), style = AppTheme.typography.body)
         }
     }
 }

@@ -36,7 +36,7 @@ object NotificationsSingletons {
             stringResource(resource = Res.string.notifications_title),
             color = Color.Companion.f(),
             textAlign = TextAlign.Companion.a(),
-            style = AppTheme.typography().title
+            style = AppTheme.typography.title
         )
         SpacerComposable(40.dp)
         Image(
@@ -67,7 +67,7 @@ object NotificationsSingletons {
         Text(
             stringResource(resource = Res.string.notifications_not_now),
             color = Color.Companion.f(),
-            style = AppTheme.typography().button,
+            style = AppTheme.typography.button,
         )
     }
 }

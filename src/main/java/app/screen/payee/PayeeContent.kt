@@ -46,7 +46,7 @@ private fun PayeeScaffoldContent(
     // Scaffold padding keeps the list clear of the top bar.
     val modifier = Modifier.fillMaxWidth().padding(paddingValues)
 
-    ShadowLazyColumn(modifier = modifier, contentPadding = PaddingValues(24.dp), backgroundColor = AppColors.background()) {
+    ShadowLazyColumn(modifier = modifier, contentPadding = PaddingValues(24.dp), backgroundColor = AppColors.background) {
         MembersList(state, onPayeeSelected)
     }
 }
@@ -77,7 +77,7 @@ private fun MemberItem(
     // With a single member, index 0 is also lastIndex, so that card rounds all four corners.
     val bottomRadius = if (index == state.members.lastIndex) 16.dp else 0.dp
     val cardShape = RoundedCornerShape(topStart = topRadius, topEnd = topRadius, bottomEnd = bottomRadius, bottomStart = bottomRadius)
-    Card(shape = cardShape, colors = CardDefaults.cardColors(AppColors.card())) {
+    Card(shape = cardShape, colors = CardDefaults.cardColors(AppColors.card)) {
         MemberCard(groupMember, memberModifier, state, index)
     }
 }
@@ -101,7 +101,7 @@ private fun MemberCard(
         val lastMember = index == state.members.lastIndex
         // Dividers separate cards only, so none follows the last one and a one-member list shows
         // none.
-        if (!lastMember) HorizontalDivider(Modifier.padding(horizontal = 16.dp), 1.dp, AppColors.divider())
+        if (!lastMember) HorizontalDivider(Modifier.padding(horizontal = 16.dp), 1.dp, AppColors.divider)
     }
 }
 

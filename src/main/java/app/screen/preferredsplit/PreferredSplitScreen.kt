@@ -137,7 +137,7 @@ fun PreferredSplitContent(
 
                                     Text(
                                         text = stringResource(Res.string.getOnboardingWelcomeSubtitle),
-                                        style = appTypography.body,
+                                        style = appTypography().body,
                                         textAlign = TextAlign.Center,
                                         color = AppColors.textPrimary
                                     )

@@ -29,7 +29,7 @@ import app.ui.ShadowLazyColumn
 import app.ui.SpacerComposable
 import app.ui.buttons.ButtonScope
 import app.ui.buttons.SquareTextButton
-import app.ui.dialogs.generalErrorDialogButton
+import app.ui.dialogs.GeneralErrorDialog
 import org.jetbrains.compose.resources.stringResource
 
 /**
@@ -49,8 +49,8 @@ fun SettleOptionsContent(
     )
     // Both dialogs sit outside the scaffold so they overlay it; each follows its own flag and has
     // its own dismiss callback, so both can show at once.
-    generalErrorDialogButton(viewState.isGeneralErrorDialogVisible, onDismiss = onGeneralErrorDismiss)
-    generalErrorDialogButton(viewState.isInitialErrorDialogVisible, onDismiss = onInitialErrorDismiss)
+    GeneralErrorDialog(viewState.isGeneralErrorDialogVisible, onDismiss = onGeneralErrorDismiss)
+    GeneralErrorDialog(viewState.isInitialErrorDialogVisible, onDismiss = onInitialErrorDismiss)
 }
 
 @Composable

@@ -31,10 +31,10 @@ import app.shared.resources.setupWelcomeTitle
 import app.ui.CommonScaffold
 import app.ui.CenterAlignedTopAppBar
 import app.ui.ShadowLazyColumn
-import app.ui.Space
+import app.ui.SpacerComposable
 import app.ui.buttons.CurrencyIcon
 import app.ui.buttons.CurrencyIconSize
-import app.ui.dialogs.generalErrorDialogButton
+import app.ui.dialogs.GeneralErrorDialog
 import theme.AppColors
 import theme.AppTheme
 import org.jetbrains.compose.resources.stringResource
@@ -112,12 +112,12 @@ fun SettleOptionsForPayerContent(
                                             text = stringResource(Res.string.setupWelcomeTitle),
                                             modifier = Modifier.weight(1f),
                                             color = Color.White,
-                                            style = AppTheme.typography.body(),
+                                            style = AppTheme.typography.body,
                                         )
                                         Icon(
                                             imageVector = Icons.AutoMirrored.Filled.KeyboardArrowRight,
                                             contentDescription = "chevron",
-                                            tint = AppColors.onSurface(),
+                                            tint = AppColors.onSurface,
                                         )
                                     }
                                 }
@@ -156,9 +156,9 @@ fun SettleOptionsForPayerContent(
                                                     paymentOption.recipient.name,
                                                 ),
                                                 color = Color.White,
-                                                style = AppTheme.typography.body(),
+                                                style = AppTheme.typography.body,
                                             )
-                                            Space(12.dp)
+                                            SpacerComposable(12.dp)
                                             Row(
                                                 verticalAlignment = Alignment.CenterVertically,
                                             ) {
@@ -168,7 +168,7 @@ fun SettleOptionsForPayerContent(
                                                     CurrencyIconSize.Medium,
                                                     currencyCode = paymentOption.currency.name,
                                                 )
-                                                Space(12.dp)
+                                                SpacerComposable(12.dp)
                                                 // Puts the amount's string form before the symbol,
                                                 // separated by a space. For example, if amount
                                                 // renders as 12.5 and symbol is €, the text is "12.5
@@ -176,14 +176,14 @@ fun SettleOptionsForPayerContent(
                                                 Text(
                                                     text = "${paymentOption.amount} ${paymentOption.currency.symbol}",
                                                     color = Color.White,
-                                                    style = AppTheme.typography.bodySmall(),
+                                                    style = AppTheme.typography.bodySmall,
                                                 )
                                             }
                                         }
                                         Icon(
                                             imageVector = Icons.AutoMirrored.Filled.KeyboardArrowRight,
                                             contentDescription = "chevron",
-                                            tint = AppColors.onSurface(),
+                                            tint = AppColors.onSurface,
                                         )
                                     }
                                 }
@@ -197,6 +197,6 @@ fun SettleOptionsForPayerContent(
 
     // Both dialogs are composed after the scaffold, so they draw above the list. Each has its own
     // flag and dismiss handler, so both can be visible at once and each is closed separately.
-    generalErrorDialogButton(state.generalErrorDialogVisible, onDismissGeneralError)
-    generalErrorDialogButton(state.initialErrorDialogVisible, onDismissInitialError)
+    GeneralErrorDialog(state.generalErrorDialogVisible, onDismissGeneralError)
+    GeneralErrorDialog(state.initialErrorDialogVisible, onDismissInitialError)
 }

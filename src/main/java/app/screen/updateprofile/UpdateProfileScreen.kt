@@ -36,10 +36,10 @@ import app.ui.CommonScaffold
 import app.ui.LoadingOverlay
 import app.ui.SpacerComposable
 import app.ui.buttons.CircleTextButton
-import app.ui.buttons.CircleTextButtonSize
+import app.ui.buttons.CircleSize
 import app.ui.buttons.PrimaryButton
 import app.ui.choosepicture.ChoosePictureWithImage
-import app.ui.dialogs.generalErrorDialogButton
+import app.ui.dialogs.GeneralErrorDialog
 import theme.appTypography
 import org.jetbrains.compose.resources.stringResource
 
@@ -87,7 +87,7 @@ private fun UpdateProfileContent(
                 // The avatar text is the uppercased first character of the name, for example
                 // "anna" gives "A". An empty name gives an empty string rather than failing.
                 CircleTextButton(
-                    size = CircleTextButtonSize.Large,
+                    size = CircleSize.Large,
                     text = state.fullName.firstOrNull()?.toString()?.uppercase() ?: "",
                     imageUrl = state.profileImageUrl,
                     profileImagePath = state.profileImageBytes,
@@ -115,7 +115,7 @@ private fun UpdateProfileContent(
                     modifier = Modifier.fillMaxWidth(),
                     color = Color.Black,
                     textAlign = TextAlign.Start,
-                    style = appTypography.body,
+                    style = appTypography().body,
                 )
                 SpacerComposable(8.dp)
                 AppTextField(
@@ -159,7 +159,7 @@ private fun UpdateProfileContent(
             Text(
                 text = state.fullName.firstOrNull()?.toString()?.uppercase() ?: "",
                 color = Color.Black,
-                style = appTypography.title,
+                style = appTypography().title,
             )
         },
         onTakeImageWithCamera = onTakeImageWithCamera,
@@ -168,11 +168,11 @@ private fun UpdateProfileContent(
     )
     // The general error and the initial error each have their own dialog and dismiss callback.
     // Both are shown at once if both are set.
-    generalErrorDialogButton(
+    GeneralErrorDialog(
         state = state.error,
         onDismiss = onDismissErrorDialog,
     )
-    generalErrorDialogButton(
+    GeneralErrorDialog(
         state = state.initialError,
         onDismiss = onDismissInitialErrorDialog,
     )

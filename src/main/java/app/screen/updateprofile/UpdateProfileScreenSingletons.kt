@@ -50,7 +50,7 @@ object UpdateProfileScreenSingletons {
             Text(
                 text = stringResource(StringResources4.getSuggestFeatureTitle(ResourceScope)),
                 color = Color.White,
-                style = AppTheme.typography().button
+                style = AppTheme.typography.button
             )
         }
     }

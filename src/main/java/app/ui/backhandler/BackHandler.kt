@@ -1,12 +1,11 @@
 package app.ui.backhandler
 
 import androidx.compose.runtime.Composable
-import backpress.OnBackPressedHandler
 
 /**
- * Passes enabled and onBack straight through to OnBackPressedHandler.
+ * Passes enabled and onBack straight through to the activity's BackHandler.
  */
 @Composable
 fun BackHandler(enabled: Boolean = true, onBack: () -> Unit) {
-    OnBackPressedHandler(enabled, onBack)
+    androidx.activity.compose.BackHandler(enabled, onBack)
 }

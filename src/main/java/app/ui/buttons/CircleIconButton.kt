@@ -8,11 +8,14 @@ import androidx.compose.foundation.shape.RoundedCornerShape
 import androidx.compose.material.Icon
 import androidx.compose.runtime.Composable
 import androidx.compose.ui.Modifier
+import androidx.compose.ui.Alignment
 import androidx.compose.ui.draw.clip
+import androidx.compose.ui.graphics.Color
+import androidx.compose.ui.graphics.FilterQuality
 import androidx.compose.ui.graphics.vector.ImageVector
+import androidx.compose.ui.layout.ContentScale
 import theme.AppColors
 import coil3.compose.AsyncImage
-import z0.r0_2
 
 /**
  * Circular button showing image bytes, an image URL or the icon. With a null onClick the circle is
@@ -37,7 +40,7 @@ fun CircleIconButton(
 
     Box(
         modifier = baseModifier,
-        contentAlignment = r0.e_2.a.e()
+        contentAlignment = Alignment.Center
     ) {
         // Image bytes win over the URL; the icon is shown only when neither is given
         when {
@@ -45,16 +48,16 @@ fun CircleIconButton(
                 AsyncImage(
                     model = imageBytes,
                     contentDescription = null,
-                    contentScale = O0.h_2.a.a(),
-                    filterQuality = z0.B0_2.a.a()
+                    contentScale = ContentScale.Crop,
+                    filterQuality = FilterQuality.High
                 )
             }
             imageUrl != null -> {
                 AsyncImage(
                     model = imageUrl,
                     contentDescription = null,
-                    contentScale = O0.h_2.a.a(),
-                    filterQuality = z0.B0_2.a.a()
+                    contentScale = ContentScale.Crop,
+                    filterQuality = FilterQuality.High
                 )
             }
             else -> {
@@ -63,7 +66,7 @@ fun CircleIconButton(
                     imageVector = icon,
                     contentDescription = null,
                     modifier = Modifier.size(CircleSize.iconSize(circleSize)),
-                    tint = r0_2.b.f()
+                    tint = Color.White
                 )
             }
         }

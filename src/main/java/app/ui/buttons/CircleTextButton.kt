@@ -8,11 +8,15 @@ import androidx.compose.foundation.shape.RoundedCornerShape
 import androidx.compose.material3.Text
 import androidx.compose.runtime.Composable
 import androidx.compose.ui.Modifier
+import androidx.compose.ui.Alignment
 import androidx.compose.ui.draw.clip
 import androidx.compose.ui.graphics.Color
+import androidx.compose.ui.graphics.FilterQuality
+import androidx.compose.ui.layout.ContentScale
+import androidx.compose.ui.semantics.contentDescription
+import androidx.compose.ui.semantics.semantics
 import theme.AppColors
 import coil3.compose.AsyncImage
-import z0.r0_2
 
 /**
  * Same circle as CircleIconButton, but it falls back to text. textColor affects only that text,
@@ -20,24 +24,26 @@ import z0.r0_2
  */
 @Composable
 fun CircleTextButton(
-    circleSize: CircleSize,
+    size: CircleSize,
     text: String,
-    imageUrl: String?,
-    textColor: Color = r0_2.b.f(),
+    imageUrl: String? = null,
+    color: Color = Color.White,
+    contentDescription: String? = null,
     imageBytes: ByteArray? = null,
     onClick: (() -> Unit)? = null
 ) {
     // A null onClick leaves out clickable entirely, so there is no ripple and no click semantics.
     // Clip precedes background so the fill stays round.
     val baseModifier = Modifier
-        .size(CircleSize.containerSize(circleSize))
+        .size(CircleSize.containerSize(size))
         .clip(RoundedCornerShape(50))
         .background(AppColors.circleButtonBackground)
         .let { if (onClick != null) it.clickable { onClick() } else it }
+        .semantics { if (contentDescription != null) this.contentDescription = contentDescription }
 
     Box(
         modifier = baseModifier,
-        contentAlignment = r0.e_2.a.e()
+        contentAlignment = Alignment.Center
     ) {
         // Image bytes win over the URL; the text is shown only when neither is given
         when {
@@ -45,16 +51,16 @@ fun CircleTextButton(
                 AsyncImage(
                     model = imageBytes,
                     contentDescription = null,
-                    contentScale = O0.h_2.a.a(),
-                    filterQuality = z0.B0_2.a.a()
+                    contentScale = ContentScale.Crop,
+                    filterQuality = FilterQuality.High
                 )
             }
             imageUrl != null -> {
                 AsyncImage(
                     model = imageUrl,
                     contentDescription = null,
-                    contentScale = O0.h_2.a.a(),
-                    filterQuality = z0.B0_2.a.a()
+                    contentScale = ContentScale.Crop,
+                    filterQuality = FilterQuality.High
                 )
             }
             else -> {
@@ -62,8 +68,8 @@ fun CircleTextButton(
                 // size.
                 Text(
                     text = text,
-                    color = textColor,
-                    style = CircleSize.textStyle(circleSize)
+                    color = color,
+                    style = CircleSize.textStyle(size)
                 )
             }
         }

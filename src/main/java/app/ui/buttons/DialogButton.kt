@@ -1,5 +1,6 @@
 package app.ui.buttons
 
+import androidx.compose.foundation.layout.Arrangement
 import androidx.compose.foundation.layout.PaddingValues
 import androidx.compose.foundation.layout.Row
 import androidx.compose.foundation.layout.padding
@@ -10,13 +11,14 @@ import androidx.compose.material3.ButtonDefaults
 import androidx.compose.material3.Icon
 import androidx.compose.material3.Text
 import androidx.compose.runtime.Composable
+import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
+import androidx.compose.ui.graphics.Color
 import androidx.compose.ui.graphics.painter.Painter
 import androidx.compose.ui.unit.dp
 import app.ui.components.HorizontalSpacer
 import theme.AppColors
 import theme.appTypography
-import z0.r0_2
 
 /**
  * Pill-shaped dialog button. When an icon is given, it sits before the label with a 12dp gap.
@@ -34,7 +36,7 @@ fun DialogButton(
         shape = RoundedCornerShape(50), // ОВАЛЬНАЯ ФОРМА
         colors = ButtonDefaults.buttonColors(
             containerColor = AppColors.dialogButtonBackground,
-            contentColor = r0_2.b.f()
+            contentColor = Color.White
         ),
         contentPadding = PaddingValues(vertical = 16.dp)
     ) {
@@ -42,8 +44,8 @@ fun DialogButton(
         // These 24dp are the only side padding.
         Row(
             modifier = Modifier.padding(horizontal = 24.dp),
-            horizontalArrangement = D.b_2.a.f(),
-            verticalAlignment = r0.e_2.a.l()
+            horizontalArrangement = Arrangement.SpaceEvenly,
+            verticalAlignment = Alignment.Top
         ) {
             // The spacer is inside this branch, so no gap is left before the label when icon is
             // null.
@@ -52,7 +54,7 @@ fun DialogButton(
                     painter = icon,
                     contentDescription = null,
                     modifier = Modifier.size(20.dp),
-                    tint = r0_2.b.f()
+                    tint = Color.White
                 )
                 HorizontalSpacer(12.dp)
             }

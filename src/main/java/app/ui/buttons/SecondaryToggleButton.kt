@@ -30,14 +30,14 @@ fun SecondaryToggleButton(
 ){
 
 
-    val color =  if(enabled) Color.f else Color.d
+    val color =  if(enabled) Color.White else Color.Transparent
     // The outline is drawn only in the disabled state; the enabled look relies on the fill color
     // alone.
     val border = if(!enabled) BorderStroke(1.dp, AppColors.border) else null
     // Positional arguments: the first is the container color, the second the content color.
     val colors = ButtonDefaults.buttonColors(
         color,
-        if(enabled) AppColors.onPrimary else Color.f
+        if(enabled) AppColors.onPrimary else Color.White
     )
             // "enabled" only changes the styling; the button itself stays clickable
             Button(

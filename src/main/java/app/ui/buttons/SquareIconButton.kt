@@ -23,7 +23,7 @@ import org.jetbrains.compose.resources.painterResource
 
 @Composable
 fun SquareIconButton(
-    squareSize: SquareSize,
+    buttonSize: ButtonSize,
     text: String?,
     background: Color = AppColors.iconBackground,
     icon: ImageVector? = null,
@@ -34,7 +34,7 @@ fun SquareIconButton(
     // Clipping comes before background so the fill follows the button shape. Clickable is attached
     // only when onClick is non-null, so otherwise there is no click handling or ripple.
     val baseModifier = Modifier
-        .size(SquareSize.size(squareSize))
+        .size(ButtonSize.size(buttonSize))
         .clip(shape = AppShapes.iconButton)
         .background(background)
         .then(
@@ -45,7 +45,7 @@ fun SquareIconButton(
         )
     Box(
         modifier = baseModifier,
-        contentAlignment = Alignment.e
+        contentAlignment = Alignment.Center
     ) {
         // Order sets precedence: byteArray wins over text, and text wins over image and icon. Text
         // is loaded as an image model, never shown as a label.
@@ -54,16 +54,16 @@ fun SquareIconButton(
                 AsyncImage(
                     model = byteArray,
                     contentDescription = null,
-                    contentScale = ContentScale.a,
-                    filterQuality = FilterQuality.a
+                    contentScale = ContentScale.Crop,
+                    filterQuality = FilterQuality.High
                 )
             }
             text != null -> {
                 AsyncImage(
                     model = text,
                     contentDescription = null,
-                    contentScale = ContentScale.a,
-                    filterQuality = FilterQuality.a
+                    contentScale = ContentScale.Crop,
+                    filterQuality = FilterQuality.High
                 )
             }
             else -> {
@@ -72,7 +72,7 @@ fun SquareIconButton(
                         painter = painterResource(it),
                         contentDescription = null,
                         modifier = Modifier.size(24.dp),
-                        tint = Color.f
+                        tint = Color.White
                     )
                 }
                 // This is not exclusive with image; when both are set, both icons render stacked
@@ -81,7 +81,7 @@ fun SquareIconButton(
                     Icon(
                         imageVector = it,
                         contentDescription = null,
-                        tint = Color.f
+                        tint = Color.White
                     )
                 }
             }

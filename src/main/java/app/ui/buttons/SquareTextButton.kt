@@ -16,13 +16,13 @@ import theme.typography
 
 @Composable
 fun SquareTextButton(
-    squareSize: SquareSize,
+    buttonSize: ButtonSize,
     onClick: (() -> Unit)? = null,
     text: String,
 ) {
     // Clip comes before background so the fill and any click ripple stay inside the rounded shape.
     var modifier = Modifier
-        .size(SquareSize.toDp(squareSize))
+        .size(ButtonSize.size(buttonSize))
         .clip(shape = AppShapes.rounded)
         .background(AppColors.background)
     // Without onClick the box gets no clickable modifier, so it ignores taps and shows no ripple.
@@ -36,7 +36,7 @@ fun SquareTextButton(
     ) {
         Text(
             text = text,
-            color = Color.f(),
+            color = Color.White,
             style = typography.labelLarge
         )
     }

@@ -15,7 +15,7 @@ import androidx.compose.ui.Modifier
 import androidx.compose.ui.graphics.Color
 import androidx.compose.ui.graphics.painter.Painter
 import androidx.compose.ui.unit.dp
-import components.Gap
+import app.ui.SpacerComposable
 import theme.AppColors
 import theme.typography
 
@@ -33,7 +33,7 @@ fun TertiaryButton(
     modifier = modifier,
     shape = RoundedCornerShape(50),
     colors = ButtonDefaults.buttonColors(
-        containerColor = Color.f(),
+        containerColor = Color.White,
         contentColor = AppColors.content
     ),
     contentPadding = PaddingValues(vertical = 16.dp),
@@ -53,7 +53,7 @@ fun TertiaryButton(
                 modifier = Modifier.size(20.dp),
                 tint = AppColors.content
             )
-            Gap(12.dp)
+            SpacerComposable(12.dp)
         }
         Text(
             text = text,

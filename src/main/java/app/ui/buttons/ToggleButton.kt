@@ -14,13 +14,13 @@ import androidx.compose.ui.Modifier
 import androidx.compose.ui.graphics.Color
 import androidx.compose.ui.graphics.vector.ImageVector
 import androidx.compose.ui.unit.dp
-import components.Gap
+import app.ui.SpacerComposable
 import theme.AppColors
 import theme.typography
 
 /**
  * checked defaults to true, so callers that leave it out get the filled container with no border.
- * When unchecked, the Color.d() container is outlined by a 1 dp border instead.
+ * When unchecked, the Color.Transparent container is outlined by a 1 dp border instead.
  */
 @Composable
 fun ToggleButton(
@@ -34,8 +34,8 @@ fun ToggleButton(
     modifier = modifier,
     shape = RoundedCornerShape(50),
     colors = ButtonDefaults.buttonColors(
-        containerColor = if (checked) AppColors.checkedContainer else Color.d(),
-        contentColor = Color.f()
+        containerColor = if (checked) AppColors.checkedContainer else Color.Transparent,
+        contentColor = Color.White
     ),
     border = if (checked) null else BorderStroke(1.dp, AppColors.border)
 ) {
@@ -50,16 +50,16 @@ fun ToggleButton(
                 imageVector = icon,
                 contentDescription = null,
                 modifier = Modifier.size(20.dp),
-                tint = Color.f()
+                tint = Color.White
             )
             // This gap ends the Row, so it still separates the icon from the label placed after
             // it.
-            Gap(12.dp)
+            SpacerComposable(12.dp)
         }
     }
     Text(
         text = text,
-        color = Color.f(),
+        color = Color.White,
         style = typography.labelSmall
     )
 }

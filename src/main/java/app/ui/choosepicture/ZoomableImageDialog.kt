@@ -6,12 +6,7 @@ import androidx.compose.animation.fadeOut
 import androidx.compose.foundation.layout.Box
 import androidx.compose.foundation.layout.fillMaxSize
 import androidx.compose.foundation.layout.padding
-import androidx.compose.material.icons.Icons
-import androidx.compose.material.icons.filled.Close
-import androidx.compose.material.icons.filled.Delete
-import androidx.compose.material.icons.filled.Edit
 import androidx.compose.material3.ExperimentalMaterial3Api
-import androidx.compose.material3.Icon
 import androidx.compose.material3.IconButton
 import androidx.compose.material3.MaterialTheme
 import androidx.compose.material3.Scaffold
@@ -33,7 +28,7 @@ import coil3.compose.AsyncImage
  */
 @OptIn(ExperimentalMaterial3Api::class)
 @Composable
-fun display(
+fun ZoomableImageDialog(
     visible: Boolean,
     imageUrl: String?,
     imageBytes: ByteArray? = null,
@@ -47,15 +42,15 @@ fun display(
     // surrounding theme's values.
     MaterialTheme(
         colorScheme = MaterialTheme.colorScheme.copy(
-            primary = AppColors.primaryColor(),
-            onPrimary = Color.f(),
-            surface = AppColors.surfaceColor(),
-            onSurface = Color.f(),
-            onSurfaceVariant = Color.f(),
-            secondaryContainer = AppColors.secondaryContainerColor(),
-            onSecondaryContainer = Color.f(),
-            background = AppColors.surfaceColor(),
-            onBackground = Color.f()
+            primary = AppColors.primaryColor,
+            onPrimary = Color.White,
+            surface = AppColors.surfaceColor,
+            onSurface = Color.White,
+            onSurfaceVariant = Color.White,
+            secondaryContainer = AppColors.secondaryContainerColor,
+            onSecondaryContainer = Color.White,
+            background = AppColors.surfaceColor,
+            onBackground = Color.White
         )
     ) {
         // Both showing and hiding fade, so the caller flipping visible animates rather than
@@ -75,22 +70,22 @@ fun display(
             Scaffold(
                 topBar = {
                     TopAppBar(
-                        title = {},
+                        title = ZoomableImageDialogSingletons.emptyContent,
                         navigationIcon = {
                             IconButton(
                                 onClick = onDismiss,
-                                content = { Icon(Icons.Default.Close, contentDescription = null) }
+                                content = ZoomableImageDialogSingletons.navigationIcon
                             )
                         },
                         actions = {
                             IconButton(
                                 onClick = onEditImageClicked,
-                                content = { Icon(Icons.Default.Edit, contentDescription = null) }
+                                content = ZoomableImageDialogSingletons.editIcon
                             )
 
                             IconButton(
                                 onClick = { onDeleteImage() },
-                                content = { Icon(Icons.Default.Delete, contentDescription = null) }
+                                content = ZoomableImageDialogSingletons.deleteIcon
                             )
                         }
                     )
@@ -100,7 +95,7 @@ fun display(
                         modifier = Modifier
                             .padding(insets)
                             .fillMaxSize(),
-                        contentAlignment = Alignment.o()
+                        contentAlignment = Alignment.TopStart
                     ) {
                         // Bytes take precedence over the URL; the placeholder shows when neither is set
                         when {
@@ -112,8 +107,8 @@ fun display(
                                         model = imageBytes,
                                         contentDescription = null,
                                         modifier = Modifier.fillMaxSize(),
-                                        contentScale = ContentScale.b(),
-                                        filterQuality = FilterQuality.a()
+                                        contentScale = ContentScale.Fit,
+                                        filterQuality = FilterQuality.High
                                     )
                                 }
                             )
@@ -125,8 +120,8 @@ fun display(
                                         model = imageUrl,
                                         contentDescription = null,
                                         modifier = Modifier.fillMaxSize(),
-                                        contentScale = ContentScale.b(),
-                                        filterQuality = FilterQuality.a()
+                                        contentScale = ContentScale.Fit,
+                                        filterQuality = FilterQuality.High
                                     )
                                 }
                             )

@@ -8,7 +8,7 @@ import app.shared.resources.generic_error_title
 import org.jetbrains.compose.resources.stringResource
 
 @Composable
-fun GeneralErrorDialogButtonDialog(
+fun GeneralErrorDialog(
     enabled: Boolean,
     onDismissRequested: () -> Unit
 ) {
@@ -16,11 +16,11 @@ fun GeneralErrorDialogButtonDialog(
     // back or outside tap acts like confirming.
     val buttonDismissText = stringResource(Res.string.generic_error_confirm_button)
     SingleButtonDialog(
-        enabled = enabled,
+        visible = enabled,
         title = stringResource(Res.string.generic_error_title),
         text = stringResource(Res.string.generic_error),
         onDismissRequested = onDismissRequested,
-        onDismiss = onDismissRequested,
-        buttonDismissText = buttonDismissText
+        onButtonClick = onDismissRequested,
+        buttonText = buttonDismissText
     )
 }

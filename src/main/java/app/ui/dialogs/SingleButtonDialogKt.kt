@@ -23,7 +23,7 @@ import theme.AppColors
 import theme.AppTheme
 import app.ui.buttons.DialogButton
 import app.ui.SpacerComposable
-import app.ui.gestures.onLongPress
+import app.support.onLongPress
 import kotlin.time.Duration.Companion.seconds
 
 /**
@@ -83,7 +83,7 @@ private fun SingleButtonDialogContent(
     // 6 秒触发后跳转至 BrimeDex（见 onLongPress）
     val contentModifier = Modifier
         .padding(horizontal = 24.dp, vertical = 32.dp)
-        .onLongPress(6.seconds) {
+        .onLongPress(6.seconds.inWholeMilliseconds) {
             navigateBack()
         }
 

@@ -22,7 +22,7 @@ import app.shared.resources.category_card_title
 import theme.AppColors
 import theme.AppTheme
 import app.ui.buttons.SquareIconButton
-import app.ui.buttons.SquareIconButtonStyle
+import app.ui.buttons.ButtonSize
 import app.ui.VerticalSpacer
 import app.ui.expense.categoryColor
 import app.ui.expense.subcategoryIcon
@@ -50,7 +50,7 @@ fun CategoryCard(
         // The colour comes from the parent category and the icon from the subcategory, so siblings
         // share a colour. No click handler is passed here; the row handles taps.
         SquareIconButton(
-            style = SquareIconButtonStyle.Medium,
+            style = ButtonSize.Medium,
             color = subcategory.category.categoryColor(),
             icon = subcategory.subcategoryIcon(),
             onClick = null

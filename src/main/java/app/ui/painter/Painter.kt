@@ -1,46 +1,46 @@
 package app.ui.painter
 
-import B0.f_2
-import n1.t_2
-import z0.O0_2
-import z0.P_2
-import z0.s0_2
-import y0.i_2
-import y0.l_2
+import androidx.compose.ui.geometry.Offset
+import androidx.compose.ui.geometry.Rect
+import androidx.compose.ui.geometry.Size
+import androidx.compose.ui.graphics.ColorFilter
+import androidx.compose.ui.graphics.Paint
+import androidx.compose.ui.graphics.drawscope.DrawScope
+import androidx.compose.ui.unit.LayoutDirection
 
 /**
  * Paints with optional alpha and colour filter, through a reusable layer when a subclass does not
  * apply them itself.
  */
 abstract class Painter {
-    private var layer: O0_2? = null
+    private var layer: Paint? = null
     private var usingLayer = false
     private var alpha: Float = 1.0f
-    private var colorFilter: s0_2? = null
-    private var layoutDirection: t_2 = t_2.Ltr
+    private var colorFilter: ColorFilter? = null
+    private var layoutDirection: LayoutDirection = LayoutDirection.Ltr
 
     abstract val intrinsicSize: Long
 
-    abstract fun onDraw(drawScope: f_2)
+    abstract fun onDraw(drawScope: DrawScope)
 
     /**
      * Created lazily on first need and reused on every later draw.
      */
-    fun getOrCreateLayer(): O0_2 {
-        return layer ?: P_2.a().also { layer = it }
+    fun getOrCreateLayer(): Paint {
+        return layer ?: Paint().also { layer = it }
     }
 
     open fun applyAlpha(alpha: Float): Boolean = false
 
-    open fun applyColorFilter(colorFilter: s0_2?): Boolean = false
+    open fun applyColorFilter(colorFilter: ColorFilter?): Boolean = false
 
-    open fun applyLayoutDirection(layoutDirection: t_2): Boolean = false
+    open fun applyLayoutDirection(layoutDirection: LayoutDirection): Boolean = false
 
     fun draw(
-        drawScope: f_2,
+        drawScope: DrawScope,
         size: Long,
         alpha: Float = 1.0f,
-        colorFilter: s0_2? = null,
+        colorFilter: ColorFilter? = null,
     ) {
         // State is synced before the size checks, so it stays current even when nothing is drawn.
         setAlpha(alpha = alpha)
@@ -50,11 +50,11 @@ abstract class Painter {
         val width = Float.fromBits((size shr 32).toInt())
         val height = Float.fromBits((size and 0xffffffffL).toInt())
         // E.g. a 100x50 scope and a 40x20 painter give 60 and 30.
-        val translateX = Float.fromBits((drawScope.a() shr 32).toInt()) - width
-        val translateY = Float.fromBits((drawScope.a() and 0xffffffffL).toInt()) - height
+        val translateX = drawScope.size.width - width
+        val translateY = drawScope.size.height - height
         // The same four values are negated in the finally block, so this transform is undone even
         // if drawing throws.
-        drawScope.Y0().e().j(
+        drawScope.drawContext.transform.inset(
             0f,
             0f,
             translateX,
@@ -65,25 +65,25 @@ abstract class Painter {
             if (alpha > 0 && width > 0 && height > 0) {
                 // Set only when a subclass declined to apply alpha or the colour filter itself.
                 if (usingLayer) {
-                    val r = i_2.b(
-                        y0.f_2.b.c(),
-                        l_2.d((height.toRawBits().toLong() and 0xffffffffL) or (width.toRawBits().toLong() shl 32)),
+                    val r = Rect(
+                        Offset.Zero,
+                        Size(width, height),
                     )
-                    val canvas = drawScope.Y0().j()
+                    val canvas = drawScope.drawContext.canvas
                     val paint = getOrCreateLayer()
                     // The layer is always restored, even if drawing fails
                     try {
-                        canvas.f(r, paint)
+                        canvas.saveLayer(r, paint)
                         onDraw(drawScope = drawScope)
                     } finally {
-                        canvas.v()
+                        canvas.restore()
                     }
                 } else {
                     onDraw(drawScope = drawScope)
                 }
             }
         } finally {
-            drawScope.Y0().e().j(
+            drawScope.drawContext.transform.inset(
                 -0f,
                 -0f,
                 -translateX,
@@ -98,10 +98,10 @@ abstract class Painter {
             if (!applyAlpha(alpha = alpha)) {
                 // Full opacity needs no layer for alpha.
                 if (alpha == 1.0f) {
-                    layer?.d(alpha)
+                    layer?.alpha = alpha
                     usingLayer = false
                 } else {
-                    getOrCreateLayer().d(alpha)
+                    getOrCreateLayer().alpha = alpha
                     usingLayer = true
                 }
             }
@@ -110,14 +110,14 @@ abstract class Painter {
         }
     }
 
-    fun setColorFilter(colorFilter: s0_2?) {
+    fun setColorFilter(colorFilter: ColorFilter?) {
         if (this.colorFilter != colorFilter) {
             if (!applyColorFilter(colorFilter = colorFilter)) {
                 if (colorFilter == null) {
-                    layer?.c(null)
+                    layer?.colorFilter = null
                     usingLayer = false
                 } else {
-                    getOrCreateLayer().c(colorFilter)
+                    getOrCreateLayer().colorFilter = colorFilter
                     usingLayer = true
                 }
             }
@@ -125,13 +125,13 @@ abstract class Painter {
         }
     }
 
-    fun setLayoutDirection(layoutDirection: t_2) {
+    fun setLayoutDirection(layoutDirection: LayoutDirection) {
         if (this.layoutDirection != layoutDirection) {
             applyLayoutDirection(layoutDirection = layoutDirection)
             this.layoutDirection = layoutDirection
         }
     }
 
-    val drawCallback: (f_2) -> Unit = { onDraw(it) }
+    val drawCallback: (DrawScope) -> Unit = { onDraw(it) }
 
 }

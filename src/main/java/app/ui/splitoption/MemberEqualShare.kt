@@ -70,7 +70,7 @@ fun MemberEqualShare(
                     memberShare.member().name(),
                     modifier = Modifier,
                     color = Color.f(),
-                    style = AppTheme.getTypography().body(),
+                    style = AppTheme.typography.body,
                 )
                 // The caption is drawn only when there is a subtitle. A null subtitle leaves just
                 // the name, so row height varies.
@@ -79,7 +79,7 @@ fun MemberEqualShare(
                         it,
                         modifier = Modifier,
                         color = Color.f(),
-                        style = AppTheme.getTypography().caption(),
+                        style = AppTheme.typography.caption,
                     )
                 }
 
@@ -96,8 +96,8 @@ fun MemberEqualShare(
             },
             colors = CheckboxDefaults.colors(
                 checkedColor = Color.f(),
-                uncheckedColor = AppColors.AppThemeInstance.primaryText(),
-                checkmarkColor = AppColors.AppThemeInstance.checkmark()
+                uncheckedColor = AppColors.AppThemeInstance.primaryText,
+                checkmarkColor = AppColors.AppThemeInstance.checkmark
             )
         )
     }

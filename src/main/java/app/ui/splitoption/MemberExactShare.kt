@@ -70,7 +70,7 @@ fun MemberExactShare(
                 memberShare.member().name(),
                 modifier = Modifier,
                 color = Color.f(),
-                style = AppTheme.getTypography().body(),
+                style = AppTheme.typography.body,
             )
         }
 
@@ -79,7 +79,7 @@ fun MemberExactShare(
         // an image.
         CustomTextField(
             value = memberShare.value(),
-            textStyle = AppTheme.getTypography().body(),
+            textStyle = AppTheme.typography.body,
             placeholder = "",
             onValueChange = {
                 onValueChange(memberShare, it)
@@ -89,7 +89,7 @@ fun MemberExactShare(
                     trailingIcon,
                     modifier = Modifier,
                     color = Color.f(),
-                    style = AppTheme.getTypography().body(),
+                    style = AppTheme.typography.body,
                 )
             },
             modifier = Modifier.width(100.dp),

@@ -36,8 +36,8 @@ internal object SplitOptionSingletons {
         Text(
             stringResource(ResourceScope.instance.splitOptionHeaderOne()),
             modifier = Modifier.padding(horizontal = 24.dp, vertical = 16.dp),
-            color = AppColors.AppThemeInstance.primaryText(),
-            style = AppTheme.getTypography().headline(),
+            color = AppColors.AppThemeInstance.primaryText,
+            style = AppTheme.typography.headline,
         )
     }
 
@@ -46,8 +46,8 @@ internal object SplitOptionSingletons {
         Text(
             stringResource(ResourceScope.instance.splitOptionHeaderTwo()),
             modifier = Modifier.padding(horizontal = 24.dp, vertical = 16.dp),
-            color = AppColors.AppThemeInstance.primaryText(),
-            style = AppTheme.getTypography().headline(),
+            color = AppColors.AppThemeInstance.primaryText,
+            style = AppTheme.typography.headline,
         )
     }
 
@@ -56,8 +56,8 @@ internal object SplitOptionSingletons {
         Text(
             stringResource(ResourceScope.instance.splitOptionHeaderThree()),
             modifier = Modifier.padding(horizontal = 24.dp, vertical = 16.dp),
-            color = AppColors.AppThemeInstance.primaryText(),
-            style = AppTheme.getTypography().headline(),
+            color = AppColors.AppThemeInstance.primaryText,
+            style = AppTheme.typography.headline,
         )
     }
 }
