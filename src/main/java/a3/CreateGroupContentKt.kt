@@ -33,14 +33,13 @@ import app.shared.resources.create_group_picture_title
 import app.shared.resources.create_group_title
 import app.shared.resources.group_category_label
 import app.ui.AppTextField
-import app.ui.AppTopBar
+import app.ui.CenterAlignedTopAppBar
 import app.ui.CommonScaffold
-import app.ui.GroupTypeChip
+import app.ui.GroupTypeUi
 import app.ui.LoadingOverlay
 import app.ui.ShadowColumn
 import app.ui.ShadowLazyRow
 import app.ui.SpacerComposable
-import app.ui.toIcon
 import app.ui.buttons.ButtonSize
 import app.ui.buttons.PrimaryButton
 import app.ui.buttons.SquareIconButton
@@ -79,7 +78,7 @@ fun CreateGroupContent(
 
     CommonScaffold(
         title = {
-            AppTopBar(
+            CenterAlignedTopAppBar(
                 title = stringResource(Res.string.create_group_title),
                 navigationIcon = Icons.Default.ArrowBack,
                 onNavigationClick = onBackIconClicked
@@ -160,7 +159,7 @@ fun CreateGroupContent(
                     // Chips hold no selection of their own. A click is only reported upward, and
                     // the highlight changes once the view model emits new groupCategories.
                     items(state.groupCategories) { groupType ->
-                        GroupTypeChip(
+                        GroupTypeUi.groupTypeChip(
                             type = groupType.type,
                             isSelected = groupType.isSelected,
                             onClick = onGroupCategorySelected
@@ -199,7 +198,7 @@ fun CreateGroupContent(
             // Icon of the currently selected category, if any
             state.groupCategories.find { it.isSelected }?.let { selectedCategory ->
                 Icon(
-                    imageVector = selectedCategory.type.toIcon(),
+                    imageVector = GroupTypeUi.groupTypeIcon(selectedCategory.type),
                     contentDescription = null,
                     tint = Color.White
                 )

@@ -13,8 +13,8 @@ import androidx.compose.ui.graphics.Color
 import androidx.compose.ui.text.style.TextOverflow
 import androidx.compose.ui.unit.Dp
 import androidx.compose.ui.unit.dp
-import avatar.AvatarSize
-import avatar.TextAvatar
+import app.ui.buttons.CircleSize
+import app.ui.buttons.CircleTextButton
 import groupbalance.GroupBalanceViewState
 import org.jetbrains.compose.resources.stringResource
 import app.shared.resources.Res
@@ -44,10 +44,10 @@ fun BalanceCard(
         verticalAlignment = Alignment.CenterVertically
     ) {
         // 头像：姓名首字母大写
-        TextAvatar(
+        CircleTextButton(
             text = balance.member.name.firstOrNull()?.toString()?.uppercase() ?: "",
             color = balance.member.color,
-            size = AvatarSize.Small
+            size = CircleSize.Small
         )
 
         SpacerComposable(12.dp)

@@ -41,7 +41,7 @@ import app.shared.resources.save_changes
 import app.ui.AppTextField
 import app.ui.CenterAlignedTopAppBar
 import app.ui.LoadingOverlay
-import app.ui.SelectedCategoryChip
+import app.ui.GroupTypeUi
 import app.ui.ShadowLazyRow
 import app.ui.SpacerComposable
 import app.ui.buttons.ButtonSize
@@ -50,8 +50,7 @@ import app.ui.buttons.SquareIconButton
 import app.ui.choosepicture.ChoosePictureWithImage
 import app.ui.dialogs.GeneralErrorDialog
 import app.ui.dialogs.SingleButtonDialog
-import app.ui.groupTypeIcon
-import app.ui.scaffold
+import app.ui.CommonScaffold
 import theme.AppColors
 import theme.AppTheme
 import app.expenses.model.GroupType
@@ -121,7 +120,7 @@ internal fun EditGroupContent(
         listState.scrollToItem(index)
     }
 
-    scaffold(
+    CommonScaffold(
         topBar = {
             CenterAlignedTopAppBar(
                 title = stringResource(Res.string.edit_group),
@@ -203,7 +202,7 @@ internal fun EditGroupContent(
                     shadowColor = AppColors.background,
                 ) {
                     items(state.categories) { category ->
-                        SelectedCategoryChip(
+                        GroupTypeUi.groupTypeChip(
                             groupType = category.type,
                             isSelected = category.selected,
                             onClick = onCategorySelected,
@@ -242,7 +241,7 @@ internal fun EditGroupContent(
         placeholder = {
             state.categories.firstOrNull { it.selected }?.let { category ->
                 Icon(
-                    imageVector = groupTypeIcon(category.type),
+                    imageVector = GroupTypeUi.groupTypeIcon(category.type),
                     contentDescription = null,
                     tint = Color.Green,
                 )

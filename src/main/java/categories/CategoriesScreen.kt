@@ -39,10 +39,10 @@ import app.shared.resources.Res
 import app.generated.resources.search_hint
 import app.screen.categories.CategoriesState
 import app.screen.categories.CategoriesViewModel
-import app.ui.components.AppScaffold
+import app.ui.CommonScaffold
 import app.ui.components.HorizontalSpacer
 import app.ui.ShadowLazyColumn
-import app.ui.keyboard.onKeyboardDismissed
+import app.ui.expense.onBackPressedKey
 import theme.AppColors
 import theme.appTypography
 import app.expenses.model.Subcategory
@@ -95,7 +95,7 @@ private fun CategoriesContent(
   // bound to the same instance.
   val focusRequester = remember { FocusRequester() }
 
-  AppScaffold(
+  CommonScaffold(
     topBar = {
       // Search bar at the top
       TopAppBar(
@@ -108,7 +108,7 @@ private fun CategoriesContent(
               .fillMaxWidth()
               .focusRequester(focusRequester)
               // Clear focus when the keyboard goes away
-              .onKeyboardDismissed { focusManager.clearFocus() },
+              .onBackPressedKey { focusManager.clearFocus() },
             textStyle = appTypography().body.copy(color = Color.White),
             cursorBrush = SolidColor(Color.White),
             decorationBox = { innerTextField ->

@@ -31,7 +31,7 @@ import androidx.compose.ui.unit.dp
 import app.ui.CommonScaffold
 import app.ui.ShadowLazyColumn
 import app.ui.SpacerComposable
-import app.ui.TopBar
+import app.ui.CenterAlignedTopAppBar
 import onboarding.OnboardingPurpose
 import org.jetbrains.compose.resources.DrawableResource
 import org.jetbrains.compose.resources.painterResource
@@ -88,7 +88,7 @@ fun IxbeNoScreenContent(
 private fun IxbeNoTopBar(
     onBack: () -> Unit
 ) {
-    TopBar(
+    CenterAlignedTopAppBar(
         navigationIcon = Icons.AutoMirrored.Filled.ArrowBack,
         onBack = onBack
     )

@@ -10,9 +10,9 @@ import app.shared.resources.Res
 import app.shared.resources.name_label
 import theme.AppColors
 import theme.AppTheme
-import app.ui.ArrowBackIcon
+import androidx.compose.material.icons.Icons
 import app.ui.VerticalSpacer
-import app.ui.imageVector
+import androidx.compose.material.icons.automirrored.filled.ArrowBack
 import org.jetbrains.compose.resources.stringResource
 
 object MembersScreenComposables {
@@ -34,7 +34,7 @@ object MembersScreenComposables {
 
     @Composable
     fun Icon() = Icon(
-        ArrowBackIcon.imageVector,
+        Icons.AutoMirrored.Filled.ArrowBack,
         contentDescription = null,
         tint = AppColors.iconTint
     )

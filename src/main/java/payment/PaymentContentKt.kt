@@ -15,7 +15,7 @@ import app.shared.resources.payment_participants_text
 import app.shared.resources.payment_title
 import app.shared.resources.save_button_text
 import app.shared.resources.save_changes_dialog_title
-import app.ui.AppDatePickerDialog
+import app.ui.DatePickerDialogUi
 import app.ui.CenterAlignedTopAppBar
 import app.ui.CommonScaffold
 import app.ui.LoadingOverlay
@@ -190,7 +190,7 @@ fun PaymentContent(
         onDismiss = onDismissInitialError
     )
 
-    AppDatePickerDialog(
+    DatePickerDialogUi.showDatePickerDialog(
         isShown = isDialogShown.value,
         selectedDate = viewState.selectedInstant,
         onDateSelected = onDateSelected,

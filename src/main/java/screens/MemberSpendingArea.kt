@@ -14,8 +14,8 @@ import androidx.compose.ui.Modifier
 import androidx.compose.ui.graphics.Color
 import androidx.compose.ui.unit.dp
 import app.screen.totals.state.TotalsUiState
-import avatar.AvatarSize
-import app.ui.avatar.MemberAvatar
+import app.ui.buttons.CircleSize
+import app.ui.buttons.CircleTextButton
 import app.ui.SpacerComposable
 import theme.appTypography
 import kotlin.math.roundToInt
@@ -44,8 +44,8 @@ fun MemberSpendingArea(spendingPercent: Double, memberData: TotalsUiState.Conten
         // Row 1: Avatar, Name, and Amount
         Row(verticalAlignment = Alignment.CenterVertically) {
             // Avatar (first letter of the name)
-            MemberAvatar(
-                AvatarSize.Small,
+            CircleTextButton(
+                CircleSize.Small,
                 memberData.groupMember.name.firstOrNull()?.uppercase() ?: "",
                 memberData.groupMember.avatar
             )

@@ -20,8 +20,8 @@ import androidx.compose.ui.Modifier
 import androidx.compose.ui.graphics.Color
 import androidx.compose.ui.text.style.TextAlign
 import androidx.compose.ui.unit.dp
-import app.ui.image.Avatar
-import avatar.AvatarSize
+import app.ui.buttons.CircleTextButton
+import app.ui.buttons.CircleSize
 import app.ui.SpacerComposable
 import icons.AppIcons
 import org.jetbrains.compose.resources.painterResource
@@ -71,8 +71,8 @@ fun Profile(
                 verticalAlignment = Alignment.CenterVertically
             ) {
                 // The avatar only reacts to clicks when a value for it is present
-                Avatar(
-                    AvatarSize.Medium,
+                CircleTextButton(
+                    CircleSize.Medium,
                     userName.firstOrNull()?.toString()?.uppercase() ?: "",
                     userSubtitle,
                     onClick = if (userSubtitle != null) onProfileImageClicked else null

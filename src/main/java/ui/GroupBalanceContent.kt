@@ -15,7 +15,7 @@ import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.unit.dp
 import balance.BalanceCard
-import app.ui.AppTopBar
+import app.ui.CenterAlignedTopAppBar
 import app.ui.CommonScaffold
 import app.ui.ShadowLazyColumn
 import app.ui.SpacerComposable
@@ -33,7 +33,7 @@ fun GroupBalanceContent(
 ) {
     CommonScaffold(
         topBar = {
-            AppTopBar(viewState.title, Icons.AutoMirrored.Filled.ArrowBack, onBackClicked)
+            CenterAlignedTopAppBar(viewState.title, Icons.AutoMirrored.Filled.ArrowBack, onBackClicked)
         },
     ) { insets ->
         ShadowLazyColumn(

@@ -28,7 +28,7 @@ import app.shared.resources.paywallMonthCaption
 import app.ui.CommonScaffold
 import app.ui.ShadowLazyColumn
 import app.ui.expense.onBackPressedKey
-import app.ui.nameSelectionCard
+import app.ui.NameSelectionCard
 import theme.AppColors
 import theme.AppTheme
 import app.expenses.model.GroupMember
@@ -126,7 +126,7 @@ fun FendaRelScreenContent(
                         val selected = item == state.currentPayer
                         // Selection uses GroupMember equality, so the row that equals currentPayer
                         // is marked.
-                        nameSelectionCard(
+                        NameSelectionCard(
                             selected = selected,
                             name = item.name,
                             url = item.profileImage,

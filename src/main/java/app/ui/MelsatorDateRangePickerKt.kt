@@ -25,7 +25,7 @@ import androidx.compose.ui.Modifier
 import androidx.compose.ui.graphics.Color
 import androidx.compose.ui.unit.dp
 
-import components.IconFab
+import app.ui.buttons.Fab
 
 import kotlinx.datetime.DateTimeUnit
 import kotlinx.datetime.Instant
@@ -125,7 +125,7 @@ fun MelsatorDateRangePicker(
                     )
                 },
                 floatingActionButton = {
-                    IconFab(
+                    Fab(
                         {
                             // Picker millis are UTC midnights, so the UTC date is the chosen day;
                             // it becomes local midnight. An unset selection stays null.

@@ -43,7 +43,7 @@ import app.shared.resources.onboarding_text_eight
 import app.shared.resources.onboarding_text_nine
 import app.shared.resources.onboarding_text_seven
 import app.ui.CommonScaffold
-import app.ui.IconTopBar
+import app.ui.CenterAlignedTopAppBar
 import sheets.ChoosePictureDialog
 import group.GroupCategory
 import org.jetbrains.compose.resources.stringResource
@@ -144,7 +144,7 @@ private fun SimpleSelectionScreenContent(
     val density = LocalDensity.current
     CommonScaffold(
         topBar = {
-            IconTopBar(
+            CenterAlignedTopAppBar(
                 imageVector = Icons.AutoMirrored.Filled.ArrowBack,
                 onClick = onBackClick,
             )

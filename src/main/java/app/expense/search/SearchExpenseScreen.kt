@@ -44,7 +44,7 @@ import app.ui.CommonScaffold
 import app.ui.ShadowLazyColumn
 import app.ui.SpacerComposable
 import theme.appTypography
-import app.ui.keyboard.onKeyboardDismissed
+import app.ui.expense.onBackPressedKey
 import app.ui.state.ScreenStateContent
 import org.jetbrains.compose.resources.stringResource
 
@@ -95,7 +95,7 @@ fun SearchExpenseContent(
                         modifier = Modifier
                             .fillMaxWidth()
                             .focusRequester(focusRequester)
-                            .onKeyboardDismissed { focusManager.clearFocus() },
+                            .onBackPressedKey { focusManager.clearFocus() },
                         textStyle = appTypography().bodyLarge.copy(color = Color.White),
                         cursorBrush = SolidColor(Color.White),
                         decorationBox = { innerTextField ->

@@ -67,16 +67,15 @@ import app.ui.LoadingOverlay
 import app.ui.ProCard
 import app.ui.SettingAction
 import app.ui.ShadowLazyColumn
-import app.ui.TopBar
+import app.ui.CenterAlignedTopAppBar
 import theme.appTypography
 import app.ui.dialogs.GeneralErrorDialog
 import app.ui.dialogs.SingleButtonDialog
 import app.ui.dialogs.TwoButtonsDialog
-import app.ui.image.Avatar
-import app.ui.image.GroupImage
-import app.ui.image.ImageSize
-import app.ui.toDisplayName
-import app.ui.toIcon
+import app.ui.buttons.CircleTextButton
+import app.ui.buttons.CircleIconButton
+import app.ui.buttons.CircleSize
+import app.ui.GroupTypeUi
 import org.jetbrains.compose.resources.painterResource
 import org.jetbrains.compose.resources.stringResource
 
@@ -137,7 +136,7 @@ internal fun GroupSettingsContent(
 ) {
     CommonScaffold(
         topBar = {
-            TopBar(
+            CenterAlignedTopAppBar(
                 title = stringResource(Res.string.group_settings_title),
                 navigationIcon = Icons.Rounded.ArrowBack,
                 onNavigationClick = onBackClicked
@@ -179,9 +178,9 @@ internal fun GroupSettingsContent(
                             .padding(horizontal = 16.dp, vertical = 12.dp),
                         verticalAlignment = Alignment.CenterVertically
                     ) {
-                        GroupImage(
-                            size = ImageSize.Small,
-                            placeholder = state.groupType.toIcon(),
+                        CircleIconButton(
+                            size = CircleSize.Small,
+                            placeholder = GroupTypeUi.groupTypeIcon(state.groupType),
                             imageUrl = state.groupImageUrl,
                             // The image is only clickable when the group has one
                             onClick = if (state.groupImageUrl != null) onGroupImageClicked else null
@@ -199,7 +198,7 @@ internal fun GroupSettingsContent(
                             Text(
                                 text = stringResource(
                                     Res.string.group_settings_group_type,
-                                    state.groupType.toDisplayName()
+                                    GroupTypeUi.toUiString(state.groupType)
                                 ),
                                 color = AppColors.secondaryText,
                                 style = appTypography().caption
@@ -434,8 +433,8 @@ internal fun MemberRow(
     ) {
         // An empty name gives empty initials instead of throwing, because firstOrNull returns null
         // and the elvis supplies the fallback.
-        Avatar(
-            size = ImageSize.Small,
+        CircleTextButton(
+            size = CircleSize.Small,
             // First letter of the name, shown when there is no image
             initials = name.firstOrNull()?.toString()?.uppercase() ?: "",
             imageUrl = imageUrl

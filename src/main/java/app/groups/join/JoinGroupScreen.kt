@@ -32,7 +32,7 @@ import app.ui.AppTextField
 import app.ui.CenterAlignedTopAppBar
 import app.ui.LoadingOverlay
 import app.ui.SpacerComposable
-import app.ui.scaffold
+import app.ui.CommonScaffold
 import app.ui.buttons.PrimaryButton
 import app.ui.dialogs.ImageDialog
 import app.ui.dialogs.SingleButtonDialog
@@ -57,7 +57,7 @@ fun JoinGroupContent(
     // read LocalFocusManager itself.
     val focusManager = LocalFocusManager.current
 
-    scaffold(
+    CommonScaffold(
         topBar = {
             CenterAlignedTopAppBar(
                 title = stringResource(Res.string.JoinGroupButtonText),

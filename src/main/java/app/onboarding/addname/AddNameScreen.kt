@@ -34,7 +34,7 @@ import app.ui.LoadingOverlay
 import app.ui.ShadowLazyColumn
 import app.ui.buttons.PrimaryButton
 import app.ui.dialogs.SingleButtonDialog
-import app.ui.scaffold
+import app.ui.CommonScaffold
 import org.jetbrains.compose.resources.stringResource
 
 /**
@@ -76,7 +76,7 @@ fun AddNameScreenContent(
     onValueChange: (String) -> Unit,
     onDismissDialog: () -> Unit
 ) {
-    scaffold(
+    CommonScaffold(
         topBar = {
             // Toolbar back button
             CenterAlignedTopAppBar(

@@ -27,7 +27,7 @@ import app.ui.CenterAlignedTopAppBar
 import app.ui.CommonScaffold
 import app.ui.ShadowLazyColumn
 import app.ui.SpacerComposable
-import app.ui.buttons.ButtonScope
+import app.ui.buttons.ButtonSize
 import app.ui.buttons.SquareTextButton
 import app.ui.dialogs.GeneralErrorDialog
 import org.jetbrains.compose.resources.stringResource
@@ -170,7 +170,7 @@ private fun detailRow(
             Row(verticalAlignment = Alignment.CenterVertically) {
                 SquareTextButton(
                     buttonText = option.currency.name,
-                    buttonSize = ButtonScope.Medium
+                    buttonSize = ButtonSize.Medium
                 )
                 SpacerComposable(12.dp)
                 Text(

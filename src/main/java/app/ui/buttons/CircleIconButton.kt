@@ -23,7 +23,7 @@ import coil3.compose.AsyncImage
  */
 @Composable
 fun CircleIconButton(
-    circleSize: CircleSize,
+    size: CircleSize,
     icon: ImageVector,
     imageUrl: String?,
     imageBytes: ByteArray? = null,
@@ -33,7 +33,7 @@ fun CircleIconButton(
     // inside the circle. RoundedCornerShape(50) means 50 percent corners, which makes the square
     // container a full circle.
     val baseModifier = Modifier
-        .size(CircleSize.containerSize(circleSize))
+        .size(CircleSize.containerSize(size))
         .clip(RoundedCornerShape(50))
         .background(AppColors.circleButtonBackground)
         .let { if (onClick != null) it.clickable { onClick() } else it }
@@ -65,7 +65,7 @@ fun CircleIconButton(
                 Icon(
                     imageVector = icon,
                     contentDescription = null,
-                    modifier = Modifier.size(CircleSize.iconSize(circleSize)),
+                    modifier = Modifier.size(CircleSize.iconSize(size)),
                     tint = Color.White
                 )
             }
