@@ -13,15 +13,15 @@ import androidx.compose.ui.graphics.Color
 import androidx.compose.ui.text.style.TextOverflow
 import androidx.compose.ui.unit.Dp
 import androidx.compose.ui.unit.dp
-import avatar.AvatarSize
-import avatar.TextAvatar
+import app.ui.buttons.CircleSize
+import app.ui.buttons.CircleTextButton
 import groupbalance.GroupBalanceViewState
 import org.jetbrains.compose.resources.stringResource
 import app.shared.resources.Res
 import resources.app_label_balance_settled
 import resources.app_label_i_payed
 import resources.app_label_i_receive
-import components.Gap
+import app.ui.SpacerComposable
 import theme.AppColors
 import theme.textStyle
 
@@ -44,13 +44,13 @@ fun BalanceCard(
         verticalAlignment = Alignment.CenterVertically
     ) {
         // 头像：姓名首字母大写
-        TextAvatar(
+        CircleTextButton(
             text = balance.member.name.firstOrNull()?.toString()?.uppercase() ?: "",
             color = balance.member.color,
-            size = AvatarSize.Small
+            size = CircleSize.Small
         )
 
-        Gap(12.dp)
+        SpacerComposable(12.dp)
 
         // 姓名+余额列表
         Column(
@@ -62,7 +62,7 @@ fun BalanceCard(
                 style = textStyle.Medium()
             )
 
-            Gap(4.dp)
+            SpacerComposable(4.dp)
 
             // 负向金额
             if (pay.isNotEmpty()) {

@@ -8,11 +8,14 @@ import androidx.compose.foundation.shape.RoundedCornerShape
 import androidx.compose.material.Icon
 import androidx.compose.runtime.Composable
 import androidx.compose.ui.Modifier
+import androidx.compose.ui.Alignment
 import androidx.compose.ui.draw.clip
+import androidx.compose.ui.graphics.Color
+import androidx.compose.ui.graphics.FilterQuality
 import androidx.compose.ui.graphics.vector.ImageVector
+import androidx.compose.ui.layout.ContentScale
 import theme.AppColors
 import coil3.compose.AsyncImage
-import z0.r0_2
 
 /**
  * Circular button showing image bytes, an image URL or the icon. With a null onClick the circle is
@@ -20,7 +23,7 @@ import z0.r0_2
  */
 @Composable
 fun CircleIconButton(
-    circleSize: CircleSize,
+    size: CircleSize,
     icon: ImageVector,
     imageUrl: String?,
     imageBytes: ByteArray? = null,
@@ -30,14 +33,14 @@ fun CircleIconButton(
     // inside the circle. RoundedCornerShape(50) means 50 percent corners, which makes the square
     // container a full circle.
     val baseModifier = Modifier
-        .size(CircleSize.containerSize(circleSize))
+        .size(CircleSize.containerSize(size))
         .clip(RoundedCornerShape(50))
         .background(AppColors.circleButtonBackground)
         .let { if (onClick != null) it.clickable { onClick() } else it }
 
     Box(
         modifier = baseModifier,
-        contentAlignment = r0.e_2.a.e()
+        contentAlignment = Alignment.Center
     ) {
         // Image bytes win over the URL; the icon is shown only when neither is given
         when {
@@ -45,16 +48,16 @@ fun CircleIconButton(
                 AsyncImage(
                     model = imageBytes,
                     contentDescription = null,
-                    contentScale = O0.h_2.a.a(),
-                    filterQuality = z0.B0_2.a.a()
+                    contentScale = ContentScale.Crop,
+                    filterQuality = FilterQuality.High
                 )
             }
             imageUrl != null -> {
                 AsyncImage(
                     model = imageUrl,
                     contentDescription = null,
-                    contentScale = O0.h_2.a.a(),
-                    filterQuality = z0.B0_2.a.a()
+                    contentScale = ContentScale.Crop,
+                    filterQuality = FilterQuality.High
                 )
             }
             else -> {
@@ -62,8 +65,8 @@ fun CircleIconButton(
                 Icon(
                     imageVector = icon,
                     contentDescription = null,
-                    modifier = Modifier.size(CircleSize.iconSize(circleSize)),
-                    tint = r0_2.b.f()
+                    modifier = Modifier.size(CircleSize.iconSize(size)),
+                    tint = Color.White
                 )
             }
         }
