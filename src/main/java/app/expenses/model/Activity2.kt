@@ -16,7 +16,7 @@ sealed class Activity2(
         override val description: String,
         override val date: Instant,
         val payments: List<Payment>,
-        val splittingStrategy: SplittingStrategy,
+        val splittingStrategy: ExpenseSplitting,
         val subcategory: Subcategory,
         val expenseImage: String?,
         val notes: String,

@@ -7,7 +7,7 @@ data class Group(
     val groupType: GroupType,
     val groupImage: String?,
     val members: List<GroupMember>,
-    val transactions: List<Activity>,
+    val transactions: List<Activity2>,
 ) {
     /**
      * Taken from the first transaction only; null when there are none or the first expense has no
@@ -16,7 +16,7 @@ data class Group(
     val currency: Currency? =
         when (val transaction = transactions.firstOrNull()) {
             null -> null
-            is Activity.SettleUp -> transaction.payment.currency
-            is Activity.Expense -> transaction.payments.firstOrNull()?.currency
+            is Activity2.SettleUp -> transaction.payment.currency
+            is Activity2.Expense -> transaction.payments.firstOrNull()?.currency
         }
 }
