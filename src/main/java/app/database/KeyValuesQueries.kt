@@ -14,7 +14,7 @@ class KeyValuesQueries(
     /**
      * The !! throws if a matching row's value column is NULL.
      */
-    fun getKeyValue(key: String): Query<String> =
+    fun selectKeyValue(key: String): Query<String> =
         GetKeyValueQuery(key) { cursor ->
             cursor.getString(0)!!
         }
@@ -40,7 +40,7 @@ class KeyValuesQueries(
                 bindString(1, value)
             },
         ).also {
-            // Notifying under "key_values" makes registered getKeyValue queries re-run. Without
+            // Notifying under "key_values" makes registered selectKeyValue queries re-run. Without
             // it, listeners would keep stale values.
             notifyQueries(2142264921) { emit ->
                 emit("key_values")

@@ -1,10 +1,10 @@
 package app.database
 
-import Da.j_2
 import app.cash.sqldelight.ColumnAdapter
-import ka.h_2
+import kotlinx.datetime.Instant
+import kotlinx.serialization.json.JsonObject
 
 /**
- * These adapters store h_2 timestamps as Long and j_2 info as String.
+ * These adapters store Instant timestamps as Long and JsonObject info as String.
  */
-class MetricsColumnAdapters(val client_timestampAdapter: ColumnAdapter<h_2, Long>, val infoAdapter: ColumnAdapter<j_2, String>)
+class MetricsColumnAdapters(val client_timestampAdapter: ColumnAdapter<Instant, Long>, val infoAdapter: ColumnAdapter<JsonObject, String>)

@@ -1,12 +1,12 @@
 package app.database
 
-import Da.j_2
 import app.cash.sqldelight.Query
 import app.cash.sqldelight.TransacterImpl
 import app.cash.sqldelight.db.QueryResult
 import app.cash.sqldelight.db.SqlCursor
 import app.cash.sqldelight.db.SqlDriver
-import ka.h_2
+import kotlinx.datetime.Instant
+import kotlinx.serialization.json.JsonObject
 
 class MetricsQueries(driver: SqlDriver, val metricsAdapter: MetricsColumnAdapters) : TransacterImpl(driver) {
 
@@ -14,7 +14,7 @@ class MetricsQueries(driver: SqlDriver, val metricsAdapter: MetricsColumnAdapter
      * Cursor indices 0 to 5 must follow the SELECT column order. The !! throws if any column is
      * NULL.
      */
-    fun <T : Any> selectMetrics(limit: Long, mapper: (client_assigned_id: String, app_version: String, platform: String, client_timestamp: h_2, key: String, info: j_2) -> T): Query<T> = SelectMetricsQuery(limit) { cursor ->
+    fun <T : Any> selectMetrics(limit: Long, mapper: (client_assigned_id: String, app_version: String, platform: String, client_timestamp: Instant, key: String, info: JsonObject) -> T): Query<T> = SelectMetricsQuery(limit) { cursor ->
         mapper(
             cursor.getString(0)!!,
             cursor.getString(1)!!,
@@ -43,9 +43,9 @@ class MetricsQueries(driver: SqlDriver, val metricsAdapter: MetricsColumnAdapter
         clientAssignedId: String,
         appVersion: String,
         platform: String,
-        clientTimestamp: h_2,
+        clientTimestamp: Instant,
         key: String,
-        info: j_2,
+        info: JsonObject,
     ): QueryResult<Long> = driver.execute(
         identifier = -1810150365,
         sql = """

@@ -11,7 +11,7 @@ public class UserQueries(
   /**
    * Reads at most one row because of LIMIT 1, and an empty table gives no result.
    */
-  public fun getUser(): Query<User> = getUser { id, firebase_id, full_name, profile_image_url
+  public fun getFirstUser(): Query<User> = getFirstUser { id, firebase_id, full_name, profile_image_url
       ->
     User(
       id,
@@ -24,7 +24,7 @@ public class UserQueries(
   /**
    * Cursor indexes 0 to 3 follow the SELECT column order. Only id is asserted non-null.
    */
-  public fun <T : Any> getUser(mapper: (
+  public fun <T : Any> getFirstUser(mapper: (
     id: String,
     firebase_id: String?,
     full_name: String?,
@@ -65,7 +65,7 @@ public class UserQueries(
       bindString(2, full_name)
       bindString(3, profile_image_url)
     }
-    // Emitting "users" makes each listening users query, getUser included, run again. Without it
+    // Emitting "users" makes each listening users query, getFirstUser included, run again. Without it
     // they would show stale data.
     notifyQueries(-578_557_501, { emit ->
       emit("users")
@@ -107,7 +107,7 @@ public class UserQueries(
   }
 
   /**
-   * Empties the whole table, so getUser returns no row afterwards.
+   * Empties the whole table, so getFirstUser returns no row afterwards.
    */
   public fun deleteAllUsers(): QueryResult<Long> {
     val result = driver.execute(-208_407_599, """DELETE FROM users""", 0)

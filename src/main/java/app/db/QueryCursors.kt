@@ -1,69 +1,69 @@
 package app.db
 
-import K2.g_2
-import N2.b_2
-import N2.c_2
+import app.cash.sqldelight.ExecutableQuery
+import app.cash.sqldelight.db.QueryResult
+import app.cash.sqldelight.db.SqlCursor
 
-suspend fun <T : Any> readAll(query: g_2<T>): List<T> {
-	return query.c { cursor: c_2 ->
+suspend fun <T : Any> readAll(query: ExecutableQuery<T>): List<T> {
+	return query.execute { cursor: SqlCursor ->
 		readRows(query, cursor)
 	}.await()
 }
 
-suspend fun <T : Any> readOne(query: g_2<T>): T? {
-	return query.c { cursor: c_2 ->
+suspend fun <T : Any> readOne(query: ExecutableQuery<T>): T? {
+	return query.execute { cursor: SqlCursor ->
 		readRow(query, cursor)
 	}.await()
 }
 
 fun <T : Any> readRows(
-	query: g_2<T>,
-	cursor: c_2
-): b_2<List<T>> {
+	query: ExecutableQuery<T>,
+	cursor: SqlCursor
+): QueryResult<List<T>> {
 	return when (val r = cursor.next()) {
-		is b_2.a_2 -> b_2.a_2 {
+		is QueryResult.AsyncValue -> QueryResult.AsyncValue {
 			val rows = mutableListOf<T>()
 			var continueCursor = r.await()
 			// A row is mapped only after the cursor reports it exists.
 			while (continueCursor) {
-				rows.add(query.i(cursor))
+				rows.add(query.mapper(cursor))
 				continueCursor = cursor.next().await()
 			}
 			rows
 		}
-		is b_2.d_2 -> {
+		is QueryResult.Value -> {
 			val rows = mutableListOf<T>()
 			val hasFirst = r.value
 			// With no rows this returns an empty list without mapping anything.
-			if (!hasFirst) return b_2.d_2(rows)
-			rows.add(query.i(cursor))
+			if (!hasFirst) return QueryResult.Value(rows)
+			rows.add(query.mapper(cursor))
 			while (cursor.next().value) {
-				rows.add(query.i(cursor))
+				rows.add(query.mapper(cursor))
 			}
-			return b_2.d_2(rows)
+			return QueryResult.Value(rows)
 		}
 	}
 }
 
 // Maps at most one row; a second row is an error.
 fun <T : Any> readRow(
-	query: g_2<T>,
-	cursor: c_2
-): b_2<T?> {
+	query: ExecutableQuery<T>,
+	cursor: SqlCursor
+): QueryResult<T?> {
 	return when (val r = cursor.next()) {
-		is b_2.a_2 -> b_2.a_2 {
-			if (!r.await()) return@a_2 null
-			val result = query.i(cursor)
+		is QueryResult.AsyncValue -> QueryResult.AsyncValue {
+			if (!r.await()) return@AsyncValue null
+			val result = query.mapper(cursor)
 			// One extra cursor step detects a second row, so a duplicate fails the call even
 			// though the first row was already mapped.
 			check(!cursor.next().await()) { "ResultSet returned more than 1 row for $query" }
 			result
 		}
-		is b_2.d_2 -> {
-			if (!r.value) return b_2.d_2(null)
-			val result = query.i(cursor)
+		is QueryResult.Value -> {
+			if (!r.value) return QueryResult.Value(null)
+			val result = query.mapper(cursor)
 			check(!cursor.next().value) { "ResultSet returned more than 1 row for $query" }
-			return b_2.d_2(result)
+			return QueryResult.Value(result)
 		}
 	}
 }

@@ -33,12 +33,12 @@ class AppSettingsStore(
         withContext(dispatchersProvider.io()) {
             for (event in list) {
                 metrics.insertMetric(
-                    id = event.id,
-                    parameters = event.parameters,
-                    occurredAt = event.occurredAt,
-                    eventType = event.eventType,
-                    eventName = event.eventName,
-                    userId = event.userId,
+                    clientAssignedId = event.clientAssignedId,
+                    appVersion = event.appVersion,
+                    platform = event.platform,
+                    clientTimestamp = event.clientTimestamp,
+                    key = event.key,
+                    info = event.info,
                 )
             }
         }
@@ -97,12 +97,12 @@ class AppSettingsStore(
             metrics.transaction {
                 for (event in events) {
                     metrics.insertMetric(
-                        id = event.id,
-                        parameters = event.parameters,
-                        occurredAt = event.occurredAt,
-                        eventType = event.eventType,
-                        eventName = event.eventName,
-                        userId = event.userId,
+                        clientAssignedId = event.clientAssignedId,
+                        appVersion = event.appVersion,
+                        platform = event.platform,
+                        clientTimestamp = event.clientTimestamp,
+                        key = event.key,
+                        info = event.info,
                     )
                 }
             }

@@ -52,7 +52,7 @@ class LegalConsentRepository(
         try {
             // A missing key means nothing has been synced yet and yields an empty list, not an
             // error.
-            val consentsStr = melsatorDatabase.keyValues().selectKeyValue("PENDING_LEGAL_DOCUMENTS").executeAsOneOrNull()
+            val consentsStr = melsatorDatabase.keyValuesQueries.selectKeyValue("PENDING_LEGAL_DOCUMENTS").executeAsOneOrNull()
             val consents = if (consentsStr != null) {
                 Json.decodeFromString(ListSerializer(LegalDocumentDTO.serializer()), consentsStr)
             } else {
@@ -68,7 +68,7 @@ class LegalConsentRepository(
 
     override suspend fun getLegalConsents(): Result<List<LegalConsent>> = withContext(dispatchersProvider.io()) {
         try {
-            val consentsStr = melsatorDatabase.keyValues().selectKeyValue("LEGAL_CONSENTS").executeAsOneOrNull()
+            val consentsStr = melsatorDatabase.keyValuesQueries.selectKeyValue("LEGAL_CONSENTS").executeAsOneOrNull()
             val consents = if (consentsStr != null) {
                 Json.decodeFromString(ListSerializer(LegalConsentDTO.serializer()), consentsStr)
             } else {
@@ -126,7 +126,7 @@ class LegalConsentRepository(
             val response2 = response.body<List<LegalConsentDTO>>()
             // Overwrites the previous cache entry, only after a 200 response and a successful
             // decode.
-            melsatorDatabase.keyValues().insertKeyValue(
+            melsatorDatabase.keyValuesQueries.insertKeyValue(
                 "LEGAL_CONSENTS",
                 Json.encodeToString(ListSerializer(LegalConsentDTO.serializer()), response2)
             )
@@ -146,7 +146,7 @@ class LegalConsentRepository(
                 throw Exception("Error getting pending legal documents. Status: ${response.status}")
             }
             val response2 = response.body<List<LegalDocumentDTO>>()
-            melsatorDatabase.keyValues().insertKeyValue(
+            melsatorDatabase.keyValuesQueries.insertKeyValue(
                 "PENDING_LEGAL_DOCUMENTS",
                 Json.encodeToString(ListSerializer(LegalDocumentDTO.serializer()), response2)
             )

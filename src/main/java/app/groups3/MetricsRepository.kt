@@ -24,7 +24,7 @@ class MetricsRepository(
 ) : LogsRepository {
 
     override suspend fun fetchLastSyncTime(): Result<Long> = runCatching {
-        withContext(dispatchersProvider.io()) { melsatorDatabase.metricDao().syncStatus().lastSyncTime()}
+        withContext(dispatchersProvider.io()) { melsatorDatabase.metricsQueries.countMetrics().executeAsOne()}
     }
 
     override suspend fun saveMetric(
@@ -32,7 +32,7 @@ class MetricsRepository(
     ): Result<Unit> = runCatching {
         // Database writes run on the IO dispatcher; any error comes back as a failed Result.
         withContext(dispatchersProvider.io()) {
-            melsatorDatabase.metricDao().insertMetric(
+            melsatorDatabase.metricsQueries.insertMetric(
                 metric.clientAssignedId,
                 metric.appVersion,
                 metric.platform ,
@@ -46,8 +46,8 @@ class MetricsRepository(
     override suspend fun uploadMetrics(count: Long): Result<Unit> =  runCatching {
         withContext(dispatchersProvider.io()) {
             // At most count rows are read and sent in one request.
-            val pendingMetrics = melsatorDatabase.metricDao().run {
-                pendingEvents(
+            val pendingMetrics = melsatorDatabase.metricsQueries.run {
+                selectMetrics(
                     count,
                     mapper = {
                             clientAssignedId: String,
@@ -66,7 +66,7 @@ class MetricsRepository(
                             info,
                         )
                     }
-                ).list
+                ).executeAsList()
             }
 
             // With no pending rows, no request is sent and the call succeeds.
@@ -98,7 +98,7 @@ class MetricsRepository(
                 val sentClientAssignedIds =
                     httpResponse.body<Response<PostMetricResponsePayload>>()
                         .payload?.addedMetricsIds ?: emptyList()
-                melsatorDatabase.metricDao().markMetricsSynced(sentClientAssignedIds)
+                melsatorDatabase.metricsQueries.deleteMetricsByIds(sentClientAssignedIds)
             } else {
                 // This throw is caught by runCatching and returned as a failed Result, not
                 // propagated to the caller.

@@ -41,10 +41,10 @@ class UserDataEraser(
 					throw Exception("Error performing the user data erasure: ${response.status}")
 
 				melsatorDatabase.transaction {
-					melsatorDatabase.userDao().clear()
-					melsatorDatabase.groupDao().clear()
-					melsatorDatabase.balanceDao().clear()
-					melsatorDatabase.paymentDao().clear()
+					melsatorDatabase.userQueries.deleteAllUsers()
+					melsatorDatabase.groupQueries.deleteAllGroups()
+					melsatorDatabase.keyValuesQueries.deleteAllKeyValues()
+					melsatorDatabase.metricsQueries.deleteAllMetrics()
 				}
 
 				auth.clear()

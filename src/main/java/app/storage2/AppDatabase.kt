@@ -1,12 +1,12 @@
 package app.storage2
 
-import K2.m_2
-import N2.AfterVersion
+import app.cash.sqldelight.TransacterImpl
+import app.cash.sqldelight.db.AfterVersion
 import app.cash.sqldelight.db.QueryResult
 import app.cash.sqldelight.db.SqlDriver
-import N2.SqlSchema
-import app.database.Group
+import app.cash.sqldelight.db.SqlSchema
 import app.database.GroupQueries
+import app.database.Groups
 import app.database.KeyValuesQueries
 import app.database.MetricsColumnAdapters
 import app.database.MetricsQueries
@@ -19,13 +19,13 @@ import database.LocalDatabase
  */
 internal class AppDatabase(
     driver: SqlDriver,
-    groupsAdapter: Group.GroupColumnAdapters,
+    groupsAdapter: Groups.GroupColumnAdapters,
     metricsAdapter: MetricsColumnAdapters
-) : m_2(driver), LocalDatabase {
-    override val groups = GroupQueries(driver, groupsAdapter)
-    override val keyValues = KeyValuesQueries(driver)
-    override val metrics = MetricsQueries(driver, metricsAdapter)
-    override val users = UserQueries(driver)
+) : TransacterImpl(driver), LocalDatabase {
+    override val groupQueries = GroupQueries(driver, groupsAdapter)
+    override val keyValuesQueries = KeyValuesQueries(driver)
+    override val metricsQueries = MetricsQueries(driver, metricsAdapter)
+    override val userQueries = UserQueries(driver)
 
     /**
      * Version 2 adds preferred_splitting_strategy to groups, and create builds that column
@@ -106,9 +106,9 @@ internal class AppDatabase(
             // Callbacks whose a lies in oldVersion until newVersion run in ascending order of a,
             // before the column below is added. From 1 to 2, only callbacks with a equal to 1 run.
             callbacks
-                .filter { it.a in oldVersion until newVersion }
-                .sortedWith(Comparator { a, b -> (a.a - b.a).toInt() })
-                .forEach { it.b(driver) }
+                .filter { it.afterVersion in oldVersion until newVersion }
+                .sortedWith(Comparator { a, b -> (a.afterVersion - b.afterVersion).toInt() })
+                .forEach { it.block(driver) }
 
             if (oldVersion < newVersion) {
                 migrateV1ToV2(driver, oldVersion, newVersion)

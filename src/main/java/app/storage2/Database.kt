@@ -2,16 +2,16 @@ package app.storage2
 
 import app.cash.sqldelight.db.QueryResult
 import app.cash.sqldelight.db.SqlDriver
-import N2.SqlSchema
-import R9.c_2
-import app.database.Group
+import app.cash.sqldelight.db.SqlSchema
+import app.database.Groups
 import app.database.MetricsColumnAdapters
 import database.LocalDatabase
+import kotlin.reflect.KClass
 
 /**
  * The receiver is ignored; every call returns the same AppDatabase.Schema object.
  */
-fun <T : LocalDatabase> c_2<T>.getDatabaseSchema(): SqlSchema<QueryResult.Value<Unit>> {
+fun <T : LocalDatabase> KClass<T>.getDatabaseSchema(): SqlSchema<QueryResult.Value<Unit>> {
     return AppDatabase.Schema
 }
 
@@ -19,9 +19,9 @@ fun <T : LocalDatabase> c_2<T>.getDatabaseSchema(): SqlSchema<QueryResult.Value<
 /**
  * Builds a new AppDatabase on each call.
  */
-fun <T : LocalDatabase> c_2<T>.createDatabase(
+fun <T : LocalDatabase> KClass<T>.createDatabase(
     driver: SqlDriver,
-    groupsAdapter: Group.GroupColumnAdapters,
+    groupsAdapter: Groups.GroupColumnAdapters,
     metricsAdapter: MetricsColumnAdapters,
 ): LocalDatabase {
     return AppDatabase(

@@ -10,5 +10,5 @@ class KeyValueUseCaseImpl(
     /**
      * Return type is inferred from the repository call.
      */
-    override suspend fun load() = keyValueRepository.load()
+    override suspend fun load() = keyValueRepository.getExpensesAddedCounter()
 }

@@ -12,6 +12,6 @@ class ClearKeyValueUseCase(
     @OptIn(ExperimentalTime::class)
     override suspend fun clearKeyValues(): Result<Unit> = runCatching {
         // The current instant is read on each call and passed to clear.
-        keyValueRepository.clear(Clock.System.now())
+        keyValueRepository.setPaywallShownTime(Clock.System.now())
     }
 }

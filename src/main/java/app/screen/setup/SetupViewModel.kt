@@ -141,7 +141,7 @@ class SetupViewModel(
 
     private suspend fun runStartupCounter(): Boolean {
         logger.init()
-        keyValueRepository.load()
+        keyValueRepository.migrateSettingsToSqlite()
 
         // A counter that fails to load counts as 0, so FIRST_APP_STARTED is tracked again in that
         // case.

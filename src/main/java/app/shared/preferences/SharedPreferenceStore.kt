@@ -5,7 +5,7 @@ import android.content.SharedPreferences
 public class SharedPreferenceStore(
     private val delegate: SharedPreferences,
     private val fallbackEnabled: Boolean = false,
-) : PreferenceStore {
+) : Settings {
 
     /**
      * Absent keys give null rather than the getter's default, so a stored false, 0 or empty string

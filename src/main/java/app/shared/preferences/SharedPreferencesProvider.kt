@@ -14,7 +14,7 @@ public object SharedPreferencesProvider {
      * setContext must run first, or context!! throws. The file name matches the one Android uses
      * for default shared preferences.
      */
-    public fun createPreferenceStore(): PreferenceStore {
+    public fun createPreferenceStore(): Settings {
         val ctx = context!!
 
 
