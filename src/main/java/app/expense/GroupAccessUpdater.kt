@@ -1,10 +1,10 @@
 package app.expense
 
-import model.Activity
+import app.expenses.model.Activity2
 
 class GroupAccessUpdater(
     private val viewModel: ModifyExpenseViewModel,
-    private val expense: Activity.Expense
+    private val expense: Activity2.Expense
 ) {
 
     suspend fun update() {

@@ -13,7 +13,7 @@ import app.expense.ui.SplitRow
 import app.expenses.model.Activity2
 import app.expenses.model.Currency
 import app.expenses.model.ExpenseSplitting
-import app.expenses.model.ExpenseSplitting.Kind.SplittingStrategy
+import app.expenses.model.ExpenseSplitting.Split.SplitOption as SplittingStrategy
 import app.expenses.model.GroupMember
 import app.expenses.model.ImageSource
 import app.expenses.model.Payment

@@ -10,8 +10,8 @@ import io.ktor.http.HttpStatusCode
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.StateFlow
 import kotlinx.coroutines.flow.asStateFlow
-import model.Activity.Expense
-import model.Activity.SettleUp
+import app.expenses.model.Activity2.Expense
+import app.expenses.model.Activity2.SettleUp
 import app.expenses.model.GroupType
 
 class GroupApiRepository  {

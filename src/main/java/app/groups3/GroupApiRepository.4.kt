@@ -1,8 +1,8 @@
 package app.groups3
 
-import I7.CsvDocument
-import I7.FileAttachment
-import I7.Group
+import app.expenses.model.CsvDocument
+import app.expenses.model.FileAttachment
+import app.expenses.model.Group
 import app.expenses.model.GroupType
 import K7.MessageWriter
 import io.ktor.client.HttpClient

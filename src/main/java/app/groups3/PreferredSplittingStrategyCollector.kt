@@ -1,13 +1,13 @@
 package app.groups3
 
-import I7.SplittingStrategy
+import app.expenses.model.ExpenseSplitting
 import kotlinx.coroutines.flow.FlowCollector
 import app.database.GetPreferredSplittingStrategy
 
 internal class PreferredSplittingStrategyCollector(
-    private val collector: FlowCollector<SplittingStrategy?>,
+    private val collector: FlowCollector<ExpenseSplitting?>,
     private val repository: GroupsRepositoryImpl
-) : FlowCollector<GetPreferredSplittingStrategy?> {
+) : FlowCollector<GetPreferredExpenseSplitting?> {
 
     /**
      * A null row or null column emits null. A mapping failure is logged and then emitted as null

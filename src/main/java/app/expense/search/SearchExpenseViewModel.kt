@@ -8,7 +8,7 @@ import androidx.lifecycle.ViewModel
 import androidx.lifecycle.viewModelScope
 import app.expenses.ExpenseListMapper
 import app.expenses.model.Group
-import app.expenses.model.Transaction.Expense
+import app.expenses.model.Activity2.Expense
 import app.navigation.NavCommand
 import app.navigation.NavigationDispatcher
 import app.navigation.Route

@@ -33,7 +33,7 @@ import androidx.compose.ui.text.style.TextAlign
 import androidx.compose.ui.text.style.TextOverflow
 import androidx.compose.ui.unit.Dp
 import androidx.compose.ui.unit.dp
-import app.expenses.model.SplittingStrategy
+import app.expenses.model.ExpenseSplitting.Split.SplitOption as SplittingStrategy
 import app.shared.resources.Res
 import app.shared.resources.delete_group_dialog_title
 import app.shared.resources.delete_member_dialog_title

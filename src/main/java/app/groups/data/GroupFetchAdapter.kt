@@ -1,7 +1,7 @@
 package app.groups.data
 
 import app.expenses.model.ExpenseSplitting
-import app.groups.domain.Group
+import app.expenses.model.Group
 import app.groups.domain.GroupFetch
 import repository.GroupsRepository
 

@@ -1,6 +1,6 @@
 package app.groups.data
 
-import app.groups.domain.Group
+import app.expenses.model.Group
 import app.groups.domain.GroupLookup
 import repository.GroupsRepository
 import kotlinx.coroutines.flow.Flow
