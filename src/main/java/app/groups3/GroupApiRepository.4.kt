@@ -21,7 +21,7 @@ import kotlinx.coroutines.flow.map
 import kotlinx.coroutines.withContext
 import kotlinx.datetime.Instant
 import kotlinx.datetime.TimeZone
-import app.database.Group as DatabaseGroup
+import app.database.Groups as DatabaseGroup
 import data.entities.ktorapi.GroupExportRequest
 import app.transaction.GroupDTO
 
@@ -50,7 +50,7 @@ class GroupApiRepository(private val client: HttpClient,
         }.map { groups: List<DatabaseGroup> ->
             // Groups that fail to convert are logged and skipped
             groups.mapNotNull { item ->
-                item.group.toDomain()
+                item.group_data.toDomain()
                     .onFailure { logger.w("GroupsRepositoryImpl.getGroups mapping toDomain failed.", it) }
                     .getOrNull()
             }

@@ -14,7 +14,7 @@ internal class PreferredSplittingStrategyCollector(
      * instead of being thrown.
      */
     override suspend fun emit(value: GetPreferredSplittingStrategy?) {
-        val strategy = value?.preferredSplittingStrategy
+        val strategy = value?.preferred_splitting_strategy
 
         if (strategy == null) {
             collector.emit(null)
