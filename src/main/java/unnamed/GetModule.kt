@@ -2,8 +2,11 @@ package unnamed
 
 import app.shared.preferences.Settings
 import app.shared.preferences.SharedPreferencesProvider
+import app.expenses.model.Platform
+import environment.GetPlatformUseCase
 import org.koin.android.ext.koin.androidContext
 import org.koin.dsl.module
+import signinservice.SignInService
 
 /** Android-only bindings: the database driver, preferences and the platform services. */
 fun getModule() = module {
@@ -11,4 +14,6 @@ fun getModule() = module {
         SharedPreferencesProvider.setContext(androidContext())
         SharedPreferencesProvider.createPreferenceStore()
     }
+    single<GetPlatformUseCase> { GetPlatformUseCase { Platform.ANDROID } }
+    single { SignInService(androidContext()) }
 }
