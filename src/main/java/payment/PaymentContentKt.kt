@@ -15,7 +15,7 @@ import app.shared.resources.payment_participants_text
 import app.shared.resources.payment_title
 import app.shared.resources.save_button_text
 import app.shared.resources.save_changes_dialog_title
-import app.ui.AppDatePickerDialog
+import app.ui.DatePickerDialogUi
 import app.ui.CenterAlignedTopAppBar
 import app.ui.CommonScaffold
 import app.ui.LoadingOverlay
@@ -26,7 +26,7 @@ import app.ui.buttons.CircleTextButton
 import app.ui.buttons.PrimaryButton
 import app.ui.dialogs.SingleButtonDialog
 import app.ui.dialogs.TwoButtonsDialog
-import app.ui.dialogs.generalErrorDialogButton
+import app.ui.dialogs.GeneralErrorDialog
 import app.ui.expense.CustomTextField
 import theme.AppColors
 import theme.appTypography
@@ -178,19 +178,19 @@ fun PaymentContent(
         confirmButtonText = stringResource(Res.string.amount_missing_dialog_button)
     )
 
-    generalErrorDialogButton(
+    GeneralErrorDialog(
         isShown = viewState.isGeneralErrorDialogVisible,
         onDismiss = onDismissDialog
     )
 
     // Uses its own dismiss callback instead of onDismissDialog, so the view model can tell a
     // failed initial load apart from a later error.
-    generalErrorDialogButton(
+    GeneralErrorDialog(
         isShown = viewState.isInitialErrorDialogVisible,
         onDismiss = onDismissInitialError
     )
 
-    AppDatePickerDialog(
+    DatePickerDialogUi.showDatePickerDialog(
         isShown = isDialogShown.value,
         selectedDate = viewState.selectedInstant,
         onDateSelected = onDateSelected,

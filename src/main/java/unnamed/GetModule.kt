@@ -1,5 +1,7 @@
 package unnamed
 
+import app.shared.preferences.Settings
+import app.shared.preferences.SharedPreferencesProvider
 import app.expenses.model.Platform
 import environment.GetPlatformUseCase
 import org.koin.android.ext.koin.androidContext
@@ -8,6 +10,10 @@ import signinservice.SignInService
 
 /** Android-only bindings: the database driver, preferences and the platform services. */
 fun getModule() = module {
+    single<Settings> {
+        SharedPreferencesProvider.setContext(androidContext())
+        SharedPreferencesProvider.createPreferenceStore()
+    }
     single<GetPlatformUseCase> { GetPlatformUseCase { Platform.ANDROID } }
     single { SignInService(androidContext()) }
 }

@@ -32,11 +32,11 @@ import app.ui.AppTextField
 import app.ui.CenterAlignedTopAppBar
 import app.ui.LoadingOverlay
 import app.ui.SpacerComposable
-import app.ui.scaffold
+import app.ui.CommonScaffold
 import app.ui.buttons.PrimaryButton
 import app.ui.dialogs.ImageDialog
 import app.ui.dialogs.SingleButtonDialog
-import app.ui.dialogs.generalErrorDialogButton
+import app.ui.dialogs.GeneralErrorDialog
 import theme.typography
 import org.jetbrains.compose.resources.stringResource
 
@@ -57,7 +57,7 @@ fun JoinGroupContent(
     // read LocalFocusManager itself.
     val focusManager = LocalFocusManager.current
 
-    scaffold(
+    CommonScaffold(
         topBar = {
             CenterAlignedTopAppBar(
                 title = stringResource(Res.string.JoinGroupButtonText),
@@ -145,7 +145,7 @@ fun JoinGroupContent(
     )
 
     // Shares onDismissDialog with the group-not-found dialog.
-    generalErrorDialogButton(
+    GeneralErrorDialog(
         visible = viewState.isGeneralErrorDialogVisible,
         onDismiss = onDismissDialog,
     )
