@@ -1,14 +1,54 @@
 package app.navigation
 
-import aboutus.AboutUsScreen
-import aboutus.AboutUsViewModel
-import affirmation.onboarding.AffirmationScreen
-import affirmation.onboarding.AffirmationViewModel
 import androidx.compose.animation.AnimatedContentScope
 import androidx.compose.runtime.Composable
 import androidx.lifecycle.viewmodel.compose.LocalViewModelStoreOwner
 import androidx.navigation.NavBackStackEntry
 import androidx.navigation.toRoute
+import org.koin.compose.currentKoinScope
+import org.koin.core.annotation.KoinInternalApi
+import org.koin.core.parameter.ParametersDefinition
+import org.koin.core.parameter.parametersOf
+import org.koin.viewmodel.defaultExtras
+import org.koin.viewmodel.resolveViewModel
+
+import app.navigation.Route.AddExpense
+import app.navigation.Route.AddMembers
+import app.navigation.Route.AddPayment
+import app.navigation.Route.EditGroup
+import app.navigation.Route.Export
+import app.navigation.Route.GroupBalance
+import app.navigation.Route.GroupCreated
+import app.navigation.Route.GroupExpenses
+import app.navigation.Route.GroupSettings
+import app.navigation.Route.GroupTotals
+import app.navigation.Route.ImageViewer
+import app.navigation.Route.InviteMember
+import app.navigation.Route.JoinGroup
+import app.navigation.Route.LinkMember
+import app.navigation.Route.MemberDetail
+import app.navigation.Route.ModifyExpense
+import app.navigation.Route.ModifyPayment
+import app.navigation.Route.OnboardingScreens
+import app.navigation.Route.Payee
+import app.navigation.Route.Payer
+import app.navigation.Route.Paywall
+import app.navigation.Route.PreferredSplit
+import app.navigation.Route.SatisfactionV1
+import app.navigation.Route.SatisfactionV2
+import app.navigation.Route.SearchCurrency
+import app.navigation.Route.SearchExpenses
+import app.navigation.Route.FendaRel
+import app.navigation.Route.SearchSubcategory
+import app.navigation.Route.SettleOptions
+import app.navigation.Route.SettleOptionsForPayer
+import app.navigation.Route.Setup
+
+/* LEFT OUT: imports of screens not built yet
+import aboutus.AboutUsScreen
+import aboutus.AboutUsViewModel
+import affirmation.onboarding.AffirmationScreen
+import affirmation.onboarding.AffirmationViewModel
 import app.addexpense.AddExpenseViewModel
 import app.addexpense.ui.AddExpenseScreen
 import app.addpayment.AddPaymentScreen
@@ -39,37 +79,6 @@ import app.invite.InviteMemberScreen
 import app.invite.InviteMemberViewModel
 import app.modifypayment.ModifyPaymentScreen
 import app.modifypayment.ModifyPaymentViewModel
-import app.navigation.AddExpense
-import app.navigation.AddMembers
-import app.navigation.Route.AddPayment
-import app.navigation.EditGroup
-import app.navigation.Export
-import app.navigation.GroupBalance
-import app.navigation.GroupCreated
-import app.navigation.GroupExpenses
-import app.navigation.GroupSettings
-import app.navigation.GroupTotals
-import app.navigation.ImageViewer
-import app.navigation.InviteMember
-import app.navigation.JoinGroup
-import app.navigation.LinkMember
-import app.navigation.MemberDetail
-import app.navigation.ModifyExpense
-import app.navigation.ModifyPayment
-import app.navigation.OnboardingScreens
-import app.navigation.Route.Payee
-import app.navigation.Payer
-import app.navigation.Paywall
-import app.navigation.PreferredSplit
-import app.navigation.SatisfactionV1
-import app.navigation.SatisfactionV2
-import app.navigation.SearchCurrency
-import app.navigation.SearchExpenses
-import app.navigation.FendaRel
-import app.navigation.SearchSubcategory
-import app.navigation.SettleOptions
-import app.navigation.SettleOptionsForPayer
-import app.navigation.Setup
 import app.onboarding.addname.AddNameScreen
 import app.onboarding.addname.AddNameViewModel
 import L3.WelcomeViewModel
@@ -142,21 +151,17 @@ import onboarding.loading.LoadingScreen
 import onboarding.loading.LoadingViewModel
 import onboarding.simpleselection.SimpleSelectionScreen
 import onboarding.simpleselection.SimpleSelectionViewModel
-import org.koin.compose.currentKoinScope
-import org.koin.core.annotation.KoinInternalApi
-import org.koin.core.parameter.ParametersDefinition
-import org.koin.core.parameter.parametersOf
-import org.koin.viewmodel.defaultExtras
-import org.koin.viewmodel.resolveViewModel
 import satisfaction.ui.SatisfactionScreen
 import satisfaction.ui.SatisfactionViewModel
 import totals.TotalsViewModel
 import screens.TotalsScreen
+*/
 
 // Content of every navigation destination: each one resolves its view model through Koin
 // (with the route's arguments as parameters where it has any) and shows its screen.
 @OptIn(KoinInternalApi::class)
 object NavigationComposables {
+    /* LEFT OUT: its screen is not built yet
     /**
      * Every entry below repeats these steps. toRoute decodes the arguments with Setup's
      * serializer, so this lambda must be registered for a Setup destination. If no owner is
@@ -178,6 +183,8 @@ object NavigationComposables {
         )
         SetupScreen(viewModel)
     }
+    */
+    /* LEFT OUT: its screen is not built yet
     /**
      * This route carries no arguments, so parameters is null and the ReviewLegalChangesViewModel
      * definition must not ask for any. If it does, resolution fails when the value is requested.
@@ -192,6 +199,8 @@ object NavigationComposables {
         )
         ReviewLegalChangesScreen(viewModel)
     }
+    */
+    /* LEFT OUT: its screen is not built yet
     /**
      * No arguments are read from the entry. Only the store, extras and current Koin scope decide
      * which CreateGroupViewModel is returned.
@@ -206,6 +215,8 @@ object NavigationComposables {
         )
         CreateGroupScreen(viewModel)
     }
+    */
+    /* LEFT OUT: its screen is not built yet
     /**
      * groupId from the GroupCreated route is the single parameter.
      */
@@ -221,6 +232,8 @@ object NavigationComposables {
         )
         GroupCreatedScreen(viewModel)
     }
+    */
+    /* LEFT OUT: its screen is not built yet
     /**
      * Parameterless. Because the instance is kept per store, recomposing this destination does not
      * create a new YourGroupsViewModel.
@@ -235,6 +248,8 @@ object NavigationComposables {
         )
         YourGroupsScreen(viewModel)
     }
+    */
+    /* LEFT OUT: its screen is not built yet
     /**
      * groupId is the only parameter. The view model is tied to this owner's store, so two
      * GroupExpenses entries get separate instances.
@@ -251,6 +266,8 @@ object NavigationComposables {
         )
         GroupExpensesScreen(viewModel)
     }
+    */
+    /* LEFT OUT: its screen is not built yet
     /**
      * groupId is passed on its own. The screen is drawn by showScreen, not a composable named
      * after the destination.
@@ -267,6 +284,8 @@ object NavigationComposables {
         )
         showScreen(viewModel)
     }
+    */
+    /* LEFT OUT: its screen is not built yet
     /**
      * TotalsViewModel receives groupId as its only parameter.
      */
@@ -282,6 +301,8 @@ object NavigationComposables {
         )
         TotalsScreen(viewModel)
     }
+    */
+    /* LEFT OUT: its screen is not built yet
     /**
      * Two parameters, with groupId before memberId. The MemberDetailViewModel definition has to
      * read them in this order.
@@ -298,6 +319,8 @@ object NavigationComposables {
         )
         MemberDetailScreen(viewModel)
     }
+    */
+    /* LEFT OUT: its screen is not built yet
     /**
      * groupId is the only parameter for AddMembersViewModel.
      */
@@ -313,6 +336,8 @@ object NavigationComposables {
         )
         AddMembersScreen(viewModel)
     }
+    */
+    /* LEFT OUT: its screen is not built yet
     /**
      * groupId is the only parameter for InviteMemberViewModel.
      */
@@ -328,6 +353,8 @@ object NavigationComposables {
         )
         InviteMemberScreen(viewModel)
     }
+    */
+    /* LEFT OUT: its screen is not built yet
     /**
      * Only groupId is passed. The expense being added has no id in the route.
      */
@@ -343,6 +370,8 @@ object NavigationComposables {
         )
         AddExpenseScreen(viewModel)
     }
+    */
+    /* LEFT OUT: its screen is not built yet
     /**
      * groupId comes first, then transactionId. ModifyExpenseViewModel's definition must read them
      * in this order.
@@ -359,6 +388,8 @@ object NavigationComposables {
         )
         ModifyExpenseScreen(viewModel)
     }
+    */
+    /* LEFT OUT: its screen is not built yet
     /**
      * currentCurrency is passed as the only parameter for the currency search.
      */
@@ -374,6 +405,8 @@ object NavigationComposables {
         )
         SearchCurrencyScreen(viewModel)
     }
+    */
+    /* LEFT OUT: its screen is not built yet
     /**
      * The SearchSubcategory route resolves SearchCategoryViewModel and shows CategoriesScreen.
      * currentSubcategory is the only value passed on.
@@ -390,6 +423,8 @@ object NavigationComposables {
         )
         CategoriesScreen(viewModel)
     }
+    */
+    /* LEFT OUT: its screen is not built yet
     /**
      * PayerViewModel takes groupId alone.
      */
@@ -405,6 +440,8 @@ object NavigationComposables {
         )
         PayerScreen(viewModel)
     }
+    */
+    /* LEFT OUT: its screen is not built yet
     /**
      * groupId comes first, then payerId. The same order is used by SettleOptionsForPayer below.
      */
@@ -420,6 +457,8 @@ object NavigationComposables {
         )
         PayeeScreen(viewModel)
     }
+    */
+    /* LEFT OUT: its screen is not built yet
     /**
      * SettleOptionsViewModel takes groupId alone.
      */
@@ -435,6 +474,8 @@ object NavigationComposables {
         )
         SettleOptionsScreen(viewModel)
     }
+    */
+    /* LEFT OUT: its screen is not built yet
     /**
      * groupId then payerId, matching the Payee entry's order. The argument list only wraps across
      * lines, and the parameters are unchanged.
@@ -452,6 +493,8 @@ object NavigationComposables {
         )
         SettleOptionsForPayerScreen(viewModel)
     }
+    */
+    /* LEFT OUT: its screen is not built yet
     /**
      * Five parameters in this fixed order: groupId, payerId, payeeId, amountSelected,
      * currencySelected. Reordering them here without changing the definition that reads them by
@@ -477,6 +520,8 @@ object NavigationComposables {
         )
         AddPaymentScreen(viewModel)
     }
+    */
+    /* LEFT OUT: its screen is not built yet
     /**
      * groupId comes first, then transactionId, the same order ModifyExpense uses.
      */
@@ -492,6 +537,8 @@ object NavigationComposables {
         )
         ModifyPaymentScreen(viewModel)
     }
+    */
+    /* LEFT OUT: its screen is not built yet
     /**
      * No parameters. The route's arguments are not read and the entry goes unused.
      */
@@ -505,6 +552,8 @@ object NavigationComposables {
         )
         AccountSettingsScreen(viewModel)
     }
+    */
+    /* LEFT OUT: its screen is not built yet
     /**
      * No parameters are passed to UpdateProfileViewModel.
      */
@@ -518,6 +567,8 @@ object NavigationComposables {
         )
         UpdateProfileScreen(viewModel)
     }
+    */
+    /* LEFT OUT: its screen is not built yet
     /**
      * This type has no AnimatedContentScope receiver, unlike most entries here. It therefore fits
      * a destination builder whose content receives only the back stack entry. groupId is the
@@ -535,6 +586,8 @@ object NavigationComposables {
         )
         SatisfactionScreenV1(viewModel)
     }
+    */
+    /* LEFT OUT: its screen is not built yet
     /**
      * Same shape as the SatisfactionV1 entry above: no AnimatedContentScope receiver and groupId
      * as the only parameter. It resolves SatisfactionViewModel and not the V1 class.
@@ -551,6 +604,8 @@ object NavigationComposables {
         )
         SatisfactionScreen(viewModel)
     }
+    */
+    /* LEFT OUT: its screen is not built yet
     /**
      * No parameters. The definition for SuggestFeatureViewModel must not request any.
      */
@@ -564,6 +619,8 @@ object NavigationComposables {
         )
         SuggestFeatureScreen(viewModel)
     }
+    */
+    /* LEFT OUT: its screen is not built yet
     /**
      * groupId is the only parameter. The screen is drawn by editGroupScreen.
      */
@@ -579,6 +636,8 @@ object NavigationComposables {
         )
         editGroupScreen(viewModel)
     }
+    */
+    /* LEFT OUT: its screen is not built yet
     /**
      * No parameters are passed to NotificationsViewModel.
      */
@@ -592,6 +651,8 @@ object NavigationComposables {
         )
         NotificationsScreen(viewModel)
     }
+    */
+    /* LEFT OUT: its screen is not built yet
     /**
      * The parameters go in as currentPayerId and then groupId. Entries such as Payee put groupId
      * first instead. Koin reads them by position or by type, so this order must match what the
@@ -609,6 +670,8 @@ object NavigationComposables {
         )
         FendaRelScreen(viewModel)
     }
+    */
+    /* LEFT OUT: its screen is not built yet
     /**
      * imageUrl is passed as it comes from the route, with no parsing or checking at this point.
      */
@@ -624,6 +687,8 @@ object NavigationComposables {
         )
         ImageViewerScreen(viewModel)
     }
+    */
+    /* LEFT OUT: its screen is not built yet
     /**
      * GroupSettingsViewModel takes groupId alone.
      */
@@ -639,6 +704,8 @@ object NavigationComposables {
         )
         GroupSettingsScreen(viewModel)
     }
+    */
+    /* LEFT OUT: its screen is not built yet
     /**
      * No parameters are passed to AboutUsViewModel.
      */
@@ -652,6 +719,8 @@ object NavigationComposables {
         )
         AboutUsScreen(viewModel)
     }
+    */
+    /* LEFT OUT: its screen is not built yet
     /**
      * groupId is the only parameter for the expense search.
      */
@@ -667,6 +736,8 @@ object NavigationComposables {
         )
         SearchExpenseScreen(viewModel)
     }
+    */
+    /* LEFT OUT: its screen is not built yet
     /**
      * ExportViewModel takes groupId alone.
      */
@@ -682,6 +753,8 @@ object NavigationComposables {
         )
         ExportScreen(viewModel)
     }
+    */
+    /* LEFT OUT: its screen is not built yet
     /**
      * trigger from the Paywall route is the single parameter. renderPaywallScreen draws the
      * result.
@@ -698,6 +771,8 @@ object NavigationComposables {
         )
         renderPaywallScreen(viewModel)
     }
+    */
+    /* LEFT OUT: its screen is not built yet
     /**
      * No parameters are passed to SubscriptionViewModel.
      */
@@ -711,6 +786,8 @@ object NavigationComposables {
         )
         SubscriptionScreen(viewModel)
     }
+    */
+    /* LEFT OUT: its screen is not built yet
     /**
      * No parameters are passed to BrimeDexViewModel.
      */
@@ -724,6 +801,8 @@ object NavigationComposables {
         )
         BrimeDexScreen(viewModel)
     }
+    */
+    /* LEFT OUT: its screen is not built yet
     /**
      * No parameters are passed to ForceUpdateViewModel.
      */
@@ -737,6 +816,8 @@ object NavigationComposables {
         )
         ForceUpdateScreen(viewModel)
     }
+    */
+    /* LEFT OUT: its screen is not built yet
     /**
      * No parameters are passed to PaymentMethodsViewModel.
      */
@@ -750,6 +831,8 @@ object NavigationComposables {
         )
         PaymentMethodsScreen(viewModel)
     }
+    */
+    /* LEFT OUT: its screen is not built yet
     /**
      * No parameters. The null for parameters is wrapped onto its own line only for length.
      */
@@ -764,6 +847,8 @@ object NavigationComposables {
         )
         UserDataErasureCompletedScreen(viewModel)
     }
+    */
+    /* LEFT OUT: its screen is not built yet
     /**
      * No parameters are passed to UserDataErasureViewModel. The screen shown is the confirmation
      * screen.
@@ -778,6 +863,8 @@ object NavigationComposables {
         )
         UserDataErasureConfirmationScreen(viewModel)
     }
+    */
+    /* LEFT OUT: its screen is not built yet
     /**
      * No parameters are passed to WelcomeViewModel. The screen is drawn by welcomeScreen.
      */
@@ -791,6 +878,8 @@ object NavigationComposables {
         )
         welcomeScreen(viewModel)
     }
+    */
+    /* LEFT OUT: its screen is not built yet
     /**
      * No parameters are passed to IxbeNoViewModel.
      */
@@ -804,6 +893,8 @@ object NavigationComposables {
         )
         IxbeNoScreen(viewModel)
     }
+    */
+    /* LEFT OUT: its screen is not built yet
     /**
      * The route type is nested in OnboardingScreens. type comes first, then trigger.
      */
@@ -819,6 +910,8 @@ object NavigationComposables {
         )
         AffirmationScreen(viewModel)
     }
+    */
+    /* LEFT OUT: its screen is not built yet
     /**
      * The route type is nested in OnboardingScreens, and type is its only parameter.
      */
@@ -834,6 +927,8 @@ object NavigationComposables {
         )
         SimpleSelectionScreen(viewModel)
     }
+    */
+    /* LEFT OUT: its screen is not built yet
     /**
      * No parameters are passed to GroupNameViewModel.
      */
@@ -847,6 +942,8 @@ object NavigationComposables {
         )
         GroupNameScreen(viewModel)
     }
+    */
+    /* LEFT OUT: its screen is not built yet
     /**
      * No parameters are passed to GroupSizeViewModel. The screen is drawn by groupSizeScreen.
      */
@@ -860,6 +957,8 @@ object NavigationComposables {
         )
         groupSizeScreen(viewModel)
     }
+    */
+    /* LEFT OUT: its screen is not built yet
     /**
      * No parameters are passed to MembersViewModel. The screen is drawn by membersScreen.
      */
@@ -873,6 +972,8 @@ object NavigationComposables {
         )
         membersScreen(viewModel)
     }
+    */
+    /* LEFT OUT: its screen is not built yet
     /**
      * groupSize comes first, then isJoiningGroup. Swapping them changes which value the
      * AddNameViewModel definition receives in each position.
@@ -889,6 +990,8 @@ object NavigationComposables {
         )
         AddNameScreen(viewModel)
     }
+    */
+    /* LEFT OUT: its screen is not built yet
     /**
      * No parameters are passed to GroupPictureViewModel.
      */
@@ -902,6 +1005,8 @@ object NavigationComposables {
         )
         GroupPictureScreen(viewModel)
     }
+    */
+    /* LEFT OUT: its screen is not built yet
     /**
      * No parameters are passed to LoadingViewModel.
      */
@@ -915,6 +1020,8 @@ object NavigationComposables {
         )
         LoadingScreen(viewModel)
     }
+    */
+    /* LEFT OUT: its screen is not built yet
     /**
      * groupCode comes first, then trigger. This route identifies the group by code rather than by
      * groupId.
@@ -931,6 +1038,8 @@ object NavigationComposables {
         )
         JoinGroupScreen(viewModel)
     }
+    */
+    /* LEFT OUT: its screen is not built yet
     /**
      * groupId comes first, then trigger. The screen is drawn by linkMemberScreen.
      */
@@ -946,6 +1055,8 @@ object NavigationComposables {
         )
         linkMemberScreen(viewModel)
     }
+    */
+    /* LEFT OUT: its screen is not built yet
     /**
      * This is a plain function of the entry with no AnimatedContentScope, so it suits a
      * non-animated destination builder. VersionNewsViewModel is resolved with no parameters, and
@@ -961,6 +1072,8 @@ object NavigationComposables {
         )
         VersionNewsBottomSheet(viewModel)
     }
+    */
+    /* LEFT OUT: its screen is not built yet
     /**
      * PreferredSplitViewModel takes groupId alone. renderPreferredSplitScreen draws the result.
      */
@@ -976,4 +1089,5 @@ object NavigationComposables {
         )
         renderPreferredSplitScreen(viewModel)
     }
+    */
 }
