@@ -1,9 +1,11 @@
+@file:OptIn(InternalResourceApi::class)
+
 package app.shared.resources
 
-import org.jetbrains.compose.resources.DensityQualifier
-import org.jetbrains.compose.resources.DrawableResource
 import org.jetbrains.compose.resources.InternalResourceApi
+import org.jetbrains.compose.resources.DensityQualifier
 import org.jetbrains.compose.resources.ResourceItem
+import org.jetbrains.compose.resources.DrawableResource
 
 // Each drawable is only built on first access.
 @OptIn(InternalResourceApi::class)
@@ -1398,262 +1400,316 @@ fun loadHighfive(): DrawableResource = DrawableResource(
  * recompositions. Reads are cheap after the first, so no caching is needed at the call site.
  */
 internal val Res.drawable.category_receipt: DrawableResource
-  get() = DrawableResources.categoryReceipt.value
+    get() = DrawableResources.categoryReceipt.value
 
 internal val Res.drawable.ic_breaking_news: DrawableResource
-  get() = DrawableResources.icBreakingNews.value
+    get() = DrawableResources.icBreakingNews.value
 
 internal val Res.drawable.category_restaurant: DrawableResource
-  get() = DrawableResources.categoryRestaurant.value
+    get() = DrawableResources.categoryRestaurant.value
 
 internal val Res.drawable.ic_check_circle: DrawableResource
-  get() = DrawableResources.icCheckCircle.value
+    get() = DrawableResources.icCheckCircle.value
 
 internal val Res.drawable.category_service: DrawableResource
-  get() = DrawableResources.categoryService.value
+    get() = DrawableResources.categoryService.value
 
 internal val Res.drawable.ic_check_filled: DrawableResource
-  get() = DrawableResources.icCheckFilled.value
+    get() = DrawableResources.icCheckFilled.value
 
 internal val Res.drawable.category_soap: DrawableResource
-  get() = DrawableResources.categorySoap.value
+    get() = DrawableResources.categorySoap.value
 
 internal val Res.drawable.ic_crown: DrawableResource
-  get() = DrawableResources.icCrown.value
+    get() = DrawableResources.icCrown.value
 
 internal val Res.drawable.category_sports: DrawableResource
-  get() = DrawableResources.categorySports.value
+    get() = DrawableResources.categorySports.value
 
 internal val Res.drawable.ic_designed_crown: DrawableResource
-  get() = DrawableResources.icDesignedCrown.value
+    get() = DrawableResources.icDesignedCrown.value
 
 internal val Res.drawable.category_styler: DrawableResource
-  get() = DrawableResources.categoryStyler.value
+    get() = DrawableResources.categoryStyler.value
 
 internal val Res.drawable.ic_equal: DrawableResource
-  get() = DrawableResources.icEqual.value
+    get() = DrawableResources.icEqual.value
 
 internal val Res.drawable.category_taxi: DrawableResource
-  get() = DrawableResources.categoryTaxi.value
+    get() = DrawableResources.categoryTaxi.value
 
 internal val Res.drawable.category_train: DrawableResource
-  get() = DrawableResources.categoryTrain.value
+    get() = DrawableResources.categoryTrain.value
 
 internal val Res.drawable.category_trash: DrawableResource
-  get() = DrawableResources.categoryTrash.value
+    get() = DrawableResources.categoryTrash.value
 
 internal val Res.drawable.ic_help_center: DrawableResource
-  get() = DrawableResources.icHelpCenter.value
+    get() = DrawableResources.icHelpCenter.value
 
 internal val Res.drawable.category_travel: DrawableResource
-  get() = DrawableResources.categoryTravel.value
+    get() = DrawableResources.categoryTravel.value
 
 internal val Res.drawable.category_water_drop: DrawableResource
-  get() = DrawableResources.categoryWaterDrop.value
+    get() = DrawableResources.categoryWaterDrop.value
 
 internal val Res.drawable.ic_numbers: DrawableResource
-  get() = DrawableResources.icNumbers.value
+    get() = DrawableResources.icNumbers.value
 
 internal val Res.drawable.category_wifi: DrawableResource
-  get() = DrawableResources.categoryWifi.value
+    get() = DrawableResources.categoryWifi.value
 
 internal val Res.drawable.ic_percent: DrawableResource
-  get() = DrawableResources.icPercent.value
+    get() = DrawableResources.icPercent.value
 
 /**
  * This getter returns the five-density resource. The file is picked later from the device density,
  * not at this read.
  */
 internal val Res.drawable.create_group_couple: DrawableResource
-  get() = DrawableResources.createGroupCouple.value
+    get() = DrawableResources.createGroupCouple.value
 
 internal val Res.drawable.ic_photo_camera: DrawableResource
-  get() = DrawableResources.icPhotoCamera.value
+    get() = DrawableResources.icPhotoCamera.value
 
 internal val Res.drawable.csv_logo: DrawableResource
-  get() = DrawableResources.csvLogo.value
+    get() = DrawableResources.csvLogo.value
 
 internal val Res.drawable.ic_shield: DrawableResource
-  get() = DrawableResources.icShield.value
+    get() = DrawableResources.icShield.value
 
 internal val Res.drawable.ic_melsator: DrawableResource
-  get() = DrawableResources.icMelsator.value
+    get() = DrawableResources.icMelsator.value
 
 internal val Res.drawable.ic_stories: DrawableResource
-  get() = DrawableResources.icStories.value
+    get() = DrawableResources.icStories.value
 
 internal val Res.drawable.ic_thumb_down: DrawableResource
-  get() = DrawableResources.icThumbDown.value
+    get() = DrawableResources.icThumbDown.value
 
 internal val Res.drawable.ic_thumb_up: DrawableResource
-  get() = DrawableResources.icThumbUp.value
+    get() = DrawableResources.icThumbUp.value
 
 internal val Res.drawable.ic_website: DrawableResource
-  get() = DrawableResources.icWebsite.value
+    get() = DrawableResources.icWebsite.value
 
 /**
  * This getter returns a five-density raster set, like `create_group_couple`.
  */
 internal val Res.drawable.about_melsator_background: DrawableResource
-  get() = DrawableResources.aboutMelsatorBackground.value
+    get() = DrawableResources.aboutMelsatorBackground.value
 
 internal val Res.drawable.about_melsator_alex: DrawableResource
-  get() = DrawableResources.aboutMelsatorAlex.value
+    get() = DrawableResources.aboutMelsatorAlex.value
 
 internal val Res.drawable.about_melsator_sam: DrawableResource
-  get() = DrawableResources.aboutMelsatorSam.value
+    get() = DrawableResources.aboutMelsatorSam.value
 
 internal val Res.drawable.category_auto: DrawableResource
-  get() = DrawableResources.categoryAuto.value
+    get() = DrawableResources.categoryAuto.value
 
 internal val Res.drawable.iglogo: DrawableResource
-  get() = DrawableResources.iglogo.value
+    get() = DrawableResources.iglogo.value
 
 internal val Res.drawable.image: DrawableResource
-  get() = DrawableResources.image.value
+    get() = DrawableResources.image.value
 
 internal val Res.drawable.category_bike: DrawableResource
-  get() = DrawableResources.categoryBike.value
+    get() = DrawableResources.categoryBike.value
 
 internal val Res.drawable.info: DrawableResource
-  get() = DrawableResources.info.value
+    get() = DrawableResources.info.value
 
 internal val Res.drawable.category_calculate: DrawableResource
-  get() = DrawableResources.categoryCalculate.value
+    get() = DrawableResources.categoryCalculate.value
 
 internal val Res.drawable.lightbulb: DrawableResource
-  get() = DrawableResources.lightbulb.value
+    get() = DrawableResources.lightbulb.value
 
 internal val Res.drawable.category_chair: DrawableResource
-  get() = DrawableResources.categoryChair.value
+    get() = DrawableResources.categoryChair.value
 
 internal val Res.drawable.like: DrawableResource
-  get() = DrawableResources.like.value
+    get() = DrawableResources.like.value
 
 internal val Res.drawable.category_construction: DrawableResource
-  get() = DrawableResources.categoryConstruction.value
+    get() = DrawableResources.categoryConstruction.value
 
 internal val Res.drawable.neutral_emoji: DrawableResource
-  get() = DrawableResources.neutralEmoji.value
+    get() = DrawableResources.neutralEmoji.value
 
 internal val Res.drawable.category_description: DrawableResource
-  get() = DrawableResources.categoryDescription.value
+    get() = DrawableResources.categoryDescription.value
 
 internal val Res.drawable.notification: DrawableResource
-  get() = DrawableResources.notification.value
+    get() = DrawableResources.notification.value
 
 internal val Res.drawable.category_education: DrawableResource
-  get() = DrawableResources.categoryEducation.value
+    get() = DrawableResources.categoryEducation.value
 
 internal val Res.drawable.category_electric_bolt: DrawableResource
-  get() = DrawableResources.categoryElectricBolt.value
+    get() = DrawableResources.categoryElectricBolt.value
 
 internal val Res.drawable.pdf_logo: DrawableResource
-  get() = DrawableResources.pdfLogo.value
+    get() = DrawableResources.pdfLogo.value
 
 internal val Res.drawable.category_game_controller: DrawableResource
-  get() = DrawableResources.categoryGameController.value
+    get() = DrawableResources.categoryGameController.value
 
 internal val Res.drawable.privacypolicy: DrawableResource
-  get() = DrawableResources.privacypolicy.value
+    get() = DrawableResources.privacypolicy.value
 
 internal val Res.drawable.category_gas_station: DrawableResource
-  get() = DrawableResources.categoryGasStation.value
+    get() = DrawableResources.categoryGasStation.value
 
 internal val Res.drawable.pro_card_crown: DrawableResource
-  get() = DrawableResources.proCardCrown.value
+    get() = DrawableResources.proCardCrown.value
 
 internal val Res.drawable.category_gift: DrawableResource
-  get() = DrawableResources.categoryGift.value
+    get() = DrawableResources.categoryGift.value
 
 /**
  * This is the first `purpose_*` getter. All of them resolve to the five-density raster sets and
  * not to single XML files.
  */
 internal val Res.drawable.purpose_couple: DrawableResource
-  get() = DrawableResources.purposeCouple.value
+    get() = DrawableResources.purposeCouple.value
 
 internal val Res.drawable.category_grocery: DrawableResource
-  get() = DrawableResources.categoryGrocery.value
+    get() = DrawableResources.categoryGrocery.value
 
 internal val Res.drawable.purpose_house: DrawableResource
-  get() = DrawableResources.purposeHouse.value
+    get() = DrawableResources.purposeHouse.value
 
 internal val Res.drawable.category_hotel: DrawableResource
-  get() = DrawableResources.categoryHotel.value
+    get() = DrawableResources.categoryHotel.value
 
 internal val Res.drawable.purpose_other: DrawableResource
-  get() = DrawableResources.purposeOther.value
+    get() = DrawableResources.purposeOther.value
 
 internal val Res.drawable.category_house: DrawableResource
-  get() = DrawableResources.categoryHouse.value
+    get() = DrawableResources.categoryHouse.value
 
 internal val Res.drawable.purpose_personal_finance: DrawableResource
-  get() = DrawableResources.purposePersonalFinance.value
+    get() = DrawableResources.purposePersonalFinance.value
 
 internal val Res.drawable.category_household_supplies: DrawableResource
-  get() = DrawableResources.categoryHouseholdSupplies.value
+    get() = DrawableResources.categoryHouseholdSupplies.value
 
 internal val Res.drawable.purpose_trip: DrawableResource
-  get() = DrawableResources.purposeTrip.value
+    get() = DrawableResources.purposeTrip.value
 
 internal val Res.drawable.category_lightbulb: DrawableResource
-  get() = DrawableResources.categoryLightbulb.value
+    get() = DrawableResources.categoryLightbulb.value
 
 internal val Res.drawable.category_liquor: DrawableResource
-  get() = DrawableResources.categoryLiquor.value
+    get() = DrawableResources.categoryLiquor.value
 
 /**
  * The underscore name `rating_4_8_blue` maps to `rating48Blue`. The Kotlin names in
  * `DrawableResources` differ from these accessor names, so both must be updated together.
  */
 internal val Res.drawable.rating_4_8_blue: DrawableResource
-  get() = DrawableResources.rating48Blue.value
+    get() = DrawableResources.rating48Blue.value
 
 internal val Res.drawable.category_local_fire: DrawableResource
-  get() = DrawableResources.categoryLocalFire.value
+    get() = DrawableResources.categoryLocalFire.value
 
 internal val Res.drawable.category_medicine: DrawableResource
-  get() = DrawableResources.categoryMedicine.value
+    get() = DrawableResources.categoryMedicine.value
 
 internal val Res.drawable.review_star: DrawableResource
-  get() = DrawableResources.reviewStar.value
+    get() = DrawableResources.reviewStar.value
 
 internal val Res.drawable.category_movie: DrawableResource
-  get() = DrawableResources.categoryMovie.value
+    get() = DrawableResources.categoryMovie.value
 
 internal val Res.drawable.sad_emoji: DrawableResource
-  get() = DrawableResources.sadEmoji.value
+    get() = DrawableResources.sadEmoji.value
 
 internal val Res.drawable.category_music_note: DrawableResource
-  get() = DrawableResources.categoryMusicNote.value
+    get() = DrawableResources.categoryMusicNote.value
 
 internal val Res.drawable.setup_screen_logo: DrawableResource
-  get() = DrawableResources.setupScreenLogo.value
+    get() = DrawableResources.setupScreenLogo.value
 
 internal val Res.drawable.category_nursery: DrawableResource
-  get() = DrawableResources.categoryNursery.value
+    get() = DrawableResources.categoryNursery.value
 
 internal val Res.drawable.category_other: DrawableResource
-  get() = DrawableResources.categoryOther.value
+    get() = DrawableResources.categoryOther.value
 
 internal val Res.drawable.total_chart_example: DrawableResource
-  get() = DrawableResources.totalChartExample.value
+    get() = DrawableResources.totalChartExample.value
 
 internal val Res.drawable.category_parking: DrawableResource
-  get() = DrawableResources.categoryParking.value
+    get() = DrawableResources.categoryParking.value
 
 internal val Res.drawable.category_payments: DrawableResource
-  get() = DrawableResources.categoryPayments.value
+    get() = DrawableResources.categoryPayments.value
 
 internal val Res.drawable.category_pets: DrawableResource
-  get() = DrawableResources.categoryPets.value
+    get() = DrawableResources.categoryPets.value
 
 internal val Res.drawable.happy_emoji: DrawableResource
-  get() = DrawableResources.happyEmoji.value
+    get() = DrawableResources.happyEmoji.value
 
 internal val Res.drawable.category_real_estate: DrawableResource
-  get() = DrawableResources.categoryRealEstate.value
+    get() = DrawableResources.categoryRealEstate.value
 
 internal val Res.drawable.highfive: DrawableResource
-  get() = DrawableResources.highfive.value
+    get() = DrawableResources.highfive.value
+
+val Res.drawable.category_search: DrawableResource
+    get() = DrawableResources.categorySearch.value
+
+val Res.drawable.edit_note: DrawableResource
+    get() = DrawableResources.editNote.value
+
+val Res.drawable.export_logo: DrawableResource
+    get() = DrawableResources.exportLogo.value
+
+val Res.drawable.getstarted: DrawableResource
+    get() = DrawableResources.getStarted.value
+
+val Res.drawable.group: DrawableResource
+    get() = DrawableResources.group.value
+
+val Res.drawable.groupcreated: DrawableResource
+    get() = DrawableResources.groupCreated.value
+
+val Res.drawable.ic_chart: DrawableResource
+    get() = DrawableResources.icChart.value
+
+val Res.drawable.ic_file_save: DrawableResource
+    get() = DrawableResources.icFileSave.value
+
+val Res.drawable.ic_heart_care: DrawableResource
+    get() = DrawableResources.icHeartCare.value
+
+val Res.drawable.ic_monitoring: DrawableResource
+    get() = DrawableResources.icMonitoring.value
+
+val Res.drawable.ic_pie_chart: DrawableResource
+    get() = DrawableResources.icPieChart.value
+
+val Res.drawable.ic_search: DrawableResource
+    get() = DrawableResources.icSearch.value
+
+val Res.drawable.ic_search_doc: DrawableResource
+    get() = DrawableResources.icSearchDoc.value
+
+val Res.drawable.idcard: DrawableResource
+    get() = DrawableResources.idcard.value
+
+val Res.drawable.onboarding_image: DrawableResource
+    get() = DrawableResources.onboardingImage.value
+
+val Res.drawable.rating_4_7: DrawableResource
+    get() = DrawableResources.rating47.value
+
+val Res.drawable.rating_4_8: DrawableResource
+    get() = DrawableResources.rating48.value
+
+val Res.drawable.spark_1: DrawableResource
+    get() = DrawableResources.spark1.value

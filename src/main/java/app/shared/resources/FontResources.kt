@@ -2,9 +2,9 @@
 
 package app.shared.resources
 
-import Ma.FontResource
 import org.jetbrains.compose.resources.InternalResourceApi
 import org.jetbrains.compose.resources.ResourceItem
+import org.jetbrains.compose.resources.FontResource
 
 /**
  * Built on first read of value and then reused; sourceSansProRegular below returns this same
@@ -29,8 +29,8 @@ public fun createAcmeRegularFont(): FontResource = FontResource(
   ),
 )
 
-public val FontResourceGroup.sourceSansProRegular: FontResource
-  get() = sourceSansProFont.value
+public val Res.font.source_sans_pro_regular: FontResource
+    get() = sourceSansProFont.value
 
 internal fun createSourceSansProFont(): FontResource = FontResource(
   id = "font:source_sans_pro_regular",
@@ -43,3 +43,6 @@ internal fun createSourceSansProFont(): FontResource = FontResource(
     )
   ),
 )
+
+val Res.font.acme_regular: FontResource
+    get() = acmeRegularFont.value

@@ -4,8 +4,8 @@ package app.shared.resources
 
 import org.jetbrains.compose.resources.InternalResourceApi
 import org.jetbrains.compose.resources.LanguageQualifier
-import Ma.PluralStringResource
 import org.jetbrains.compose.resources.ResourceItem
+import org.jetbrains.compose.resources.PluralStringResource
 
 /**
  * Both plural resources are created once, on first access, through these lazy holders; the
@@ -19,11 +19,11 @@ public val yourGroupsShowSettledUpGroupsButton: Lazy<PluralStringResource> = laz
   createYourGroupsShowSettledUpGroupsButton()
 }
 
-public val PluralResourceGroup.hideGroupsButton: PluralStringResource
-  get() = yourGroupsHideGroupsButton.value
+public val Res.plurals.your_groups_hide_groups_button: PluralStringResource
+    get() = yourGroupsHideGroupsButton.value
 
-public val PluralResourceGroup.showSettledUpGroupsButton: PluralStringResource
-  get() = yourGroupsShowSettledUpGroupsButton.value
+public val Res.plurals.your_groups_show_settled_up_groups_button: PluralStringResource
+    get() = yourGroupsShowSettledUpGroupsButton.value
 
 /**
  * One item per language, plus one with no qualifier that points at the plain values folder. The

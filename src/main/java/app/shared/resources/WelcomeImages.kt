@@ -2,10 +2,10 @@
 
 package app.shared.resources
 
-import org.jetbrains.compose.resources.DensityQualifier
-import org.jetbrains.compose.resources.DrawableResource
 import org.jetbrains.compose.resources.InternalResourceApi
+import org.jetbrains.compose.resources.DensityQualifier
 import org.jetbrains.compose.resources.ResourceItem
+import org.jetbrains.compose.resources.DrawableResource
 
 /**
  * Each image is wrapped in lazy, so its DrawableResource is built only on first access and then
@@ -25,14 +25,22 @@ private val welcome8 = lazy { createWelcome8() }
  * These are the public accessors for the eight welcome images. Every read returns the same cached
  * instance, so repeated reads are cheap and compare equal by identity.
  */
-val Res.drawable.welcome_1: DrawableResource get() = welcome1.value
-val Res.drawable.welcome_2: DrawableResource get() = welcome2.value
-val Res.drawable.welcome_3: DrawableResource get() = welcome3.value
-val Res.drawable.welcome_4: DrawableResource get() = welcome4.value
-val Res.drawable.welcome_5: DrawableResource get() = welcome5.value
-val Res.drawable.welcome_6: DrawableResource get() = welcome6.value
-val Res.drawable.welcome_7: DrawableResource get() = welcome7.value
-val Res.drawable.welcome_8: DrawableResource get() = welcome8.value
+val Res.drawable.welcome_1: DrawableResource
+    get() = welcome1.value
+val Res.drawable.welcome_2: DrawableResource
+    get() = welcome2.value
+val Res.drawable.welcome_3: DrawableResource
+    get() = welcome3.value
+val Res.drawable.welcome_4: DrawableResource
+    get() = welcome4.value
+val Res.drawable.welcome_5: DrawableResource
+    get() = welcome5.value
+val Res.drawable.welcome_6: DrawableResource
+    get() = welcome6.value
+val Res.drawable.welcome_7: DrawableResource
+    get() = welcome7.value
+val Res.drawable.welcome_8: DrawableResource
+    get() = welcome8.value
 
 /**
  * Builds welcome_1 from five WebP files, one per density from MDPI to XXXHDPI. The paths are where
