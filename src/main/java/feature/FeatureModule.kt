@@ -1,11 +1,22 @@
 package feature
 
 import app.auth.IsUserSignedInUseCase
+import app.core.ImageUploadRepository
+import app.data.ServerEventsRepository
+import app.groups3.CategoryRepositoryImpl
+import app.groups3.ImageUploadRepositoryImpl
+import app.groups3.SettingsRepositoryImpl
+import app.groups3.SseClient
 import auth.AuthManager
 import kotlinx.coroutines.flow.map
+import org.koin.core.qualifier.named
 import org.koin.dsl.module
+import repository.CategoriesRepository
+import repository.CurrencyRepository
 import repository.KeyValueRepository
+import settings.SettingsRepository
 import startup.GetFirstStartTimeUseCase
+import unnamed.DefaultCurrencyRepositoryImpl
 import user.GetUserIdUseCase
 
 /** Repositories and use cases of the app's features. */
@@ -19,4 +30,37 @@ fun featureModule() = module {
         GetUserIdUseCase { auth.tokenFlow().map { it?.userId() } }
     }
     single { IsUserSignedInUseCase(get()) }
+    single<SettingsRepository> {
+        SettingsRepositoryImpl(
+            httpClientWithNoRetry = get(named("httpClientWithNoRetry")),
+            keyValueRepository = get(),
+            logger = get(),
+            dispatchersProvider = get(),
+        )
+    }
+    single<CurrencyRepository> {
+        DefaultCurrencyRepositoryImpl(
+            auth = get(),
+            httpClientWithNoRetry = get(named("httpClientWithNoRetry")),
+            dispatchersProvider = get(),
+            keyValueRepository = get(),
+        )
+    }
+    single<CategoriesRepository> {
+        CategoryRepositoryImpl(
+            httpClientWithNoRetry = get(named("httpClientWithNoRetry")),
+            auth = get(),
+            dispatchersProvider = get(),
+        )
+    }
+    single<ImageUploadRepository> {
+        ImageUploadRepositoryImpl(
+            httpClientWithNoRetry = get(named("httpClientWithNoRetry")),
+            httpClientToUploadImages = get(named("httpClientToUploadImages")),
+            dispatchersProvider = get(),
+        )
+    }
+    single<ServerEventsRepository> {
+        SseClient(auth = get(), coroutineScope = get(), sseHttpClient = get(named("httpClientForSSE")))
+    }
 }

@@ -60,7 +60,7 @@ class CategoryRepositoryImpl(
     ): Result<Unit> = withContext(dispatchersProvider.io()) {
         runCatching {
             // No signed-in user makes this throw; runCatching returns it as a failure.
-            val userId = auth.currentUser!!.id
+            val userId = auth.tokenSource()!!.userId()
             val response = httpClientWithNoRetry.request {
                 method = HttpMethod.Post
                 url("/api/v1/users/$userId:savePreferredCategory")

@@ -1,6 +1,8 @@
 package app.groups3
 
 import app.transaction.GroupDTO
+import database.LocalDatabase
+import io.ktor.client.HttpClient
 import app.transaction.Transaction
 import io.ktor.client.call.body
 import io.ktor.client.request.get
@@ -14,7 +16,10 @@ import app.expenses.model.Activity2.Expense
 import app.expenses.model.Activity2.SettleUp
 import app.expenses.model.GroupType
 
-class GroupApiRepository  {
+class GroupApiRepository(
+    val httpClientWithNoRetry: HttpClient,
+    private val melsatorDatabase: LocalDatabase,
+) {
 
     /**
      * Nothing is fetched until the returned object is invoked.
@@ -23,7 +28,7 @@ class GroupApiRepository  {
         return GroupRequestSuspend(this, groupId)
     }
     class GroupRequestSuspend(private val group: GroupApiRepository, private val groupId: String) {
-        suspend operator fun invoke(): Result<FullGroup> {
+        suspend operator fun invoke(): Result<GroupDTO> {
             return group.getGroup(groupId)
         }
     }
@@ -31,8 +36,8 @@ class GroupApiRepository  {
     class AddExpenseCall(private val groupId: String, private val service: GroupApiRepository, private val expense: Expense) {
         @Throws(Exception::class)
         suspend operator fun invoke(): Result<Unit> = kotlin.runCatching {
-            val response = service.getNoRetryClient().post("/api/v1/groups/$groupId/expenses") {
-                setBody(Transaction.fromExpense(expense).getOrThrow())
+            val response = service.httpClientWithNoRetry.post("/api/v1/groups/$groupId/expenses") {
+                setBody(Transaction.fromTransaction(expense).getOrThrow())
             }
 
             // Only 201 Created counts as success; any other status, including 200, becomes a
@@ -49,8 +54,8 @@ class GroupApiRepository  {
 
         @Throws(Exception::class)
         suspend operator fun invoke(): Result<Unit> = kotlin.runCatching {
-            val response = service.getNoRetryClient().post("/api/v1/groups/$groupId/settle-ups") {
-                setBody(Transaction.fromSettleUp(settleUp).getOrThrow())
+            val response = service.httpClientWithNoRetry.post("/api/v1/groups/$groupId/settle-ups") {
+                setBody(Transaction.fromTransaction(settleUp).getOrThrow())
             }
 
             if (response.status != HttpStatusCode.Created) {
@@ -69,7 +74,7 @@ class GroupApiRepository  {
             kotlin.runCatching {
                 // The nulls are fields the server fills in.
                 val groupDTO = GroupDTO(null, null, name, type.toString(), imageUrl, null, null)
-                val response = service.getNoRetryClient().post("/api/v1/groups") {
+                val response = service.httpClientWithNoRetry.post("/api/v1/groups") {
                     setBody(groupDTO)
                 }
 
@@ -92,20 +97,20 @@ class GroupApiRepository  {
     val groupsApiState: StateFlow<ApiResult<List<GroupDTO>>?> =
         groupsApiStateFlow.asStateFlow()
 
-    suspend fun getGroup(groupId: String): Result<FullGroup> = kotlin.runCatching {
-        val response = getClient().get("/api/v1/groups/$groupId")
+    suspend fun getGroup(groupId: String): Result<GroupDTO> = kotlin.runCatching {
+        val response = httpClientWithNoRetry.get("/api/v1/groups/$groupId")
 
         if (response.status != HttpStatusCode.OK) {
             println("TEST: Error fetching group. Status: ${response.status}" )
             throw Exception("Error fetching group. Status: ${response.status}")
         }
-        println("TEST: Success fetching group. Status: ${response.status}, ${response.body<FullGroup>()}" )
-        // A null from updateGroup becomes a failed Result instead of an empty success.
-        LocalRepo.updateGroup(groupId, response.body<FullGroup>()) ?: throw NullPointerException("Group update failed")
+        println("TEST: Success fetching group. Status: ${response.status}, ${response.body<GroupDTO>()}" )
+        // The fetched group replaces the local copy.
+        response.body<GroupDTO>().also { melsatorDatabase.groupQueries.upsertGroupData(it, groupId) }
     }
 
     suspend fun fetchGroups() : Result<Unit> = kotlin.runCatching {
-        val response = getClient().get("/api/v1/groups")
+        val response = httpClientWithNoRetry.get("/api/v1/groups")
 
         // A non-OK status returns a successful Result and reports the error only through the state
         // flow. Exceptions return a failure and leave the state unchanged.

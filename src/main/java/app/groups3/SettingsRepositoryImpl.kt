@@ -29,7 +29,7 @@ class SettingsRepositoryImpl(
     override suspend fun sync(): Result<Unit> =
         withContext(dispatchersProvider.io()) {
             runCatching<Unit> {
-                logger.info("SettingsRepositoryImpl.sync")
+                logger.operationStarted("SettingsRepositoryImpl.sync")
 
                 val response = httpClientWithNoRetry.get("/api/v1/app-settings")
 
@@ -45,15 +45,15 @@ class SettingsRepositoryImpl(
                 // The store's Result is not checked: a failed write is only logged as a warning
                 // and sync still returns success.
                 storeSettings(payload)
-            }.onFailure { logger.error("SettingsRepositoryImpl.sync", it) }
-                .onSuccess { logger.debug("SettingsRepositoryImpl.sync") }
+            }.onFailure { logger.operationFailed("SettingsRepositoryImpl.sync", it) }
+                .onSuccess { logger.operationCompleted("SettingsRepositoryImpl.sync") }
         }
 
     private suspend fun readCachedSettings(): AppSettings? {
         // Any read error, missing value or undecodable JSON yields null here, so callers fall back
         // to the defaults instead of failing.
         val payload = runCatching {
-            keyValueRepository.readSettingsJson().getOrThrow()?.let { json ->
+            keyValueRepository.getRemoteAppSettings().getOrThrow()?.let { json ->
                 Json.decodeFromString(GetSettingsResponsePayload.serializer(), json)
             }
         }.getOrNull()
@@ -64,9 +64,9 @@ class SettingsRepositoryImpl(
     private suspend fun storeSettings(settings: GetSettingsResponsePayload): Result<Unit> =
         runCatching<Unit> {
             val json = Json.encodeToString(GetSettingsResponsePayload.serializer(), settings)
-            keyValueRepository.storeSettingsJson(json).getOrThrow()
+            keyValueRepository.setRemoteAppSettings(json).getOrThrow()
         }.onFailure {
-            logger.warn("SettingsRepositoryImpl.storeSettings method failed", it)
+            logger.unexpectedError("SettingsRepositoryImpl.storeSettings method failed", it)
         }
 
     companion object {

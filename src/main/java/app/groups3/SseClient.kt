@@ -44,7 +44,7 @@ internal class SseClient(
                 // A session that ends without an exception loops back and reconnects with no wait.
                 runCatching {
                     // A missing token throws here and is handled like any other failed attempt.
-                    val username = auth.currentToken()!!.token
+                    val username = auth.tokenSource()!!.userId()
                     sseHttpClient.sseSession(
                         urlString = "/api/v1/users/$username/server-sent-events",
                         block = ::configureSseRequest,

@@ -43,7 +43,7 @@ data class GroupDTO(
                         // referenced by an expense ends up in the group.
                         when (val strat = activity.splittingStrategy) {
                             is ExpenseSplitting.EqualSplit -> {
-                                strat.participants.forEach { p ->
+                                strat.members.forEach { p ->
                                     if (parsedMembers.none { it.id == p.id }) parsedMembers.add(p)
                                 }
                             }
@@ -79,13 +79,13 @@ data class GroupDTO(
                 id = id!!,
                 code = code!!,
                 name = name!!,
-                type = when (type) {
+                groupType = when (type) {
                     "HOME" -> GroupType.Home
                     "TRIP" -> GroupType.Trip
                     "COUPLE" -> GroupType.Couple
                     else -> GroupType.Other
                 },
-                groupImageUrl = groupImageUrl,
+                groupImage = groupImageUrl,
                 members = parsedMembers,
                 transactions = parsedTransactions,
 

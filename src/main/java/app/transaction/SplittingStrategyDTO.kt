@@ -3,6 +3,7 @@ package app.transaction
 import app.expenses.model.ExpenseSplitting
 import kotlinx.serialization.SerialName
 import kotlinx.serialization.Serializable
+import unnamed.format
 import unnamed.parseAmount
 
 @Serializable
@@ -46,16 +47,16 @@ sealed class SplittingStrategyDTO {
             // here or this will not compile.
             return when (splittingStrategy) {
                 is ExpenseSplitting.EqualSplit -> SplittingStrategyDTO.Equally(
-                    splittingStrategy.participants.map {
+                    splittingStrategy.members.map {
                         ParticipantDTO.fromDomain(it)
                     }
                 )
 
                 is ExpenseSplitting.ByPercentage -> SplittingStrategyDTO.ByPercentage(
-                    splittingStrategy.contributions.map {
+                    splittingStrategy.shares.map {
                         ByPercentage.PercentageContributionResponse(
                             participant = ParticipantDTO.fromDomain(it.member),
-                            contributedPercentage = it.percentage.toString().parseAmount()
+                            contributedPercentage = it.percent.toString().parseAmount()
                                 .format()
                         )
                     }

@@ -89,7 +89,7 @@ sealed class Transaction {
     /**
      * id!! throws when id is null, so a value built by fromTransaction, whose id is always null,
      * comes back as a failure rather than an Activity2. A null notes becomes "", and a settle-up
-     * always gets an empty title.
+     * always gets an empty description.
      */
     fun toTransaction(): Result<Activity2> = runCatching {
         /**
@@ -166,7 +166,7 @@ sealed class Transaction {
             )
             is SettleUp -> Activity2.SettleUp(
                 id = this.id!!,
-                title = "",
+                description = "",
                 date = this.date,
                 payment = Payment(this.amount.toDouble(),this.currency.toCurrency().getOrThrow(), this.payer.toGroupMember().getOrThrow()),
                 payee = this.payee.toGroupMember().getOrThrow()
