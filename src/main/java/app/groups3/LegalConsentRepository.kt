@@ -4,9 +4,9 @@ import auth.AuthManager
 import dispatchers.DispatchersProvider
 import repository.LegalRepository
 import legal.LegalConsent
-import legal.LegalConsentInput
 import legal.LegalConsentType
 import database.LocalDatabase
+import app.legal.model.LegalAcceptance
 import app.transaction.LegalConsentDTO
 import app.transaction.LegalDocumentDTO
 import io.ktor.client.HttpClient
@@ -90,11 +90,11 @@ class LegalConsentRepository(
         }
     }
 
-    override suspend fun submitLegalConsents(consents: List<LegalConsentInput>): Result<Unit> = withContext(dispatchersProvider.io()) {
+    override suspend fun submitLegalConsents(consents: List<LegalAcceptance>): Result<Unit> = withContext(dispatchersProvider.io()) {
         try {
             // A null token source throws here and is returned as a failure.
             val userId = auth.tokenSource()!!.userId()
-            val body = consents.map { LegalConsentDTO.fromLegalConsent(it) }
+            val body = consents.map { LegalConsentDTO.fromConsent(it) }
             val response = httpClientWithNoRetry.post("/api/v1/users/$userId/legal-consents:batchCreate") {
                 setBody(body)
             }

@@ -1,6 +1,6 @@
 package app.transaction
 
-import app.legal.model.ConsentRecord
+import app.legal.model.LegalAcceptance
 import legal.LegalConsentType
 import kotlinx.serialization.SerialName
 import kotlinx.serialization.Serializable
@@ -17,14 +17,14 @@ data class LegalConsentDTO(
          * The `when` has no else branch, so a new consent type stops compilation until it gets a
          * wire name.
          */
-        fun fromConsent(consent: ConsentRecord): LegalConsentDTO = LegalConsentDTO(
-            documentType = when (consent.document.type) {
+        fun fromConsent(consent: LegalAcceptance): LegalConsentDTO = LegalConsentDTO(
+            documentType = when (consent.legalDocument.type) {
                 LegalConsentType.PRIVACY_POLICY -> "PRIVACY_POLICY"
                 // The wire value differs from the enum name.
                 LegalConsentType.TOS -> "TERMS_OF_SERVICE"
             },
-            documentVersion = consent.document.version,
-            consentForm = consent.form.toString(),
+            documentVersion = consent.legalDocument.version,
+            consentForm = consent.source.toString(),
         )
     }
 }

@@ -11,12 +11,12 @@ class GetLegalActionUseCaseImpl(
     private val legalRepository: LegalRepository,
     private val logger: AnalyticsLogger,
 ) : GetLegalActionUseCase {
-    override suspend fun getLegalAction(): Result<LegalAction?> = runCatching {
+    override suspend fun invoke(): Result<LegalAction?> = runCatching {
         // Both fetches run concurrently. getOrThrow turns a failed Result into an exception, which
         // cancels the other fetch and is caught by runCatching.
         coroutineScope {
-            val actions = async { legalRepository.getLegalActions().getOrThrow() }
-            val acceptance = async { legalRepository.getLegalActionAcceptance().getOrThrow() }
+            val actions = async { legalRepository.getPendingLegalDocuments().getOrThrow() }
+            val acceptance = async { legalRepository.getLegalConsents().getOrThrow() }
 
             when {
                 // No actions gives null. Actions with no acceptance means a first acceptance.
@@ -27,7 +27,7 @@ class GetLegalActionUseCaseImpl(
         }
     }.also { result ->
         result.exceptionOrNull()?.let {
-            logger.logError("GetLegalActionUseCaseImpl.invoke method failed", it)
+            logger.unexpectedError("GetLegalActionUseCaseImpl.invoke method failed", it)
         }
     }
 }

@@ -1,12 +1,12 @@
 package legal.action
 
 import repository.LegalRepository
-import app.legal.GetLegalActionUseCase.LegalAction
-import usecase.GetLegalActionsUseCase
+import app.legal.GetLegalDocumentsToAcceptUseCase
+import legal.LegalConsent
 
-class GetLegalActionsUseCaseImpl(private val legalRepository: LegalRepository) : GetLegalActionsUseCase {
+class GetLegalActionsUseCaseImpl(private val legalRepository: LegalRepository) : GetLegalDocumentsToAcceptUseCase {
     /**
      * Returns the repository's Result unchanged, including an empty list.
      */
-    override suspend fun getLegalActions(): Result<List<LegalAction>> = legalRepository.getLegalActions()
+    override suspend fun invoke(): Result<List<LegalConsent>> = legalRepository.getPendingLegalDocuments()
 }

@@ -46,7 +46,7 @@ import org.jetbrains.compose.resources.stringResource
 @Composable
 fun ReviewLegalChangesScreen(viewModel: ReviewLegalChangesViewModel) {
     ReviewLegalChangesContent(
-        uiState = viewModel.uiState,
+        uiState = viewModel.state,
         onContinueClicked = viewModel::onContinueClicked,
         onDismissDialog = viewModel::onDismissDialog,
         onLinkClicked = viewModel::sendLinkButtonClickedMetric,

@@ -10,8 +10,8 @@ import app.analytics.AnalyticsParam
 import app.analytics.AnalyticsLogger
 import app.legal.AcceptLegalDocumentsUseCase
 import app.legal.GetLegalDocumentsToAcceptUseCase
+import app.legal.model.AcceptanceSource
 import app.legal.model.LegalAcceptance
-import app.export.LegalLocation
 import androidx.lifecycle.viewModelScope
 import kotlinx.coroutines.launch
 
@@ -24,8 +24,8 @@ class ReviewLegalChangesViewModel(
     private val acceptLegalDocumentsUseCase: AcceptLegalDocumentsUseCase,
     private val logger: AnalyticsLogger,
 ) : StateViewModel<ReviewLegalChangesState, ReviewLegalChangesUiState>(
-    initialState = ReviewLegalChangesState(isLoading = false, showDialog = false),
-    mapToUiState = { vmState ->
+    initialInput = ReviewLegalChangesState(isLoading = false, showDialog = false),
+    mapper = { vmState ->
         ReviewLegalChangesUiState(
             showDialog = vmState.showDialog,
             isLoading = vmState.isLoading,
@@ -33,11 +33,11 @@ class ReviewLegalChangesViewModel(
     },
 ) {
     init {
-        logger.track(AnalyticsEvent.REVIEW_LEGAL_CHANGES_SCREEN_DISPLAYED)
+        logger.logEvent(AnalyticsEvent.REVIEW_LEGAL_CHANGES_SCREEN_DISPLAYED)
     }
 
     fun onContinueClicked() {
-        logger.track(
+        logger.logEvent(
             AnalyticsEvent.ACCEPT_BUTTON_CLICKED,
             mapOf(AnalyticsParam.LOCATION to "REVIEW_LEGAL_CHANGES_SCREEN")
         )
@@ -47,13 +47,13 @@ class ReviewLegalChangesViewModel(
             runCatching {
                 // Set before the fetch so the loading overlay covers both calls. On success it is
                 // never reset.
-                state = state.copy(isLoading = true)
+                input = input.copy(isLoading = true)
                 getLegalDocumentsToAcceptUseCase()
                     .getOrThrow()
                     .map {
                         LegalAcceptance(
-                            legal = it,
-                            location = LegalLocation.REVIEW_LEGAL_CHANGES_SCREEN,
+                            legalDocument = it,
+                            source = AcceptanceSource.REVIEW_LEGAL_CHANGES_SCREEN,
                         )
                     }
                     .also {
@@ -61,12 +61,12 @@ class ReviewLegalChangesViewModel(
                         // reaches this call, with an empty list.
                         acceptLegalDocumentsUseCase(it).getOrThrow()
                     }
-                NavigationDispatcher.instance.dispatch(
+                NavigationDispatcher.dispatch(
                     command = NavCommand.GoTo(
-                        target = Route.Setup(SetupStep.LEGAL),
-                        builder = { navController ->
+                        destination = Route.Setup(SetupStep.LEGAL),
+                        navOptionsBuilder = { options, navController ->
                             // clear the whole back stack
-                            popUpTo(navController.graph.id) {
+                            options.popUpTo(navController.graph.id) {
                                 // Inclusive also pops the graph root, so Back cannot return to
                                 // this screen.
                                 inclusive = true
@@ -78,7 +78,7 @@ class ReviewLegalChangesViewModel(
                 .onFailure {
                     // The dialog stays until onDismissDialog. Pressing Continue again repeats the
                     // whole fetch and accept.
-                    state = state.copy(
+                    input = input.copy(
                         isLoading = false,
                         showDialog = true,
                     )
@@ -87,11 +87,11 @@ class ReviewLegalChangesViewModel(
     }
 
     fun onDismissDialog() {
-        state = state.copy(showDialog = false)
+        input = input.copy(showDialog = false)
     }
 
     fun sendLinkButtonClickedMetric(url: String) {
-        logger.track(
+        logger.logEvent(
             AnalyticsEvent.LINK_BUTTON_CLICKED,
             mapOf(
                 AnalyticsParam.LOCATION to "REVIEW_LEGAL_CHANGES_SCREEN",
