@@ -1,8 +1,23 @@
 package feature
 
 import app.auth.IsUserSignedInUseCase
+import app.purchase.domain.IsPurchased
+import app.purchase.domain.PurchaseStatus
+import app.purchase.domain.RestorePurchase
+import app.purchase.domain.SyncPurchase
+import app.purchase.repository.PurchaseRepository
+import app.purchase.repository.PurchaseRepositoryImpl
+import app.purchase.usecase.ClearKeyValueUseCase
+import app.purchase.usecase.IsPurchasedUseCase
+import app.purchase.usecase.PurchaseFlowUseCase
+import app.purchase.usecase.PurchaseStatusUseCase
+import app.purchase.usecase.RestorePurchaseUseCase
+import app.purchase.usecase.SyncPurchaseUseCase
+import app.usecase.IsProUserUseCase
+import app.usecase.SetPaywallLastShownToTodayUseCase
 import auth.AuthManager
 import kotlinx.coroutines.flow.map
+import org.koin.dsl.bind
 import org.koin.dsl.module
 import repository.KeyValueRepository
 import startup.GetFirstStartTimeUseCase
@@ -19,4 +34,11 @@ fun featureModule() = module {
         GetUserIdUseCase { auth.tokenFlow().map { it?.userId() } }
     }
     single { IsUserSignedInUseCase(get()) }
+    single<PurchaseRepository> { PurchaseRepositoryImpl(get()) }
+    single<IsPurchased> { IsPurchasedUseCase(get()) }
+    single<IsProUserUseCase> { PurchaseFlowUseCase(get()) }
+    single<PurchaseStatus> { PurchaseStatusUseCase(get()) }
+    single { RestorePurchaseUseCase(get()) } bind RestorePurchase::class
+    single<SyncPurchase> { SyncPurchaseUseCase(get()) }
+    single<SetPaywallLastShownToTodayUseCase> { ClearKeyValueUseCase(get()) }
 }

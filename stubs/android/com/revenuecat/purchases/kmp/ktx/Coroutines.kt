@@ -1,0 +1,14 @@
+// Stand-in for purchases-kmp's coroutine calls (com.revenuecat.purchases.kmp.ktx); see Purchases.kt.
+package com.revenuecat.purchases.kmp.ktx
+
+import com.revenuecat.purchases.kmp.Purchases
+import com.revenuecat.purchases.kmp.models.CustomerInfo
+
+/** The customer's current info. */
+suspend fun Purchases.awaitCustomerInfo(): CustomerInfo = customerInfo
+
+/** Sends the store's purchases to the billing backend; there are none, so the customer stays unpaid. */
+suspend fun Purchases.awaitSyncPurchases(): CustomerInfo = customerInfo
+
+/** Restores the store's purchases; there are none, so the customer stays unpaid. */
+suspend fun Purchases.awaitRestore(): CustomerInfo = customerInfo
