@@ -10,6 +10,21 @@ import app.groups3.SseClient
 import auth.AuthManager
 import kotlinx.coroutines.flow.map
 import org.koin.core.qualifier.named
+import app.purchase.domain.IsPurchased
+import app.purchase.domain.PurchaseStatus
+import app.purchase.domain.RestorePurchase
+import app.purchase.domain.SyncPurchase
+import app.purchase.repository.PurchaseRepository
+import app.purchase.repository.PurchaseRepositoryImpl
+import app.purchase.usecase.ClearKeyValueUseCase
+import app.purchase.usecase.IsPurchasedUseCase
+import app.purchase.usecase.PurchaseFlowUseCase
+import app.purchase.usecase.PurchaseStatusUseCase
+import app.purchase.usecase.RestorePurchaseUseCase
+import app.purchase.usecase.SyncPurchaseUseCase
+import app.usecase.IsProUserUseCase
+import app.usecase.SetPaywallLastShownToTodayUseCase
+import org.koin.dsl.bind
 import org.koin.dsl.module
 import repository.CategoriesRepository
 import repository.CurrencyRepository
@@ -63,4 +78,11 @@ fun featureModule() = module {
     single<ServerEventsRepository> {
         SseClient(auth = get(), coroutineScope = get(), sseHttpClient = get(named("httpClientForSSE")))
     }
+    single<PurchaseRepository> { PurchaseRepositoryImpl(get()) }
+    single<IsPurchased> { IsPurchasedUseCase(get()) }
+    single<IsProUserUseCase> { PurchaseFlowUseCase(get()) }
+    single<PurchaseStatus> { PurchaseStatusUseCase(get()) }
+    single { RestorePurchaseUseCase(get()) } bind RestorePurchase::class
+    single<SyncPurchase> { SyncPurchaseUseCase(get()) }
+    single<SetPaywallLastShownToTodayUseCase> { ClearKeyValueUseCase(get()) }
 }
