@@ -3,26 +3,31 @@ package app.viewmodel
 import androidx.compose.runtime.mutableStateOf
 import androidx.lifecycle.ViewModel
 
-abstract class StateViewModel(
-    var initialInput: Any?,
-    private val mapper: (Any?) -> Any?
+abstract class StateViewModel<I, S>(
+    initialInput: I,
+    private val mapper: (I) -> S
 ) : ViewModel() {
     /**
      * The mapper runs once here, so the first state is always derived from initialInput.
      */
-    private val state = mutableStateOf(mapper(initialInput))
-    fun getState() = state.value
+    private val mutableState = mutableStateOf(mapper(initialInput))
+    val state: S get() = mutableState.value
     /**
-     * This does not change initialInput, so the state can differ from what the mapper would give.
+     * This does not change the input, so the state can differ from what the mapper would give.
      */
-    fun setState(value: Any?) {
-        state.value = value
+    fun setState(value: S) {
+        mutableState.value = value
     }
+    /** The view model's own state; setting it maps it to a new presentation state. */
+    var input: I = initialInput
+        set(value) {
+            field = value
+            setState(mapper(value))
+        }
     // Null inputs are ignored; otherwise the input is stored and mapped to a new presentation state
-    fun updateInput(input: Any?) {
+    fun updateInput(input: I) {
         if (input != null) {
-            initialInput = input
-            setState(mapper(input))
+            this.input = input
         }
     }
 }
