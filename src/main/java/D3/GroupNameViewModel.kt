@@ -18,13 +18,13 @@ class GroupNameViewModel(
         textFieldText = "",
         isPersonalFinanceGroup = false
     ),
-    mapInputToState = { vmState -> mapToViewState(vmState) }
+    mapper = { vmState -> mapToViewState(vmState) }
 ) {
     // The initial input always sets the flag to false. It is corrected here from the onboarding
     // purpose when the view model is created, and is not updated afterwards.
     init {
         updateInput(
-            input.copy(isPersonalFinanceGroup = onboardingStateHolder.state.purpose == GroupCategory.PersonalFinance)
+            input.copy(isPersonalFinanceGroup = onboardingStateHolder.state.groupCategory == GroupCategory.PersonalFinance)
         )
     }
 
@@ -41,7 +41,7 @@ class GroupNameViewModel(
         )
         // Only Trip goes to group selection. Every other purpose, including PersonalFinance, goes
         // to AddName.
-        val destination = when (onboardingStateHolder.state.purpose) {
+        val destination = when (onboardingStateHolder.state.groupCategory) {
             GroupCategory.Trip -> NavCommand.GoTo(Route.OnboardingScreens.GroupSelection)
             else -> {
                 NavCommand.GoTo(Route.OnboardingScreens.AddName("BigGroup", false))
@@ -58,9 +58,9 @@ class GroupNameViewModel(
 
     fun onScreenDisplayed() {
         logger.logEvent(
-            event = AnalyticsEvent.ONBOARDING_GROUP_NAME_SCREEN_DISPLAYED,
-            params = mapOf(
-                AnalyticsParam.ONBOARDING_PURPOSE to onboardingStateHolder.state.purpose.name
+            key = AnalyticsEvent.ONBOARDING_GROUP_NAME_SCREEN_DISPLAYED,
+            info = mapOf(
+                AnalyticsParam.ONBOARDING_PURPOSE to onboardingStateHolder.state.groupCategory.name
             )
         )
     }

@@ -51,13 +51,13 @@ fun GroupPictureScreen(
     // screen works only with a GroupPictureViewState.
     GroupPictureScreenContent(
         viewState = viewModel.state as GroupPictureViewState,
-        onBackIconClick = viewModel::onBackIconClicked,
-        onNextClick = viewModel::onNextClicked,
-        onRemoveImageClick = viewModel::onRemoveImage,
-        onEditOrAddImageClick = viewModel::onEditOrAddImage,
-        onTakeCameraImageClick = viewModel::onTakeImageWithCameraButtonClicked,
-        onChooseGalleryImageClick = viewModel::onChooseImageFromGalleryButtonClicked,
-        onImageSourceDismiss = viewModel::onImageSourceBottomSheetDismissRequested
+        onBackIconClick = viewModel::onBack,
+        onNextClick = viewModel::onConfirmClicked,
+        onRemoveImageClick = viewModel::dismissPictureModal,
+        onEditOrAddImageClick = viewModel::showPictureModal,
+        onTakeCameraImageClick = viewModel::onCameraClicked,
+        onChooseGalleryImageClick = viewModel::launchGalleryPick,
+        onImageSourceDismiss = viewModel::hidePictureModal
     )
 
 }

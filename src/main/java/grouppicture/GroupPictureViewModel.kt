@@ -1,6 +1,5 @@
 package grouppicture
 
-import CameraPermissionChecker
 import app.analytics.AnalyticsEvent
 import app.analytics.AnalyticsImageSource
 import app.analytics.AnalyticsLogger
@@ -13,6 +12,15 @@ import app.navigation.NavigationDispatcher
 import app.navigation.Route
 import app.onboarding.OnboardingStateHolder
 import app.support.NotificationSettingsOpener
+import io.github.vinceglb.filekit.FileKit
+import io.github.vinceglb.filekit.ImageFormat
+import io.github.vinceglb.filekit.compressImage
+import io.github.vinceglb.filekit.dialogs.FileKitCameraType
+import io.github.vinceglb.filekit.dialogs.FileKitType
+import io.github.vinceglb.filekit.dialogs.openCameraPicker
+import io.github.vinceglb.filekit.dialogs.openFilePicker
+import io.github.vinceglb.filekit.readBytes
+import unnamed.CameraPermissionChecker
 import app.viewmodel.StateViewModel
 
 class GroupPictureViewModel(
@@ -21,8 +29,8 @@ class GroupPictureViewModel(
     private val openNotificationSettings: NotificationSettingsOpener,
 ) :
     StateViewModel<GroupPictureVMState, GroupPictureViewState>(
-        initialState = GroupPictureVMState(null, false),
-        stateMapper = {
+        initialInput = GroupPictureVMState(null, false),
+        mapper = {
             with(it) {
                 GroupPictureViewState(
                     groupImageByteArray = groupImageByteArray,
@@ -39,20 +47,18 @@ class GroupPictureViewModel(
             ImageSource.GALLERY -> AnalyticsEvent.CHOSE_GROUP_IMAGE_FROM_GALLERY_BUTTON_CLICKED
         }
         logger.logEvent(
-            eventName = analyticsEventName,
-            parameters = mapOf(
+            key = analyticsEventName,
+            info = mapOf(
                 AnalyticsParam.LOCATION to "ONBOARDING_GROUP_PICTURE_SCREEN"
             )
         )
 
         val imageInfo = when (source) {
-            ImageSource.CAMERA -> v8.g_2.g(
-                u8.b_2.a,
-                v8.a_2.Photo,
+            ImageSource.CAMERA -> FileKit.openCameraPicker(
+                FileKitCameraType.Photo,
             )
-            ImageSource.GALLERY -> v8.d_2.b(
-                u8.b_2.a,
-                v8.f_2.b_2.a,
+            ImageSource.GALLERY -> FileKit.openFilePicker(
+                FileKitType.Image,
             )
         }
         // A null result means no image was picked; state stays unchanged.
@@ -64,17 +70,16 @@ class GroupPictureViewModel(
             ImageSource.GALLERY -> AnalyticsImageSource.GALLERY
         }
         logger.logEvent(
-            eventName = AnalyticsEvent.GROUP_IMAGE_SELECTED,
-            parameters = mapOf(
+            key = AnalyticsEvent.GROUP_IMAGE_SELECTED,
+            info = mapOf(
                 AnalyticsParam.LOCATION to "ONBOARDING_GROUP_PICTURE_SCREEN",
                 AnalyticsParam.IMAGE_SOURCE to imageSourceAnalytic.name,
             )
         )
-        val image = u8.h_2.c(imageInfo)
-        val compressedImgBytes = u8.d_2.b(
-            u8.b_2.a,
+        val image = imageInfo.readBytes()
+        val compressedImgBytes = FileKit.compressImage(
             image,
-            u8.e_2.JPEG,
+            ImageFormat.JPEG,
             65,
             1200,
             1200,
@@ -104,12 +109,12 @@ class GroupPictureViewModel(
 
     fun onScreenDisplayed() {
         logger.logEvent(
-            eventName = AnalyticsEvent.ONBOARDING_GROUP_PICTURE_SCREEN_DISPLAYED,
+            key = AnalyticsEvent.ONBOARDING_GROUP_PICTURE_SCREEN_DISPLAYED,
         )
     }
 
     fun onBack() {
-        NavigationDispatcher.instance.dispatch(
+        NavigationDispatcher.dispatch(
             command = NavCommand.GoBack,
         )
     }
@@ -143,9 +148,9 @@ class GroupPictureViewModel(
                 groupImageByteArray = input.groupImageByteArray,
             )
         )
-        NavigationDispatcher.instance.dispatch(
+        NavigationDispatcher.dispatch(
             command = NavCommand.GoTo(
-                route = Route.OnboardingScreens.Loading,
+                destination = Route.OnboardingScreens.Loading,
             )
         )
     }
@@ -161,7 +166,7 @@ class GroupPictureViewModel(
     fun onCameraClicked() {
         viewModelScope.launch {
             // Without camera permission, only the settings opener runs and no image is picked.
-            if (!CameraPermissionChecker.isGranted()) {
+            if (!CameraPermissionChecker.check()) {
                 openNotificationSettings.open()
                 return@launch
             }

@@ -17,10 +17,10 @@ class GroupSizeViewModel(
     private val logger: AnalyticsLogger,
     private val onboardingStateHolder: OnboardingStateHolder,
 ) : StateViewModel<GroupSizeViewModelState, GroupSizeUiState>(
-    initialState = GroupSizeViewModelState(
-        name = onboardingStateHolder.state.name ?: "",
+    initialInput = GroupSizeViewModelState(
+        name = onboardingStateHolder.state.groupName ?: "",
     ),
-    stateTransform = { vmState ->
+    mapper = { vmState ->
         GroupSizeUiState(name = vmState.name)
     },
 ) {
@@ -38,10 +38,10 @@ class GroupSizeViewModel(
         )
 
         logger.logEvent(
-            event = AnalyticsEvent.ONBOARDING_GROUP_SIZE_SELECTED,
-            params = mapOf(
+            key = AnalyticsEvent.ONBOARDING_GROUP_SIZE_SELECTED,
+            info = mapOf(
                 AnalyticsParam.ONBOARDING_GROUP_SIZE to groupSize.name,
-                AnalyticsParam.ONBOARDING_PURPOSE to onboardingStateHolder.state.purpose.name,
+                AnalyticsParam.ONBOARDING_PURPOSE to onboardingStateHolder.state.groupCategory.name,
             ),
         )
 
@@ -54,9 +54,9 @@ class GroupSizeViewModel(
 
     fun onScreenDisplayed() {
         logger.logEvent(
-            event = AnalyticsEvent.ONBOARDING_GROUP_SIZE_SELECTION_SCREEN_DISPLAYED,
-            params = mapOf(
-                AnalyticsParam.ONBOARDING_PURPOSE to onboardingStateHolder.state.purpose.name,
+            key = AnalyticsEvent.ONBOARDING_GROUP_SIZE_SELECTION_SCREEN_DISPLAYED,
+            info = mapOf(
+                AnalyticsParam.ONBOARDING_PURPOSE to onboardingStateHolder.state.groupCategory.name,
             ),
         )
     }

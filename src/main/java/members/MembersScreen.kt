@@ -59,15 +59,15 @@ fun MembersScreen(viewModel: MembersViewModel) {
     LaunchedEffect(Unit) {
         viewModel.logScreenDisplayed()
     }
-    val screenState = viewModel.getState()
+    val screenState = viewModel.state
     MembersScreenContent(
         state = screenState,
-        onAddMemberCLick = viewModel::onAddMemberClicked,
-        onBackClick = viewModel::onBackIconClicked,
-        onNextClick = viewModel::onNextClicked,
-        onTextFieldValueChanged = viewModel::onTextFieldValueChanged,
-        onDeleteMember = viewModel::onDeleteMember,
-        onDismissNameAlreadyUsedDialog = viewModel::onNameAlreadyUsedDialogButtonClicked,
+        onAddMemberCLick = viewModel::validateName,
+        onBackClick = viewModel::navigateBack,
+        onNextClick = viewModel::saveMembersAndContinue,
+        onTextFieldValueChanged = viewModel::updateTextFieldValue,
+        onDeleteMember = viewModel::removeMember,
+        onDismissNameAlreadyUsedDialog = viewModel::dismissNameAlreadyUsedDialog,
     )
 }
 
@@ -127,21 +127,21 @@ private fun MembersScreenContent(
                         )
                         SpacerComposable(24.dp)
                     }
-                    if (state.members.isNotEmpty()) {
+                    if (state.membersName.isNotEmpty()) {
                         // Each name is its own lazy-list key, so names must be unique within the
                         // list, since duplicate keys make the lazy list throw. Stable keys also
                         // let animateItem animate the right card when one is removed. With a
                         // single member, index 0 is also lastIndex, so that card gets all four
                         // corners rounded.
-                        itemsIndexed(state.members, key = { _, name -> name }) { index, name ->
+                        itemsIndexed(state.membersName, key = { _, name -> name }) { index, name ->
                             // Only the first and the last card get rounded corners, so the list reads as one block
                             Card(
                                 modifier = Modifier.animateItem(),
                                 shape = RoundedCornerShape(
                                     topStart = (if (index == 0) 16 else 0).dp,
                                     topEnd = (if (index == 0) 16 else 0).dp,
-                                    bottomStart = (if (index == state.members.lastIndex) 16 else 0).dp,
-                                    bottomEnd = (if (index == state.members.lastIndex) 16 else 0).dp,
+                                    bottomStart = (if (index == state.membersName.lastIndex) 16 else 0).dp,
+                                    bottomEnd = (if (index == state.membersName.lastIndex) 16 else 0).dp,
                                 ),
                                 colors = CardDefaults.cardColors(
                                     containerColor = AppColors.card,
@@ -159,7 +159,7 @@ private fun MembersScreenContent(
                                 // The divider sits inside every card except the last, so lines
                                 // appear only between members and never under the bottom rounded
                                 // edge.
-                                if (index != state.members.lastIndex) {
+                                if (index != state.membersName.lastIndex) {
                                     HorizontalDivider(
                                         modifier = Modifier.padding(horizontal = 16.dp),
                                         thickness = 1.dp,

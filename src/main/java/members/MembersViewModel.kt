@@ -11,18 +11,17 @@ import app.viewmodel.StateViewModel
 class MembersViewModel(
     private val logger: AnalyticsLogger,
     private val onboardingStateHolder: OnboardingStateHolder
-) : StateViewModel(
+) : StateViewModel<MembersVMState, MembersViewState>(
     initialInput = MembersVMState(
         textFieldValue = "",
         isNameAlreadyUsedDialogVisible = false,
         membersName = emptyList()
     ),
-    mapper = { toViewState(it as MembersVMState) }
+    mapper = { toViewState(it) }
 ) {
     fun validateName() {
-        // Every change goes through updateInput, so initialInput always holds the latest
-        // MembersVMState.
-        val vmState = initialInput as MembersVMState
+        // Every change goes through updateInput, so input always holds the latest MembersVMState.
+        val vmState = input
         val name = vmState.textFieldValue.trim().toString()
 
         // Matching ignores case, so "anna" is rejected when "Anna" is already listed.
@@ -58,7 +57,7 @@ class MembersViewModel(
     // List minus removes only the first entry equal to memberName, and the match is
     // case-sensitive.
     fun removeMember(memberName: String) {
-        val vmState = initialInput as MembersVMState
+        val vmState = input
         updateInput(
             vmState.copy(
                 membersName = vmState.membersName - memberName
@@ -67,7 +66,7 @@ class MembersViewModel(
     }
 
     fun dismissNameAlreadyUsedDialog() {
-        val vmState = initialInput as MembersVMState
+        val vmState = input
         updateInput(
             vmState.copy(
                 isNameAlreadyUsedDialogVisible = false
@@ -79,20 +78,20 @@ class MembersViewModel(
         // The saved list holds trimmed names, newest first, as built by validateName.
         onboardingStateHolder.updateState(
             onboardingStateHolder.state.copy(
-                membersName = (initialInput as MembersVMState).membersName
+                membersName = input.membersName
             )
         )
 
         NavigationDispatcher.dispatch(
             NavCommand.GoTo(
-                route = Route.OnboardingScreens.SimpleSelection("GroupPicture")
+                destination = Route.OnboardingScreens.SimpleSelection("GroupPicture")
             )
         )
     }
 
     fun updateTextFieldValue(value: String) {
         updateInput(
-            (initialInput as MembersVMState).copy(
+            input.copy(
                 textFieldValue = value
             )
         )

@@ -59,10 +59,10 @@ class AffirmationViewModel(
     private val isProUserUseCase: IsProUserUseCase,
 ) : StateViewModel<AffirmationVmState, AffirmationViewState>(
     AffirmationVmState(
-        AffirmationType.valueOf(affirmationType),
+        OnboardingStage.valueOf(affirmationType),
         onboardingStateHolder.state.groupSize == GroupSize.Single ||
                 onboardingStateHolder.state.groupCategory == GroupCategory.PersonalFinance,
-        onboardingStateHolder.state.groupImage,
+        onboardingStateHolder.state.groupImageByteArray,
         false,
         "",
     ),
@@ -72,9 +72,9 @@ class AffirmationViewModel(
     init {
         // valueOf throws on an unknown name. The superclass argument has already parsed the same
         // string, so construction fails before this point.
-        val type = AffirmationType.valueOf(affirmationType)
-        if (type == AffirmationType.GroupJoined ||
-            type == AffirmationType.GroupCreated
+        val type = OnboardingStage.valueOf(affirmationType)
+        if (type == OnboardingStage.GroupJoined ||
+            type == OnboardingStage.GroupCreated
         ) {
             viewModelScope.launch {
                 // A missing groupId, an empty group flow (first throws) or a null group (!!) all
@@ -123,7 +123,7 @@ class AffirmationViewModel(
     // and Paywall is pushed on top, so going back from the paywall lands on YourGroups.
     private suspend fun navigateToDestination(paywallTrigger: PaywallTrigger) {
         setPaywallLastShownToTodayUseCase()
-        NavigationDispatcher.instance.dispatchAll(
+        NavigationDispatcher.dispatchAll(
             NavCommand.GoTo(Route.YourGroups) { goTo, it ->
                 buildDestinationNavigation(goTo, it)
             },
@@ -132,7 +132,7 @@ class AffirmationViewModel(
     }
 
     private fun navigateToPaywall() {
-        NavigationDispatcher.instance.dispatch(
+        NavigationDispatcher.dispatch(
             NavCommand.GoTo(Route.YourGroups) { goTo, it ->
                 buildPaywallNavigation(goTo, it)
             }
@@ -140,7 +140,7 @@ class AffirmationViewModel(
     }
 
     fun navigateBack() {
-        NavigationDispatcher.instance.dispatch(NavCommand.GoBack)
+        NavigationDispatcher.dispatch(NavCommand.GoBack)
     }
 
     fun resetAndNavigateBack() {
@@ -151,13 +151,13 @@ class AffirmationViewModel(
 
     fun onContinueClicked() {
         when (input.affirmationType) {
-            AffirmationType.Purpose -> {
+            OnboardingStage.Purpose -> {
                 when (onboardingStateHolder.state.groupCategory) {
                     GroupCategory.Trip,
                     GroupCategory.Couple,
                     GroupCategory.House,
                     GroupCategory.Other ->
-                        NavigationDispatcher.instance.dispatch(
+                        NavigationDispatcher.dispatch(
                             NavCommand.GoTo(
                                 Route.OnboardingScreens.SimpleSelection(
                                     "GroupCreated"
@@ -168,7 +168,7 @@ class AffirmationViewModel(
                     // PersonalFinance skips the simple selection step and goes straight to naming
                     // the group.
                     GroupCategory.PersonalFinance ->
-                        NavigationDispatcher.instance.dispatch(
+                        NavigationDispatcher.dispatch(
                             NavCommand.GoTo(
                                 Route.OnboardingScreens.GroupName
                             )
@@ -176,14 +176,14 @@ class AffirmationViewModel(
                 }
             }
 
-            AffirmationType.CreateGroup ->
-                NavigationDispatcher.instance.dispatch(
+            OnboardingStage.CreateGroup ->
+                NavigationDispatcher.dispatch(
                     NavCommand.GoTo(
                         Route.OnboardingScreens.GroupName
                     )
                 )
 
-            AffirmationType.GroupCreated -> {
+            OnboardingStage.GroupCreated -> {
                 // Single groups have no one to invite, so they go straight to navigation instead
                 // of sharing.
                 if (input.isSingle) {
@@ -201,7 +201,7 @@ class AffirmationViewModel(
                 }
             }
 
-            AffirmationType.GroupJoined -> {
+            OnboardingStage.GroupJoined -> {
                 viewModelScope.launch {
                     // An empty flow or a null value counts as not pro, the same as false. Pro
                     // users skip the paywall.
@@ -277,16 +277,16 @@ class AffirmationViewModel(
         // Each affirmation type has its own event. The purpose param always carries the current
         // category name.
         val event = when (input.affirmationType) {
-            AffirmationType.CreateGroup ->
+            OnboardingStage.CreateGroup ->
                 AnalyticsEvent.ONBOARDING_AFFIRMATION_SCREEN_CREATE_GROUP_DISPLAYED
 
-            AffirmationType.GroupCreated ->
+            OnboardingStage.GroupCreated ->
                 AnalyticsEvent.ONBOARDING_AFFIRMATION_SCREEN_GROUP_CREATED_DISPLAYED
 
-            AffirmationType.GroupJoined ->
+            OnboardingStage.GroupJoined ->
                 AnalyticsEvent.ONBOARDING_AFFIRMATION_SCREEN_GROUP_JOINED_DISPLAYED
 
-            AffirmationType.Purpose ->
+            OnboardingStage.Purpose ->
                 AnalyticsEvent.ONBOARDING_AFFIRMATION_SCREEN_PURPOSE_DISPLAYED
         }
         logger.logEvent(

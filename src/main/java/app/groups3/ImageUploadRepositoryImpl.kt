@@ -1,7 +1,7 @@
 package app.groups3
 
-import L8.prepareGet
-import L8.preparePut
+import io.ktor.client.request.prepareGet
+import io.ktor.client.request.preparePut
 import io.ktor.client.request.setBody
 import io.ktor.client.request.url
 import dispatchers.DispatchersProvider

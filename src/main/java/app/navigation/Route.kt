@@ -172,6 +172,10 @@ sealed class Route {
 
         @Serializable
         data object Loading: OnboardingScreens()
+
+        /** The group picture was declined: the group is made without one. */
+        @Serializable
+        data object NoGroupPicture: OnboardingScreens()
     }
 
     /* ---------- Group screens ---------- */

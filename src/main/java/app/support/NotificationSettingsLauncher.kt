@@ -6,7 +6,7 @@ import android.provider.Settings
 
 class NotificationSettingsLauncher(private val context: Context) : NotificationSettingsOpener {
 
-    override fun openNotificationSettings() {
+    override fun open() {
         val intent = Intent(
             Settings.ACTION_APP_NOTIFICATION_SETTINGS
         ).putExtra(

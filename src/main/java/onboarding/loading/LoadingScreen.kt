@@ -149,9 +149,9 @@ fun LoadingScreen(viewModel: LoadingViewModel) {
 
     LoadingScreenContent(
         state = viewModel.state,
-        onProgressFinish = viewModel::onProgressFinish,
-        onBackIconClicked = viewModel::onBackIconClicked,
-        dismissErrorDialog = viewModel::dismissErrorDialog
+        onProgressFinish = viewModel::navigateToGroupCreated,
+        onBackIconClicked = viewModel::navigateBack,
+        dismissErrorDialog = viewModel::cancelLoading
     )
 }
 

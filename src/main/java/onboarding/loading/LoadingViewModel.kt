@@ -1,6 +1,6 @@
 package onboarding.loading
 
-import onboarding.state.GroupCategory
+import app.onboarding.GroupCategory
 import app.onboarding.OnboardingStateHolder
 import app.analytics.AnalyticsEvent
 import app.analytics.AnalyticsLogger
@@ -40,14 +40,14 @@ class LoadingViewModel(
     private val createUserUseCase: CreateUserUseCase,
     private val getLegalDocumentsToAcceptUseCase: GetLegalDocumentsToAcceptUseCase,
     private val acceptLegalDocumentsUseCase: AcceptLegalDocumentsUseCase,
-) : StateViewModel<LoadingInput, SearchCurrencyViewModel>(
+) : StateViewModel<LoadingInput, LoadingState>(
     LoadingInput(
         progress = 0f,
         groupImage = null,
         isLoading = false,
         groupCategory = onboardingStateHolder.state.groupCategory,
     ),
-    transform = { it.toViewModel() },
+    mapper = { it.toViewModel() },
 ) {
     // Only ends the progress loop below. It is separate from the input's isLoading field, which is
     // what the view receives.
@@ -56,7 +56,7 @@ class LoadingViewModel(
     init {
         viewModelScope.launch {
             runCatching {
-                logger.start(LOADER_INIT)
+                logger.operationStarted(LOADER_INIT)
 
                 // keeps the loading screen visible for at least five seconds
                 val loadingDelay = async { delay(5000) }
@@ -73,7 +73,7 @@ class LoadingViewModel(
 
                         addMembers(createdGroup.id)
 
-                        onboardingStateHolder.update(
+                        onboardingStateHolder.updateState(
                             onboardingStateHolder.state.copy(groupId = createdGroup.id),
                         )
                     }
@@ -108,21 +108,21 @@ class LoadingViewModel(
                 group.await().onSuccess {
                     loadingDelay.await()
                     isLoading.update { true }
-                    logger.end(LOADER_INIT)
+                    logger.operationCompleted(LOADER_INIT)
                 }.onFailure { throwable ->
-                    logger.error(LOADER_INIT, throwable)
+                    logger.operationFailed(LOADER_INIT, throwable)
                     throw throwable
                 }
             }.recover { throwable ->
                 updateInput(input.copy(isLoading = true))
-                logger.error(LOADER_INIT, throwable)
+                logger.operationFailed(LOADER_INIT, throwable)
                 return@launch
             }
         }
     }
 
     private suspend fun uploadGroupImage() {
-        val image = onboardingStateHolder.state.imageBytes
+        val image = onboardingStateHolder.state.groupImageByteArray
 
         with(uploadImageUseCase(image)) {
             if (isSuccess) {
@@ -130,8 +130,8 @@ class LoadingViewModel(
 
                 if (imageUrl != null) {
                     logger.logEvent(
-                        event = AnalyticsEvent.GROUP_IMAGE_URL_CREATED,
-                        params = mapOf(
+                        key = AnalyticsEvent.GROUP_IMAGE_URL_CREATED,
+                        info = mapOf(
                             AnalyticsParam.LOCATION to "ONBOARDING_LOADING_SCREEN",
                         ),
                     )
@@ -153,8 +153,6 @@ class LoadingViewModel(
         val userName = onboardingStateHolder.state.userName
         createUserUseCase(name = userName!!).getOrThrow()
 
-        onboardingStateHolder.clear()
-
         val documentsToAccept = getLegalDocumentsToAcceptUseCase().getOrThrow()
         val acceptances = documentsToAccept.map {
             LegalAcceptance(
@@ -167,7 +165,7 @@ class LoadingViewModel(
     }
 
     suspend fun addMembers(groupId: String) {
-        val members = onboardingStateHolder.state.members
+        val members = onboardingStateHolder.state.membersName
         // No call is made when there are no members.
         if (members.isNotEmpty()) {
             addMembersUseCase(groupId = groupId, members = members).getOrThrow()
@@ -199,8 +197,8 @@ class LoadingViewModel(
 
             getOrThrow().also {
                 logger.logEvent(
-                    event = AnalyticsEvent.GROUP_CREATED,
-                    params = mapOf(
+                    key = AnalyticsEvent.GROUP_CREATED,
+                    info = mapOf(
                         AnalyticsParam.LOCATION to "ONBOARDING_LOADING_SCREEN",
                         AnalyticsParam.GROUP_ID to it.id,
                         AnalyticsParam.HAS_IMAGE to (input.groupImage != null).toString(),
@@ -215,7 +213,7 @@ class LoadingViewModel(
     // Resets the isLoading field shown to the view before going back.
     fun cancelLoading() {
         updateInput(input.copy(isLoading = false))
-        NavigationDispatcher.instance.dispatch(
+        NavigationDispatcher.dispatch(
             command = NavCommand.GoBack,
         )
     }
@@ -231,27 +229,27 @@ class LoadingViewModel(
         }
 
     fun navigateBack() {
-        NavigationDispatcher.instance.dispatch(
+        NavigationDispatcher.dispatch(
             command = NavCommand.GoBack,
         )
     }
 
     fun navigateToGroupCreated() {
-        NavigationDispatcher.instance.dispatch(
+        NavigationDispatcher.dispatch(
             command = NavCommand.GoTo(
-                route = Route.OnboardingScreens.Affirmation(
-                    flow = "GroupCreated",
+                destination = Route.OnboardingScreens.Affirmation(
+                    type = "GroupCreated",
                     trigger = AffirmationTrigger.LOADING,
                 ),
-                builder = ::navigateTo,
+                navOptionsBuilder = ::navigateTo,
             ),
         )
     }
 
     fun trackLoadingScreenDisplayed() {
         logger.logEvent(
-            event = AnalyticsEvent.ONBOARDING_LOADING_SCREEN_DISPLAYED,
-            params = mapOf(
+            key = AnalyticsEvent.ONBOARDING_LOADING_SCREEN_DISPLAYED,
+            info = mapOf(
                 AnalyticsParam.ONBOARDING_PURPOSE to onboardingStateHolder.state.groupCategory.name,
             ),
         )
@@ -265,10 +263,10 @@ class LoadingViewModel(
 /**
  * Only progress, isLoading and groupCategory reach the view. groupImage is not passed on.
  */
-private fun LoadingInput.toViewModel() = SearchCurrencyViewModel(
+private fun LoadingInput.toViewModel() = LoadingState(
     progress = progress,
-    isLoading = isLoading,
-    groupCategory = groupCategory,
+    showError = isLoading,
+    category = groupCategory,
 )
 
 /**

@@ -227,10 +227,10 @@ internal fun SimpleSelectionScreen(viewModel: SimpleSelectionViewModel) {
 
     SimpleSelectionScreenContent(
         state = state,
-        onBackClick = viewModel::onBackIconClicked,
-        onOptionSelected = viewModel::onSelection,
-        onTakeImageWithCameraClick = viewModel::onTakeImageWithCameraButtonClicked,
-        onChooseImageFromGalleryClick = viewModel::onChooseImageFromGalleryButtonClicked,
-        onPictureModalDismiss = viewModel::onImageSourceBottomSheetDismissRequested,
+        onBackClick = viewModel::navigateBack,
+        onOptionSelected = viewModel::onOptionSelected,
+        onTakeImageWithCameraClick = viewModel::takeCameraPhoto,
+        onChooseImageFromGalleryClick = viewModel::pickGalleryImage,
+        onPictureModalDismiss = viewModel::hidePictureModal,
     )
 }

@@ -1,6 +1,6 @@
 package onboarding.simpleselection
 
-import affirmation.SimpleSelectionSource
+import affirmation.onboarding.AffirmationTrigger
 import app.onboarding.OnboardingStateHolder
 import app.analytics.AnalyticsEvent
 import app.analytics.AnalyticsImageSource
@@ -14,12 +14,12 @@ import app.support.NotificationSettingsOpener
 import app.viewmodel.StateViewModel
 import androidx.lifecycle.viewModelScope
 import kotlinx.coroutines.launch
-import app.files.ImageCompressor
+import io.github.vinceglb.filekit.FileKit
 import io.github.vinceglb.filekit.ImageFormat
-import media.MediaFiles
 import io.github.vinceglb.filekit.compressImage
-import media.picker.CameraType
-import media.picker.PickerType
+import io.github.vinceglb.filekit.dialogs.FileKitCameraType
+import io.github.vinceglb.filekit.dialogs.FileKitType
+import io.github.vinceglb.filekit.readBytes
 import io.github.vinceglb.filekit.dialogs.openCameraPicker
 import io.github.vinceglb.filekit.dialogs.openFilePicker
 import unnamed.CameraPermissionChecker
@@ -33,15 +33,15 @@ class SimpleSelectionViewModel(
     private val logger: AnalyticsLogger,
     private val onboardingStateHolder: OnboardingStateHolder,
     private val openNotificationSettings: NotificationSettingsOpener,
-) : StateViewModel<SearchCurrencyViewModel, SimpleSelectionViewState>(
-    initialInput = SearchCurrencyViewModel(
+) : StateViewModel<SimpleSelectionVMState, SimpleSelectionViewState>(
+    initialInput = SimpleSelectionVMState(
         simpleSelectionType = GroupEvent.valueOf(simpleSelectionType),
         pictureModalIsVisible = false,
     ),
-    stateBinding = {
+    mapper = {
         SimpleSelectionViewState(
             it.simpleSelectionType,
-            onboardingStateHolder.state.onboardingPurpose,
+            onboardingStateHolder.state.groupCategory,
             it.pictureModalIsVisible,
         )
     }
@@ -49,17 +49,17 @@ class SimpleSelectionViewModel(
     // Logs the raw constructor string; since valueOf accepted it, it equals the enum name logged
     // on selection.
     fun trackSelectionDisplayed() {
-        logger.log(
-            event = AnalyticsEvent.ONBOARDING_SIMPLE_SELECTION_TYPE_SCREEN_DISPLAYED,
-            params = mapOf(
+        logger.logEvent(
+            key = AnalyticsEvent.ONBOARDING_SIMPLE_SELECTION_TYPE_SCREEN_DISPLAYED,
+            info = mapOf(
                 AnalyticsParam.ONBOARDING_SIMPLE_SELECTION_TYPE to simpleSelectionType,
-                AnalyticsParam.ONBOARDING_PURPOSE to onboardingStateHolder.state.onboardingPurpose.name,
+                AnalyticsParam.ONBOARDING_PURPOSE to onboardingStateHolder.state.groupCategory.name,
             ),
         )
     }
 
     fun navigateBack() {
-        NavigationDispatcher.instance.dispatch(NavCommand.GoBack)
+        NavigationDispatcher.dispatch(NavCommand.GoBack)
     }
 
     fun pickGalleryImage() = viewModelScope.launch {
@@ -67,24 +67,24 @@ class SimpleSelectionViewModel(
     }
 
     fun hidePictureModal() {
-        updateInput(currentInput().copy(pictureModalIsVisible = false))
+        updateInput(input.copy(pictureModalIsVisible = false))
     }
 
     fun onOptionSelected(option: Option) {
-        val purpose = currentInput().simpleSelectionType
+        val purpose = input.simpleSelectionType
         // Every answer is logged before any branching, so the event fires even when Yes only opens
         // the picture modal.
-        logger.log(
-            event = AnalyticsEvent.ONBOARDING_SIMPLE_SELECTION_SELECTED,
-            params = mapOf(
+        logger.logEvent(
+            key = AnalyticsEvent.ONBOARDING_SIMPLE_SELECTION_SELECTED,
+            info = mapOf(
                 AnalyticsParam.ONBOARDING_SIMPLE_SELECTION_TYPE to purpose.name,
                 AnalyticsParam.ONBOARDING_SIMPLE_SELECTION_ANSWER to option.name,
-                AnalyticsParam.ONBOARDING_PURPOSE to onboardingStateHolder.state.onboardingPurpose.name,
+                AnalyticsParam.ONBOARDING_PURPOSE to onboardingStateHolder.state.groupCategory.name,
             ),
         )
         when (option) {
             Option.Yes -> when (purpose) {
-                GroupEvent.GroupCreated -> NavigationDispatcher.instance.dispatch(
+                GroupEvent.GroupCreated -> NavigationDispatcher.dispatch(
                     NavCommand.GoTo(Route.OnboardingScreens.AddName("BigGroup", true))
                 )
 
@@ -94,11 +94,11 @@ class SimpleSelectionViewModel(
 
             Option.No -> when (purpose) {
                 GroupEvent.GroupCreated -> {
-                    NavigationDispatcher.instance.dispatch(
+                    NavigationDispatcher.dispatch(
                         NavCommand.GoTo(
                             Route.OnboardingScreens.Affirmation(
-                                title = "CreateGroup",
-                                source = SimpleSelectionSource.GROUP_CREATED_SIMPLE_SELECTION,
+                                type = "CreateGroup",
+                                trigger = AffirmationTrigger.GROUP_CREATED_SIMPLE_SELECTION,
                             )
                         )
                     )
@@ -107,8 +107,8 @@ class SimpleSelectionViewModel(
                 GroupEvent.GroupPicture -> {
                     // Clears any picture kept from an earlier pick, so declining never carries an
                     // old image forward.
-                    onboardingStateHolder.state = onboardingStateHolder.state.copy(groupPicture = null)
-                    NavigationDispatcher.instance.dispatch(
+                    onboardingStateHolder.state = onboardingStateHolder.state.copy(groupImageByteArray = null)
+                    NavigationDispatcher.dispatch(
                         NavCommand.GoTo(Route.OnboardingScreens.NoGroupPicture)
                     )
                 }
@@ -119,7 +119,7 @@ class SimpleSelectionViewModel(
     fun takeCameraPhoto() {
         viewModelScope.launch {
             // Without camera permission the user is sent to the settings instead
-            if (!CameraPermissionChecker.hasPermission()) {
+            if (!CameraPermissionChecker.check()) {
                 openNotificationSettings.open()
                 // Returning here means no click event is logged and no picker opens.
                 return@launch
@@ -129,28 +129,28 @@ class SimpleSelectionViewModel(
     }
 
     fun showPictureModal() {
-        updateInput(currentInput().copy(pictureModalIsVisible = true))
+        updateInput(input.copy(pictureModalIsVisible = true))
     }
 
     // Shared by camera and gallery. The click event is always logged; the selected event, state
     // change and navigation follow only when the picker returns an image.
     private suspend fun selectImage(source: ImageSource) {
-        logger.log(
-            event = when (source) {
+        logger.logEvent(
+            key = when (source) {
                 ImageSource.CAMERA -> AnalyticsEvent.TAKE_GROUP_IMAGE_WITH_CAMERA_BUTTON_CLICKED
                 ImageSource.GALLERY -> AnalyticsEvent.CHOSE_GROUP_IMAGE_FROM_GALLERY_BUTTON_CLICKED
             },
-            params = mapOf(AnalyticsParam.LOCATION to "ONBOARDING_SIMPLE_SELECTION_SCREEN"),
+            info = mapOf(AnalyticsParam.LOCATION to "ONBOARDING_SIMPLE_SELECTION_SCREEN"),
         )
         // A null picker result returns early: no selected event, state untouched, no navigation.
         val photo = when (source) {
-            ImageSource.CAMERA -> MediaFiles.openCameraPicker(CameraType.Photo)
-            ImageSource.GALLERY -> MediaFiles.openFilePicker(PickerType.Image)
+            ImageSource.CAMERA -> FileKit.openCameraPicker(FileKitCameraType.Photo)
+            ImageSource.GALLERY -> FileKit.openFilePicker(FileKitType.Image)
         } ?: return
 
-        logger.log(
-            event = AnalyticsEvent.GROUP_IMAGE_SELECTED,
-            params = mapOf(
+        logger.logEvent(
+            key = AnalyticsEvent.GROUP_IMAGE_SELECTED,
+            info = mapOf(
                 AnalyticsParam.LOCATION to "ONBOARDING_SIMPLE_SELECTION_SCREEN",
                 AnalyticsParam.IMAGE_SOURCE to when (source) {
                     ImageSource.CAMERA -> AnalyticsImageSource.CAMERA
@@ -159,13 +159,13 @@ class SimpleSelectionViewModel(
             ),
         )
 
-        val bytes = ImageCompressor.readBytes(photo)
+        val bytes = photo.readBytes()
         // The holder keeps these compressed JPEG bytes, not the picked file.
-        val resized = MediaFiles.compressImage(bytes, ImageFormat.JPEG, 65, 1200, 1200)
+        val resized = FileKit.compressImage(bytes, ImageFormat.JPEG, 65, 1200, 1200)
         // Updated before dispatching GroupPicture, so the picture is already in the holder when
         // that route opens.
-        onboardingStateHolder.state = onboardingStateHolder.state.copy(groupPicture = resized)
-        NavigationDispatcher.instance.dispatch(
+        onboardingStateHolder.state = onboardingStateHolder.state.copy(groupImageByteArray = resized)
+        NavigationDispatcher.dispatch(
             NavCommand.GoTo(
                 Route.OnboardingScreens.GroupPicture
             )

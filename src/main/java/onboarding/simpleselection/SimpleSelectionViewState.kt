@@ -1,6 +1,6 @@
 package onboarding.simpleselection
 
-import affirmation.onboarding.GroupCategory
+import app.onboarding.GroupCategory
 
 /**
  * Built by stateBinding; onboardingPurpose comes from OnboardingStateHolder, not the input.

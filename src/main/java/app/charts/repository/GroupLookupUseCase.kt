@@ -10,8 +10,8 @@ internal class GroupLookupUseCase(
     private val groupsRepository: GroupsRepository,
 ) : CreateGroupUseCase {
 
-    override suspend fun getGroupByName(name: String, groupType: GroupType, currency: String): Result<Group> {
-        val result = groupsRepository.createGroup(name, groupType, currency)
+    override suspend operator fun invoke(name: String, type: GroupType, imageUrl: String?): Result<Group> {
+        val result = groupsRepository.createGroup(name, type, imageUrl)
         // A creation failure is returned as is, and the group is never read.
         val groupId = result.getOrElse { return Result.failure(it) }
         return runCatching {

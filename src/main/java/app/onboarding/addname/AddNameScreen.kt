@@ -57,10 +57,10 @@ fun AddNameScreen(viewModel: AddNameViewModel) {
     val state = viewModel.state
     AddNameScreenContent(
         state = state,
-        onBackIconClicked = viewModel::onBackIconClicked,
+        onBackIconClicked = viewModel::navigateBack,
         onNextClicked = viewModel::onNextClicked,
-        onValueChange = viewModel::onValueChange,
-        onDismissDialog = viewModel::onDismissDialog
+        onValueChange = viewModel::onNameChanged,
+        onDismissDialog = viewModel::dismissErrorDialog
     )
 
 }

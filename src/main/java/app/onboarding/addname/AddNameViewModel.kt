@@ -7,9 +7,9 @@ import app.analytics.AnalyticsParam
 import groupsize.GroupSize
 import app.groups.join.JoinTrigger
 import app.legal.AcceptLegalDocumentsUseCase
-import app.legal.AcceptanceScreen
 import app.legal.GetLegalDocumentsToAcceptUseCase
-import app.legal.LegalConsentAcceptance
+import app.legal.model.AcceptanceSource
+import app.legal.model.LegalAcceptance
 import app.navigation.NavCommand
 import app.navigation.NavigationDispatcher
 import app.navigation.Route
@@ -17,7 +17,6 @@ import app.onboarding.GroupCategory
 import app.onboarding.OnboardingStateHolder
 import app.users.CreateUserUseCase
 import app.viewmodel.StateViewModel
-import app.viewmodel.ViewModelEvents
 import kotlinx.coroutines.launch
 
 /**
@@ -33,13 +32,13 @@ class AddNameViewModel(
     private val getLegalDocumentsToAcceptUseCase: GetLegalDocumentsToAcceptUseCase,
     private val acceptLegalDocumentsUseCase: AcceptLegalDocumentsUseCase,
 ) : StateViewModel<AddNameVMState, AddNameViewState>(
-    initialState = AddNameVMState(
+    initialInput = AddNameVMState(
         textFieldText = "",
         groupSize = GroupSize.valueOf(groupSize),
         isLoading = false,
         isAccountCreationErrorDialogVisible = false
     ),
-    toViewState = { state ->
+    mapper = { state ->
         AddNameViewState(
             textFieldText = state.textFieldText,
             nextButtonIsEnabled = state.textFieldText.isNotBlank(),
@@ -52,7 +51,7 @@ class AddNameViewModel(
 
     fun logScreenDisplayed() {
         logger.logEvent(
-            event = AnalyticsEvent.ONBOARDING_ADD_NAME_SCREEN_DISPLAYED,
+            key = AnalyticsEvent.ONBOARDING_ADD_NAME_SCREEN_DISPLAYED,
             mapOf(
                 AnalyticsParam.ONBOARDING_PURPOSE to onboardingStateHolder.state.groupCategory.name
             )
@@ -61,22 +60,22 @@ class AddNameViewModel(
 
     // Creates the user first and clears the onboarding state only after that succeeds. If a later
     // legal-document step fails, that state is already cleared. Every failure, including a null
-    // groupName, is thrown to the caller.
+    // userName, is thrown to the caller.
     private suspend fun acceptLegalDocuments() {
-        createUserUseCase.execute(onboardingStateHolder.state.groupName!!).getOrThrow()
+        createUserUseCase(onboardingStateHolder.state.userName!!).getOrThrow()
         onboardingStateHolder.clearState()
-        val documents = getLegalDocumentsToAcceptUseCase.execute().getOrThrow()
+        val documents = getLegalDocumentsToAcceptUseCase().getOrThrow()
         val acceptances = documents.map {
-            LegalConsentAcceptance(
-                document = it,
-                acceptanceScreen = AcceptanceScreen.FIRST_ACCEPTANCE_ONBOARDING_SCREEN
+            LegalAcceptance(
+                legalDocument = it,
+                source = AcceptanceSource.FIRST_ACCEPTANCE_ONBOARDING_SCREEN
             )
         }
-        acceptLegalDocumentsUseCase.execute(acceptances).getOrThrow()
+        acceptLegalDocumentsUseCase(acceptances).getOrThrow()
     }
 
     fun navigateBack() {
-        NavigationDispatcher.instance.dispatch(NavCommand.GoBack)
+        NavigationDispatcher.dispatch(NavCommand.GoBack)
     }
 
     fun dismissErrorDialog() {
@@ -85,27 +84,26 @@ class AddNameViewModel(
 
     fun onNextClicked() {
         // The trimmed name is stored before branching, so every route below reads the same value.
-        onboardingStateHolder.updateState(onboardingStateHolder.state.copy(groupName = input.textFieldText.trim()))
+        onboardingStateHolder.updateState(onboardingStateHolder.state.copy(userName = input.textFieldText.trim()))
 
         // Single groups and PersonalFinance go straight to the picture step without creating an
         // account.
         if (input.groupSize == GroupSize.Single || onboardingStateHolder.state.groupCategory == GroupCategory.PersonalFinance) {
-            NavigationDispatcher.instance.dispatch(NavCommand.GoTo(Route.OnboardingScreens.SimpleSelection("GroupPicture")))
+            NavigationDispatcher.dispatch(NavCommand.GoTo(Route.OnboardingScreens.SimpleSelection("GroupPicture")))
         } else {
             if (isNewUserFlow) {
                 viewModelScope.launch {
                     try {
-                        logger.logStart("AddNameViewModel.createUser")
+                        logger.operationStarted("AddNameViewModel.createUser")
                         // The loading flag is set before any network work. Both the success and
                         // failure paths reset it.
                         updateInput(input.copy(isLoading = true))
                         acceptLegalDocuments()
                         updateInput(input.copy(isLoading = false))
-                        logger.logEnd("AddNameViewModel.createUser")
-                        NavigationDispatcher.instance.dispatch(NavCommand.GoTo(Route.JoinGroup(trigger = JoinTrigger.ONBOARDING)))
-                        ViewModelEvents.emit()
+                        logger.operationCompleted("AddNameViewModel.createUser")
+                        NavigationDispatcher.dispatch(NavCommand.GoTo(Route.JoinGroup(trigger = JoinTrigger.ONBOARDING)))
                     } catch (_: Throwable) {
-                        logger.logError("AddNameViewModel.createUser")
+                        logger.operationFailed("AddNameViewModel.createUser")
                         updateInput(
                             input.copy(
                                 isLoading = false,
@@ -115,7 +113,7 @@ class AddNameViewModel(
                     }
                 }
             } else {
-                NavigationDispatcher.instance.dispatch(NavCommand.GoTo(Route.OnboardingScreens.MembersName))
+                NavigationDispatcher.dispatch(NavCommand.GoTo(Route.OnboardingScreens.MembersName))
             }
         }
     }

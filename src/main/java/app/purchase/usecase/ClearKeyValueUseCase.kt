@@ -10,8 +10,8 @@ class ClearKeyValueUseCase(
 ) : SetPaywallLastShownToTodayUseCase {
 
     @OptIn(ExperimentalTime::class)
-    override suspend fun clearKeyValues(): Result<Unit> = runCatching {
+    override suspend operator fun invoke(): Result<Unit> = runCatching {
         // The current instant is read on each call and passed to clear.
-        keyValueRepository.setPaywallShownTime(Clock.System.now())
+        keyValueRepository.setPaywallShownTime(Clock.System.now()).getOrThrow()
     }
 }

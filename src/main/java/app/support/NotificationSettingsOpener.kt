@@ -1,0 +1,6 @@
+package app.support
+
+/** Opens the system settings of the app's notifications. */
+interface NotificationSettingsOpener {
+    fun open()
+}
