@@ -25,7 +25,7 @@ abstract class StateViewModel<I, S>(
             setState(mapper(value))
         }
     // Null inputs are ignored; otherwise the input is stored and mapped to a new presentation state
-    fun updateInput(input: I?) {
+    fun updateInput(input: I) {
         if (input != null) {
             this.input = input
         }
