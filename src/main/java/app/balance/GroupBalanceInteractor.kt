@@ -17,8 +17,8 @@ class GroupBalanceInteractor(
     private val getGroupBalanceUseCase: BalancesUseCase,
     private val dispatchersProvider: DispatchersProvider
 ) : GetSettleUpOptionsUseCase {
-    override fun observeGroupBalance(groupId: String): Flow<List<SettleUpOption>> {
-        return getGroupBalanceUseCase.observeGroupBalance(groupId).map { balances ->
+    override operator fun invoke(groupId: String): Flow<List<SettleUpOption>> {
+        return getGroupBalanceUseCase.observeBalances(groupId).map { balances ->
             val transactions = mutableListOf<SettleUpOption>()
 
             // Flatten the per-currency balances of every member
@@ -27,7 +27,7 @@ class GroupBalanceInteractor(
                 balance.currencyBalances.forEach { currencyBalance ->
                     allUserBalances.add(
                         BalanceWithUser(
-                            user = balance.member,
+                            member = balance.member,
                             balance = currencyBalance.amount,
                             currency = currencyBalance.currency
                         )
@@ -62,9 +62,9 @@ class GroupBalanceInteractor(
                             Payment(
                                 amount = amount,
                                 currency = currency,
-                                user = maxCreditor.user
+                                payer = maxCreditor.member
                             ),
-                            user = maxDebtor.user
+                            payee = maxDebtor.member
                         )
                     )
 
@@ -78,6 +78,6 @@ class GroupBalanceInteractor(
                 }
             }
             transactions
-        }.flowOn(dispatchersProvider.io)
+        }.flowOn(dispatchersProvider.io())
     }
 }

@@ -1,6 +1,8 @@
 package app.balance
 
 import dispatchers.DispatchersProvider
+import app.charts.domain.GetGroupBalanceForUserUseCase
+import app.usecase.GetSettleUpOptionsUseCase
 import app.expenses.model.Balance
 import app.expenses.model.Group
 import app.expenses.model.SettleUpOption
@@ -18,7 +20,7 @@ internal class SettleUpOptionsUseCaseImpl(
     private val dispatchersProvider: DispatchersProvider
 ) : GetGroupBalanceForUserUseCase {
 
-    override fun observe(groupId: String): Flow<GetGroupBalanceForUserUseCase.GroupBalanceRequest> {
+    override operator fun invoke(groupId: String): Flow<GetGroupBalanceForUserUseCase.GroupBalanceRequest> {
         // combine emits once all three flows have emitted, then again on every change to any of
         // them.
         val requestFlow = combine(
@@ -87,7 +89,7 @@ internal class SettleUpOptionsUseCaseImpl(
     }
 
     private class MaybeGroupBalance(
-        val userId: String,
+        val userId: String?,
         val group: Group?,
         val expenses: List<SettleUpOption>
     )

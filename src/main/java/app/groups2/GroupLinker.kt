@@ -1,14 +1,14 @@
 package app.groups2
 
 import repository.GroupsRepository
-import usecase.GroupLinkUseCase
+import memberlink.LinkMemberUseCase
 
 class GroupLinker(
     private val groupsRepository: GroupsRepository
-) : GroupLinkUseCase {
+) : LinkMemberUseCase {
     /**
      * Passes both arguments straight to the repository and returns its result unchanged.
      */
-    override suspend fun linkGroup(groupId: String, code: String) =
-        groupsRepository.linkGroup(groupId, code)
+    override suspend operator fun invoke(groupId: String, memberId: String) =
+        groupsRepository.linkGroup(groupId, memberId)
 }

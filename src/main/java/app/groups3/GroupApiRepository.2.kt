@@ -67,7 +67,7 @@ class GroupApiRepository(
         }
     }
 
-    class CreateGroupCall(private val type: GroupType, private val name: String, private val imageUrl: String, private val service: GroupApiRepository) {
+    class CreateGroupCall(private val type: GroupType, private val name: String, private val imageUrl: String?, private val service: GroupApiRepository) {
 
         @Throws(Exception::class)
         suspend operator fun invoke() =

@@ -8,11 +8,11 @@ class LatestVersionService(
     private val keyValueRepository: KeyValueRepository,
     private val versionNewsRepo: VersionNewsRepository
 ) : LatestVersionProvider {
-    override suspend fun latestVersion(): Result<Unit> {
+    override suspend operator fun invoke(): Result<Unit> {
         // maxBy throws on an empty news list, so the call fails rather than returning a Result.
         val latestBuildNumber = versionNewsRepo.getVersionNews().maxBy {
             it.buildNumber
         }.buildNumber
-        return keyValueRepository.setLastSeenVersionNews(latestBuildNumber)
+        return keyValueRepository.setLastNewsBuildNumber(latestBuildNumber)
     }
 }

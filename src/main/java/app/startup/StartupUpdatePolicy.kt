@@ -11,7 +11,7 @@ class StartupUpdatePolicy(
     private val getStartupCounterUseCase: GetStartupCounterUseCase
 ) : UpdatePolicy {
 
-    override suspend fun shouldShowVersionNews(): Result<Boolean> = runCatching {
+    override suspend operator fun invoke(): Result<Boolean> = runCatching {
         // A failed or missing counter counts as the first startup.
         val startupCount = getStartupCounterUseCase().getOrNull() ?: 1
         // News is never shown during the first three startups.
@@ -22,6 +22,6 @@ class StartupUpdatePolicy(
             it.buildNumber
         }.buildNumber
         // A missing stored value counts as 0; last seen 41 and latest 42 gives true.
-        latestBuildNumber > (keyValueRepository.getLastSeenVersionNews().getOrThrow() ?: 0)
+        latestBuildNumber > (keyValueRepository.getLastNewsBuildNumber().getOrThrow() ?: 0)
     }
 }

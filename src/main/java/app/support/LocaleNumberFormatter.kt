@@ -10,23 +10,23 @@ import java.util.Locale
 internal class LocaleNumberFormatter(
     private val context: Context
 ) : DecimalFormatter {
-    override fun getDecimalSeparator2(): Char {
+    override fun decimalSeparator(): Char {
         return DecimalFormatSymbols.getInstance(locale).decimalSeparator
     }
 
-    override fun formatNumber(
+    override fun format(
         value: Double,
         maximumFractionDigits: Int,
         minimumFractionDigits: Int,
-        grouping: Boolean
+        useGrouping: Boolean
     ): String? {
         // Returns null instead of throwing if the format cannot be built or applied.
         return runCatching {
-            createNumberFormat(maximumFractionDigits, minimumFractionDigits, grouping).format(value)
+            createNumberFormat(maximumFractionDigits, minimumFractionDigits, useGrouping).format(value)
         }.getOrNull()
     }
 
-    override fun parseNumber(value: String): Double? {
+    override fun parse(value: String): Double? {
         // A failed cast or parse gives null; text after a leading number is ignored, so "12abc"
         // gives 12.
         return runCatching {

@@ -2,15 +2,15 @@ package group.usecase
 
 import app.expenses.model.GroupMember
 import repository.GroupsRepository
-import domain.ActiveGroupsLookup
+import app.groups.usecase.GetMembersToLinkUseCase
 import kotlinx.coroutines.flow.first
 
 class ActiveGroupsProvider(
     private val groupsRepository: GroupsRepository
-) : ActiveGroupsLookup {
-    override suspend fun fetchActiveGroups(groupName: String): Result<List<GroupMember>> = runCatching {
+) : GetMembersToLinkUseCase {
+    override suspend operator fun invoke(groupId: String): Result<List<GroupMember>> = runCatching {
         // Only the first emission is used, and a null group becomes a failed Result.
-        val group = groupsRepository.observeGroupsByName(groupName).first()!!
+        val group = groupsRepository.observeGroup(groupId).first()!!
         group.members.filterNot { it.isLinked }
     }
 }

@@ -12,6 +12,6 @@ class GetGroupUseCaseImpl(
     /**
      * Null emissions are passed through; callers must handle them.
      */
-    override fun getGroup(groupId: String): Flow<Group?> =
+    override operator fun invoke(groupId: String): Flow<Group?> =
         groupsRepository.observeGroup(groupId)
 }

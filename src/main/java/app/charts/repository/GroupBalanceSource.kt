@@ -48,7 +48,7 @@ class GroupBalanceSource(
                                 name = group.name,
                                 groupType = group.groupType,
                                 groupImage = group.groupImage,
-                                balances = balance.balances,
+                                balances = balance.userBalances,
                                 isInactive = isInactive
                             )
                         )
@@ -69,8 +69,8 @@ class GroupBalanceSource(
 
                 val sorted = groupBalances.sortedWith(GroupSizeComparator())
                 GroupBalanceResult(
-                    groupBalances = globalCurrencyBalance,
-                    groupBalanceItems = sorted
+                    groups = sorted,
+                    balances = globalCurrencyBalance
                 )
             }
         }

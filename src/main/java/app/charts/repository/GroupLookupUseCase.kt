@@ -10,13 +10,13 @@ internal class GroupLookupUseCase(
     private val groupsRepository: GroupsRepository,
 ) : CreateGroupUseCase {
 
-    override suspend fun getGroupByName(name: String, groupType: GroupType, currency: String): Result<Group> {
-        val result = groupsRepository.createGroup(name, groupType, currency)
+    override suspend operator fun invoke(name: String, type: GroupType, imageUrl: String?): Result<Group> {
+        val result = groupsRepository.createGroup(name, type, imageUrl)
         // A creation failure is returned as is, and the group is never read.
         val groupId = result.getOrElse { return Result.failure(it) }
         return runCatching {
             // Reads the first emission; errors here become a failed Result.
-            groupsRepository.observeGroup(groupId).first()
+            groupsRepository.observeGroup(groupId).first()!!
         }
     }
 }

@@ -12,6 +12,6 @@ class ImageUploader(
      */
     override suspend operator fun invoke(imageBytes: ByteArray?) = runCatching {
         imageBytes
-            ?.run { imagesRepository.upload(this).getOrThrow() }
+            ?.run { imagesRepository.uploadImage(this).getOrThrow() }
     }
 }

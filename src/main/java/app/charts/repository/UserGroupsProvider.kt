@@ -12,14 +12,14 @@ class UserGroupsProvider(
     private val groupsRepository: GroupsRepository
 ) : UserGroupsUseCase {
 
-    override suspend fun refreshUserGroups(userId: String, groupId: String): Result<Unit> =
+    override suspend operator fun invoke(image: String?, name: String): Result<Unit> =
         withContext(dispatchersProvider.io()) {
             // Steps run in order: the first failure skips the remaining steps and becomes the
-            // returned failure.
+            // returned failure. Without a picture only the name is saved.
             runCatching {
-                userRepository.fetchGroups(userId).getOrThrow()
+                image?.let { userRepository.updateProfileImage(it).getOrThrow() }
 
-                userRepository.fetchGroupDetails(groupId).getOrThrow()
+                userRepository.updateFullName(name).getOrThrow()
 
                 groupsRepository.refresh().getOrThrow()
             }

@@ -1,0 +1,32 @@
+package repository
+
+import app.expenses.model.Group
+import app.expenses.model.GroupType
+import kotlinx.coroutines.flow.Flow
+
+/** The user's groups: read from the local database, changed through the backend. */
+interface GroupsRepository {
+    /** Every group stored on the device; emits again on each change. */
+    fun observeGroups(): Flow<List<Group>>
+
+    /** One stored group, null while there is none with this id. */
+    fun observeGroup(groupId: String): Flow<Group?>
+
+    /** Replaces the stored groups by the user's groups on the backend. */
+    suspend fun refresh(): Result<Unit>
+
+    /** Creates a group with the user as its member; the new group's id. */
+    suspend fun createGroup(name: String, type: GroupType, imageUrl: String?): Result<String>
+
+    /** Adds members, by name and not linked to any user, to a group. */
+    suspend fun addMembers(groupId: String, members: List<String>): Result<Unit>
+
+    /** Whether a group with this code exists. */
+    suspend fun isGroupCodeValid(groupCode: String): Boolean
+
+    /** Joins the group with this code; the joined group's id. */
+    suspend fun joinGroup(groupCode: String): Result<String>
+
+    /** Links the user to a member of the group that is not linked to anyone yet. */
+    suspend fun linkGroup(groupId: String, memberId: String): Result<Unit>
+}
