@@ -1,20 +1,44 @@
 package core
 
 import api.ApiClientProvider
+import app.database.Groups
+import app.database.InstantColumnAdapter
+import app.database.JsonColumnAdapter
+import app.database.MetricsColumnAdapters
+import app.groups3.AppSettingsStore
 import app.network.client.HttpClientProvider
+import app.transaction.GroupDTO
+import app.transaction.SplittingStrategyDTO
 import auth.AuthManager
+import database.LocalDatabase
 import dispatchers.DefaultDispatchersProvider
 import dispatchers.DispatchersProvider
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.SupervisorJob
+import kotlinx.serialization.json.JsonObject
 import org.koin.core.qualifier.named
 import org.koin.dsl.module
+import repository.KeyValueRepository
 
 /** Infrastructure: dispatchers, the app-wide scope, storage and the network clients. */
 fun coreModule() = module {
     single<DispatchersProvider> { DefaultDispatchersProvider() }
     single<CoroutineScope> { CoroutineScope(SupervisorJob() + Dispatchers.Default) }
+    single<LocalDatabase> {
+        LocalDatabase(
+            driver = get(),
+            groupsAdapter = Groups.GroupColumnAdapters(
+                group_dataAdapter = JsonColumnAdapter(GroupDTO.serializer()),
+                preferred_splitting_strategyAdapter = JsonColumnAdapter(SplittingStrategyDTO.serializer()),
+            ),
+            metricsAdapter = MetricsColumnAdapters(
+                client_timestampAdapter = InstantColumnAdapter,
+                infoAdapter = JsonColumnAdapter(JsonObject.serializer()),
+            ),
+        )
+    }
+    single<KeyValueRepository> { AppSettingsStore(settings = get(), dispatchersProvider = get(), melsatorDatabase = get()) }
     single { AuthManager(get()) }
     single<ApiClientProvider> {
         HttpClientProvider(

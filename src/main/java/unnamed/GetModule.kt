@@ -1,8 +1,11 @@
 package unnamed
 
+import app.cash.sqldelight.db.SqlDriver
+import app.cash.sqldelight.driver.android.AndroidSqliteDriver
 import app.shared.preferences.Settings
 import app.shared.preferences.SharedPreferencesProvider
 import app.expenses.model.Platform
+import database.LocalDatabase
 import environment.GetPlatformUseCase
 import org.koin.android.ext.koin.androidContext
 import org.koin.dsl.module
@@ -10,6 +13,7 @@ import signinservice.SignInService
 
 /** Android-only bindings: the database driver, preferences and the platform services. */
 fun getModule() = module {
+    single<SqlDriver> { AndroidSqliteDriver(LocalDatabase.Schema, androidContext(), DATABASE_NAME) }
     single<Settings> {
         SharedPreferencesProvider.setContext(androidContext())
         SharedPreferencesProvider.createPreferenceStore()
@@ -17,3 +21,6 @@ fun getModule() = module {
     single<GetPlatformUseCase> { GetPlatformUseCase { Platform.ANDROID } }
     single { SignInService(androidContext()) }
 }
+
+/** The SQLite file the app's data lives in. */
+private const val DATABASE_NAME = "melsator.db"
