@@ -441,6 +441,63 @@ object DrawableResources {
   val totalChartExample: Lazy<DrawableResource> = lazy {
     loadTotalChartExample()
   }
+  val aboutMemberFirst: Lazy<DrawableResource> = lazy {
+    loadAboutMemberFirst()
+  }
+  val aboutMemberSecond: Lazy<DrawableResource> = lazy {
+    loadAboutMemberSecond()
+  }
+  val appLogo: Lazy<DrawableResource> = lazy {
+    loadAppLogo()
+  }
+  val categoryBus: Lazy<DrawableResource> = lazy {
+    loadCategoryBus()
+  }
+  val categoryElectronics: Lazy<DrawableResource> = lazy {
+    loadCategoryElectronics()
+  }
+  val categoryInternet: Lazy<DrawableResource> = lazy {
+    loadCategoryInternet()
+  }
+  val faCrownSolid: Lazy<DrawableResource> = lazy {
+    loadFaCrownSolid()
+  }
+  val icAppLogo: Lazy<DrawableResource> = lazy {
+    loadIcAppLogo()
+  }
+  val icChevronForward: Lazy<DrawableResource> = lazy {
+    loadIcChevronForward()
+  }
+  val icContactSupport: Lazy<DrawableResource> = lazy {
+    loadIcContactSupport()
+  }
+  val icCopy: Lazy<DrawableResource> = lazy {
+    loadIcCopy()
+  }
+  val icInfo: Lazy<DrawableResource> = lazy {
+    loadIcInfo()
+  }
+  val icLightbulb: Lazy<DrawableResource> = lazy {
+    loadIcLightbulb()
+  }
+  val icLike: Lazy<DrawableResource> = lazy {
+    loadIcLike()
+  }
+  val icOpenInBrowser: Lazy<DrawableResource> = lazy {
+    loadIcOpenInBrowser()
+  }
+  val icPayment: Lazy<DrawableResource> = lazy {
+    loadIcPayment()
+  }
+  val likeImage: Lazy<DrawableResource> = lazy {
+    loadLikeImage()
+  }
+  val permissionsNotification: Lazy<DrawableResource> = lazy {
+    loadPermissionsNotification()
+  }
+  val unlockIcon: Lazy<DrawableResource> = lazy {
+    loadUnlockIcon()
+  }
 }
 
 @InternalResourceApi
@@ -1713,3 +1770,212 @@ val Res.drawable.rating_4_8: DrawableResource
 
 val Res.drawable.spark_1: DrawableResource
     get() = DrawableResources.spark1.value
+
+@InternalResourceApi
+fun loadAboutMemberFirst(): DrawableResource = DrawableResource(
+      "drawable:about_member_first",
+      setOf(
+   ResourceItem(setOf(), "composeResources/app.shared.generated.resources/drawable/about_member_first.xml", -1, -1)
+)
+)
+
+@InternalResourceApi
+fun loadAboutMemberSecond(): DrawableResource = DrawableResource(
+      "drawable:about_member_second",
+      setOf(
+   ResourceItem(setOf(), "composeResources/app.shared.generated.resources/drawable/about_member_second.xml", -1, -1)
+)
+)
+
+@InternalResourceApi
+fun loadAppLogo(): DrawableResource = DrawableResource(
+      "drawable:app_logo",
+      setOf(
+   ResourceItem(setOf(), "composeResources/app.shared.generated.resources/drawable/app_logo.xml", -1, -1)
+)
+)
+
+@InternalResourceApi
+fun loadCategoryBus(): DrawableResource = DrawableResource(
+      "drawable:category_bus",
+      setOf(
+   ResourceItem(setOf(), "composeResources/app.shared.generated.resources/drawable/category_bus.xml", -1, -1)
+)
+)
+
+@InternalResourceApi
+fun loadCategoryElectronics(): DrawableResource = DrawableResource(
+      "drawable:category_electronics",
+      setOf(
+   ResourceItem(setOf(), "composeResources/app.shared.generated.resources/drawable/category_electronics.xml", -1, -1)
+)
+)
+
+@InternalResourceApi
+fun loadCategoryInternet(): DrawableResource = DrawableResource(
+      "drawable:category_internet",
+      setOf(
+   ResourceItem(setOf(), "composeResources/app.shared.generated.resources/drawable/category_internet.xml", -1, -1)
+)
+)
+
+@InternalResourceApi
+fun loadFaCrownSolid(): DrawableResource = DrawableResource(
+      "drawable:fa_crown_solid",
+      setOf(
+   ResourceItem(setOf(), "composeResources/app.shared.generated.resources/drawable/fa_crown_solid.xml", -1, -1)
+)
+)
+
+@InternalResourceApi
+fun loadIcAppLogo(): DrawableResource = DrawableResource(
+      "drawable:ic_app_logo",
+      setOf(
+   ResourceItem(setOf(), "composeResources/app.shared.generated.resources/drawable/ic_app_logo.xml", -1, -1)
+)
+)
+
+@InternalResourceApi
+fun loadIcChevronForward(): DrawableResource = DrawableResource(
+      "drawable:ic_chevron_forward",
+      setOf(
+   ResourceItem(setOf(), "composeResources/app.shared.generated.resources/drawable/ic_chevron_forward.xml", -1, -1)
+)
+)
+
+@InternalResourceApi
+fun loadIcContactSupport(): DrawableResource = DrawableResource(
+      "drawable:ic_contact_support",
+      setOf(
+   ResourceItem(setOf(), "composeResources/app.shared.generated.resources/drawable/ic_contact_support.xml", -1, -1)
+)
+)
+
+@InternalResourceApi
+fun loadIcCopy(): DrawableResource = DrawableResource(
+      "drawable:ic_copy",
+      setOf(
+   ResourceItem(setOf(), "composeResources/app.shared.generated.resources/drawable/ic_copy.xml", -1, -1)
+)
+)
+
+@InternalResourceApi
+fun loadIcInfo(): DrawableResource = DrawableResource(
+      "drawable:ic_info",
+      setOf(
+   ResourceItem(setOf(), "composeResources/app.shared.generated.resources/drawable/ic_info.xml", -1, -1)
+)
+)
+
+@InternalResourceApi
+fun loadIcLightbulb(): DrawableResource = DrawableResource(
+      "drawable:ic_lightbulb",
+      setOf(
+   ResourceItem(setOf(), "composeResources/app.shared.generated.resources/drawable/ic_lightbulb.xml", -1, -1)
+)
+)
+
+@InternalResourceApi
+fun loadIcLike(): DrawableResource = DrawableResource(
+      "drawable:ic_like",
+      setOf(
+   ResourceItem(setOf(), "composeResources/app.shared.generated.resources/drawable/ic_like.xml", -1, -1)
+)
+)
+
+@InternalResourceApi
+fun loadIcOpenInBrowser(): DrawableResource = DrawableResource(
+      "drawable:ic_open_in_browser",
+      setOf(
+   ResourceItem(setOf(), "composeResources/app.shared.generated.resources/drawable/ic_open_in_browser.xml", -1, -1)
+)
+)
+
+@InternalResourceApi
+fun loadIcPayment(): DrawableResource = DrawableResource(
+      "drawable:ic_payment",
+      setOf(
+   ResourceItem(setOf(), "composeResources/app.shared.generated.resources/drawable/ic_payment.xml", -1, -1)
+)
+)
+
+@InternalResourceApi
+fun loadLikeImage(): DrawableResource = DrawableResource(
+      "drawable:like_image",
+      setOf(
+   ResourceItem(setOf(), "composeResources/app.shared.generated.resources/drawable/like_image.xml", -1, -1)
+)
+)
+
+@InternalResourceApi
+fun loadPermissionsNotification(): DrawableResource = DrawableResource(
+      "drawable:permissions_notification",
+      setOf(
+   ResourceItem(setOf(), "composeResources/app.shared.generated.resources/drawable/permissions_notification.xml", -1, -1)
+)
+)
+
+@InternalResourceApi
+fun loadUnlockIcon(): DrawableResource = DrawableResource(
+      "drawable:unlock_icon",
+      setOf(
+   ResourceItem(setOf(), "composeResources/app.shared.generated.resources/drawable/unlock_icon.xml", -1, -1)
+)
+)
+
+val Res.drawable.about_member_first: DrawableResource
+    get() = DrawableResources.aboutMemberFirst.value
+
+val Res.drawable.about_member_second: DrawableResource
+    get() = DrawableResources.aboutMemberSecond.value
+
+val Res.drawable.app_logo: DrawableResource
+    get() = DrawableResources.appLogo.value
+
+val Res.drawable.category_bus: DrawableResource
+    get() = DrawableResources.categoryBus.value
+
+val Res.drawable.category_electronics: DrawableResource
+    get() = DrawableResources.categoryElectronics.value
+
+val Res.drawable.category_internet: DrawableResource
+    get() = DrawableResources.categoryInternet.value
+
+val Res.drawable.fa_crown_solid: DrawableResource
+    get() = DrawableResources.faCrownSolid.value
+
+val Res.drawable.ic_app_logo: DrawableResource
+    get() = DrawableResources.icAppLogo.value
+
+val Res.drawable.ic_chevron_forward: DrawableResource
+    get() = DrawableResources.icChevronForward.value
+
+val Res.drawable.ic_contact_support: DrawableResource
+    get() = DrawableResources.icContactSupport.value
+
+val Res.drawable.ic_copy: DrawableResource
+    get() = DrawableResources.icCopy.value
+
+val Res.drawable.ic_info: DrawableResource
+    get() = DrawableResources.icInfo.value
+
+val Res.drawable.ic_lightbulb: DrawableResource
+    get() = DrawableResources.icLightbulb.value
+
+val Res.drawable.ic_like: DrawableResource
+    get() = DrawableResources.icLike.value
+
+val Res.drawable.ic_open_in_browser: DrawableResource
+    get() = DrawableResources.icOpenInBrowser.value
+
+val Res.drawable.ic_payment: DrawableResource
+    get() = DrawableResources.icPayment.value
+
+val Res.drawable.like_image: DrawableResource
+    get() = DrawableResources.likeImage.value
+
+val Res.drawable.permissions_notification: DrawableResource
+    get() = DrawableResources.permissionsNotification.value
+
+val Res.drawable.unlock_icon: DrawableResource
+    get() = DrawableResources.unlockIcon.value

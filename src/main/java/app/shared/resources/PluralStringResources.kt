@@ -205,3 +205,45 @@ internal fun createYourGroupsShowSettledUpGroupsButton():
     ),
   ),
 )
+
+public val hideOldGroupsLabelLazy: Lazy<PluralStringResource> = lazy {
+  createHideOldGroupsLabel()
+}
+
+public val Res.plurals.hide_old_groups_label: PluralStringResource
+  get() = hideOldGroupsLabelLazy.value
+
+public fun createHideOldGroupsLabel(): PluralStringResource =
+    PluralStringResource(
+  id = "plurals:hide_old_groups_label",
+  key = "hide_old_groups_label",
+  items = setOf(
+    ResourceItem(
+      qualifiers = setOf(),
+      path = "composeResources/app.shared.generated.resources/values/strings.commonMain.cvr",
+      offset = 50756,
+      size = 113,
+    ),
+  ),
+)
+
+public val showOldGroupsLabelLazy: Lazy<PluralStringResource> = lazy {
+  createShowOldGroupsLabel()
+}
+
+public val Res.plurals.show_old_groups_label: PluralStringResource
+  get() = showOldGroupsLabelLazy.value
+
+public fun createShowOldGroupsLabel(): PluralStringResource =
+    PluralStringResource(
+  id = "plurals:show_old_groups_label",
+  key = "show_old_groups_label",
+  items = setOf(
+    ResourceItem(
+      qualifiers = setOf(),
+      path = "composeResources/app.shared.generated.resources/values/strings.commonMain.cvr",
+      offset = 50870,
+      size = 113,
+    ),
+  ),
+)

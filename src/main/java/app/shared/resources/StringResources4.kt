@@ -66,7 +66,7 @@ import org.jetbrains.compose.resources.StringResource
 object StringResources4 {
 
     /**
-     * Keep each builder call inside the lambda passed to lazy. The ResourceScope
+     * Keep each builder call inside the lambda passed to lazy. The Res.string
      * accessors below read the result through .value. As a plain initializer, it would build ten
      * ResourceItem entries for every string as soon as the object initializes.
      */

@@ -7,10 +7,9 @@ import org.jetbrains.compose.resources.LanguageQualifier
 import org.jetbrains.compose.resources.Qualifier
 import org.jetbrains.compose.resources.ResourceItem
 import org.jetbrains.compose.resources.StringResource
-
 import kotlin.jvm.JvmField
 
-// Lazily created string resources for changelog and currency-name entries, and ResourceScope
+// Lazily created string resources for changelog and currency-name entries, and Res.string
 // accessors that read them.
 
 @JvmField
@@ -1369,7 +1368,7 @@ private fun currencyNameAng(): StringResource = StringResource(
 )
 
 // Currency name and changelog string resource builders, plus the lazily cached accessors that
-// expose them on a ResourceScope.
+// expose them on Res.string.
 public fun createCurrencyNameAoa(): StringResource = StringResource(
   id = "string:currency_name_aoa",
   key = "currency_name_aoa",
@@ -2412,7 +2411,7 @@ public fun createChangelog1_5_14Entry0(): StringResource = StringResource(
 )
 
 /**
- * The id is the key with a "string:" prefix. The key is also the name of the ResourceScope
+ * The id is the key with a "string:" prefix. The key is also the name of the Res.string
  * property that exposes this resource, so renaming one without the others breaks the lookup by
  * key.
  */
