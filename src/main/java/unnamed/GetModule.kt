@@ -1,7 +1,19 @@
 package unnamed
 
+import app.shared.preferences.Settings
+import app.shared.preferences.SharedPreferencesProvider
+import app.expenses.model.Platform
+import environment.GetPlatformUseCase
+import org.koin.android.ext.koin.androidContext
 import org.koin.dsl.module
+import signinservice.SignInService
 
 /** Android-only bindings: the database driver, preferences and the platform services. */
 fun getModule() = module {
+    single<Settings> {
+        SharedPreferencesProvider.setContext(androidContext())
+        SharedPreferencesProvider.createPreferenceStore()
+    }
+    single<GetPlatformUseCase> { GetPlatformUseCase { Platform.ANDROID } }
+    single { SignInService(androidContext()) }
 }

@@ -24,7 +24,7 @@ data class GroupDTO(
      */
     fun toDomain(): Result<Group> {
         return runCatching {
-            val parsedMembers = members!!.map { it.toDomain().getOrThrow() }.toMutableList()
+            val parsedMembers = members!!.map { it.toGroupMember().getOrThrow() }.toMutableList()
             // Newest first, so members added below come in order of their first mention in that
             // ordering.
             val parsedTransactions = transactions!!.map { it.toTransaction().getOrThrow() }
@@ -43,7 +43,7 @@ data class GroupDTO(
                         // referenced by an expense ends up in the group.
                         when (val strat = activity.splittingStrategy) {
                             is ExpenseSplitting.EqualSplit -> {
-                                strat.participants.forEach { p ->
+                                strat.members.forEach { p ->
                                     if (parsedMembers.none { it.id == p.id }) parsedMembers.add(p)
                                 }
                             }
@@ -79,13 +79,13 @@ data class GroupDTO(
                 id = id!!,
                 code = code!!,
                 name = name!!,
-                type = when (type) {
+                groupType = when (type) {
                     "HOME" -> GroupType.Home
                     "TRIP" -> GroupType.Trip
                     "COUPLE" -> GroupType.Couple
                     else -> GroupType.Other
                 },
-                groupImageUrl = groupImageUrl,
+                groupImage = groupImageUrl,
                 members = parsedMembers,
                 transactions = parsedTransactions,
 

@@ -45,8 +45,8 @@ sealed class Transaction {
                     date = transaction.date,
                     amount = transaction.payment.amount.toString(),
                     currency = transaction.payment.currency.toDTO().getOrThrow(),
-                    payer = transaction.payment.payer.toDTO(),
-                    payee = transaction.payee.toDTO(),
+                    payer = ParticipantDTO.fromDomain(transaction.payment.payer),
+                    payee = ParticipantDTO.fromDomain(transaction.payee),
                 )
                 is Activity2.Expense -> Expense(
                     id = null,
@@ -58,8 +58,8 @@ sealed class Transaction {
                     // The amount goes through a decimal value before it is turned back into text.
                     amount = Formatters.parseDecimal(transaction.payments.first().amount.toString()).toPlainString(),
                     currency = transaction.payments.first().currency.toDTO().getOrThrow(),
-                    payer = transaction.payments.first().payer.toDTO(),
-                    splittingStrategy = transaction.splittingStrategy.toDTO(),
+                    payer = ParticipantDTO.fromDomain(transaction.payments.first().payer),
+                    splittingStrategy = SplittingStrategyDTO.fromDomain(transaction.splittingStrategy),
                     expenseImage = transaction.expenseImage,
                 )
             }
@@ -89,7 +89,7 @@ sealed class Transaction {
     /**
      * id!! throws when id is null, so a value built by fromTransaction, whose id is always null,
      * comes back as a failure rather than an Activity2. A null notes becomes "", and a settle-up
-     * always gets an empty title.
+     * always gets an empty description.
      */
     fun toTransaction(): Result<Activity2> = runCatching {
         /**
@@ -166,7 +166,7 @@ sealed class Transaction {
             )
             is SettleUp -> Activity2.SettleUp(
                 id = this.id!!,
-                title = "",
+                description = "",
                 date = this.date,
                 payment = Payment(this.amount.toDouble(),this.currency.toCurrency().getOrThrow(), this.payer.toGroupMember().getOrThrow()),
                 payee = this.payee.toGroupMember().getOrThrow()

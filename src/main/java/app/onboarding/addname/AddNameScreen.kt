@@ -34,7 +34,7 @@ import app.ui.LoadingOverlay
 import app.ui.ShadowLazyColumn
 import app.ui.buttons.PrimaryButton
 import app.ui.dialogs.SingleButtonDialog
-import app.ui.scaffold
+import app.ui.CommonScaffold
 import org.jetbrains.compose.resources.stringResource
 
 /**
@@ -57,10 +57,10 @@ fun AddNameScreen(viewModel: AddNameViewModel) {
     val state = viewModel.state
     AddNameScreenContent(
         state = state,
-        onBackIconClicked = viewModel::onBackIconClicked,
+        onBackIconClicked = viewModel::navigateBack,
         onNextClicked = viewModel::onNextClicked,
-        onValueChange = viewModel::onValueChange,
-        onDismissDialog = viewModel::onDismissDialog
+        onValueChange = viewModel::onNameChanged,
+        onDismissDialog = viewModel::dismissErrorDialog
     )
 
 }
@@ -76,7 +76,7 @@ fun AddNameScreenContent(
     onValueChange: (String) -> Unit,
     onDismissDialog: () -> Unit
 ) {
-    scaffold(
+    CommonScaffold(
         topBar = {
             // Toolbar back button
             CenterAlignedTopAppBar(
