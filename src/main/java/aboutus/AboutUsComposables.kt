@@ -23,10 +23,10 @@ import app.ui.SpacerComposable
 import org.jetbrains.compose.resources.painterResource
 import org.jetbrains.compose.resources.stringResource
 import app.shared.resources.Res
-import resources.about_background
-import resources.about_member_first
-import resources.about_member_second
-import resources.string_gettothebeachtitle
+import app.shared.resources.about_background
+import app.shared.resources.about_member_first
+import app.shared.resources.about_member_second
+import app.shared.resources.string_gettothebeachtitle
 import theme.AppColors
 import theme.appTypography
 

@@ -18,9 +18,9 @@ import app.ui.buttons.CircleTextButton
 import groupbalance.GroupBalanceViewState
 import org.jetbrains.compose.resources.stringResource
 import app.shared.resources.Res
-import resources.app_label_balance_settled
-import resources.app_label_i_payed
-import resources.app_label_i_receive
+import app.shared.resources.app_label_balance_settled
+import app.shared.resources.app_label_i_payed
+import app.shared.resources.app_label_i_receive
 import app.ui.SpacerComposable
 import theme.AppColors
 import theme.textStyle

@@ -36,7 +36,7 @@ import androidx.compose.ui.platform.LocalFocusManager
 import androidx.compose.ui.text.style.TextOverflow
 import androidx.compose.ui.unit.dp
 import app.shared.resources.Res
-import app.generated.resources.search_hint
+import app.shared.resources.search_hint
 import app.screen.categories.CategoriesState
 import app.screen.categories.CategoriesViewModel
 import app.ui.CommonScaffold

@@ -5,7 +5,7 @@ import app.expenses.model.Category
 import app.expenses.model.Subcategory
 import org.jetbrains.compose.resources.DrawableResource
 import app.shared.resources.DrawableResources
-import resources.DrawableScope
+import app.shared.resources.DrawableScope
 import theme.AppColors
 
 internal fun Category.categoryColor(): Color =

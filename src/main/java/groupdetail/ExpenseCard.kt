@@ -31,12 +31,12 @@ import app.expenses.ExpenseListItem
 import org.jetbrains.compose.resources.painterResource
 import org.jetbrains.compose.resources.stringResource
 import app.shared.resources.Res
-import resources.not_involved
-import resources.someone_paid_amount
-import resources.you_borrowed
-import resources.you_lent
-import resources.you_paid
-import resources.you_paid_amount
+import app.shared.resources.not_involved
+import app.shared.resources.someone_paid_amount
+import app.shared.resources.you_borrowed
+import app.shared.resources.you_lent
+import app.shared.resources.you_paid
+import app.shared.resources.you_paid_amount
 import theme.AppColors
 import theme.appTypography
 

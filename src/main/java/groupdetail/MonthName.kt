@@ -3,18 +3,18 @@ package groupdetail
 import androidx.compose.runtime.Composable
 import org.jetbrains.compose.resources.stringResource
 import app.shared.resources.Res
-import resources.month_april
-import resources.month_august
-import resources.month_december
-import resources.month_february
-import resources.month_january
-import resources.month_july
-import resources.month_june
-import resources.month_march
-import resources.month_may
-import resources.month_november
-import resources.month_october
-import resources.month_september
+import app.shared.resources.month_april
+import app.shared.resources.month_august
+import app.shared.resources.month_december
+import app.shared.resources.month_february
+import app.shared.resources.month_january
+import app.shared.resources.month_july
+import app.shared.resources.month_june
+import app.shared.resources.month_march
+import app.shared.resources.month_may
+import app.shared.resources.month_november
+import app.shared.resources.month_october
+import app.shared.resources.month_september
 import java.time.Month
 
 @Composable

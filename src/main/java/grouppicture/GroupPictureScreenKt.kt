@@ -25,10 +25,10 @@ import app.ui.buttons.PrimaryButton
 import app.ui.buttons.SecondaryButton
 import coil3.compose.AsyncImage
 import org.jetbrains.compose.resources.stringResource
-import resources.ChoosePictureTitle
+import app.shared.resources.ChoosePictureTitle
 import app.shared.resources.Res
 import app.shared.resources.next
-import resources.single
+import app.shared.resources.single
 import sheets.ChoosePictureDialog
 import theme.AppColors
 import theme.AppShapes

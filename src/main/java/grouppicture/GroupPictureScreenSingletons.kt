@@ -5,7 +5,7 @@ import androidx.compose.material3.Text
 import androidx.compose.runtime.Composable
 import org.jetbrains.compose.resources.stringResource
 import app.shared.resources.Res
-import resources.onboarding_link_member_same_name_dialog_text
+import app.shared.resources.onboarding_link_member_same_name_dialog_text
 import theme.AppTheme
 import z0.r0_2
 
@@ -18,7 +18,7 @@ object GroupPictureScreenSingletons {
     @Composable
     private fun c_2.titleItem() {
         Text(
-            text = stringResource(Res.strings.onboarding_link_member_same_name_dialog_text),
+            text = stringResource(Res.string.onboarding_link_member_same_name_dialog_text),
             color = r0_2.b.f(),
             style = AppTheme.typography.title,
         )

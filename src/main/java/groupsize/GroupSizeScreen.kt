@@ -25,11 +25,11 @@ import app.ui.ShadowLazyColumn
 import app.ui.VerticalSpacer
 import org.jetbrains.compose.resources.stringResource
 import app.shared.resources.Res
-import resources.group_size_big_group
-import resources.group_size_couple
-import resources.group_size_single
-import resources.group_size_title
-import resources.group_size_two_to_five
+import app.shared.resources.group_size_big_group
+import app.shared.resources.group_size_couple
+import app.shared.resources.group_size_single
+import app.shared.resources.group_size_title
+import app.shared.resources.group_size_two_to_five
 import theme.AppColors
 import theme.AppShapes
 import theme.appTypography

@@ -13,7 +13,7 @@ import androidx.compose.ui.graphics.Color
 import androidx.compose.ui.unit.dp
 import org.jetbrains.compose.resources.painterResource
 import app.shared.resources.Res
-import resources.rating_47
+import app.shared.resources.rating_47
 
 /**
  * Each lambda is built once and held here, so every recomposition passes the same instance instead

@@ -33,12 +33,12 @@ import org.jetbrains.compose.resources.stringResource
 import app.paywall.PaywallViewModel
 import app.paywall.PaywallViewState
 import app.shared.resources.Res
-import resources.payment_creditcard_caption
-import resources.payment_creditcard_flag_visa
-import resources.payment_creditcard_flag_visa_card_number
-import resources.payment_method_add_card_subtitle_settle_options
-import resources.paywall_success_dialog_message
-import resources.paywall_success_dialog_ok
+import app.shared.resources.payment_creditcard_caption
+import app.shared.resources.payment_creditcard_flag_visa
+import app.shared.resources.payment_creditcard_flag_visa_card_number
+import app.shared.resources.payment_method_add_card_subtitle_settle_options
+import app.shared.resources.paywall_success_dialog_message
+import app.shared.resources.paywall_success_dialog_ok
 import theme.AppColors
 import theme.appTypography
 

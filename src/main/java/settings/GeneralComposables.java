@@ -13,7 +13,7 @@ import n1.h_2;
 import org.jetbrains.compose.resources.b_2;
 
 import app.shared.resources.DrawableResources;
-import app.shared.resources.DrawableResources2;
+import app.shared.resources.Res;
 
 import theme.AppColors;
 
@@ -58,7 +58,7 @@ public final class GeneralComposables {
             float inset = h_2.k(24.0f);
             r0.l_2 modifier = f_2.u(r0.l_2.c, 0.0f, 0.0f, h_2.k(24.0f), inset, 3, null);
             // The drawable is resolved through b_2.r with the composer each time the body runs.
-            E_2.a(b_2.r(DrawableResources.getIcAppLogo(DrawableResources2.INSTANCE), composer, 0), "Quorvex logo", modifier, null, null, 0.0f, null, composer, 48, 120);
+            E_2.a(b_2.r(DrawableResources.getIcAppLogo(Res.drawable.INSTANCE), composer, 0), "Quorvex logo", modifier, null, null, 0.0f, null, composer, 48, 120);
             if (e0.o_2.H()) {
                 e0.o_2.O();
             }
@@ -97,7 +97,7 @@ public final class GeneralComposables {
                 e0.o_2.P(430594369, changed, -1, "app.screen.accountsettings.settingsections.ComposableSingletons$GeneralKt.lambda$430594369.<anonymous> (General.kt:139)");
             }
             r0.l_2 modifier = f_2.r(r0.l_2.c, h_2.k(24.0f));
-            g0_2.b(b_2.r(DrawableResources.getIcCheckCircle(DrawableResources2.INSTANCE), composer, 0), "crown", modifier, r0_2.b.f(), composer, 3504, 0);
+            g0_2.b(b_2.r(DrawableResources.getIcCheckCircle(Res.drawable.INSTANCE), composer, 0), "crown", modifier, r0_2.b.f(), composer, 3504, 0);
             if (e0.o_2.H()) {
                 e0.o_2.O();
             }

@@ -27,9 +27,9 @@ import icons.AppIcons
 import org.jetbrains.compose.resources.painterResource
 import org.jetbrains.compose.resources.stringResource
 import app.shared.resources.Res
-import resources.fa_crown_solid
-import resources.premium
-import resources.profil
+import app.shared.resources.fa_crown_solid
+import app.shared.resources.premium
+import app.shared.resources.profil
 import theme.AppColors
 import theme.AppTheme
 import vectors.icChevronRight

@@ -18,13 +18,13 @@ import app.ui.SettingAction
 import app.ui.SpacerComposable
 import org.jetbrains.compose.resources.stringResource
 import app.shared.resources.Res
-import resources.blog
-import resources.blog_url
-import resources.instagram
-import resources.share_app
-import resources.sozial
-import resources.unsere_webseite
-import resources.website_url
+import app.shared.resources.blog
+import app.shared.resources.blog_url
+import app.shared.resources.instagram
+import app.shared.resources.share_app
+import app.shared.resources.sozial
+import app.shared.resources.unsere_webseite
+import app.shared.resources.website_url
 import theme.AppColors
 import theme.AppTheme
 

@@ -11,7 +11,7 @@ import kotlin.jvm.functions.Function2;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
 import androidx.compose.ui.unit.Dp;
 import app.shared.resources.DrawableResources;
-import app.shared.resources.DrawableResources2;
+import app.shared.resources.Res;
 import theme.AppColors;
 import org.jetbrains.compose.resources.ImageResourcesKt;
 import androidx.compose.ui.Modifier;
@@ -67,7 +67,7 @@ public final class SocialSingletons {
          long tint = Color.Companion.f();
          // painterResource is itself composable and takes the composer, so it must stay inside the
          // executed branch. The blog icon uses a fixed color rather than the theme tint.
-         IconKt.b(ImageResourcesKt.painterResource(DrawableResources.getIcStories(DrawableResources2.INSTANCE), composer, 0), "blog icon", imageModifier, tint, composer, 3504, 0);
+         IconKt.b(ImageResourcesKt.painterResource(DrawableResources.getIcStories(Res.drawable.INSTANCE), composer, 0), "blog icon", imageModifier, tint, composer, 3504, 0);
          if (ComposerKt.isTraceInProgress()) {
             ComposerKt.traceEventEnd();
          }
@@ -173,7 +173,7 @@ public final class SocialSingletons {
          // Drawn through ImageKt.Image with no tint argument, so the drawable keeps its own
          // colors, unlike the Icon-based entries.
          ImageKt.Image(
-            ImageResourcesKt.painterResource(DrawableResources.getIdcard(DrawableResources2.INSTANCE), composer, 0), "instagram logo", imageModifier, null, null, 0.0F, null, composer, 48, 120
+            ImageResourcesKt.painterResource(DrawableResources.getIdcard(Res.drawable.INSTANCE), composer, 0), "instagram logo", imageModifier, null, null, 0.0F, null, composer, 48, 120
          );
          if (ComposerKt.isTraceInProgress()) {
             ComposerKt.traceEventEnd();
@@ -195,7 +195,7 @@ public final class SocialSingletons {
          // Like the Instagram logo, this is an untinted image, but its size is set the same way as
          // the icons.
          ImageKt.Image(
-            ImageResourcesKt.painterResource(DrawableResources.getIcWebsite(DrawableResources2.INSTANCE), composer, 0), "website icon", imageModifier, null, null, 0.0F, null, composer, 432, 120
+            ImageResourcesKt.painterResource(DrawableResources.getIcWebsite(Res.drawable.INSTANCE), composer, 0), "website icon", imageModifier, null, null, 0.0F, null, composer, 432, 120
          );
          if (ComposerKt.isTraceInProgress()) {
             ComposerKt.traceEventEnd();

@@ -13,7 +13,7 @@ import n1.h_2;
 import org.jetbrains.compose.resources.b_2;
 
 import app.shared.resources.DrawableResources;
-import app.shared.resources.DrawableResources2;
+import app.shared.resources.Res;
 
 import theme.AppColors;
 
@@ -77,7 +77,7 @@ public final class SupportComposables {
                 e0.o_2.P(1802774924, changed, -1, "app.screen.accountsettings.settingsections.ComposableSingletons$SupportKt.lambda$1802774924.<anonymous> (Support.kt:69)");
             }
             r0.l_2 modifier = f_2.r(r0.l_2.c, h_2.k(24.0f));
-            g0_2.b(b_2.r(DrawableResources.getLightbulb(DrawableResources2.INSTANCE), composer, 0), "Suggest a feature", modifier, r0_2.b.f(), composer, 3504, 0);
+            g0_2.b(b_2.r(DrawableResources.getLightbulb(Res.drawable.INSTANCE), composer, 0), "Suggest a feature", modifier, r0_2.b.f(), composer, 3504, 0);
             if (e0.o_2.H()) {
                 e0.o_2.O();
             }
@@ -93,7 +93,7 @@ public final class SupportComposables {
                 e0.o_2.P(1969206596, changed, -1, "app.screen.accountsettings.settingsections.ComposableSingletons$SupportKt.lambda$1969206596.<anonymous> (Support.kt:125)");
             }
             r0.l_2 modifier = f_2.r(r0.l_2.c, h_2.k(24.0f));
-            g0_2.b(b_2.r(DrawableResources.getIcDesignedCrown(DrawableResources2.INSTANCE), composer, 0), "help center icon", modifier, r0_2.b.f(), composer, 3504, 0);
+            g0_2.b(b_2.r(DrawableResources.getIcDesignedCrown(Res.drawable.INSTANCE), composer, 0), "help center icon", modifier, r0_2.b.f(), composer, 3504, 0);
             if (e0.o_2.H()) {
                 e0.o_2.O();
             }
@@ -144,7 +144,7 @@ public final class SupportComposables {
                 e0.o_2.P(496928003, changed, -1, "app.screen.accountsettings.settingsections.ComposableSingletons$SupportKt.lambda$496928003.<anonymous> (Support.kt:97)");
             }
             r0.l_2 modifier = f_2.r(r0.l_2.c, h_2.k(24.0f));
-            g0_2.b(b_2.r(DrawableResources.getExportLogo(DrawableResources2.INSTANCE), composer, 0), "Camera", modifier, r0_2.b.f(), composer, 3504, 0);
+            g0_2.b(b_2.r(DrawableResources.getExportLogo(Res.drawable.INSTANCE), composer, 0), "Camera", modifier, r0_2.b.f(), composer, 3504, 0);
             if (e0.o_2.H()) {
                 e0.o_2.O();
             }

@@ -28,8 +28,8 @@ import app.ui.SpacerComposable
 import org.jetbrains.compose.resources.stringResource
 import org.jetbrains.compose.resources.vectorResource
 import app.shared.resources.Res
-import resources.ic_copy
-import resources.userIdTitle
+import app.shared.resources.ic_copy
+import app.shared.resources.userIdTitle
 import theme.AppColors
 import theme.AppTheme
 

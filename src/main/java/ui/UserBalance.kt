@@ -11,9 +11,9 @@ import androidx.compose.ui.text.withStyle
 import groupbalance.GroupBalanceViewState
 import org.jetbrains.compose.resources.stringResource
 import app.shared.resources.Res
-import resources.all_debts_settled
-import resources.you_are_owed
-import resources.you_owe
+import app.shared.resources.all_debts_settled
+import app.shared.resources.you_are_owed
+import app.shared.resources.you_owe
 import theme.AppColors
 import theme.appTypography
 

@@ -41,7 +41,7 @@ import app.ui.backhandler.BackHandler
 import app.ui.buttons.PrimaryButton
 import app.ui.dialogs.GeneralErrorDialog
 import coil3.compose.AsyncImage
-import generated.resources.*
+import app.shared.resources.*
 import org.jetbrains.compose.resources.painterResource
 import org.jetbrains.compose.resources.stringResource
 import purpose.GroupCategory

@@ -51,17 +51,17 @@ class BrimeDexViewModel(
                 val platformVersion = getDeviceOSVersionUseCase()
                 val appVersion = getAppVersionUseCase()
 
-                var copyAllText = """${Res.strings.userId.resolve()}: $userId
-                    |${Res.strings.deviceBrand.resolve()}: $deviceBrand
-                    |${Res.strings.deviceModel.resolve()}: $deviceModel
-                    |${Res.strings.platform.resolve()}: $platform
-                    |${Res.strings.platformVersion.resolve()}: $platformVersion
-                    |${Res.strings.appVersion.resolve()}: $appVersion
+                var copyAllText = """${Res.string.userId.resolve()}: $userId
+                    |${Res.string.deviceBrand.resolve()}: $deviceBrand
+                    |${Res.string.deviceModel.resolve()}: $deviceModel
+                    |${Res.string.platform.resolve()}: $platform
+                    |${Res.string.platformVersion.resolve()}: $platformVersion
+                    |${Res.string.appVersion.resolve()}: $appVersion
                 """.trimMargin()
                 // The cached line is appended only when a value is set.
                 cachedValue?.let {
                     copyAllText = """$copyAllText
-                        |${Res.strings.cachedValue.resolve()}: $it
+                        |${Res.string.cachedValue.resolve()}: $it
                     """.trimMargin()
                 }
                 // All fields are set in one update, so copyAllText always matches what is

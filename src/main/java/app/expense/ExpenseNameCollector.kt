@@ -6,7 +6,7 @@ import ka.k_2
 import org.jetbrains.compose.resources.getString
 
 import app.shared.resources.Res
-import resources.genericOwesYou
+import app.shared.resources.genericOwesYou
 
 import unnamed.formatDateLabel
 

@@ -19,7 +19,7 @@ import app.expenses.model.ImageSource
 import app.expenses.model.Payment
 import app.expenses.model.Subcategory
 import app.shared.resources.Res
-import app.generated.resources.modify_expense_title
+import app.shared.resources.modify_expense_title
 import app.shared.resources.today
 import app.navigation.NavCommand
 import app.navigation.NavigationDispatcher

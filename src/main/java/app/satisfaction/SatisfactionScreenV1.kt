@@ -30,11 +30,11 @@ import app.resources.stringResource
 import theme.AppColors
 import theme.AppTheme
 import app.shared.resources.Res
-import composeapp.generated.resources.happy_emoji
-import composeapp.generated.resources.like_image
-import composeapp.generated.resources.neutral_emoji
-import composeapp.generated.resources.sad_emoji
-import composeapp.generated.resources.satisfaction_subtitle
+import app.shared.resources.happy_emoji
+import app.shared.resources.like_image
+import app.shared.resources.neutral_emoji
+import app.shared.resources.sad_emoji
+import app.shared.resources.satisfaction_subtitle
 import app.shared.resources.satisfaction_title
 import org.jetbrains.compose.resources.painterResource
 

@@ -6,7 +6,7 @@ import androidx.compose.runtime.Composable
 import app.resources.stringResource
 import theme.AppTheme
 import app.shared.resources.Res
-import composeapp.generated.resources.satisfaction_not_now
+import app.shared.resources.satisfaction_not_now
 
 /**
  * The lambda is created once here, so each recomposition of the dialog passes the same content

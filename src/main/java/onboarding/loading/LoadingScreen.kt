@@ -27,7 +27,7 @@ import androidx.compose.ui.platform.LocalDensity
 import androidx.compose.ui.text.style.TextAlign
 import androidx.compose.ui.unit.Dp
 import androidx.compose.ui.unit.dp
-import app.shared.resources.Resources
+import app.shared.resources.Res
 import app.shared.resources.cancelButton
 import app.shared.resources.createGroupErrorText
 import app.shared.resources.createGroupErrorTitle
@@ -207,11 +207,11 @@ fun LoadingScreenContent(
     // Error dialog
     SingleButtonDialog(
         visible = state.showError,
-        title = stringResource(Resources.strings.createGroupErrorTitle),
-        text = stringResource(Resources.strings.createGroupErrorText),
+        title = stringResource(Res.string.createGroupErrorTitle),
+        text = stringResource(Res.string.createGroupErrorText),
         onDismissRequest = dismissErrorDialog,
         onButtonClick = dismissErrorDialog,
-        buttonText = stringResource(Resources.strings.cancelButton)
+        buttonText = stringResource(Res.string.cancelButton)
     )
 }
 
@@ -230,7 +230,7 @@ fun ProgressText() {
     }
     // 300.dp - 100.dp = 200.dp keeps the text inside the 260.dp inner disc.
     Text(
-        text = stringResource(Resources.strings.notSeriousPleaseWait),
+        text = stringResource(Res.string.notSeriousPleaseWait),
         modifier = Modifier.width(LoadingIndicatorSize - 100.dp),
         color = color.value,
         textAlign = TextAlign.Center,

@@ -35,10 +35,10 @@ import app.expenses.ExpenseListItem
 import groupdetail.ExpenseCard
 import app.expenses.ui.monthName
 import app.shared.resources.Res
-import app.generated.resources.no_expenses_title
-import app.generated.resources.no_search_results_caption
-import app.generated.resources.no_search_results_title
-import app.generated.resources.search_expense_placeholder
+import app.shared.resources.no_expenses_title
+import app.shared.resources.no_search_results_caption
+import app.shared.resources.no_search_results_title
+import app.shared.resources.search_expense_placeholder
 import theme.AppColors
 import app.ui.CommonScaffold
 import app.ui.ShadowLazyColumn

@@ -12,7 +12,7 @@ import androidx.compose.ui.graphics.Color
 import androidx.compose.ui.unit.dp
 import org.jetbrains.compose.resources.stringResource
 import app.shared.resources.Res
-import resources.done
+import app.shared.resources.done
 import theme.AppColors
 import theme.AppTheme
 

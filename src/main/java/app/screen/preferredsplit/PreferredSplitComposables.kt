@@ -6,7 +6,7 @@ import androidx.compose.runtime.Composable
 import androidx.compose.ui.graphics.Color
 import org.jetbrains.compose.resources.stringResource
 import app.shared.resources.Res
-import resources.third_LazyString
+import app.shared.resources.third_LazyString
 import theme.appTypography
 
 object PreferredSplitComposables{

@@ -15,9 +15,9 @@ import iconvectors.backArrow
 import icons.IconSet
 import org.jetbrains.compose.resources.stringResource
 import app.shared.resources.ResourceScope
-import resources.itemHeaderText
-import resources.textButtonText
-import resources.titleText
+import app.shared.resources.itemHeaderText
+import app.shared.resources.textButtonText
+import app.shared.resources.titleText
 import theme.appTypography
 
 // Composable lambdas shared by the subscription screen.

@@ -11,7 +11,7 @@ import androidx.compose.runtime.internal.ComposableLambdaKt;
 import androidx.compose.ui.Modifier;
 
 import app.shared.resources.DrawableResources;
-import app.shared.resources.DrawableResources2;
+import app.shared.resources.Res;
 import theme.AppColors;
 
 import b0.g0_2;
@@ -72,7 +72,7 @@ public final class ChoosePictureModalSingletons {
             }
             // Same 20-unit size as the image and delete icons, so the three line up.
             Modifier modifier = f_2.r(Modifier.Companion, h_2.k(20));
-            g0_2.b(b_2.r(DrawableResources.getIcPhotoCamera(DrawableResources2.INSTANCE), composer, 0), "Camera", modifier, AppColors.INSTANCE.defaultTint(), composer, 3504, 0);
+            g0_2.b(b_2.r(DrawableResources.getIcPhotoCamera(Res.drawable.INSTANCE), composer, 0), "Camera", modifier, AppColors.INSTANCE.defaultTint(), composer, 3504, 0);
             if (ComposerKt.isTraceInProgress()) {
                 ComposerKt.traceEventEnd();
             }
@@ -89,7 +89,7 @@ public final class ChoosePictureModalSingletons {
                         "app.ui.choosepicture.ComposableSingletons$ChoosePictureModalKt.lambda$75162847.<anonymous> (ChoosePictureModal.kt:213)");
             }
             Modifier modifier = f_2.r(Modifier.Companion, h_2.k(20));
-            g0_2.b(b_2.r(DrawableResources.getIglogo(DrawableResources2.INSTANCE), composer, 0), "Image", modifier, AppColors.INSTANCE.defaultTint(), composer, 3504, 0);
+            g0_2.b(b_2.r(DrawableResources.getIglogo(Res.drawable.INSTANCE), composer, 0), "Image", modifier, AppColors.INSTANCE.defaultTint(), composer, 3504, 0);
             if (ComposerKt.isTraceInProgress()) {
                 ComposerKt.traceEventEnd();
             }
