@@ -3361,6 +3361,7 @@ public fun buildPrivacyPolicyPrivacyUrl(): StringResource =
     )
   )
 
+/** Builders of this group's string resources that the holders above call through the object. */
 object StringResources {
   /**
    * Every call builds a new set and a new StringResource. Unlike the lazy values above, nothing

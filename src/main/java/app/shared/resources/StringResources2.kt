@@ -3600,6 +3600,7 @@ internal fun onboardingPurposeOptionHouse(): StringResource {
     )
 }
 
+/** Builders of this group's string resources that the holders above call through the object. */
 object StringResources2 {
     /**
      * Unlike the lazy vals above, each call builds a fresh StringResource and ten ResourceItems.

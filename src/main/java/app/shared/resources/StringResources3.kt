@@ -2826,6 +2826,7 @@ fun genericPaidByAnotherMember(): StringResource =
                 54L,
             )))
 
+/** Builders of this group's string resources that the holders above call through the object. */
 object StringResources3 {
   /**
    * The offsets chain across builders. The de text here ends at 22971 + 42 = 23013, and

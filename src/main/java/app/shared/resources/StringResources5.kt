@@ -2841,6 +2841,7 @@ public fun createCurrencyNameDop(): StringResource = StringResource(
     )
 )
 
+/** Builders of this group's string resources that the holders above call through the object. */
 object StringResources5 {
     /**
      * Builds a new StringResource on every call; nothing here caches it. Callers that want one
