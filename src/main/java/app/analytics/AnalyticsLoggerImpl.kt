@@ -45,17 +45,17 @@ class AnalyticsLoggerImpl(
         val now = Clock.System.now()
 
         val event = LogEvent(
-            operationId = operationId,
-            appVersion,
-            platform.name,
-            timestamp = now,
-            operationName = key.name,
-            attributes = info.toAttributes()
+            clientAssignedId = operationId,
+            appVersion = appVersion,
+            platform = platform.name,
+            clientTimestamp = now,
+            key = key.name,
+            info = info.toAttributes()
         )
 
         // Storage is fire-and-forget, so this returns before the event is inserted.
         coroutineScope.launch {
-            logsRepository.insert(event)
+            logsRepository.saveMetric(event)
         }
     }
 
@@ -145,18 +145,18 @@ class AnalyticsLoggerImpl(
 
     // Stops the periodic flush, sends all pending logs, then restarts the periodic flush.
     override suspend fun flush(): Result<Unit> = runCatching {
-        // The whole drain is bounded to 10 seconds (10,000 ms). On timeout or on any sendBatch or
-        // pendingCount failure, runCatching turns it into a failed Result instead of throwing.
+        // The whole drain is bounded to 10 seconds (10,000 ms). On timeout or on any uploadMetrics or
+        // fetchLastSyncTime failure, runCatching turns it into a failed Result instead of throwing.
         withTimeout(10.toDuration(DurationUnit.SECONDS).inWholeMilliseconds) {
             flushJob?.cancelAndJoin()
-            var pending = logsRepository.pendingCount().getOrThrow()
+            var pending = logsRepository.fetchLastSyncTime().getOrThrow()
 
             while (pending != 0L) {
-                logsRepository.sendBatch(100)
+                logsRepository.uploadMetrics(100)
                     .getOrThrow()
 
                 delay(1000)
-                pending = logsRepository.pendingCount()
+                pending = logsRepository.fetchLastSyncTime()
                     .getOrThrow()
             }
         }
@@ -176,7 +176,7 @@ class AnalyticsLoggerImpl(
             var errorRetryInterval = defaultRetryInterval
 
             while (isActive) {
-                val result = logsRepository.sendBatch(100)
+                val result = logsRepository.uploadMetrics(100)
 
                 // Exponential backoff on failure, capped at 30 seconds
                 when {
