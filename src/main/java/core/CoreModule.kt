@@ -1,6 +1,8 @@
 package core
 
 import api.ApiClientProvider
+import app.analytics.AnalyticsLogger
+import app.analytics.AnalyticsLoggerImpl
 import app.network.client.HttpClientProvider
 import auth.AuthManager
 import dispatchers.DefaultDispatchersProvider
@@ -15,6 +17,14 @@ import org.koin.dsl.module
 fun coreModule() = module {
     single<DispatchersProvider> { DefaultDispatchersProvider() }
     single<CoroutineScope> { CoroutineScope(SupervisorJob() + Dispatchers.Default) }
+    single<AnalyticsLogger> {
+        AnalyticsLoggerImpl(
+            logsRepository = get(),
+            getAppVersionUseCase = get(),
+            getPlatformUseCase = get(),
+            coroutineScope = get(),
+        )
+    }
     single { AuthManager(get()) }
     single<ApiClientProvider> {
         HttpClientProvider(
