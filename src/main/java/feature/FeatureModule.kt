@@ -5,6 +5,10 @@ import app.core.ImageUploadRepository
 import app.data.ServerEventsRepository
 import app.groups3.CategoryRepositoryImpl
 import app.groups3.ImageUploadRepositoryImpl
+import app.groups3.NotificationSender
+import app.repository.NotificationRepository
+import push.PushTokenRepository
+import push.PushTokenRepositoryImpl
 import app.groups3.SettingsRepositoryImpl
 import app.groups3.SseClient
 import auth.AuthManager
@@ -78,6 +82,15 @@ fun featureModule() = module {
     single<ServerEventsRepository> {
         SseClient(auth = get(), coroutineScope = get(), sseHttpClient = get(named("httpClientForSSE")))
     }
+    single<NotificationRepository> {
+        NotificationSender(
+            httpClientWithNoRetry = get(named("httpClientWithNoRetry")),
+            auth = get(),
+            decimalFormatter = get(),
+            dispatchersProvider = get(),
+        )
+    }
+    single<PushTokenRepository> { PushTokenRepositoryImpl(get(), get(), get()) }
     single<PurchaseRepository> { PurchaseRepositoryImpl(get()) }
     single<IsPurchased> { IsPurchasedUseCase(get()) }
     single<IsProUserUseCase> { PurchaseFlowUseCase(get()) }

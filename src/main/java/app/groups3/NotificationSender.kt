@@ -37,11 +37,11 @@ internal class NotificationSender(
                     PostNotificationsRequestBody(
                         notifications.map { notification ->
                             PostNotificationsRequestBody.Notification(
-                                userId = notification.userId,
+                                firebaseUserId = notification.userId,
                                 notificationType = notification.notificationType,
                                 transactionName = notification.transactionName,
-                                totalAmount = "${decimalFormatter.format(notification.totalAmount, decimals = 2)} ${notification.currency.code}",
-                                partialAmount = notification.partialAmount?.let { "${decimalFormatter.format(it.toDouble(), decimals = 2)} ${notification.currency.code}" },
+                                totalAmountWithCurrency = "${decimalFormatter.format(notification.totalAmount, maximumFractionDigits = 2, minimumFractionDigits = 2)} ${notification.currency.name}",
+                                partialAmountWithCurrency = notification.partialAmount?.let { "${decimalFormatter.format(it.toDouble(), maximumFractionDigits = 2, minimumFractionDigits = 2)} ${notification.currency.name}" },
                                 groupId = notification.groupId,
                                 groupName = notification.groupName,
                                 transactionId = notification.transactionId,
@@ -61,9 +61,9 @@ internal class NotificationSender(
         withContext(dispatchersProvider.io()) {
             // Waits up to 10 s for a signed-in user before giving up silently.
             val username = withTimeoutOrNull(timeMillis = 10_000L) {
-                // Takes the first non-null token emitted; its token field goes into the request
+                // Takes the first non-null token source emitted; its user id goes into the request
                 // path.
-                auth.tokenFlow().filterNotNull().firstOrNull()?.token
+                auth.tokenFlow().filterNotNull().firstOrNull()?.userId()
             }
             // When no token arrives within the timeout, nothing is posted and the Result is still
             // success.

@@ -1,11 +1,11 @@
 package app.groups3
 
-import G8.e_2
 import auth.AuthManager
 import database.LocalDatabase
 import dispatchers.DispatchersProvider
 import io.ktor.client.HttpClient
 import io.ktor.client.plugins.auth.authProvider
+import io.ktor.client.plugins.auth.providers.BearerAuthProvider
 import io.ktor.client.request.delete
 import io.ktor.http.HttpStatusCode
 import kotlinx.coroutines.delay
@@ -50,9 +50,9 @@ class UserDataEraser(
 				auth.clear()
 
 				// A client without this provider is skipped.
-				httpClientWithNoRetry.authProvider<e_2>()?.i()
-				httpClientWithCompression.authProvider<e_2>()?.i()
-				httpClientForSSE.authProvider<e_2>()?.i()
+				httpClientWithNoRetry.authProvider<BearerAuthProvider>()?.clearToken()
+				httpClientWithCompression.authProvider<BearerAuthProvider>()?.clearToken()
+				httpClientForSSE.authProvider<BearerAuthProvider>()?.clearToken()
 			}
 		}
 }
