@@ -13,8 +13,17 @@ import app.purchase.usecase.PurchaseFlowUseCase
 import app.purchase.usecase.PurchaseStatusUseCase
 import app.purchase.usecase.RestorePurchaseUseCase
 import app.purchase.usecase.SyncPurchaseUseCase
+import app.news.LatestVersionProvider
+import app.news.UpdatePolicy
+import app.startup.LatestVersionService
+import app.startup.StartupUpdatePolicy
+import app.usecase.GetStartupCounterUseCase
+import app.usecase.IncrementStartupCounterUseCase
 import app.usecase.IsProUserUseCase
+import app.usecase.IsSyncMandatoryUseCase
 import app.usecase.SetPaywallLastShownToTodayUseCase
+import app.usecase.SetSyncCompletedUseCase
+import app.usecase.ShouldSeeWelcomeUseCase
 import auth.AuthManager
 import kotlinx.coroutines.flow.map
 import org.koin.dsl.bind
@@ -41,4 +50,11 @@ fun featureModule() = module {
     single { RestorePurchaseUseCase(get()) } bind RestorePurchase::class
     single<SyncPurchase> { SyncPurchaseUseCase(get()) }
     single<SetPaywallLastShownToTodayUseCase> { ClearKeyValueUseCase(get()) }
+    single { GetStartupCounterUseCase(get()) }
+    single { IncrementStartupCounterUseCase(get()) }
+    single { IsSyncMandatoryUseCase(get()) }
+    single { SetSyncCompletedUseCase(get()) }
+    single { ShouldSeeWelcomeUseCase(get()) }
+    single<UpdatePolicy> { StartupUpdatePolicy(get(), get(), get()) }
+    single<LatestVersionProvider> { LatestVersionService(get(), get()) }
 }

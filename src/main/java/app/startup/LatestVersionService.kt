@@ -13,6 +13,6 @@ class LatestVersionService(
         val latestBuildNumber = versionNewsRepo.getVersionNews().maxBy {
             it.buildNumber
         }.buildNumber
-        return keyValueRepository.setLastSeenVersionNews(latestBuildNumber)
+        return keyValueRepository.setLastNewsBuildNumber(latestBuildNumber)
     }
 }

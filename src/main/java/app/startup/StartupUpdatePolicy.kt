@@ -22,6 +22,6 @@ class StartupUpdatePolicy(
             it.buildNumber
         }.buildNumber
         // A missing stored value counts as 0; last seen 41 and latest 42 gives true.
-        latestBuildNumber > (keyValueRepository.getLastSeenVersionNews().getOrThrow() ?: 0)
+        latestBuildNumber > (keyValueRepository.getLastNewsBuildNumber().getOrThrow() ?: 0)
     }
 }
