@@ -7,6 +7,7 @@ import androidx.navigation.compose.NavHost
 import androidx.navigation.compose.composable
 import androidx.navigation.compose.rememberNavController
 import app.navigation.NavCommand
+import app.navigation.NavigationComposables
 import app.navigation.NavigationDispatcher
 import app.navigation.Route
 import app.screen.setup.SetupStep
@@ -20,7 +21,10 @@ fun MainScreen() {
         NavigationDispatcher.commands.receiveAsFlow().collect { navController.execute(it) }
     }
     NavHost(navController = navController, startDestination = Route.Setup(SetupStep.START)) {
-        composable<Route.Setup> { }
+        composable<Route.Setup>(content = NavigationComposables.screenAtLine221)
+        composable<Route.ReviewLegalChanges>(content = NavigationComposables.screenAtLine229)
+        composable<Route.ForceUpdate>(content = NavigationComposables.screenAtLine387)
+        composable<Route.MaintenanceMode>(content = NavigationComposables.screenAtLine388)
     }
 }
 

@@ -1,6 +1,13 @@
 package feature
 
 import app.auth.IsUserSignedInUseCase
+import app.auth.SignInUseCase
+import app.legal.AcceptLegalDocumentsUseCase
+import app.legal.GetLegalActionUseCase
+import app.legal.GetLegalDocumentsToAcceptUseCase
+import legal.action.GetLegalActionUseCaseImpl
+import legal.action.GetLegalActionsUseCaseImpl
+import legal.action.SubmitLegalUseCaseImpl
 import app.core.ImageUploadRepository
 import app.data.ServerEventsRepository
 import app.groups3.CategoryRepositoryImpl
@@ -101,4 +108,8 @@ fun featureModule() = module {
     single { ShouldSeeWelcomeUseCase(get()) }
     single<UpdatePolicy> { StartupUpdatePolicy(get(), get(), get()) }
     single<LatestVersionProvider> { LatestVersionService(get(), get()) }
+    single { SignInUseCase(get()) }
+    single<GetLegalActionUseCase> { GetLegalActionUseCaseImpl(get(), get()) }
+    single<GetLegalDocumentsToAcceptUseCase> { GetLegalActionsUseCaseImpl(get()) }
+    single<AcceptLegalDocumentsUseCase> { SubmitLegalUseCaseImpl(get()) }
 }

@@ -1,7 +1,21 @@
 package ui
 
+import app.paymentmethods.PaymentMethodsViewModel
+import app.screen.forceupdate.ForceUpdateViewModel
+import app.screen.reviewlegalchanges.ReviewLegalChangesViewModel
+import app.screen.setup.SetupViewModel
+import org.koin.core.module.dsl.viewModel
 import org.koin.dsl.module
 
 /** The screens' view models. */
 fun uiModule() = module {
+    viewModel { params ->
+        SetupViewModel(
+            params.get(), get(), get(), get(), get(), get(), get(), get(), get(), get(),
+            get(), get(), get(), get(), get(), get(), get(), get(), get(), get(),
+        )
+    }
+    viewModel { ReviewLegalChangesViewModel(get(), get(), get()) }
+    viewModel { ForceUpdateViewModel(get(), get()) }
+    viewModel { PaymentMethodsViewModel() }
 }

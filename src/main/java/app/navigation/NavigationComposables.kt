@@ -43,6 +43,14 @@ import app.navigation.Route.SearchSubcategory
 import app.navigation.Route.SettleOptions
 import app.navigation.Route.SettleOptionsForPayer
 import app.navigation.Route.Setup
+import app.screen.setup.SetupScreen
+import app.screen.setup.SetupViewModel
+import app.screen.reviewlegalchanges.ReviewLegalChangesScreen
+import app.screen.reviewlegalchanges.ReviewLegalChangesViewModel
+import app.screen.forceupdate.ForceUpdateScreen
+import app.screen.forceupdate.ForceUpdateViewModel
+import app.paymentmethods.PaymentMethodsScreen
+import app.paymentmethods.PaymentMethodsViewModel
 
 /* LEFT OUT: imports of screens not built yet
 import aboutus.AboutUsScreen
@@ -83,8 +91,6 @@ import app.onboarding.addname.AddNameScreen
 import app.onboarding.addname.AddNameViewModel
 import L3.WelcomeViewModel
 import app.onboarding.welcome.welcomeScreen
-import app.paymentmethods.PaymentMethodsScreen
-import app.paymentmethods.PaymentMethodsViewModel
 import app.paywall.PaywallViewModel
 import app.paywall.ui.renderPaywallScreen
 import ixbeno.IxbeNoScreen
@@ -95,8 +101,6 @@ import app.screen.accountsettings.AccountSettingsScreen
 import app.screen.accountsettings.SettingsViewModel
 import app.screen.addMembers.AddMembersScreen
 import app.screen.addMembers.AddMembersViewModel
-import app.screen.forceupdate.ForceUpdateScreen
-import app.screen.forceupdate.ForceUpdateViewModel
 import app.screen.groupcreated.GroupCreatedScreen
 import app.screen.groupcreated.GroupCreatedViewModel
 import D3.GroupNameScreen
@@ -117,14 +121,10 @@ import app.screen.payer.PayerScreen
 import app.screen.payer.PayerViewModel
 import app.screen.preferredsplit.PreferredSplitViewModel
 import app.screen.preferredsplit.renderPreferredSplitScreen
-import app.screen.reviewlegalchanges.ReviewLegalChangesScreen
-import app.screen.reviewlegalchanges.ReviewLegalChangesViewModel
 import app.screen.settleoptions.SettleOptionsScreen
 import app.screen.settleoptions.SettleOptionsViewModel
 import app.screen.settleoptionsforpayer.SettleOptionsForPayerScreen
 import app.screen.settleoptionsforpayer.SettleOptionsForPayerViewModel
-import app.screen.setup.SetupScreen
-import app.screen.setup.SetupViewModel
 import app.screen.subscription.SubscriptionScreen
 import app.screen.subscription.SubscriptionViewModel
 import app.screen.suggestfeature.SuggestFeatureScreen
@@ -161,7 +161,6 @@ import screens.TotalsScreen
 // (with the route's arguments as parameters where it has any) and shows its screen.
 @OptIn(KoinInternalApi::class)
 object NavigationComposables {
-    /* LEFT OUT: its screen is not built yet
     /**
      * Every entry below repeats these steps. toRoute decodes the arguments with Setup's
      * serializer, so this lambda must be registered for a Setup destination. If no owner is
@@ -183,8 +182,6 @@ object NavigationComposables {
         )
         SetupScreen(viewModel)
     }
-    */
-    /* LEFT OUT: its screen is not built yet
     /**
      * This route carries no arguments, so parameters is null and the ReviewLegalChangesViewModel
      * definition must not ask for any. If it does, resolution fails when the value is requested.
@@ -199,7 +196,6 @@ object NavigationComposables {
         )
         ReviewLegalChangesScreen(viewModel)
     }
-    */
     /* LEFT OUT: its screen is not built yet
     /**
      * No arguments are read from the entry. Only the store, extras and current Koin scope decide
@@ -802,7 +798,6 @@ object NavigationComposables {
         BrimeDexScreen(viewModel)
     }
     */
-    /* LEFT OUT: its screen is not built yet
     /**
      * No parameters are passed to ForceUpdateViewModel.
      */
@@ -816,8 +811,6 @@ object NavigationComposables {
         )
         ForceUpdateScreen(viewModel)
     }
-    */
-    /* LEFT OUT: its screen is not built yet
     /**
      * No parameters are passed to PaymentMethodsViewModel.
      */
@@ -831,7 +824,6 @@ object NavigationComposables {
         )
         PaymentMethodsScreen(viewModel)
     }
-    */
     /* LEFT OUT: its screen is not built yet
     /**
      * No parameters. The null for parameters is wrapped onto its own line only for length.

@@ -17,7 +17,7 @@ import androidx.compose.ui.platform.UriHandler
 import androidx.compose.ui.text.style.TextAlign
 import androidx.compose.ui.unit.dp
 import app.shared.resources.Res
-import app.shared.resources.forceUpdateMessage
+import app.shared.resources.setup_force_update_text
 import app.ui.CommonScaffold
 import app.ui.VerticalSpacer
 import app.ui.buttons.SecondaryButton
@@ -38,7 +38,7 @@ fun ForceUpdateContent(uiState: ForceUpdateUiState, onUpdateClick: () -> Unit) {
             Alignment.CenterHorizontally
         ) {
             Text(
-                stringResource(Res.string.forceUpdateMessage),
+                stringResource(Res.string.setup_force_update_text),
                 Modifier
                     .fillMaxHeight()
                     .padding(horizontal = 30.dp),
@@ -50,11 +50,12 @@ fun ForceUpdateContent(uiState: ForceUpdateUiState, onUpdateClick: () -> Unit) {
             // The label comes from the view model once its platform lookup finishes, so the button
             // can first appear before its text is set.
             SecondaryButton(
+                uiState.buttonLabel,
+                { openDownloadPage(onUpdateClick, uriHandler) },
                 Modifier
                     .fillMaxWidth()
                     .padding(horizontal = 50.dp),
-                uiState.buttonLabel
-            ) { openDownloadPage(onUpdateClick, uriHandler) }
+            )
         }
     }
 }
@@ -75,4 +76,4 @@ private fun openDownloadPage(
  */
 @Composable
 fun ForceUpdateScreen(viewModel: ForceUpdateViewModel) =
-    ForceUpdateContent(viewModel.uiState, onUpdateClick = viewModel::sendUpdateAppButtonClickedMetric)
+    ForceUpdateContent(viewModel.state, onUpdateClick = viewModel::sendUpdateAppButtonClickedMetric)

@@ -5,10 +5,10 @@ import app.analytics.AnalyticsLogger
 import app.analytics.AnalyticsParam
 import environment.GetPlatformUseCase
 import app.expenses.model.Platform
-import app.screen.setup.SetupState
+import app.screen.setup.isSetupRunning
 import app.shared.resources.Res
-import app.shared.resources.updateButtonAndroid
-import app.shared.resources.updateButtonIos
+import app.shared.resources.setup_force_update_android_button_text
+import app.shared.resources.setup_force_update_ios_button_text
 import app.viewmodel.StateViewModel
 import androidx.lifecycle.viewModelScope
 import kotlinx.coroutines.flow.update
@@ -18,20 +18,20 @@ import org.jetbrains.compose.resources.getString
 class ForceUpdateViewModel(
     private val getPlatformUseCase: GetPlatformUseCase,
     private val logger: AnalyticsLogger
-) : StateViewModel<ForceUpdateState, ForceUpdateUiState>(ForceUpdateState(""), toUiState = { vmState ->
+) : StateViewModel<ForceUpdateState, ForceUpdateUiState>(ForceUpdateState(""), mapper = { vmState ->
     ForceUpdateUiState(vmState.status)
 }) {
 
     init {
         // This runs synchronously on creation, before the launched coroutine below.
-        SetupState.current().update { false }
+        isSetupRunning.update { false }
         viewModelScope.launch {
             logger.logEvent(AnalyticsEvent.FORCE_UPDATE_SCREEN_DISPLAYED)
             // An exhaustive when over Platform, so adding a platform fails to compile until it
             // gets a label.
             val text = when (getPlatformUseCase()) {
-                Platform.ANDROID -> Res.string.updateButtonAndroid
-                Platform.IOS -> Res.string.updateButtonIos
+                Platform.ANDROID -> Res.string.setup_force_update_android_button_text
+                Platform.IOS -> Res.string.setup_force_update_ios_button_text
             }
             // getString suspends, so the label is resolved inside the coroutine.
             val buttonLabel = getString(text)

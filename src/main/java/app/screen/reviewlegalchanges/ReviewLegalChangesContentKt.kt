@@ -20,14 +20,14 @@ import androidx.compose.ui.text.style.TextDecoration
 import androidx.compose.ui.text.withStyle
 import androidx.compose.ui.unit.dp
 import app.shared.resources.Res
-import app.shared.resources.get_started
-import app.shared.resources.legal_privacy_policy_text
-import app.shared.resources.legal_privacy_policy_url
-import app.shared.resources.legal_tos_text
-import app.shared.resources.legal_tos_url
+import app.shared.resources.generic_continue
+import app.shared.resources.privacy_policy_privacy_url
+import app.shared.resources.privacy_policy_tos_url
 import app.shared.resources.privacypolicy
-import app.shared.resources.review_legal_changes_description
-import app.shared.resources.review_legal_changes_title
+import app.shared.resources.updated_legal_privacy_policy_text
+import app.shared.resources.updated_legal_text
+import app.shared.resources.updated_legal_title
+import app.shared.resources.updated_legal_tos_text
 import app.ui.LoadingOverlay
 import app.ui.buttons.PrimaryButton
 import app.ui.dialogs.GeneralErrorDialog
@@ -61,11 +61,11 @@ fun ReviewLegalChangesContent(
     onDismissDialog: () -> Unit,
     onLinkClicked: (String) -> Unit,
 ) {
-    val privacyPolicyText = stringResource(Res.string.legal_privacy_policy_text)
-    val termsText = stringResource(Res.string.legal_tos_text)
-    val descriptionText = stringResource(Res.string.review_legal_changes_description)
-    val termsUrl = stringResource(Res.string.legal_tos_url)
-    val privacyPolicyUrl = stringResource(Res.string.legal_privacy_policy_url)
+    val privacyPolicyText = stringResource(Res.string.updated_legal_privacy_policy_text)
+    val termsText = stringResource(Res.string.updated_legal_tos_text)
+    val descriptionText = stringResource(Res.string.updated_legal_text)
+    val termsUrl = stringResource(Res.string.privacy_policy_tos_url)
+    val privacyPolicyUrl = stringResource(Res.string.privacy_policy_privacy_url)
     val annotatedString = buildAnnotatedString {
         // White covers the whole description. The two link styles below are layered over it and
         // override the colour only inside their ranges.
@@ -117,7 +117,7 @@ fun ReviewLegalChangesContent(
                 modifier = Modifier
                     .fillMaxWidth()
                     .weight(1f),
-                backgroundColor = AppColors.surface,
+                color = AppColors.surface,
                 horizontalAlignment = Alignment.CenterHorizontally,
             ) {
                 Image(
@@ -130,7 +130,7 @@ fun ReviewLegalChangesContent(
                 )
                 SpacerComposable(height = 24.dp)
                 Text(
-                    text = stringResource(Res.string.review_legal_changes_title),
+                    text = stringResource(Res.string.updated_legal_title),
                     color = Color.White,
                     style = AppTheme.typography.titleLarge
                 )
@@ -153,7 +153,7 @@ fun ReviewLegalChangesContent(
                 SpacerComposable(height = 24.dp)
             }
             PrimaryButton(
-                text = stringResource(Res.string.get_started),
+                text = stringResource(Res.string.generic_continue),
                 onClick = onContinueClicked,
             )
         }

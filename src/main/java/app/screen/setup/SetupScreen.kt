@@ -14,10 +14,10 @@ import androidx.compose.ui.unit.dp
 import androidx.compose.ui.window.DialogProperties
 import androidx.lifecycle.compose.LocalLifecycleOwner
 import app.shared.resources.Res
-import app.shared.resources.app_logo
-import app.shared.resources.setup_error_message
-import app.shared.resources.setup_error_title
-import app.shared.resources.setup_retry
+import app.shared.resources.generic_error_message
+import app.shared.resources.generic_error_title
+import app.shared.resources.generic_retry
+import app.shared.resources.setup_screen_logo
 import app.ui.dialogs.SingleButtonDialog
 import theme.AppColors
 import org.jetbrains.compose.resources.painterResource
@@ -34,7 +34,7 @@ fun SetupScreen(viewModel: SetupViewModel) {
     val uiState = viewModel.state
     // Remembered per view model, so recomposition keeps passing the same callback instead of a new
     // lambda.
-    val retryLambda = remember(viewModel) { viewModel::onRetry }
+    val retryLambda = remember(viewModel) { viewModel::onRetryClicked }
     SetupContent(uiState, retryLambda)
 }
 
@@ -47,7 +47,7 @@ internal fun SetupContent(state: SetupState, onRetry: () -> Unit) {
         contentAlignment = Alignment.Center
     ) {
         Image(
-            painter = painterResource(Res.drawable.app_logo),
+            painter = painterResource(Res.drawable.setup_screen_logo),
             contentDescription = "Quorvo logo",
             modifier = Modifier.size(128.dp)
         )
@@ -55,12 +55,12 @@ internal fun SetupContent(state: SetupState, onRetry: () -> Unit) {
     // Shown only in the Error state. Back press and outside clicks cannot close it, and any
     // dismiss still retries.
     SingleButtonDialog(
-        show = state == SetupState.Error,
-        title = stringResource(Res.string.setup_error_title),
-        message = stringResource(Res.string.setup_error_message),
-        buttonText = stringResource(Res.string.setup_retry),
-        onClicked = onRetry,
-        onDismiss = onRetry,
+        visible = state == SetupState.Error,
+        title = stringResource(Res.string.generic_error_title),
+        text = stringResource(Res.string.generic_error_message),
+        buttonText = stringResource(Res.string.generic_retry),
+        onButtonClick = onRetry,
+        onDismissRequested = onRetry,
         properties = DialogProperties(
             dismissOnBackPress = false,
             dismissOnClickOutside = false

@@ -12,7 +12,7 @@ import app.legal.GetLegalActionUseCase.LegalAction
 import app.navigation.NavCommand
 import app.navigation.NavigationDispatcher
 import app.navigation.Route
-import app.repository.DefaultCurrencyRepository
+import repository.CurrencyRepository
 import repository.GroupsRepository
 import repository.KeyValueRepository
 import repository.LegalRepository
@@ -49,11 +49,11 @@ class SetupViewModel(
     private val legalRepository: LegalRepository,
     private val userRepository: UserRepository,
     private val groupsRepository: GroupsRepository,
-    private val defaultCurrencyRepository: DefaultCurrencyRepository,
+    private val defaultCurrencyRepository: CurrencyRepository,
     private val coroutineScope: CoroutineScope,
     private val isSyncMandatoryUseCase: IsSyncMandatoryUseCase,
     private val setSyncCompletedUseCase: SetSyncCompletedUseCase,
-) : StateViewModel<SetupState>(SetupState.LoadingState, { it }) {
+) : StateViewModel<SetupState, SetupState>(SetupState.LoadingQuorvo, { it }) {
     // Each step sets this only after it succeeds, so a retry after a failure starts again at the
     // step that threw.
     private var currentStep: SetupStep? = null
@@ -78,9 +78,9 @@ class SetupViewModel(
     }
 
     private fun onSetupError(e: Throwable) {
-        BrimeDexViewModel.log("$resumeFrom")
-        setState(SetupState.ErrorState)
-        logger.error(
+        BrimeDexViewModel.cachedValue = "$resumeFrom"
+        setState(SetupState.Error)
+        logger.operationFailed(
             "SetupViewModel.executeSteps",
             e,
             mapOf(
@@ -89,7 +89,7 @@ class SetupViewModel(
                 AnalyticsParam.NEXT_SCREEN to "RETRY",
             ),
         )
-        logger.track(
+        logger.logEvent(
             AnalyticsEvent.ERROR_DIALOG_DISPLAYED,
             mapOf(AnalyticsParam.LOCATION to "SETUP_SCREEN")
         )
@@ -100,7 +100,7 @@ class SetupViewModel(
         // Any throw, including the getOrThrow calls inside the steps, ends the run and shows the
         // error state with its retry.
         try {
-            logger.warn(
+            logger.operationStarted(
                 "SetupViewModel.executeSteps", mapOf(
                     AnalyticsParam.RESUME_FROM to resumeFrom.toString(),
                     AnalyticsParam.RESUME_FROM_ON_ERROR to currentStep.toString(),
@@ -140,20 +140,20 @@ class SetupViewModel(
     }
 
     private suspend fun runStartupCounter(): Boolean {
-        logger.init()
+        logger.start()
         keyValueRepository.migrateSettingsToSqlite()
 
         // A counter that fails to load counts as 0, so FIRST_APP_STARTED is tracked again in that
         // case.
         val startupCount = getStartupCounterUseCase().getOrNull() ?: 0
 
-        logger.track(
+        logger.logEvent(
             AnalyticsEvent.APP_STARTED,
             mapOf(AnalyticsParam.STARTUP_COUNT to startupCount.toString())
         )
 
         if (startupCount == 0) {
-            googleAnalyticsLogger.track(AnalyticsEvent.FIRST_APP_STARTED)
+            googleAnalyticsLogger.logEvent(AnalyticsEvent.FIRST_APP_STARTED)
         }
         // The increment comes after tracking, so the reported count is the value from before this
         // start.
@@ -166,7 +166,7 @@ class SetupViewModel(
         val legalAction = getLegalActionUseCase().getOrThrow()
         when (legalAction) {
             LegalAction.FIRST_ACCEPTANCE -> {
-                logger.info(
+                logger.operationCompleted(
                     "SetupViewModel.executeSteps",
                     mapOf(
                         AnalyticsParam.RESUME_FROM to resumeFrom.toString(),
@@ -177,14 +177,14 @@ class SetupViewModel(
                 // Popping the whole graph inclusively clears the back stack, so back cannot return
                 // to setup.
                 NavigationDispatcher.dispatch(
-                    NavCommand.GoTo(Route.OnboardingScreens.Welcome) { navController ->
-                        popUpTo(navController.graph.id) { inclusive = true }
+                    NavCommand.GoTo(Route.OnboardingScreens.Welcome) { options, navController ->
+                        options.popUpTo(navController.graph.id) { inclusive = true }
                     }
                 )
                 return false
             }
             LegalAction.REVIEW_CHANGES -> {
-                logger.info(
+                logger.operationCompleted(
                     "SetupViewModel.executeSteps",
                     mapOf(
                         AnalyticsParam.RESUME_FROM to resumeFrom.toString(),
@@ -193,8 +193,8 @@ class SetupViewModel(
                     )
                 )
                 NavigationDispatcher.dispatch(
-                    NavCommand.GoTo(Route.ReviewLegalChanges) { navController ->
-                        popUpTo(navController.graph.id) { inclusive = true }
+                    NavCommand.GoTo(Route.ReviewLegalChanges) { options, navController ->
+                        options.popUpTo(navController.graph.id) { inclusive = true }
                     }
                 )
                 return false
@@ -232,15 +232,15 @@ class SetupViewModel(
     }
 
     private suspend fun syncUserDataStep() {
-        userRepository.refresh().getOrThrow()
-        val userId = userRepository.userIdFlow().first()
+        userRepository.syncUser().getOrThrow()
+        val userId = userRepository.userIdentifiers.first()
         // Legal terms and groups are only synced for a known user
         if (userId != null) {
-            legalRepository.refresh().getOrThrow()
+            legalRepository.syncLegalData().getOrThrow()
             groupsRepository.refresh().getOrThrow()
         }
-        defaultCurrencyRepository.refresh()
-        settingsRepository.refresh().getOrThrow()
+        defaultCurrencyRepository.fetchDefaultCurrency()
+        settingsRepository.sync().getOrThrow()
         setSyncCompletedUseCase().getOrThrow()
     }
 
@@ -259,7 +259,7 @@ class SetupViewModel(
 
     private suspend fun runWelcomeCheckStep(): Boolean {
         if (shouldSeeWelcomeUseCase().getOrThrow()) {
-            logger.info(
+            logger.operationCompleted(
                 "SetupViewModel.executeSteps",
                 mapOf(
                     AnalyticsParam.RESUME_FROM to resumeFrom.toString(),
@@ -268,8 +268,8 @@ class SetupViewModel(
                 )
             )
             NavigationDispatcher.dispatch(
-                NavCommand.GoTo(Route.OnboardingScreens.Welcome) { navController ->
-                    popUpTo(navController.graph.id) { inclusive = true }
+                NavCommand.GoTo(Route.OnboardingScreens.Welcome) { options, navController ->
+                    options.popUpTo(navController.graph.id) { inclusive = true }
                 }
             )
             return false
@@ -279,7 +279,7 @@ class SetupViewModel(
     }
 
     private fun showYourGroups(): Boolean {
-        logger.info(
+        logger.operationCompleted(
             "SetupViewModel.executeSteps",
             mapOf(
                 AnalyticsParam.RESUME_FROM to resumeFrom.toString(),
@@ -288,8 +288,8 @@ class SetupViewModel(
             )
         )
         NavigationDispatcher.dispatch(
-            NavCommand.GoTo(Route.YourGroups) { navController ->
-                popUpTo(navController.graph.id) { inclusive = true }
+            NavCommand.GoTo(Route.YourGroups) { options, navController ->
+                options.popUpTo(navController.graph.id) { inclusive = true }
             }
         )
 
@@ -299,11 +299,11 @@ class SetupViewModel(
 
     private fun prefetchUserData() {
         coroutineScope.launch {
-            userRepository.refresh()
-            legalRepository.refresh()
+            userRepository.syncUser()
+            legalRepository.syncLegalData()
             groupsRepository.refresh()
-            defaultCurrencyRepository.refresh()
-            settingsRepository.refresh()
+            defaultCurrencyRepository.fetchDefaultCurrency()
+            settingsRepository.sync()
             setSyncCompletedUseCase()
 
             // Handle legal review changes popup after legal terms are prefetched
@@ -311,8 +311,8 @@ class SetupViewModel(
                 // This can fire after YourGroups has already been shown, because the prefetch runs
                 // alongside the remaining steps.
                 NavigationDispatcher.dispatch(
-                    NavCommand.GoTo(Route.ReviewLegalChanges) { navController ->
-                        popUpTo(navController.graph.id) {
+                    NavCommand.GoTo(Route.ReviewLegalChanges) { options, navController ->
+                        options.popUpTo(navController.graph.id) {
                             inclusive = true
                         }
                     }
@@ -323,11 +323,11 @@ class SetupViewModel(
 
     // Re-runs the steps from currentStep, so steps that already finished are not repeated.
     fun onRetryClicked() {
-        logger.track(
+        logger.logEvent(
             AnalyticsEvent.RETRY_BUTTON_CLICKED,
             mapOf(AnalyticsParam.LOCATION to "SETUP_SCREEN")
         )
-        setState(SetupState.LoadingState)
+        setState(SetupState.LoadingQuorvo)
         viewModelScope.launch {
             runAllSteps()
         }
