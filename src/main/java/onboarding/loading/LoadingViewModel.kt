@@ -182,7 +182,7 @@ class LoadingViewModel(
 
         val groupType = mapGroupType(onboardingStateHolder.state.groupCategory)
 
-        with(
+        return with(
             createGroupUseCase(
                 name = groupName,
                 type = groupType,

@@ -16,7 +16,7 @@ internal class GroupLookupUseCase(
         val groupId = result.getOrElse { return Result.failure(it) }
         return runCatching {
             // Reads the first emission; errors here become a failed Result.
-            groupsRepository.observeGroup(groupId).first()
+            groupsRepository.observeGroup(groupId).first()!!
         }
     }
 }
