@@ -1,7 +1,7 @@
 package app.core
 
-/** Stores images on the backend's storage host. */
+/** Uploads images to the backend's storage. */
 interface ImageUploadRepository {
-    /** Uploads the image and returns its public URL. */
+    /** The public URL of the uploaded image. */
     suspend fun uploadImage(bytes: ByteArray): Result<String>
 }

@@ -10,7 +10,7 @@ class ClearKeyValueUseCase(
 ) : SetPaywallLastShownToTodayUseCase {
 
     @OptIn(ExperimentalTime::class)
-    override suspend operator fun invoke(): Result<Unit> = runCatching {
+    override suspend fun invoke(): Result<Unit> = runCatching {
         // The current instant is read on each call and passed to clear.
         keyValueRepository.setPaywallShownTime(Clock.System.now()).getOrThrow()
     }
