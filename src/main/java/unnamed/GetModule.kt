@@ -3,6 +3,8 @@ package unnamed
 import app.shared.preferences.Settings
 import app.shared.preferences.SharedPreferencesProvider
 import app.expenses.model.Platform
+import app.support.DecimalFormatter
+import app.support.LocaleNumberFormatter
 import environment.GetPlatformUseCase
 import org.koin.android.ext.koin.androidContext
 import org.koin.dsl.module
@@ -16,4 +18,5 @@ fun getModule() = module {
     }
     single<GetPlatformUseCase> { GetPlatformUseCase { Platform.ANDROID } }
     single { SignInService(androidContext()) }
+    single<DecimalFormatter> { LocaleNumberFormatter(androidContext()) }
 }

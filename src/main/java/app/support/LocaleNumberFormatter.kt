@@ -6,15 +6,18 @@ import java.text.DecimalFormat
 import java.text.DecimalFormatSymbols
 import java.text.NumberFormat
 import java.util.Locale
+import kotlin.math.abs
 
 internal class LocaleNumberFormatter(
     private val context: Context
 ) : DecimalFormatter {
-    override fun getDecimalSeparator2(): Char {
-        return DecimalFormatSymbols.getInstance(locale).decimalSeparator
-    }
+    override val decimalSeparator: Char
+        get() = DecimalFormatSymbols.getInstance(locale).decimalSeparator
 
-    override fun formatNumber(
+    override fun format(value: Double, decimalPlaces: Int, canBeNegative: Boolean, useGrouping: Boolean): String? =
+        formatNumber(if (canBeNegative) value else abs(value), decimalPlaces, decimalPlaces, useGrouping)
+
+    private fun formatNumber(
         value: Double,
         maximumFractionDigits: Int,
         minimumFractionDigits: Int,
@@ -26,7 +29,7 @@ internal class LocaleNumberFormatter(
         }.getOrNull()
     }
 
-    override fun parseNumber(value: String): Double? {
+    override fun parse(value: String): Double? {
         // A failed cast or parse gives null; text after a leading number is ignored, so "12abc"
         // gives 12.
         return runCatching {
