@@ -1,13 +1,17 @@
 package app.support
 
-/** Amounts as the user's locale writes them: for text fields and for display. */
+/** Numbers written and read in the device's locale. */
 interface DecimalFormatter {
-    /** The locale's decimal separator. */
-    val decimalSeparator: Char
+    fun decimalSeparator(): Char
 
-    /** The value with exactly [decimalPlaces] decimals; without its sign when not [canBeNegative]. */
-    fun format(value: Double, decimalPlaces: Int, canBeNegative: Boolean = true, useGrouping: Boolean = true): String?
+    /** The number with at most [maximumFractionDigits] decimals, rounded half up; null if it cannot be written. */
+    fun format(
+        value: Double,
+        maximumFractionDigits: Int,
+        minimumFractionDigits: Int = 0,
+        useGrouping: Boolean = true,
+    ): String?
 
-    /** The number the text starts with, or null. */
+    /** The number at the start of the text, null when there is none. */
     fun parse(value: String): Double?
 }

@@ -6,26 +6,23 @@ import java.text.DecimalFormat
 import java.text.DecimalFormatSymbols
 import java.text.NumberFormat
 import java.util.Locale
-import kotlin.math.abs
 
 internal class LocaleNumberFormatter(
     private val context: Context
 ) : DecimalFormatter {
-    override val decimalSeparator: Char
-        get() = DecimalFormatSymbols.getInstance(locale).decimalSeparator
+    override fun decimalSeparator(): Char {
+        return DecimalFormatSymbols.getInstance(locale).decimalSeparator
+    }
 
-    override fun format(value: Double, decimalPlaces: Int, canBeNegative: Boolean, useGrouping: Boolean): String? =
-        formatNumber(if (canBeNegative) value else abs(value), decimalPlaces, decimalPlaces, useGrouping)
-
-    private fun formatNumber(
+    override fun format(
         value: Double,
         maximumFractionDigits: Int,
         minimumFractionDigits: Int,
-        grouping: Boolean
+        useGrouping: Boolean
     ): String? {
         // Returns null instead of throwing if the format cannot be built or applied.
         return runCatching {
-            createNumberFormat(maximumFractionDigits, minimumFractionDigits, grouping).format(value)
+            createNumberFormat(maximumFractionDigits, minimumFractionDigits, useGrouping).format(value)
         }.getOrNull()
     }
 
