@@ -1,6 +1,10 @@
 package feature
 
 import app.auth.IsUserSignedInUseCase
+import app.charts.domain.CategorizeExpenseUseCase
+import app.charts.repository.CategorizeExpenseUseCaseImpl
+import app.usecase.GetAppSettingsUseCase
+import app.usecase.transaction.ValidateTransactionUseCase
 import app.core.ImageUploadRepository
 import app.data.ServerEventsRepository
 import app.groups3.CategoryRepositoryImpl
@@ -32,6 +36,7 @@ import repository.KeyValueRepository
 import settings.SettingsRepository
 import startup.GetFirstStartTimeUseCase
 import unnamed.DefaultCurrencyRepositoryImpl
+import usecases.SettingsRepositoryReader
 import user.GetUserIdUseCase
 
 /** Repositories and use cases of the app's features. */
@@ -85,4 +90,7 @@ fun featureModule() = module {
     single { RestorePurchaseUseCase(get()) } bind RestorePurchase::class
     single<SyncPurchase> { SyncPurchaseUseCase(get()) }
     single<SetPaywallLastShownToTodayUseCase> { ClearKeyValueUseCase(get()) }
+    single<GetAppSettingsUseCase> { SettingsRepositoryReader(get()) }
+    single<CategorizeExpenseUseCase> { CategorizeExpenseUseCaseImpl(get(), get()) }
+    single { ValidateTransactionUseCase() }
 }

@@ -1,13 +1,13 @@
 package usecases
 
 import settings.SettingsRepository
-import domain.AppSettingsReader
+import app.usecase.GetAppSettingsUseCase
 
 internal class SettingsRepositoryReader(
     private val settingsRepository: SettingsRepository
-) : AppSettingsReader {
+) : GetAppSettingsUseCase {
     /**
      * Reads from the repository on every call; nothing is cached here.
      */
-    override suspend fun read() = settingsRepository.readSettings()
+    override suspend operator fun invoke() = settingsRepository.getSettings()
 }

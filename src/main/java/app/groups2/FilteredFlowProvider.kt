@@ -3,20 +3,20 @@ package app.groups2
 import app.expenses.model.Activity2
 import app.expenses.model.Group
 import repository.GroupsRepository
-import usecase.FilteredFlowUseCase
+import app.usecase.transaction.GetTransactionUseCase
 import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.FlowCollector
 
 class FilteredFlowProvider(
     private val groupsRepository: GroupsRepository
-) : FilteredFlowUseCase {
+) : GetTransactionUseCase {
     /**
      * The group flow is not collected until the returned flow is collected.
      */
-    override suspend fun filterById(
+    override suspend operator fun invoke(
         groupId: String,
-        id: String
-    ): Flow<Activity2?> = FilteredFlow(groupsRepository.observeGroup(groupId), id)
+        transactionId: String
+    ): Flow<Activity2?> = FilteredFlow(groupsRepository.observeGroup(groupId), transactionId)
 
     // Emits, for each group update, the transaction with the given id, or null
     private class FilteredFlow(

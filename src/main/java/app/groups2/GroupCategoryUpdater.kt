@@ -3,7 +3,7 @@ package app.groups2
 import app.expenses.model.Activity2
 import repository.CategoriesRepository
 import repository.GroupsRepository
-import usecase.GroupCategoryUpdateUseCase
+import app.usecase.transaction.AddExpenseUseCase
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.launch
 
@@ -11,20 +11,20 @@ class GroupCategoryUpdater(
     private val groupsRepository: GroupsRepository,
     private val categoriesRepository: CategoriesRepository,
     private val coroutineScope: CoroutineScope
-) : GroupCategoryUpdateUseCase {
-    override suspend fun updateGroupCategories(
+) : AddExpenseUseCase {
+    override suspend operator fun invoke(
         groupId: String,
         expense: Activity2.Expense,
-        updateCategories: Boolean
+        isCategoryPickedManually: Boolean
     ) = runCatching {
         // A failed repository result is rethrown, so this call fails and the category update never
         // starts.
-        groupsRepository.updateGroupExpenseCategories(groupId, expense).getOrThrow()
-        if (updateCategories) {
+        groupsRepository.addExpense(groupId, expense).getOrThrow()
+        if (isCategoryPickedManually) {
             // The category update runs in the background and does not affect the result
             coroutineScope.launch {
                 // Launched in the injected scope, so it can finish after this call returns.
-                categoriesRepository.updateCategory(expense.description, expense.subcategory)
+                categoriesRepository.savePreferredCategory(expense.description, expense.subcategory)
             }
         }
     }

@@ -3,7 +3,7 @@ package app.groups2
 import app.expenses.model.Activity2
 import repository.CategoriesRepository
 import repository.GroupsRepository
-import usecase.GroupUpdateUseCase
+import app.usecase.transaction.ModifyExpenseUseCase
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.launch
 
@@ -11,23 +11,23 @@ class GroupUpdater(
     private val groupsRepository: GroupsRepository,
     private val categoriesRepository: CategoriesRepository,
     private val coroutineScope: CoroutineScope
-) : GroupUpdateUseCase {
+) : ModifyExpenseUseCase {
     /**
      * Returns a Result rather than throwing.
      */
-    override suspend fun updateGroup(
+    override suspend operator fun invoke(
         groupId: String,
         expense: Activity2.Expense,
-        updateCategories: Boolean
+        isCategoryPickedManually: Boolean
     ) = runCatching {
         // getOrThrow turns a failed expense update into this call's failure and skips the category
         // update.
         groupsRepository.updateGroupExpense(groupId, expense).getOrThrow()
-        if (updateCategories) {
+        if (isCategoryPickedManually) {
             // The category update runs in the background and does not affect the result
             coroutineScope.launch {
                 // Launched in the injected scope, so it can finish after this call returns.
-                categoriesRepository.updateCategory(expense.description, expense.subcategory)
+                categoriesRepository.savePreferredCategory(expense.description, expense.subcategory)
             }
         }
 

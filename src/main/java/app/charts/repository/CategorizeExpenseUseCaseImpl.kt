@@ -14,7 +14,7 @@ class CategorizeExpenseUseCaseImpl(
     override suspend fun categorize(categoryName: String): Result<Subcategory> {
         // The event is logged on every call, before the lookup, whether or not a category is
         // found.
-        logger.event(AnalyticsEvent.CATEGORIZE_EXPENSE_CALLED)
-        return categoriesRepository.findCategory(categoryName)
+        logger.logEvent(AnalyticsEvent.CATEGORIZE_EXPENSE_CALLED)
+        return categoriesRepository.categorizeExpense(categoryName)
     }
 }
