@@ -5,7 +5,7 @@ import app.expenses.model.ExpenseSplitting
 import app.expenses.model.GroupMember
 import app.expenses.model.ImageSource
 import app.expenses.model.Subcategory
-import time.Timestamp
+import kotlinx.datetime.Instant
 
 /**
  * Data-class equality compares expenseImageByteArray by reference, not by content, so a copy
@@ -32,7 +32,7 @@ data class ExpenseVMState(
     val descriptionMissingDialogIsVisible: Boolean,
     val userId: String,
     val groupName: String,
-    val selectedInstant: Timestamp,
+    val selectedInstant: Instant,
     val selectedDateString: String,
     val currentSubcategory: Subcategory,
     val automaticCategorizationEnabled: Boolean,

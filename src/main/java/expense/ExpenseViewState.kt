@@ -4,6 +4,7 @@ import app.expenses.model.Currency
 import app.expenses.model.ExpenseSplitting
 import app.expenses.model.GroupMember
 import app.expenses.model.Subcategory
+import app.expense.ui.SplitRow
 import kotlinx.datetime.Instant
 
 /**
@@ -12,7 +13,7 @@ import kotlinx.datetime.Instant
  * them equal. Each dialog has its own visibility flag, so the type allows several to be true at
  * once.
  */
-internal data class ExpenseViewState(
+data class ExpenseViewState(
 	val screenTitle: String,
 	val descriptionTextFieldValue: String,
 	val amountTextFieldValue: String,
@@ -20,9 +21,9 @@ internal data class ExpenseViewState(
 	val selectedSplitOption: ExpenseSplitting.Split.SplitOption,
 	val currentCurrency: Currency,
 	val paidByMember: GroupMember,
-	val membersEquallyShare: List<GroupMember>,
-	val membersExactShare: List<GroupMember>,
-	val memberPercentageShare: List<GroupMember>,
+	val membersEquallyShare: List<SplitRow.Equally>,
+	val membersExactShare: List<SplitRow.ExactAmount>,
+	val memberPercentageShare: List<SplitRow.Percentage>,
 	val isLoadingOverlayVisible: Boolean,
 	val equallyEntriesNotValidDialogIsVisible: Boolean,
 	val exactAmountsEntriesNotValidDialogIsVisible: Boolean,

@@ -4,7 +4,8 @@ import app.expenses.model.Currency
 import app.expenses.model.ExpenseSplitting
 import app.expenses.model.GroupMember
 import app.expenses.model.ImageSource
-import app.screen.memberdetail.MemberDetailViewModel
+import app.expenses.model.Activity2
+import expense.ExpenseVMState
 import app.expenses.model.Subcategory
 import kotlinx.datetime.Instant
 
@@ -15,7 +16,7 @@ import kotlinx.datetime.Instant
 data class ModifyExpenseVMState(
     val screenTitle: String,
     val initialVMState: ModifyExpenseVMState?,
-    val originalTransaction: MemberDetailViewModel?,
+    val originalTransaction: Activity2.Expense?,
 
     val description: String,
     val amountTextFieldValue: String,
@@ -26,9 +27,9 @@ data class ModifyExpenseVMState(
     val members: List<GroupMember>,
 
     val paidByMember: GroupMember,
-    val membersEquallyShare: List<GroupMember>,
-    val membersExactAmountShare: List<GroupMember>,
-    val memberPercentageShare: List<GroupMember>,
+    val membersEquallyShare: List<ExpenseVMState.EqualShare>,
+    val membersExactAmountShare: List<ExpenseVMState.ExactAmountShare>,
+    val memberPercentageShare: List<ExpenseVMState.PercentageShare>,
 
     val isLoading: Boolean,
     val equallyEntriesNotValidDialogIsVisible: Boolean,

@@ -7,7 +7,6 @@ import app.analytics.AnalyticsLogger
 import app.analytics.AnalyticsParam
 import app.expense.common.BaseExpenseViewModel
 import expense.ExpenseViewState
-import app.expense.common.MemberShare
 import app.expense.ui.ExpenseEventHandler
 import app.expense.ui.SplitRow
 import app.expenses.model.Activity2
@@ -19,16 +18,16 @@ import app.expenses.model.ImageSource
 import app.expenses.model.Payment
 import app.expenses.model.Subcategory
 import app.shared.resources.Res
-import app.generated.resources.modify_expense_title
-import app.shared.resources.today
+import app.shared.resources.generic_today
+import app.shared.resources.modify_expense_screen_title
 import app.navigation.NavCommand
 import app.navigation.NavigationDispatcher
 import app.navigation.Route
 import app.paywall.PaywallTrigger
-import app.usecase.group.GetExpenseCategoryUseCase
+import app.charts.domain.CategorizeExpenseUseCase
 import groups.GetGroupUseCase
 import app.domain.UploadImageUseCase
-import app.notify.usecase.SendNotificationUseCase
+import app.notify.usecase.ExpenseNotificationUseCase
 import app.usecase.GetAppSettingsUseCase
 import app.usecase.IsProUserUseCase
 import app.usecase.transaction.DeleteExpenseUseCase
@@ -37,8 +36,9 @@ import app.usecase.transaction.ModifyExpenseUseCase
 import app.usecase.transaction.ValidateTransactionUseCase
 import app.usecase.transaction.ValidateTransactionUseCase.ValidationResult
 import user.GetUserIdUseCase
-import app.util.formatDate
-import app.util.requestCameraPermission
+import expense.ExpenseVMState
+import unnamed.CameraPermissionChecker
+import unnamed.formatDateLabel
 import app.support.DecimalFormatter
 import app.support.DecimalValidator
 import app.support.NotificationSettingsOpener
@@ -77,9 +77,9 @@ class ModifyExpenseViewModel(
     private val getUserIdUseCase: GetUserIdUseCase,
     private val logger: AnalyticsLogger,
     private val coroutineScope: CoroutineScope,
-    private val sendNotificationUseCase: SendNotificationUseCase,
+    private val sendNotificationUseCase: ExpenseNotificationUseCase,
     private val decimalFormatter: DecimalFormatter,
-    private val getExpenseCategoryUseCase: GetExpenseCategoryUseCase,
+    private val getExpenseCategoryUseCase: CategorizeExpenseUseCase,
     private val getAppSettingsUseCase: GetAppSettingsUseCase,
     private val uploadImageUseCase: UploadImageUseCase,
     private val isProUserUseCase: IsProUserUseCase,
@@ -138,7 +138,7 @@ class ModifyExpenseViewModel(
                 val amount = decimalFormatter.parse(vmState.amountTextFieldValue)!!
                 val checkedCount = vmState.membersEquallyShare.count { it.isChecked }
                 if (checkedCount > 0 && share.isChecked) {
-                    decimalFormatter.format(amount / checkedCount, 2) + " " + vmState.currency.symbol
+                    decimalFormatter.format(amount / checkedCount, 2, 2) + " " + vmState.currency.symbol
                 } else {
                     null
                 }
@@ -160,7 +160,7 @@ class ModifyExpenseViewModel(
                 if (share.percentageTextFieldValue.isNotBlank() && vmState.amountTextFieldValue.isNotBlank()) {
                     val percent = decimalFormatter.parse(share.percentageTextFieldValue) ?: 0.0
                     val amount = decimalFormatter.parse(vmState.amountTextFieldValue) ?: 0.0
-                    decimalFormatter.format(percent * amount / 100.0, 2) + " " + vmState.currency.symbol
+                    decimalFormatter.format(percent * amount / 100.0, 2, 2) + " " + vmState.currency.symbol
                 } else {
                     null
                 }
@@ -189,15 +189,15 @@ class ModifyExpenseViewModel(
             vmState.saveChangesDialogIsVisible,
             vmState.amountMissingDialogIsVisible,
             vmState.descriptionMissingDialogIsVisible,
+            vmState.hasChanges,
             vmState.isDeleteButtonVisible,
-            vmState.isGeneralErrorDialogVisible,
             vmState.selectedInstant,
             vmState.selectedDateString,
             vmState.currentSubcategory,
             vmState.expenseImageUrl,
             vmState.expenseImageByteArray,
+            vmState.isGeneralErrorDialogVisible,
             vmState.isInitialErrorDialogVisible,
-            vmState.isImageUploading,
             vmState.showImageSourceBottomSheet,
             vmState.showZoomableImageDialog,
             !vmState.isProUser,
@@ -237,14 +237,14 @@ class ModifyExpenseViewModel(
                 // An expense dated on the current local day is labelled with the "today" string
                 // instead of a formatted date.
                 val dateString = if (expenseDate == currentDate) {
-                    getString(Res.string.today)
+                    getString(Res.string.generic_today)
                 } else {
-                    formatDate(expenseDate)
+                    formatDateLabel(expenseDate)
                 }
 
-                val automaticCategorizationEnabled = getAppSettingsUseCase().automaticCategorizationEnabled
+                val automaticCategorizationEnabled = getAppSettingsUseCase().isAutomaticCategorizationEnabled
                 val automaticCategorizationDelayMillis = getAppSettingsUseCase().automaticCategorizationDelayMillis
-                val screenTitle = getString(Res.string.modify_expense_title)
+                val screenTitle = getString(Res.string.modify_expense_screen_title)
 
                 val description = originalExpense.description
                 val currency = expense.currency
@@ -252,9 +252,9 @@ class ModifyExpenseViewModel(
                 // format the share fields use.
                 val amountText = decimalFormatter.format(
                     value = expense.amount,
-                    decimalPlaces = 2,
-                    canBeNegative = false
-                )
+                    maximumFractionDigits = 2,
+                    useGrouping = false
+                )!!
                 val splitOptions = listOf(
                     SplittingStrategy.EQUALLY,
                     SplittingStrategy.EXACT_AMOUNTS,
@@ -262,7 +262,7 @@ class ModifyExpenseViewModel(
                 )
                 val splitting = originalExpense.splittingStrategy
                 val selectedSplitOption = splitting.strategy
-                val paidBy = expense.paidBy
+                val paidBy = expense.payer
                 val members = group.members
 
                 // All three share lists get one row per current group member. Only the list for
@@ -271,20 +271,20 @@ class ModifyExpenseViewModel(
                 val membersEquallyShare = group.members.map { member ->
                     val isChecked = splitting is ExpenseSplitting.EqualSplit &&
                         splitting.members.any { it.id == member.id }
-                    MemberShare.EqualShare(member, isChecked)
+                    ExpenseVMState.EqualShare(member, isChecked)
                 }
 
                 val membersExactAmountShare = group.members.map { member ->
                     val exactSplit = splitting as? ExpenseSplitting.ExactSplit
                     val value = if (exactSplit != null) {
-                        exactSplit.shares
+                        exactSplit.contributions
                             .firstOrNull { it.member.id == member.id }
-                            ?.let { decimalFormatter.format(value = it.amount, decimalPlaces = 2, canBeNegative = false) }
+                            ?.let { decimalFormatter.format(value = it.amount, maximumFractionDigits = 2, useGrouping = false) }
                             ?: ""
                     } else {
                         ""
                     }
-                    MemberShare.ExactAmountShare(member, value)
+                    ExpenseVMState.ExactAmountShare(member, value)
                 }
 
                 val memberPercentageShare = group.members.map { member ->
@@ -292,18 +292,18 @@ class ModifyExpenseViewModel(
                     val value = if (percentageSplit != null) {
                         percentageSplit.shares
                             .firstOrNull { it.member.id == member.id }
-                            ?.let { decimalFormatter.format(value = it.percent, decimalPlaces = 2, canBeNegative = false) }
+                            ?.let { decimalFormatter.format(value = it.percent, maximumFractionDigits = 2, useGrouping = false) }
                             ?: ""
                     } else {
                         ""
                     }
-                    MemberShare.PercentageShare(member, value)
+                    ExpenseVMState.PercentageShare(member, value)
                 }
 
                 val groupName = group.name
                 val selectedInstant = originalExpense.date
-                val category = originalExpense.category
-                val imageUrl = originalExpense.imageUrl
+                val category = originalExpense.subcategory
+                val imageUrl = originalExpense.expenseImage
 
                 val isAttachMediaFree = getAppSettingsUseCase().isAttachMediaFree
                 val notes = originalExpense.notes
@@ -363,7 +363,7 @@ class ModifyExpenseViewModel(
                 }
             }.onFailure { error ->
                 updateState(currentState.copy(isInitialErrorDialogVisible = true))
-                logger.logError("ModifyExpenseViewModel.init method failed", error)
+                logger.unexpectedError("ModifyExpenseViewModel.init method failed", error)
             }
         }
     }
@@ -379,7 +379,7 @@ class ModifyExpenseViewModel(
         // Both ',' and '.' are turned into the locale's separator, so "12.5" and "12,5" are
         // entered the same way. Input the validator rejects is dropped, and the field keeps its
         // previous text.
-        val separator = decimalFormatter.decimalSeparator
+        val separator = decimalFormatter.decimalSeparator()
         val sanitized = value
             .trim()
             .replace(',', separator)
@@ -424,7 +424,7 @@ class ModifyExpenseViewModel(
     ) {
         // The same sanitising and validator as for amounts are used, so percentages accept the
         // same text format.
-        val separator = decimalFormatter.decimalSeparator
+        val separator = decimalFormatter.decimalSeparator()
         val sanitized = value
             .trim()
             .replace(',', separator)
@@ -486,7 +486,7 @@ class ModifyExpenseViewModel(
     override fun onAmountChanged(value: String) {
         // The return inside when leaves the function without changing state, so rejected input
         // never reaches the field.
-        val separator = decimalFormatter.decimalSeparator
+        val separator = decimalFormatter.decimalSeparator()
         val sanitized = value
             .trim()
             .replace(',', separator)
@@ -537,9 +537,9 @@ class ModifyExpenseViewModel(
         // equals the current local date.
         viewModelScope.launch {
             val dateString = if (expenseDate == todayDate) {
-                getString(Res.string.today)
+                getString(Res.string.generic_today)
             } else {
-                formatDate(expenseDate)
+                formatDateLabel(expenseDate)
             }
             updateState(
                 currentState.copy(
@@ -589,8 +589,7 @@ class ModifyExpenseViewModel(
         // Waits for the currency screen's result. A result that is not a String or matches no
         // Currency name is ignored. Entered amounts are kept as they are.
         viewModelScope.launch {
-            val currencyName = navCommand.receiveResult() as? String ?: return@launch
-            val currency = Currency.entries.firstOrNull { it.name == currencyName } ?: return@launch
+            val currency = navCommand.receiveResult() as? Currency ?: return@launch
             updateState(currentState.copy(currency = currency))
         }
     }
@@ -617,7 +616,7 @@ class ModifyExpenseViewModel(
                     // latest description. If the use case fails, getOrNull gives null and the
                     // category is left as it was.
                     delay(currentState.automaticCategorizationDelayMillis)
-                    val category = getExpenseCategoryUseCase(currentState.description).getOrNull()
+                    val category = getExpenseCategoryUseCase.categorize(currentState.description).getOrNull()
                     if (category != null) {
                         updateState(currentState.copy(currentSubcategory = category))
                     }
@@ -648,7 +647,7 @@ class ModifyExpenseViewModel(
         )
 
         val navCommand = NavCommand.GoToWithResult(
-            Route.Payer(
+            Route.FendaRel(
                 currentPayerId = currentState.paidByMember.id,
                 groupId = groupId
             )
@@ -686,8 +685,7 @@ class ModifyExpenseViewModel(
         NavigationDispatcher.dispatch(navCommand)
 
         viewModelScope.launch {
-            val subcategoryName = navCommand.receiveResult() as? String ?: return@launch
-            val newSubcategory = Subcategory.entries.firstOrNull { it.name == subcategoryName } ?: return@launch
+            val newSubcategory = navCommand.receiveResult() as? Subcategory ?: return@launch
             // Marks the category as the user's choice, which modifyExpenseUseCase receives on
             // save.
             updateState(
@@ -716,7 +714,7 @@ class ModifyExpenseViewModel(
 
         viewModelScope.launch {
             runCatching {
-                logger.traceStart("ModifyExpenseViewModel.onSaveClicked")
+                logger.operationStarted("ModifyExpenseViewModel.onSaveClicked")
 
                 val transaction = buildExpense(
                     state = currentState,
@@ -765,11 +763,11 @@ class ModifyExpenseViewModel(
                         ),
                     )
 
-                    logger.traceEnd("ModifyExpenseViewModel.onSaveClicked")
+                    logger.operationCompleted("ModifyExpenseViewModel.onSaveClicked")
                 }
             }.onFailure { throwable ->
                 updateState(currentState.copy(isLoading = false, isGeneralErrorDialogVisible = true))
-                logger.traceError("ModifyExpenseViewModel.onSaveClicked", throwable)
+                logger.operationFailed("ModifyExpenseViewModel.onSaveClicked", throwable)
             }
         }
     }
@@ -857,7 +855,7 @@ class ModifyExpenseViewModel(
 
         viewModelScope.launch {
             runCatching {
-                logger.traceStart("ModifyExpenseViewModel.onDeleteDialogConfirmButtonClicked")
+                logger.operationStarted("ModifyExpenseViewModel.onDeleteDialogConfirmButtonClicked")
 
                 updateState(
                     currentState.copy(
@@ -883,12 +881,12 @@ class ModifyExpenseViewModel(
                     ),
                 )
 
-                logger.traceEnd("ModifyExpenseViewModel.onDeleteDialogConfirmButtonClicked")
+                logger.operationCompleted("ModifyExpenseViewModel.onDeleteDialogConfirmButtonClicked")
 
                 NavigationDispatcher.dispatch(NavCommand.GoBack)
             }.onFailure { throwable ->
                 updateState(currentState.copy(isLoading = false))
-                logger.traceError("ModifyExpenseViewModel.onDeleteDialogConfirmButtonClicked", throwable)
+                logger.operationFailed("ModifyExpenseViewModel.onDeleteDialogConfirmButtonClicked", throwable)
             }
         }
     }
@@ -897,7 +895,7 @@ class ModifyExpenseViewModel(
 
         viewModelScope.launch {
             runCatching {
-                logger.traceStart("ModifyExpenseViewModel.onSaveChangesDialogConfirmButtonClicked")
+                logger.operationStarted("ModifyExpenseViewModel.onSaveChangesDialogConfirmButtonClicked")
 
                 updateState(
                     currentState.copy(
@@ -924,7 +922,7 @@ class ModifyExpenseViewModel(
                 // continues after GoBack clears this screen. Its outcome never affects the save
                 // result.
                 coroutineScope.launch {
-                    sendNotificationUseCase(groupId, expense)
+                    sendNotificationUseCase.buildNotifications(expense, groupId, currentState.groupName, isUpdate = true)
                 }
 
                 // Keeps the loading state on screen for one second after a successful modify,
@@ -941,19 +939,19 @@ class ModifyExpenseViewModel(
                         AnalyticsParam.CURRENCY to currentState.currency.name,
                         AnalyticsParam.PAYER_ID to currentState.paidByMember.id,
                         AnalyticsParam.SUBCATEGORY to currentState.currentSubcategory.name,
-                        AnalyticsParam.HAS_IMAGE to (expense.imageUrl != null).toString(),
+                        AnalyticsParam.HAS_IMAGE to (expense.expenseImage != null).toString(),
                         AnalyticsParam.HAS_NOTES to (!expense.notes.isBlank()).toString()
                     ),
                 )
 
-                logger.traceEnd("ModifyExpenseViewModel.onSaveChangesDialogConfirmButtonClicked")
+                logger.operationCompleted("ModifyExpenseViewModel.onSaveChangesDialogConfirmButtonClicked")
 
                 NavigationDispatcher.dispatch(NavCommand.GoBack)
 
             }.onFailure { throwable ->
                 updateState(currentState.copy(isLoading = false, isGeneralErrorDialogVisible = true))
 
-                logger.traceError("ModifyExpenseViewModel.onSaveChangesDialogConfirmButtonClicked", throwable)
+                logger.operationFailed("ModifyExpenseViewModel.onSaveChangesDialogConfirmButtonClicked", throwable)
             }
         }
     }
@@ -1038,7 +1036,7 @@ class ModifyExpenseViewModel(
                 return@launch
             }
 
-            val hasPermission = requestCameraPermission()
+            val hasPermission = CameraPermissionChecker.check()
             // If camera permission is refused, the device settings are opened through this opener
             // and no picker is shown.
             if (!hasPermission) {
@@ -1080,7 +1078,7 @@ class ModifyExpenseViewModel(
 
             // Every group member appears in the split, including those whose field is empty (0.0).
             SplittingStrategy.EXACT_AMOUNTS -> ExpenseSplitting.ExactSplit(
-                shares = state.membersExactAmountShare.map {
+                contributions = state.membersExactAmountShare.map {
                     if (it.exactAmountTextFieldValue.isEmpty()) {
                         ExpenseSplitting.ExactSplit.ExactAmountContribution(member = it.member, amount = 0.0)
                     } else {
@@ -1114,8 +1112,8 @@ class ModifyExpenseViewModel(
             date = date,
             payments = payments,
             splittingStrategy = splittingStrategy,
-            category = state.currentSubcategory,
-            imageUrl = state.expenseImageUrl,
+            subcategory = state.currentSubcategory,
+            expenseImage = state.expenseImageUrl,
             notes = notes
         )
     }

@@ -6,10 +6,10 @@ import app.expenses.model.NotificationBody
 import app.expenses.model.NotificationType
 import app.notify.usecase.ExpenseNotificationUseCase
 import auth.AuthManager
-import repository.NotificationsRepository
+import app.repository.NotificationRepository
 
 class ExpenseNotificationBuilder(
-    private val notificationsRepository: NotificationsRepository,
+    private val notificationsRepository: NotificationRepository,
     private val auth: AuthManager,
 ) : ExpenseNotificationUseCase {
 
@@ -26,7 +26,7 @@ class ExpenseNotificationBuilder(
     ): Result<Unit> = runCatching {
         // Throws when there is no token source or its user id is null; that failure is returned
         // instead of a partial save.
-        val currentUserFirebaseUserId = auth.currentTokenSource()?.userId()!!
+        val currentUserFirebaseUserId = auth.tokenSource()?.userId()!!
 
         // Only the first payment is read; an expense with no payments fails here.
         val payment = expense.payments.first()
@@ -221,6 +221,6 @@ class ExpenseNotificationBuilder(
                 // Don't send notification to the current user
                 it.userId != currentUserFirebaseUserId
             }
-        notificationsRepository.saveAll(filteredList)
+        notificationsRepository.sendNotifications(filteredList).getOrThrow()
     }
 }

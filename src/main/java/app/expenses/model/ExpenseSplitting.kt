@@ -2,6 +2,14 @@ package app.expenses.model
 
 /** How an expense is shared among the members. */
 sealed class ExpenseSplitting {
+    /** The split option this splitting is made with. */
+    val strategy: Split.SplitOption
+        get() = when (this) {
+            is EqualSplit -> Split.SplitOption.EQUALLY
+            is ExactSplit -> Split.SplitOption.EXACT_AMOUNTS
+            is ByPercentage -> Split.SplitOption.PERCENTAGE
+        }
+
     /** Split in equal parts among members. */
     data class EqualSplit(val members: List<GroupMember>) : ExpenseSplitting()
 
