@@ -8,6 +8,10 @@ import app.legal.GetLegalDocumentsToAcceptUseCase
 import legal.action.GetLegalActionUseCaseImpl
 import legal.action.GetLegalActionsUseCaseImpl
 import legal.action.SubmitLegalUseCaseImpl
+import app.charts.domain.CategorizeExpenseUseCase
+import app.charts.repository.CategorizeExpenseUseCaseImpl
+import app.usecase.GetAppSettingsUseCase
+import app.usecase.transaction.ValidateTransactionUseCase
 import app.core.ImageUploadRepository
 import app.data.ServerEventsRepository
 import app.groups3.CategoryRepositoryImpl
@@ -52,6 +56,7 @@ import repository.KeyValueRepository
 import settings.SettingsRepository
 import startup.GetFirstStartTimeUseCase
 import unnamed.DefaultCurrencyRepositoryImpl
+import usecases.SettingsRepositoryReader
 import user.GetUserIdUseCase
 
 /** Repositories and use cases of the app's features. */
@@ -125,4 +130,7 @@ fun featureModule() = module {
     single<GetLegalActionUseCase> { GetLegalActionUseCaseImpl(get(), get()) }
     single<GetLegalDocumentsToAcceptUseCase> { GetLegalActionsUseCaseImpl(get()) }
     single<AcceptLegalDocumentsUseCase> { SubmitLegalUseCaseImpl(get()) }
+    single<GetAppSettingsUseCase> { SettingsRepositoryReader(get()) }
+    single<CategorizeExpenseUseCase> { CategorizeExpenseUseCaseImpl(get(), get()) }
+    single { ValidateTransactionUseCase() }
 }

@@ -6,6 +6,8 @@ import app.shared.preferences.Settings
 import app.shared.preferences.SharedPreferencesProvider
 import app.expenses.model.Platform
 import database.LocalDatabase
+import app.support.DecimalFormatter
+import app.support.LocaleNumberFormatter
 import environment.GetPlatformUseCase
 import org.koin.android.ext.koin.androidContext
 import org.koin.dsl.module
@@ -20,6 +22,7 @@ fun getModule() = module {
     }
     single<GetPlatformUseCase> { GetPlatformUseCase { Platform.ANDROID } }
     single { SignInService(androidContext()) }
+    single<DecimalFormatter> { LocaleNumberFormatter(androidContext()) }
 }
 
 /** The SQLite file the app's data lives in. */
