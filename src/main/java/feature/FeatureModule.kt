@@ -1,6 +1,15 @@
 package feature
 
 import app.auth.IsUserSignedInUseCase
+import app.auth.SignInUseCase
+import app.data.UserRepository
+import app.groups3.GroupApiRepository
+import app.groups3.MetricsRepository
+import app.groups3.UserDataEraser
+import app.groups3.UserRepositoryImpl
+import app.logs.LogsRepository
+import app.users.CreateUserUseCase
+import tasks.ErasureTask
 import app.core.ImageUploadRepository
 import app.data.ServerEventsRepository
 import app.groups3.CategoryRepositoryImpl
@@ -49,6 +58,36 @@ fun featureModule() = module {
         GetUserIdUseCase { auth.tokenFlow().map { it?.userId() } }
     }
     single { IsUserSignedInUseCase(get()) }
+    single { SignInUseCase(get()) }
+    single { CreateUserUseCase(get()) }
+    single<UserRepository> {
+        UserRepositoryImpl(
+            auth = get(),
+            httpClientWithNoRetry = get(named("httpClientWithNoRetry")),
+            dispatchersProvider = get(),
+            melsatorDatabase = get(),
+            keyValueRepository = get(),
+        )
+    }
+    single { GroupApiRepository(httpClientWithNoRetry = get(named("httpClientWithNoRetry")), melsatorDatabase = get()) }
+    single<LogsRepository> {
+        MetricsRepository(
+            httpClient = get(named("httpClientWithCompression")),
+            dispatchersProvider = get(),
+            melsatorDatabase = get(),
+        )
+    }
+    single<ErasureTask> {
+        UserDataEraser(
+            auth = get(),
+            melsatorDatabase = get(),
+            dispatchersProvider = get(),
+            httpClientWithNoRetry = get(named("httpClientWithNoRetry")),
+            httpClientWithCompression = get(named("httpClientWithCompression")),
+            httpClientForSSE = get(named("httpClientForSSE")),
+            logger = get(),
+        )
+    }
     single<SettingsRepository> {
         SettingsRepositoryImpl(
             httpClientWithNoRetry = get(named("httpClientWithNoRetry")),

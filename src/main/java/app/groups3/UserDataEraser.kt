@@ -25,7 +25,7 @@ class UserDataEraser(
 
 	override suspend fun eraseUserData(): Result<Unit> =
 		withContext(dispatchersProvider.io()) {
-			runCatching {
+			runCatching<Unit> {
 				delay(1000L)
 
 				// A failed flush aborts before the server request is sent.

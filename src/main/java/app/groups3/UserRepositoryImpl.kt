@@ -128,7 +128,7 @@ class UserRepositoryImpl(
     }
 
     override suspend fun updateFullName(fullName: String): Result<Unit> = withContext(dispatchersProvider.io()) {
-        runCatching {
+        runCatching<Unit> {
             // A missing token source throws here and comes back as a failed Result.
             val userId = auth.tokenSource()!!.userId()
             // First fetch the existing user so we can keep profileImageUrl
@@ -168,7 +168,7 @@ class UserRepositoryImpl(
             .flowOn(dispatchersProvider.io())
 
     override suspend fun updateProfileImage(profileImageUrl: String): Result<Unit> = withContext(dispatchersProvider.io()) {
-        runCatching {
+        runCatching<Unit> {
             val userId = auth.tokenSource()!!.userId()
             // First fetch the existing user so we can keep fullName
             val getResponse = httpClientWithNoRetry.get("/api/v1/users/$userId")
