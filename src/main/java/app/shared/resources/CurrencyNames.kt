@@ -2,6 +2,10 @@
 
 package app.shared.resources
 
+import org.jetbrains.compose.resources.ResourceItem as F_2
+import org.jetbrains.compose.resources.ResourceItem as ResourceFile
+import org.jetbrains.compose.resources.StringResource as P_2
+import org.jetbrains.compose.resources.LanguageQualifier as s_2
 import org.jetbrains.compose.resources.InternalResourceApi
 import org.jetbrains.compose.resources.LanguageQualifier
 import org.jetbrains.compose.resources.Qualifier
@@ -661,33 +665,33 @@ object CurrencyNames {
     // Each ResourceItem gives a language qualifier, a .cvr file, and the byte offset and length of
     // this string's entry in that file. The numbers describe the file's current layout, so if a
     // strings file changes and these pairs are not updated with it, reads return the wrong bytes.
-    return StringResource(
+    return P_2(
       "string:currency_name_nok", "currency_name_nok", setOf(
-      ResourceItem(setOf(LanguageQualifier("de")),
+      ResourceFile(setOf(LanguageQualifier("de")),
       "composeResources/app.shared.generated.resources/values-de/strings.commonMain.cvr", 17546L,
           49L),
-      ResourceItem(setOf(LanguageQualifier("es")),
+      ResourceFile(setOf(LanguageQualifier("es")),
       "composeResources/app.shared.generated.resources/values-es/strings.commonMain.cvr", 17450L,
           45L),
-      ResourceItem(setOf(LanguageQualifier("fr")),
+      ResourceFile(setOf(LanguageQualifier("fr")),
       "composeResources/app.shared.generated.resources/values-fr/strings.commonMain.cvr", 17946L,
           53L),
-      ResourceItem(setOf(LanguageQualifier("it")),
+      ResourceFile(setOf(LanguageQualifier("it")),
       "composeResources/app.shared.generated.resources/values-it/strings.commonMain.cvr", 16878L,
           49L),
-      ResourceItem(setOf(LanguageQualifier("ja")),
+      ResourceFile(setOf(LanguageQualifier("ja")),
       "composeResources/app.shared.generated.resources/values-ja/strings.commonMain.cvr", 18548L,
           61L),
-      ResourceItem(setOf(LanguageQualifier("nl")),
+      ResourceFile(setOf(LanguageQualifier("nl")),
       "composeResources/app.shared.generated.resources/values-nl/strings.commonMain.cvr", 16926L,
           41L),
-      ResourceItem(setOf(LanguageQualifier("pt")),
+      ResourceFile(setOf(LanguageQualifier("pt")),
       "composeResources/app.shared.generated.resources/values-pt/strings.commonMain.cvr", 16890L,
           49L),
-      ResourceItem(setOf(LanguageQualifier("ru")),
+      ResourceFile(setOf(LanguageQualifier("ru")),
       "composeResources/app.shared.generated.resources/values-ru/strings.commonMain.cvr", 24360L,
           69L),
-      ResourceItem(setOf(LanguageQualifier("sv")),
+      ResourceFile(setOf(LanguageQualifier("sv")),
       "composeResources/app.shared.generated.resources/values-sv/strings.commonMain.cvr", 16442L,
           41L),
       ResourceItem(setOf(), "composeResources/app.shared.generated.resources/values/strings.commonMain.cvr",
@@ -700,33 +704,33 @@ object CurrencyNames {
    * instance, so callers that want the shared value should go through them.
    */
   public fun buildEditGroupTextFieldTitle(): StringResource {
-    return StringResource(
+    return P_2(
       "string:edit_group_text_field_title", "edit_group_text_field_title", setOf(
-      ResourceItem(setOf(LanguageQualifier("de")),
+      ResourceFile(setOf(LanguageQualifier("de")),
       "composeResources/app.shared.generated.resources/values-de/strings.commonMain.cvr", 20214L,
           51L),
-      ResourceItem(setOf(LanguageQualifier("es")),
+      ResourceFile(setOf(LanguageQualifier("es")),
       "composeResources/app.shared.generated.resources/values-es/strings.commonMain.cvr", 20022L,
           59L),
-      ResourceItem(setOf(LanguageQualifier("fr")),
+      ResourceFile(setOf(LanguageQualifier("fr")),
       "composeResources/app.shared.generated.resources/values-fr/strings.commonMain.cvr", 20614L,
           55L),
-      ResourceItem(setOf(LanguageQualifier("it")),
+      ResourceFile(setOf(LanguageQualifier("it")),
       "composeResources/app.shared.generated.resources/values-it/strings.commonMain.cvr", 19558L,
           55L),
-      ResourceItem(setOf(LanguageQualifier("ja")),
+      ResourceFile(setOf(LanguageQualifier("ja")),
       "composeResources/app.shared.generated.resources/values-ja/strings.commonMain.cvr", 21592L,
           55L),
-      ResourceItem(setOf(LanguageQualifier("nl")),
+      ResourceFile(setOf(LanguageQualifier("nl")),
       "composeResources/app.shared.generated.resources/values-nl/strings.commonMain.cvr", 19578L,
           51L),
-      ResourceItem(setOf(LanguageQualifier("pt")),
+      ResourceFile(setOf(LanguageQualifier("pt")),
       "composeResources/app.shared.generated.resources/values-pt/strings.commonMain.cvr", 19482L,
           55L),
-      ResourceItem(setOf(LanguageQualifier("ru")),
+      ResourceFile(setOf(LanguageQualifier("ru")),
       "composeResources/app.shared.generated.resources/values-ru/strings.commonMain.cvr", 28160L,
           75L),
-      ResourceItem(setOf(LanguageQualifier("sv")),
+      ResourceFile(setOf(LanguageQualifier("sv")),
       "composeResources/app.shared.generated.resources/values-sv/strings.commonMain.cvr", 19010L,
           51L),
       ResourceItem(setOf(), "composeResources/app.shared.generated.resources/values/strings.commonMain.cvr",
@@ -738,33 +742,33 @@ object CurrencyNames {
     // Entries follow one another within each file. The German nok entry starts at 17546 and is 49
     // bytes long, so it ends at 17595, and this npr entry starts at 17596, one byte later. The
     // default file shows the same step: 15682 + 45 = 15727, then 15728.
-    return StringResource(
+    return P_2(
       "string:currency_name_npr", "currency_name_npr", setOf(
-      ResourceItem(setOf(LanguageQualifier("de")),
+      ResourceFile(setOf(LanguageQualifier("de")),
       "composeResources/app.shared.generated.resources/values-de/strings.commonMain.cvr", 17596L,
           49L),
-      ResourceItem(setOf(LanguageQualifier("es")),
+      ResourceFile(setOf(LanguageQualifier("es")),
       "composeResources/app.shared.generated.resources/values-es/strings.commonMain.cvr", 17496L,
           45L),
-      ResourceItem(setOf(LanguageQualifier("fr")),
+      ResourceFile(setOf(LanguageQualifier("fr")),
       "composeResources/app.shared.generated.resources/values-fr/strings.commonMain.cvr", 18000L,
           49L),
-      ResourceItem(setOf(LanguageQualifier("it")),
+      ResourceFile(setOf(LanguageQualifier("it")),
       "composeResources/app.shared.generated.resources/values-it/strings.commonMain.cvr", 16928L,
           45L),
-      ResourceItem(setOf(LanguageQualifier("ja")),
+      ResourceFile(setOf(LanguageQualifier("ja")),
       "composeResources/app.shared.generated.resources/values-ja/strings.commonMain.cvr", 18610L,
           53L),
-      ResourceItem(setOf(LanguageQualifier("nl")),
+      ResourceFile(setOf(LanguageQualifier("nl")),
       "composeResources/app.shared.generated.resources/values-nl/strings.commonMain.cvr", 16968L,
           45L),
-      ResourceItem(setOf(LanguageQualifier("pt")),
+      ResourceFile(setOf(LanguageQualifier("pt")),
       "composeResources/app.shared.generated.resources/values-pt/strings.commonMain.cvr", 16940L,
           45L),
-      ResourceItem(setOf(LanguageQualifier("ru")),
+      ResourceFile(setOf(LanguageQualifier("ru")),
       "composeResources/app.shared.generated.resources/values-ru/strings.commonMain.cvr", 24430L,
           69L),
-      ResourceItem(setOf(LanguageQualifier("sv")),
+      ResourceFile(setOf(LanguageQualifier("sv")),
       "composeResources/app.shared.generated.resources/values-sv/strings.commonMain.cvr", 16484L,
           49L),
       ResourceItem(setOf(), "composeResources/app.shared.generated.resources/values/strings.commonMain.cvr",
@@ -776,33 +780,33 @@ object CurrencyNames {
     // edit_group_title comes right after edit_group_text_field_title in every file. For example,
     // German 20214 + 51 = 20265, and this entry starts at 20266. Moving one entry shifts the
     // offsets of everything after it.
-    return StringResource(
+    return P_2(
       "string:edit_group_title", "edit_group_title", setOf(
-      ResourceItem(setOf(LanguageQualifier("de")),
+      ResourceFile(setOf(LanguageQualifier("de")),
       "composeResources/app.shared.generated.resources/values-de/strings.commonMain.cvr", 20266L,
           48L),
-      ResourceItem(setOf(LanguageQualifier("es")),
+      ResourceFile(setOf(LanguageQualifier("es")),
       "composeResources/app.shared.generated.resources/values-es/strings.commonMain.cvr", 20082L,
           40L),
-      ResourceItem(setOf(LanguageQualifier("fr")),
+      ResourceFile(setOf(LanguageQualifier("fr")),
       "composeResources/app.shared.generated.resources/values-fr/strings.commonMain.cvr", 20670L,
           48L),
-      ResourceItem(setOf(LanguageQualifier("it")),
+      ResourceFile(setOf(LanguageQualifier("it")),
       "composeResources/app.shared.generated.resources/values-it/strings.commonMain.cvr", 19614L,
           44L),
-      ResourceItem(setOf(LanguageQualifier("ja")),
+      ResourceFile(setOf(LanguageQualifier("ja")),
       "composeResources/app.shared.generated.resources/values-ja/strings.commonMain.cvr", 21648L,
           52L),
-      ResourceItem(setOf(LanguageQualifier("nl")),
+      ResourceFile(setOf(LanguageQualifier("nl")),
       "composeResources/app.shared.generated.resources/values-nl/strings.commonMain.cvr", 19630L,
           44L),
-      ResourceItem(setOf(LanguageQualifier("pt")),
+      ResourceFile(setOf(LanguageQualifier("pt")),
       "composeResources/app.shared.generated.resources/values-pt/strings.commonMain.cvr", 19538L,
           40L),
-      ResourceItem(setOf(LanguageQualifier("ru")),
+      ResourceFile(setOf(LanguageQualifier("ru")),
       "composeResources/app.shared.generated.resources/values-ru/strings.commonMain.cvr", 28236L,
           76L),
-      ResourceItem(setOf(LanguageQualifier("sv")),
+      ResourceFile(setOf(LanguageQualifier("sv")),
       "composeResources/app.shared.generated.resources/values-sv/strings.commonMain.cvr", 19062L,
           44L),
       ResourceItem(setOf(), "composeResources/app.shared.generated.resources/values/strings.commonMain.cvr",
@@ -813,33 +817,33 @@ object CurrencyNames {
   public fun buildCurrencyNameNzd(): StringResource {
     // The default-file entry for nzd starts at 15774, right after npr's 15728 + 45 = 15773.
     // Growing the npr text would move this offset.
-    return StringResource(
+    return P_2(
       "string:currency_name_nzd", "currency_name_nzd", setOf(
-      ResourceItem(setOf(LanguageQualifier("de")),
+      ResourceFile(setOf(LanguageQualifier("de")),
       "composeResources/app.shared.generated.resources/values-de/strings.commonMain.cvr", 17646L,
           57L),
-      ResourceItem(setOf(LanguageQualifier("es")),
+      ResourceFile(setOf(LanguageQualifier("es")),
       "composeResources/app.shared.generated.resources/values-es/strings.commonMain.cvr", 17542L,
           53L),
-      ResourceItem(setOf(LanguageQualifier("fr")),
+      ResourceFile(setOf(LanguageQualifier("fr")),
       "composeResources/app.shared.generated.resources/values-fr/strings.commonMain.cvr", 18050L,
           57L),
-      ResourceItem(setOf(LanguageQualifier("it")),
+      ResourceFile(setOf(LanguageQualifier("it")),
       "composeResources/app.shared.generated.resources/values-it/strings.commonMain.cvr", 16974L,
           53L),
-      ResourceItem(setOf(LanguageQualifier("ja")),
+      ResourceFile(setOf(LanguageQualifier("ja")),
       "composeResources/app.shared.generated.resources/values-ja/strings.commonMain.cvr", 18664L,
           65L),
-      ResourceItem(setOf(LanguageQualifier("nl")),
+      ResourceFile(setOf(LanguageQualifier("nl")),
       "composeResources/app.shared.generated.resources/values-nl/strings.commonMain.cvr", 17014L,
           57L),
-      ResourceItem(setOf(LanguageQualifier("pt")),
+      ResourceFile(setOf(LanguageQualifier("pt")),
       "composeResources/app.shared.generated.resources/values-pt/strings.commonMain.cvr", 16986L,
           53L),
-      ResourceItem(setOf(LanguageQualifier("ru")),
+      ResourceFile(setOf(LanguageQualifier("ru")),
       "composeResources/app.shared.generated.resources/values-ru/strings.commonMain.cvr", 24500L,
           81L),
-      ResourceItem(setOf(LanguageQualifier("sv")),
+      ResourceFile(setOf(LanguageQualifier("sv")),
       "composeResources/app.shared.generated.resources/values-sv/strings.commonMain.cvr", 16534L,
           53L),
       ResourceItem(setOf(), "composeResources/app.shared.generated.resources/values/strings.commonMain.cvr",
@@ -850,33 +854,33 @@ object CurrencyNames {
   public fun buildExportButtonText(): StringResource {
     // Lengths differ by language, from 34 to 46 bytes here, so each language needs its own offset
     // and length rather than one shared pair.
-    return StringResource(
+    return P_2(
       "string:export_button_text", "export_button_text", setOf(
-      ResourceItem(setOf(LanguageQualifier("de")),
+      ResourceFile(setOf(LanguageQualifier("de")),
       "composeResources/app.shared.generated.resources/values-de/strings.commonMain.cvr", 20315L,
           34L),
-      ResourceItem(setOf(LanguageQualifier("es")),
+      ResourceFile(setOf(LanguageQualifier("es")),
       "composeResources/app.shared.generated.resources/values-es/strings.commonMain.cvr", 20123L,
           38L),
-      ResourceItem(setOf(LanguageQualifier("fr")),
+      ResourceFile(setOf(LanguageQualifier("fr")),
       "composeResources/app.shared.generated.resources/values-fr/strings.commonMain.cvr", 20719L,
           38L),
-      ResourceItem(setOf(LanguageQualifier("it")),
+      ResourceFile(setOf(LanguageQualifier("it")),
       "composeResources/app.shared.generated.resources/values-it/strings.commonMain.cvr", 19659L,
           38L),
-      ResourceItem(setOf(LanguageQualifier("ja")),
+      ResourceFile(setOf(LanguageQualifier("ja")),
       "composeResources/app.shared.generated.resources/values-ja/strings.commonMain.cvr", 21701L,
           34L),
-      ResourceItem(setOf(LanguageQualifier("nl")),
+      ResourceFile(setOf(LanguageQualifier("nl")),
       "composeResources/app.shared.generated.resources/values-nl/strings.commonMain.cvr", 19675L,
           42L),
-      ResourceItem(setOf(LanguageQualifier("pt")),
+      ResourceFile(setOf(LanguageQualifier("pt")),
       "composeResources/app.shared.generated.resources/values-pt/strings.commonMain.cvr", 19579L,
           38L),
-      ResourceItem(setOf(LanguageQualifier("ru")),
+      ResourceFile(setOf(LanguageQualifier("ru")),
       "composeResources/app.shared.generated.resources/values-ru/strings.commonMain.cvr", 28313L,
           46L),
-      ResourceItem(setOf(LanguageQualifier("sv")),
+      ResourceFile(setOf(LanguageQualifier("sv")),
       "composeResources/app.shared.generated.resources/values-sv/strings.commonMain.cvr", 19107L,
           38L),
       ResourceItem(setOf(), "composeResources/app.shared.generated.resources/values/strings.commonMain.cvr",
@@ -887,33 +891,33 @@ object CurrencyNames {
   public fun buildCurrencyNameOmr(): StringResource {
     // The ru entries run well past the others (24582 here against about 17000 elsewhere). The
     // files have different sizes, so an offset is only meaningful for its own path.
-    return StringResource(
+    return P_2(
       "string:currency_name_omr", "currency_name_omr", setOf(
-      ResourceItem(setOf(LanguageQualifier("de")),
+      ResourceFile(setOf(LanguageQualifier("de")),
       "composeResources/app.shared.generated.resources/values-de/strings.commonMain.cvr", 17704L,
           45L),
-      ResourceItem(setOf(LanguageQualifier("es")),
+      ResourceFile(setOf(LanguageQualifier("es")),
       "composeResources/app.shared.generated.resources/values-es/strings.commonMain.cvr", 17596L,
           41L),
-      ResourceItem(setOf(LanguageQualifier("fr")),
+      ResourceFile(setOf(LanguageQualifier("fr")),
       "composeResources/app.shared.generated.resources/values-fr/strings.commonMain.cvr", 18108L,
           41L),
-      ResourceItem(setOf(LanguageQualifier("it")),
+      ResourceFile(setOf(LanguageQualifier("it")),
       "composeResources/app.shared.generated.resources/values-it/strings.commonMain.cvr", 17028L,
           41L),
-      ResourceItem(setOf(LanguageQualifier("ja")),
+      ResourceFile(setOf(LanguageQualifier("ja")),
       "composeResources/app.shared.generated.resources/values-ja/strings.commonMain.cvr", 18730L,
           57L),
-      ResourceItem(setOf(LanguageQualifier("nl")),
+      ResourceFile(setOf(LanguageQualifier("nl")),
       "composeResources/app.shared.generated.resources/values-nl/strings.commonMain.cvr", 17072L,
           41L),
-      ResourceItem(setOf(LanguageQualifier("pt")),
+      ResourceFile(setOf(LanguageQualifier("pt")),
       "composeResources/app.shared.generated.resources/values-pt/strings.commonMain.cvr", 17040L,
           45L),
-      ResourceItem(setOf(LanguageQualifier("ru")),
+      ResourceFile(setOf(LanguageQualifier("ru")),
       "composeResources/app.shared.generated.resources/values-ru/strings.commonMain.cvr", 24582L,
           61L),
-      ResourceItem(setOf(LanguageQualifier("sv")),
+      ResourceFile(setOf(LanguageQualifier("sv")),
       "composeResources/app.shared.generated.resources/values-sv/strings.commonMain.cvr", 16588L,
           41L),
       ResourceItem(setOf(), "composeResources/app.shared.generated.resources/values/strings.commonMain.cvr",
@@ -924,33 +928,33 @@ object CurrencyNames {
   public fun buildExportFromDate(): StringResource {
     // Equal lengths across languages, such as 28 bytes for fr, it, pt and ru, do not mean equal
     // text. Each pair is read only from its own file.
-    return StringResource(
+    return P_2(
       "string:export_from_date", "export_from_date", setOf(
-      ResourceItem(setOf(LanguageQualifier("de")),
+      ResourceFile(setOf(LanguageQualifier("de")),
       "composeResources/app.shared.generated.resources/values-de/strings.commonMain.cvr", 20350L,
           32L),
-      ResourceItem(setOf(LanguageQualifier("es")),
+      ResourceFile(setOf(LanguageQualifier("es")),
       "composeResources/app.shared.generated.resources/values-es/strings.commonMain.cvr", 20162L,
           32L),
-      ResourceItem(setOf(LanguageQualifier("fr")),
+      ResourceFile(setOf(LanguageQualifier("fr")),
       "composeResources/app.shared.generated.resources/values-fr/strings.commonMain.cvr", 20758L,
           28L),
-      ResourceItem(setOf(LanguageQualifier("it")),
+      ResourceFile(setOf(LanguageQualifier("it")),
       "composeResources/app.shared.generated.resources/values-it/strings.commonMain.cvr", 19698L,
           28L),
-      ResourceItem(setOf(LanguageQualifier("ja")),
+      ResourceFile(setOf(LanguageQualifier("ja")),
       "composeResources/app.shared.generated.resources/values-ja/strings.commonMain.cvr", 21736L,
           36L),
-      ResourceItem(setOf(LanguageQualifier("nl")),
+      ResourceFile(setOf(LanguageQualifier("nl")),
       "composeResources/app.shared.generated.resources/values-nl/strings.commonMain.cvr", 19718L,
           32L),
-      ResourceItem(setOf(LanguageQualifier("pt")),
+      ResourceFile(setOf(LanguageQualifier("pt")),
       "composeResources/app.shared.generated.resources/values-pt/strings.commonMain.cvr", 19618L,
           28L),
-      ResourceItem(setOf(LanguageQualifier("ru")),
+      ResourceFile(setOf(LanguageQualifier("ru")),
       "composeResources/app.shared.generated.resources/values-ru/strings.commonMain.cvr", 28360L,
           28L),
-      ResourceItem(setOf(LanguageQualifier("sv")),
+      ResourceFile(setOf(LanguageQualifier("sv")),
       "composeResources/app.shared.generated.resources/values-sv/strings.commonMain.cvr", 19146L,
           32L),
       ResourceItem(setOf(), "composeResources/app.shared.generated.resources/values/strings.commonMain.cvr",
@@ -1293,7 +1297,7 @@ object CurrencyNames {
         ResourceItem(setOf(LanguageQualifier("pt")), "composeResources/app.shared.generated.resources/values-pt/strings.commonMain.cvr", 17482L, 41L),
         ResourceItem(setOf(LanguageQualifier("ru")), "composeResources/app.shared.generated.resources/values-ru/strings.commonMain.cvr", 25220L, 61L),
         ResourceItem(setOf(LanguageQualifier("sv")), "composeResources/app.shared.generated.resources/values-sv/strings.commonMain.cvr", 17014L, 45L),
-        ResourceItem(default, "composeResources/app.shared.generated.resources/values/strings.commonMain.cvr", 16246L, 41L)
+        ResourceFile(default, "composeResources/app.shared.generated.resources/values/strings.commonMain.cvr", 16246L, 41L)
       )
     // Every entry goes into the resource, not just the one for the current language.
     val belongsTo = files.toSet()
@@ -1322,7 +1326,7 @@ object CurrencyNames {
         ResourceItem(setOf(LanguageQualifier("pt")), "composeResources/app.shared.generated.resources/values-pt/strings.commonMain.cvr", 17524L, 45L),
         ResourceItem(setOf(LanguageQualifier("ru")), "composeResources/app.shared.generated.resources/values-ru/strings.commonMain.cvr", 25282L, 61L),
         ResourceItem(setOf(LanguageQualifier("sv")), "composeResources/app.shared.generated.resources/values-sv/strings.commonMain.cvr", 17060L, 45L),
-        ResourceItem(default, "composeResources/app.shared.generated.resources/values/strings.commonMain.cvr", 16288L, 45L)
+        ResourceFile(default, "composeResources/app.shared.generated.resources/values/strings.commonMain.cvr", 16288L, 45L)
       )
     val belongsTo = files.toSet()
     // The id and key must stay in step: "string:" followed by currency_name_rsd.
@@ -1346,7 +1350,7 @@ object CurrencyNames {
         ResourceItem(setOf(LanguageQualifier("pt")), "composeResources/app.shared.generated.resources/values-pt/strings.commonMain.cvr", 17570L, 41L),
         ResourceItem(setOf(LanguageQualifier("ru")), "composeResources/app.shared.generated.resources/values-ru/strings.commonMain.cvr", 25344L, 69L),
         ResourceItem(setOf(LanguageQualifier("sv")), "composeResources/app.shared.generated.resources/values-sv/strings.commonMain.cvr", 17106L, 41L),
-        ResourceItem(default, "composeResources/app.shared.generated.resources/values/strings.commonMain.cvr", 16334L, 45L)
+        ResourceFile(default, "composeResources/app.shared.generated.resources/values/strings.commonMain.cvr", 16334L, 45L)
       )
     val belongsTo = files.toSet()
     // The id and key must stay in step: "string:" followed by currency_name_rub.
@@ -1370,7 +1374,7 @@ object CurrencyNames {
         ResourceItem(setOf(LanguageQualifier("pt")), "composeResources/app.shared.generated.resources/values-pt/strings.commonMain.cvr", 17612L, 45L),
         ResourceItem(setOf(LanguageQualifier("ru")), "composeResources/app.shared.generated.resources/values-ru/strings.commonMain.cvr", 25414L, 69L),
         ResourceItem(setOf(LanguageQualifier("sv")), "composeResources/app.shared.generated.resources/values-sv/strings.commonMain.cvr", 17148L, 45L),
-        ResourceItem(default, "composeResources/app.shared.generated.resources/values/strings.commonMain.cvr", 16380L, 45L)
+        ResourceFile(default, "composeResources/app.shared.generated.resources/values/strings.commonMain.cvr", 16380L, 45L)
       )
     val belongsTo = files.toSet()
     // The id and key must stay in step: "string:" followed by currency_name_rwf.
@@ -1395,7 +1399,7 @@ object CurrencyNames {
         ResourceItem(setOf(LanguageQualifier("pt")), "composeResources/app.shared.generated.resources/values-pt/strings.commonMain.cvr", 20350L, 74L),
         ResourceItem(setOf(LanguageQualifier("ru")), "composeResources/app.shared.generated.resources/values-ru/strings.commonMain.cvr", 29396L, 90L),
         ResourceItem(setOf(LanguageQualifier("sv")), "composeResources/app.shared.generated.resources/values-sv/strings.commonMain.cvr", 19878L, 74L),
-        ResourceItem(default, "composeResources/app.shared.generated.resources/values/strings.commonMain.cvr", 19014L, 70L)
+        ResourceFile(default, "composeResources/app.shared.generated.resources/values/strings.commonMain.cvr", 19014L, 70L)
       )
     val belongsTo = files.toSet()
     // The key is long enough that the call wraps. The id is still "string:" plus the exact key.
@@ -1421,7 +1425,7 @@ object CurrencyNames {
         ResourceItem(setOf(LanguageQualifier("pt")), "composeResources/app.shared.generated.resources/values-pt/strings.commonMain.cvr", 20425L, 59L),
         ResourceItem(setOf(LanguageQualifier("ru")), "composeResources/app.shared.generated.resources/values-ru/strings.commonMain.cvr", 29487L, 83L),
         ResourceItem(setOf(LanguageQualifier("sv")), "composeResources/app.shared.generated.resources/values-sv/strings.commonMain.cvr", 19953L, 63L),
-        ResourceItem(default, "composeResources/app.shared.generated.resources/values/strings.commonMain.cvr", 19085L, 59L)
+        ResourceFile(default, "composeResources/app.shared.generated.resources/values/strings.commonMain.cvr", 19085L, 59L)
       )
     val belongsTo = files.toSet()
     // The id and key must stay in step: "string:" followed by generic_another_member_paid_you.
@@ -1447,7 +1451,7 @@ object CurrencyNames {
         ResourceItem(setOf(LanguageQualifier("pt")), "composeResources/app.shared.generated.resources/values-pt/strings.commonMain.cvr", 20485L, 31L),
         ResourceItem(setOf(LanguageQualifier("ru")), "composeResources/app.shared.generated.resources/values-ru/strings.commonMain.cvr", 29571L, 39L),
         ResourceItem(setOf(LanguageQualifier("sv")), "composeResources/app.shared.generated.resources/values-sv/strings.commonMain.cvr", 20017L, 31L),
-        ResourceItem(default, "composeResources/app.shared.generated.resources/values/strings.commonMain.cvr", 19145L, 35L)
+        ResourceFile(default, "composeResources/app.shared.generated.resources/values/strings.commonMain.cvr", 19145L, 35L)
       )
     val belongsTo = files.toSet()
     // The id and key must stay in step: "string:" followed by generic_balance.
@@ -1472,7 +1476,7 @@ object CurrencyNames {
         ResourceItem(setOf(LanguageQualifier("pt")), "composeResources/app.shared.generated.resources/values-pt/strings.commonMain.cvr", 17658L, 45L),
         ResourceItem(setOf(LanguageQualifier("ru")), "composeResources/app.shared.generated.resources/values-ru/strings.commonMain.cvr", 25484L, 65L),
         ResourceItem(setOf(LanguageQualifier("sv")), "composeResources/app.shared.generated.resources/values-sv/strings.commonMain.cvr", 17194L, 41L),
-        ResourceItem(default, "composeResources/app.shared.generated.resources/values/strings.commonMain.cvr", 16426L, 41L)
+        ResourceFile(default, "composeResources/app.shared.generated.resources/values/strings.commonMain.cvr", 16426L, 41L)
       )
     val belongsTo = files.toSet()
     // The key is currency_name_sar, the same key that getCurrencyNameSar() hands out.
@@ -1490,61 +1494,61 @@ object CurrencyNames {
     "string:currency_name_sbd",
     "currency_name_sbd",
     setOf(
-      ResourceItem(
+      F_2(
         qualifiers = setOf(LanguageQualifier("de")),
         path = "composeResources/app.shared.generated.resources/values-de/strings.commonMain.cvr",
         offset = 18_400L,
         size = 49L,
       ),
-      ResourceItem(
+      F_2(
         qualifiers = setOf(LanguageQualifier("es")),
         path = "composeResources/app.shared.generated.resources/values-es/strings.commonMain.cvr",
         offset = 18_244L,
         size = 65L,
       ),
-      ResourceItem(
+      F_2(
         qualifiers = setOf(LanguageQualifier("fr")),
         path = "composeResources/app.shared.generated.resources/values-fr/strings.commonMain.cvr",
         offset = 18_780L,
         size = 57L,
       ),
-      ResourceItem(
+      F_2(
         qualifiers = setOf(LanguageQualifier("it")),
         path = "composeResources/app.shared.generated.resources/values-it/strings.commonMain.cvr",
         offset = 17_688L,
         size = 65L,
       ),
-      ResourceItem(
+      F_2(
         qualifiers = setOf(LanguageQualifier("ja")),
         path = "composeResources/app.shared.generated.resources/values-ja/strings.commonMain.cvr",
         offset = 19_562L,
         size = 57L,
       ),
-      ResourceItem(
+      F_2(
         qualifiers = setOf(LanguageQualifier("nl")),
         path = "composeResources/app.shared.generated.resources/values-nl/strings.commonMain.cvr",
         offset = 17_748L,
         size = 57L,
       ),
-      ResourceItem(
+      F_2(
         qualifiers = setOf(LanguageQualifier("pt")),
         path = "composeResources/app.shared.generated.resources/values-pt/strings.commonMain.cvr",
         offset = 17_704L,
         size = 61L,
       ),
-      ResourceItem(
+      F_2(
         qualifiers = setOf(LanguageQualifier("ru")),
         path = "composeResources/app.shared.generated.resources/values-ru/strings.commonMain.cvr",
         offset = 25_550L,
         size = 97L,
       ),
-      ResourceItem(
+      F_2(
         qualifiers = setOf(LanguageQualifier("sv")),
         path = "composeResources/app.shared.generated.resources/values-sv/strings.commonMain.cvr",
         offset = 17_236L,
         size = 53L,
       ),
-      ResourceItem(
+      F_2(
         qualifiers = setOf(),
         path = "composeResources/app.shared.generated.resources/values/strings.commonMain.cvr",
         offset = 16_468L,
@@ -1562,61 +1566,61 @@ object CurrencyNames {
     "string:currency_name_scr",
     "currency_name_scr",
     setOf(
-      ResourceItem(
+      F_2(
         qualifiers = setOf(LanguageQualifier("de")),
         path = "composeResources/app.shared.generated.resources/values-de/strings.commonMain.cvr",
         offset = 18_450L,
         size = 49L,
       ),
-      ResourceItem(
+      F_2(
         qualifiers = setOf(LanguageQualifier("es")),
         path = "composeResources/app.shared.generated.resources/values-es/strings.commonMain.cvr",
         offset = 18_310L,
         size = 49L,
       ),
-      ResourceItem(
+      F_2(
         qualifiers = setOf(LanguageQualifier("fr")),
         path = "composeResources/app.shared.generated.resources/values-fr/strings.commonMain.cvr",
         offset = 18_838L,
         size = 53L,
       ),
-      ResourceItem(
+      F_2(
         qualifiers = setOf(LanguageQualifier("it")),
         path = "composeResources/app.shared.generated.resources/values-it/strings.commonMain.cvr",
         offset = 17_754L,
         size = 57L,
       ),
-      ResourceItem(
+      F_2(
         qualifiers = setOf(LanguageQualifier("ja")),
         path = "composeResources/app.shared.generated.resources/values-ja/strings.commonMain.cvr",
         offset = 19_620L,
         size = 57L,
       ),
-      ResourceItem(
+      F_2(
         qualifiers = setOf(LanguageQualifier("nl")),
         path = "composeResources/app.shared.generated.resources/values-nl/strings.commonMain.cvr",
         offset = 17_806L,
         size = 49L,
       ),
-      ResourceItem(
+      F_2(
         qualifiers = setOf(LanguageQualifier("pt")),
         path = "composeResources/app.shared.generated.resources/values-pt/strings.commonMain.cvr",
         offset = 17_766L,
         size = 53L,
       ),
-      ResourceItem(
+      F_2(
         qualifiers = setOf(LanguageQualifier("ru")),
         path = "composeResources/app.shared.generated.resources/values-ru/strings.commonMain.cvr",
         offset = 25_648L,
         size = 69L,
       ),
-      ResourceItem(
+      F_2(
         qualifiers = setOf(LanguageQualifier("sv")),
         path = "composeResources/app.shared.generated.resources/values-sv/strings.commonMain.cvr",
         offset = 17_290L,
         size = 49L,
       ),
-      ResourceItem(
+      F_2(
         qualifiers = setOf(),
         path = "composeResources/app.shared.generated.resources/values/strings.commonMain.cvr",
         offset = 16_526L,
@@ -1635,61 +1639,61 @@ object CurrencyNames {
     "string:currency_name_isk",
     "currency_name_isk",
     setOf(
-      ResourceItem(
+      F_2(
         qualifiers = setOf(LanguageQualifier("de")),
         path = "composeResources/app.shared.generated.resources/values-de/strings.commonMain.cvr",
         offset = 15_868L,
         size = 49L,
       ),
-      ResourceItem(
+      F_2(
         qualifiers = setOf(LanguageQualifier("es")),
         path = "composeResources/app.shared.generated.resources/values-es/strings.commonMain.cvr",
         offset = 15_912L,
         size = 49L,
       ),
-      ResourceItem(
+      F_2(
         qualifiers = setOf(LanguageQualifier("fr")),
         path = "composeResources/app.shared.generated.resources/values-fr/strings.commonMain.cvr",
         offset = 16_384L,
         size = 53L,
       ),
-      ResourceItem(
+      F_2(
         qualifiers = setOf(LanguageQualifier("it")),
         path = "composeResources/app.shared.generated.resources/values-it/strings.commonMain.cvr",
         offset = 15_308L,
         size = 49L,
       ),
-      ResourceItem(
+      F_2(
         qualifiers = setOf(LanguageQualifier("ja")),
         path = "composeResources/app.shared.generated.resources/values-ja/strings.commonMain.cvr",
         offset = 16_606L,
         size = 65L,
       ),
-      ResourceItem(
+      F_2(
         qualifiers = setOf(LanguageQualifier("nl")),
         path = "composeResources/app.shared.generated.resources/values-nl/strings.commonMain.cvr",
         offset = 15_312L,
         size = 45L,
       ),
-      ResourceItem(
+      F_2(
         qualifiers = setOf(LanguageQualifier("pt")),
         path = "composeResources/app.shared.generated.resources/values-pt/strings.commonMain.cvr",
         offset = 15_324L,
         size = 45L,
       ),
-      ResourceItem(
+      F_2(
         qualifiers = setOf(LanguageQualifier("ru")),
         path = "composeResources/app.shared.generated.resources/values-ru/strings.commonMain.cvr",
         offset = 22_014L,
         size = 69L,
       ),
-      ResourceItem(
+      F_2(
         qualifiers = setOf(LanguageQualifier("sv")),
         path = "composeResources/app.shared.generated.resources/values-sv/strings.commonMain.cvr",
         offset = 14_864L,
         size = 49L,
       ),
-      ResourceItem(
+      F_2(
         qualifiers = setOf(),
         path = "composeResources/app.shared.generated.resources/values/strings.commonMain.cvr",
         offset = 14_148L,
@@ -1706,61 +1710,61 @@ object CurrencyNames {
     "string:currency_name_sdg",
     "currency_name_sdg",
     setOf(
-      ResourceItem(
+      F_2(
         qualifiers = setOf(LanguageQualifier("de")),
         path = "composeResources/app.shared.generated.resources/values-de/strings.commonMain.cvr",
         offset = 18_500L,
         size = 53L,
       ),
-      ResourceItem(
+      F_2(
         qualifiers = setOf(LanguageQualifier("es")),
         path = "composeResources/app.shared.generated.resources/values-es/strings.commonMain.cvr",
         offset = 18_360L,
         size = 45L,
       ),
-      ResourceItem(
+      F_2(
         qualifiers = setOf(LanguageQualifier("fr")),
         path = "composeResources/app.shared.generated.resources/values-fr/strings.commonMain.cvr",
         offset = 18_892L,
         size = 49L,
       ),
-      ResourceItem(
+      F_2(
         qualifiers = setOf(LanguageQualifier("it")),
         path = "composeResources/app.shared.generated.resources/values-it/strings.commonMain.cvr",
         offset = 17_812L,
         size = 49L,
       ),
-      ResourceItem(
+      F_2(
         qualifiers = setOf(LanguageQualifier("ja")),
         path = "composeResources/app.shared.generated.resources/values-ja/strings.commonMain.cvr",
         offset = 19_678L,
         size = 53L,
       ),
-      ResourceItem(
+      F_2(
         qualifiers = setOf(LanguageQualifier("nl")),
         path = "composeResources/app.shared.generated.resources/values-nl/strings.commonMain.cvr",
         offset = 17_856L,
         size = 45L,
       ),
-      ResourceItem(
+      F_2(
         qualifiers = setOf(LanguageQualifier("pt")),
         path = "composeResources/app.shared.generated.resources/values-pt/strings.commonMain.cvr",
         offset = 17_820L,
         size = 45L,
       ),
-      ResourceItem(
+      F_2(
         qualifiers = setOf(LanguageQualifier("ru")),
         path = "composeResources/app.shared.generated.resources/values-ru/strings.commonMain.cvr",
         offset = 25_718L,
         size = 61L,
       ),
-      ResourceItem(
+      F_2(
         qualifiers = setOf(LanguageQualifier("sv")),
         path = "composeResources/app.shared.generated.resources/values-sv/strings.commonMain.cvr",
         offset = 17_340L,
         size = 49L,
       ),
-      ResourceItem(
+      F_2(
         qualifiers = setOf(),
         path = "composeResources/app.shared.generated.resources/values/strings.commonMain.cvr",
         offset = 16_576L,
@@ -1778,61 +1782,61 @@ object CurrencyNames {
     "string:currency_name_jmd",
     "currency_name_jmd",
     setOf(
-      ResourceItem(
+      F_2(
         qualifiers = setOf(LanguageQualifier("de")),
         path = "composeResources/app.shared.generated.resources/values-de/strings.commonMain.cvr",
         offset = 15_918L,
         size = 45L,
       ),
-      ResourceItem(
+      F_2(
         qualifiers = setOf(LanguageQualifier("es")),
         path = "composeResources/app.shared.generated.resources/values-es/strings.commonMain.cvr",
         offset = 15_962L,
         size = 49L,
       ),
-      ResourceItem(
+      F_2(
         qualifiers = setOf(LanguageQualifier("fr")),
         path = "composeResources/app.shared.generated.resources/values-fr/strings.commonMain.cvr",
         offset = 16_438L,
         size = 49L,
       ),
-      ResourceItem(
+      F_2(
         qualifiers = setOf(LanguageQualifier("it")),
         path = "composeResources/app.shared.generated.resources/values-it/strings.commonMain.cvr",
         offset = 15_358L,
         size = 49L,
       ),
-      ResourceItem(
+      F_2(
         qualifiers = setOf(LanguageQualifier("ja")),
         path = "composeResources/app.shared.generated.resources/values-ja/strings.commonMain.cvr",
         offset = 16_672L,
         size = 53L,
       ),
-      ResourceItem(
+      F_2(
         qualifiers = setOf(LanguageQualifier("nl")),
         path = "composeResources/app.shared.generated.resources/values-nl/strings.commonMain.cvr",
         offset = 15_358L,
         size = 49L,
       ),
-      ResourceItem(
+      F_2(
         qualifiers = setOf(LanguageQualifier("pt")),
         path = "composeResources/app.shared.generated.resources/values-pt/strings.commonMain.cvr",
         offset = 15_370L,
         size = 49L,
       ),
-      ResourceItem(
+      F_2(
         qualifiers = setOf(LanguageQualifier("ru")),
         path = "composeResources/app.shared.generated.resources/values-ru/strings.commonMain.cvr",
         offset = 22_084L,
         size = 65L,
       ),
-      ResourceItem(
+      F_2(
         qualifiers = setOf(LanguageQualifier("sv")),
         path = "composeResources/app.shared.generated.resources/values-sv/strings.commonMain.cvr",
         offset = 14_914L,
         size = 49L,
       ),
-      ResourceItem(
+      F_2(
         qualifiers = setOf(),
         path = "composeResources/app.shared.generated.resources/values/strings.commonMain.cvr",
         offset = 14_198L,
@@ -1849,61 +1853,61 @@ object CurrencyNames {
     "string:currency_name_sek",
     "currency_name_sek",
     setOf(
-      ResourceItem(
+      F_2(
         qualifiers = setOf(LanguageQualifier("de")),
         path = "composeResources/app.shared.generated.resources/values-de/strings.commonMain.cvr",
         offset = 18_554L,
         size = 49L,
       ),
-      ResourceItem(
+      F_2(
         qualifiers = setOf(LanguageQualifier("es")),
         path = "composeResources/app.shared.generated.resources/values-es/strings.commonMain.cvr",
         offset = 18_406L,
         size = 41L,
       ),
-      ResourceItem(
+      F_2(
         qualifiers = setOf(LanguageQualifier("fr")),
         path = "composeResources/app.shared.generated.resources/values-fr/strings.commonMain.cvr",
         offset = 18_942L,
         size = 49L,
       ),
-      ResourceItem(
+      F_2(
         qualifiers = setOf(LanguageQualifier("it")),
         path = "composeResources/app.shared.generated.resources/values-it/strings.commonMain.cvr",
         offset = 17_862L,
         size = 45L,
       ),
-      ResourceItem(
+      F_2(
         qualifiers = setOf(LanguageQualifier("ja")),
         path = "composeResources/app.shared.generated.resources/values-ja/strings.commonMain.cvr",
         offset = 19_732L,
         size = 65L,
       ),
-      ResourceItem(
+      F_2(
         qualifiers = setOf(LanguageQualifier("nl")),
         path = "composeResources/app.shared.generated.resources/values-nl/strings.commonMain.cvr",
         offset = 17_902L,
         size = 45L,
       ),
-      ResourceItem(
+      F_2(
         qualifiers = setOf(LanguageQualifier("pt")),
         path = "composeResources/app.shared.generated.resources/values-pt/strings.commonMain.cvr",
         offset = 17_866L,
         size = 41L,
       ),
-      ResourceItem(
+      F_2(
         qualifiers = setOf(LanguageQualifier("ru")),
         path = "composeResources/app.shared.generated.resources/values-ru/strings.commonMain.cvr",
         offset = 25_780L,
         size = 61L,
       ),
-      ResourceItem(
+      F_2(
         qualifiers = setOf(LanguageQualifier("sv")),
         path = "composeResources/app.shared.generated.resources/values-sv/strings.commonMain.cvr",
         offset = 17_390L,
         size = 45L,
       ),
-      ResourceItem(
+      F_2(
         qualifiers = setOf(),
         path = "composeResources/app.shared.generated.resources/values/strings.commonMain.cvr",
         offset = 16_622L,
@@ -1922,61 +1926,61 @@ object CurrencyNames {
     "string:currency_name_jod",
     "currency_name_jod",
     setOf(
-      ResourceItem(
+      F_2(
         qualifiers = setOf(LanguageQualifier("de")),
         path = "composeResources/app.shared.generated.resources/values-de/strings.commonMain.cvr",
         offset = 15_964L,
         size = 49L,
       ),
-      ResourceItem(
+      F_2(
         qualifiers = setOf(LanguageQualifier("es")),
         path = "composeResources/app.shared.generated.resources/values-es/strings.commonMain.cvr",
         offset = 16_012L,
         size = 45L,
       ),
-      ResourceItem(
+      F_2(
         qualifiers = setOf(LanguageQualifier("fr")),
         path = "composeResources/app.shared.generated.resources/values-fr/strings.commonMain.cvr",
         offset = 16_488L,
         size = 45L,
       ),
-      ResourceItem(
+      F_2(
         qualifiers = setOf(LanguageQualifier("it")),
         path = "composeResources/app.shared.generated.resources/values-it/strings.commonMain.cvr",
         offset = 15_408L,
         size = 45L,
       ),
-      ResourceItem(
+      F_2(
         qualifiers = setOf(LanguageQualifier("ja")),
         path = "composeResources/app.shared.generated.resources/values-ja/strings.commonMain.cvr",
         offset = 16_726L,
         size = 61L,
       ),
-      ResourceItem(
+      F_2(
         qualifiers = setOf(LanguageQualifier("nl")),
         path = "composeResources/app.shared.generated.resources/values-nl/strings.commonMain.cvr",
         offset = 15_408L,
         size = 45L,
       ),
-      ResourceItem(
+      F_2(
         qualifiers = setOf(LanguageQualifier("pt")),
         path = "composeResources/app.shared.generated.resources/values-pt/strings.commonMain.cvr",
         offset = 15_420L,
         size = 49L,
       ),
-      ResourceItem(
+      F_2(
         qualifiers = setOf(LanguageQualifier("ru")),
         path = "composeResources/app.shared.generated.resources/values-ru/strings.commonMain.cvr",
         offset = 22_150L,
         size = 69L,
       ),
-      ResourceItem(
+      F_2(
         qualifiers = setOf(LanguageQualifier("sv")),
         path = "composeResources/app.shared.generated.resources/values-sv/strings.commonMain.cvr",
         offset = 14_964L,
         size = 45L,
       ),
-      ResourceItem(
+      F_2(
         qualifiers = setOf(),
         path = "composeResources/app.shared.generated.resources/values/strings.commonMain.cvr",
         offset = 14_244L,
@@ -2050,7 +2054,7 @@ object CurrencyNames {
       size = 45)
     // The id is the key with "string:" in front, and the key matches the name of the extension
     // property below. A rename has to keep all three in line.
-    return StringResource(
+    return P_2(
       id = "string:currency_name_khr",
       key = "currency_name_khr",
       items = setOf(deFile, esFile, frFile, itFile, jaFile, nlFile, ptFile, ruFile, svFile,
@@ -2112,7 +2116,7 @@ object CurrencyNames {
       path = "composeResources/app.shared.generated.resources/values/strings.commonMain.cvr",
       offset = 16868,
       size = 49)
-    return StringResource(
+    return P_2(
       id = "string:currency_name_srd",
       key = "currency_name_srd",
       items = setOf(deFile, esFile, frFile, itFile, jaFile, nlFile, ptFile, ruFile, svFile,
@@ -2178,7 +2182,7 @@ object CurrencyNames {
       path = "composeResources/app.shared.generated.resources/values/strings.commonMain.cvr",
       offset = 14470,
       size = 45)
-    return StringResource(
+    return P_2(
       id = "string:currency_name_kmf",
       key = "currency_name_kmf",
       items = setOf(deFile, esFile, frFile, itFile, jaFile, nlFile, ptFile, ruFile, svFile,
@@ -2238,7 +2242,7 @@ object CurrencyNames {
       path = "composeResources/app.shared.generated.resources/values/strings.commonMain.cvr",
       offset = 16918,
       size = 41)
-    return StringResource(
+    return P_2(
       id = "string:currency_name_syp",
       key = "currency_name_syp",
       items = setOf(deFile, esFile, frFile, itFile, jaFile, nlFile, ptFile, ruFile, svFile,
@@ -2296,7 +2300,7 @@ object CurrencyNames {
       path = "composeResources/app.shared.generated.resources/values/strings.commonMain.cvr",
       offset = 14516,
       size = 49)
-    return StringResource(
+    return P_2(
       id = "string:currency_name_kpw",
       key = "currency_name_kpw",
       items = setOf(deFile, esFile, frFile, itFile, jaFile, nlFile, ptFile, ruFile, svFile,
@@ -2354,7 +2358,7 @@ object CurrencyNames {
       path = "composeResources/app.shared.generated.resources/values/strings.commonMain.cvr",
       offset = 16960,
       size = 45)
-    return StringResource(
+    return P_2(
       id = "string:currency_name_szl",
       key = "currency_name_szl",
       items = setOf(deFile, esFile, frFile, itFile, jaFile, nlFile, ptFile, ruFile, svFile,
@@ -2506,7 +2510,7 @@ object CurrencyNames {
           "composeResources/app.shared.generated.resources/values-ru/strings.commonMain.cvr", 22710L, 69L),
       ResourceItem(setOf(LanguageQualifier("sv")),
           "composeResources/app.shared.generated.resources/values-sv/strings.commonMain.cvr", 15344L, 45L),
-      ResourceItem(emptySet(),
+      ResourceFile(emptySet(),
           "composeResources/app.shared.generated.resources/values/strings.commonMain.cvr", 14616L, 45L)))
 
   /**
@@ -2533,7 +2537,7 @@ object CurrencyNames {
           "composeResources/app.shared.generated.resources/values-ru/strings.commonMain.cvr", 26426L, 69L),
       ResourceItem(setOf(LanguageQualifier("sv")),
           "composeResources/app.shared.generated.resources/values-sv/strings.commonMain.cvr", 17824L, 57L),
-      ResourceItem(emptySet(),
+      ResourceFile(emptySet(),
           "composeResources/app.shared.generated.resources/values/strings.commonMain.cvr", 17044L, 49L)))
 
   /**
@@ -2560,7 +2564,7 @@ object CurrencyNames {
           "composeResources/app.shared.generated.resources/values-ru/strings.commonMain.cvr", 22780L, 77L),
       ResourceItem(setOf(LanguageQualifier("sv")),
           "composeResources/app.shared.generated.resources/values-sv/strings.commonMain.cvr", 15390L, 49L),
-      ResourceItem(emptySet(),
+      ResourceFile(emptySet(),
           "composeResources/app.shared.generated.resources/values/strings.commonMain.cvr", 14662L, 49L)))
 
   /**
@@ -2585,7 +2589,7 @@ object CurrencyNames {
           "composeResources/app.shared.generated.resources/values-ru/strings.commonMain.cvr", 26496L, 69L),
       ResourceItem(setOf(LanguageQualifier("sv")),
           "composeResources/app.shared.generated.resources/values-sv/strings.commonMain.cvr", 17882L, 53L),
-      ResourceItem(emptySet(),
+      ResourceFile(emptySet(),
           "composeResources/app.shared.generated.resources/values/strings.commonMain.cvr", 17094L, 53L)))
 
   /**
@@ -2611,7 +2615,7 @@ object CurrencyNames {
           "composeResources/app.shared.generated.resources/values-ru/strings.commonMain.cvr", 22858L, 57L),
       ResourceItem(setOf(LanguageQualifier("sv")),
           "composeResources/app.shared.generated.resources/values-sv/strings.commonMain.cvr", 15440L, 37L),
-      ResourceItem(emptySet(),
+      ResourceFile(emptySet(),
           "composeResources/app.shared.generated.resources/values/strings.commonMain.cvr", 14712L, 37L)))
 
   /**
@@ -2637,7 +2641,7 @@ object CurrencyNames {
           "composeResources/app.shared.generated.resources/values-ru/strings.commonMain.cvr", 26566L, 65L),
       ResourceItem(setOf(LanguageQualifier("sv")),
           "composeResources/app.shared.generated.resources/values-sv/strings.commonMain.cvr", 17936L, 45L),
-      ResourceItem(emptySet(),
+      ResourceFile(emptySet(),
           "composeResources/app.shared.generated.resources/values/strings.commonMain.cvr", 17148L, 45L)))
 
   /**
@@ -2662,7 +2666,7 @@ object CurrencyNames {
           "composeResources/app.shared.generated.resources/values-ru/strings.commonMain.cvr", 22916L, 61L),
       ResourceItem(setOf(LanguageQualifier("sv")),
           "composeResources/app.shared.generated.resources/values-sv/strings.commonMain.cvr", 15478L, 49L),
-      ResourceItem(emptySet(),
+      ResourceFile(emptySet(),
           "composeResources/app.shared.generated.resources/values/strings.commonMain.cvr", 14750L, 45L)))
 
   /**
@@ -2687,7 +2691,7 @@ object CurrencyNames {
           "composeResources/app.shared.generated.resources/values-ru/strings.commonMain.cvr", 26632L, 61L),
       ResourceItem(setOf(LanguageQualifier("sv")),
           "composeResources/app.shared.generated.resources/values-sv/strings.commonMain.cvr", 17982L, 41L),
-      ResourceItem(emptySet(),
+      ResourceFile(emptySet(),
           "composeResources/app.shared.generated.resources/values/strings.commonMain.cvr", 17194L, 41L)))
 
   /**
@@ -2701,37 +2705,37 @@ object CurrencyNames {
     // number, plus its second, plus one, gives the first number of the next key's entry for the
     // same language. For values-de: 16572 + 45 + 1 = 16618, which buildCurrencyNameLrd uses.
     // Changing one pair without shifting every later key in that file breaks the chain.
-    val deFile = ResourceItem(deQualifiers,
+    val deFile = ResourceFile(deQualifiers,
         "composeResources/app.shared.generated.resources/values-de/strings.commonMain.cvr", 16572L,
         45L)
 
     val esQualifiers = setOf(LanguageQualifier("es"))
-    val esFile = ResourceItem(esQualifiers,
+    val esFile = ResourceFile(esQualifiers,
         "composeResources/app.shared.generated.resources/values-es/strings.commonMain.cvr", 16552L,
         49L)
 
     val frQualifiers = setOf(LanguageQualifier("fr"))
-    val frFile = ResourceItem(frQualifiers,
+    val frFile = ResourceFile(frQualifiers,
         "composeResources/app.shared.generated.resources/values-fr/strings.commonMain.cvr", 17036L,
         53L)
 
     val itQualifiers = setOf(LanguageQualifier("it"))
-    val itFile = ResourceItem(itQualifiers,
+    val itFile = ResourceFile(itQualifiers,
         "composeResources/app.shared.generated.resources/values-it/strings.commonMain.cvr", 15960L,
         49L)
 
     val jaQualifiers = setOf(LanguageQualifier("ja"))
-    val jaFile = ResourceItem(jaQualifiers,
+    val jaFile = ResourceFile(jaQualifiers,
         "composeResources/app.shared.generated.resources/values-ja/strings.commonMain.cvr", 17386L,
         57L)
 
     val nlQualifiers = setOf(LanguageQualifier("nl"))
-    val nlFile = ResourceItem(nlQualifiers,
+    val nlFile = ResourceFile(nlQualifiers,
         "composeResources/app.shared.generated.resources/values-nl/strings.commonMain.cvr", 15976L,
         53L)
 
     val ptQualifiers = setOf(LanguageQualifier("pt"))
-    val ptFile = ResourceItem(ptQualifiers,
+    val ptFile = ResourceFile(ptQualifiers,
         "composeResources/app.shared.generated.resources/values-pt/strings.commonMain.cvr", 15980L,
         49L)
 
@@ -2739,12 +2743,12 @@ object CurrencyNames {
     // The numbers belong to one file and one key. The ru pair (22978, 77) sits far from the de
     // pair (16572, 45) for the same key, so a pair copied from another language's entry points at
     // the wrong place.
-    val ruFile = ResourceItem(ruQualifiers,
+    val ruFile = ResourceFile(ruQualifiers,
         "composeResources/app.shared.generated.resources/values-ru/strings.commonMain.cvr", 22978L,
         77L)
 
     val svQualifiers = setOf(LanguageQualifier("sv"))
-    val svFile = ResourceItem(svQualifiers,
+    val svFile = ResourceFile(svQualifiers,
         "composeResources/app.shared.generated.resources/values-sv/strings.commonMain.cvr", 15528L,
         45L)
 
@@ -2753,7 +2757,7 @@ object CurrencyNames {
     val defaultQualifiers = emptySet<Qualifier>()
     // The unqualified file follows the same chain: 14796 + 49 + 1 = 14846 for lrd, then 14846 + 45
     // + 1 = 14892 for lsl, then 14892 + 41 + 1 = 14934 for lyd.
-    val defaultFile = ResourceItem(defaultQualifiers,
+    val defaultFile = ResourceFile(defaultQualifiers,
         "composeResources/app.shared.generated.resources/values/strings.commonMain.cvr", 14796L,
         49L)
 
@@ -2771,52 +2775,52 @@ object CurrencyNames {
    */
   public fun buildCurrencyNameTtd(): StringResource {
     val deQualifiers = setOf(LanguageQualifier("de"))
-    val deFile = ResourceItem(deQualifiers,
+    val deFile = ResourceFile(deQualifiers,
         "composeResources/app.shared.generated.resources/values-de/strings.commonMain.cvr", 19208L,
         61L)
 
     val esQualifiers = setOf(LanguageQualifier("es"))
-    val esFile = ResourceItem(esQualifiers,
+    val esFile = ResourceFile(esQualifiers,
         "composeResources/app.shared.generated.resources/values-es/strings.commonMain.cvr", 19016L,
         61L)
 
     val frQualifiers = setOf(LanguageQualifier("fr"))
-    val frFile = ResourceItem(frQualifiers,
+    val frFile = ResourceFile(frQualifiers,
         "composeResources/app.shared.generated.resources/values-fr/strings.commonMain.cvr", 19580L,
         65L)
 
     val itQualifiers = setOf(LanguageQualifier("it"))
-    val itFile = ResourceItem(itQualifiers,
+    val itFile = ResourceFile(itQualifiers,
         "composeResources/app.shared.generated.resources/values-it/strings.commonMain.cvr", 18516L,
         65L)
 
     val jaQualifiers = setOf(LanguageQualifier("ja"))
-    val jaFile = ResourceItem(jaQualifiers,
+    val jaFile = ResourceFile(jaQualifiers,
         "composeResources/app.shared.generated.resources/values-ja/strings.commonMain.cvr", 20486L,
         73L)
 
     val nlQualifiers = setOf(LanguageQualifier("nl"))
-    val nlFile = ResourceItem(nlQualifiers,
+    val nlFile = ResourceFile(nlQualifiers,
         "composeResources/app.shared.generated.resources/values-nl/strings.commonMain.cvr", 18540L,
         61L)
 
     val ptQualifiers = setOf(LanguageQualifier("pt"))
-    val ptFile = ResourceItem(ptQualifiers,
+    val ptFile = ResourceFile(ptQualifiers,
         "composeResources/app.shared.generated.resources/values-pt/strings.commonMain.cvr", 18476L,
         61L)
 
     val ruQualifiers = setOf(LanguageQualifier("ru"))
-    val ruFile = ResourceItem(ruQualifiers,
+    val ruFile = ResourceFile(ruQualifiers,
         "composeResources/app.shared.generated.resources/values-ru/strings.commonMain.cvr", 26694L,
         89L)
 
     val svQualifiers = setOf(LanguageQualifier("sv"))
-    val svFile = ResourceItem(svQualifiers,
+    val svFile = ResourceFile(svQualifiers,
         "composeResources/app.shared.generated.resources/values-sv/strings.commonMain.cvr", 18024L,
         61L)
 
     val defaultQualifiers = emptySet<Qualifier>()
-    val defaultFile = ResourceItem(defaultQualifiers,
+    val defaultFile = ResourceFile(defaultQualifiers,
         "composeResources/app.shared.generated.resources/values/strings.commonMain.cvr", 17236L,
         61L)
 
@@ -2831,55 +2835,55 @@ object CurrencyNames {
    */
   public fun buildCurrencyNameLrd(): StringResource {
     val deQualifiers = setOf(LanguageQualifier("de"))
-    val deFile = ResourceItem(deQualifiers,
+    val deFile = ResourceFile(deQualifiers,
         "composeResources/app.shared.generated.resources/values-de/strings.commonMain.cvr", 16618L,
         53L)
 
     val esQualifiers = setOf(LanguageQualifier("es"))
-    val esFile = ResourceItem(esQualifiers,
+    val esFile = ResourceFile(esQualifiers,
         "composeResources/app.shared.generated.resources/values-es/strings.commonMain.cvr", 16602L,
         49L)
 
     val frQualifiers = setOf(LanguageQualifier("fr"))
-    val frFile = ResourceItem(frQualifiers,
+    val frFile = ResourceFile(frQualifiers,
         "composeResources/app.shared.generated.resources/values-fr/strings.commonMain.cvr", 17090L,
         49L)
 
     val itQualifiers = setOf(LanguageQualifier("it"))
-    val itFile = ResourceItem(itQualifiers,
+    val itFile = ResourceFile(itQualifiers,
         "composeResources/app.shared.generated.resources/values-it/strings.commonMain.cvr", 16010L,
         49L)
 
     val jaQualifiers = setOf(LanguageQualifier("ja"))
-    val jaFile = ResourceItem(jaQualifiers,
+    val jaFile = ResourceFile(jaQualifiers,
         "composeResources/app.shared.generated.resources/values-ja/strings.commonMain.cvr", 17444L,
         49L)
 
     val nlQualifiers = setOf(LanguageQualifier("nl"))
-    val nlFile = ResourceItem(nlQualifiers,
+    val nlFile = ResourceFile(nlQualifiers,
         "composeResources/app.shared.generated.resources/values-nl/strings.commonMain.cvr", 16030L,
         49L)
 
     // Shares its first number, 16030, with the nl entry above. The two live in different files, so
     // equal numbers here are not a conflict.
     val ptQualifiers = setOf(LanguageQualifier("pt"))
-    val ptFile = ResourceItem(ptQualifiers,
+    val ptFile = ResourceFile(ptQualifiers,
         "composeResources/app.shared.generated.resources/values-pt/strings.commonMain.cvr", 16030L,
         49L)
 
     val ruQualifiers = setOf(LanguageQualifier("ru"))
-    val ruFile = ResourceItem(ruQualifiers,
+    val ruFile = ResourceFile(ruQualifiers,
         "composeResources/app.shared.generated.resources/values-ru/strings.commonMain.cvr", 23056L,
         73L)
 
     val svQualifiers = setOf(LanguageQualifier("sv"))
-    val svFile = ResourceItem(svQualifiers,
+    val svFile = ResourceFile(svQualifiers,
         "composeResources/app.shared.generated.resources/values-sv/strings.commonMain.cvr", 15574L,
         49L)
 
     val defaultQualifiers = emptySet<Qualifier>()
     // The last step before lsl in the unqualified file: 14846 + 45 + 1 = 14892.
-    val defaultFile = ResourceItem(defaultQualifiers,
+    val defaultFile = ResourceFile(defaultQualifiers,
         "composeResources/app.shared.generated.resources/values/strings.commonMain.cvr", 14846L,
         45L)
 
@@ -2894,52 +2898,52 @@ object CurrencyNames {
    */
   public fun buildCurrencyNameTwd(): StringResource {
     val deQualifiers = setOf(LanguageQualifier("de"))
-    val deFile = ResourceItem(deQualifiers,
+    val deFile = ResourceFile(deQualifiers,
         "composeResources/app.shared.generated.resources/values-de/strings.commonMain.cvr", 19270L,
         53L)
 
     val esQualifiers = setOf(LanguageQualifier("es"))
-    val esFile = ResourceItem(esQualifiers,
+    val esFile = ResourceFile(esQualifiers,
         "composeResources/app.shared.generated.resources/values-es/strings.commonMain.cvr", 19078L,
         53L)
 
     val frQualifiers = setOf(LanguageQualifier("fr"))
-    val frFile = ResourceItem(frQualifiers,
+    val frFile = ResourceFile(frQualifiers,
         "composeResources/app.shared.generated.resources/values-fr/strings.commonMain.cvr", 19646L,
         61L)
 
     val itQualifiers = setOf(LanguageQualifier("it"))
-    val itFile = ResourceItem(itQualifiers,
+    val itFile = ResourceFile(itQualifiers,
         "composeResources/app.shared.generated.resources/values-it/strings.commonMain.cvr", 18582L,
         57L)
 
     val jaQualifiers = setOf(LanguageQualifier("ja"))
-    val jaFile = ResourceItem(jaQualifiers,
+    val jaFile = ResourceFile(jaQualifiers,
         "composeResources/app.shared.generated.resources/values-ja/strings.commonMain.cvr", 20560L,
         45L)
 
     val nlQualifiers = setOf(LanguageQualifier("nl"))
-    val nlFile = ResourceItem(nlQualifiers,
+    val nlFile = ResourceFile(nlQualifiers,
         "composeResources/app.shared.generated.resources/values-nl/strings.commonMain.cvr", 18602L,
         57L)
 
     val ptQualifiers = setOf(LanguageQualifier("pt"))
-    val ptFile = ResourceItem(ptQualifiers,
+    val ptFile = ResourceFile(ptQualifiers,
         "composeResources/app.shared.generated.resources/values-pt/strings.commonMain.cvr", 18538L,
         53L)
 
     val ruQualifiers = setOf(LanguageQualifier("ru"))
-    val ruFile = ResourceItem(ruQualifiers,
+    val ruFile = ResourceFile(ruQualifiers,
         "composeResources/app.shared.generated.resources/values-ru/strings.commonMain.cvr", 26784L,
         89L)
 
     val svQualifiers = setOf(LanguageQualifier("sv"))
-    val svFile = ResourceItem(svQualifiers,
+    val svFile = ResourceFile(svQualifiers,
         "composeResources/app.shared.generated.resources/values-sv/strings.commonMain.cvr", 18086L,
         49L)
 
     val defaultQualifiers = emptySet<Qualifier>()
-    val defaultFile = ResourceItem(defaultQualifiers,
+    val defaultFile = ResourceFile(defaultQualifiers,
         "composeResources/app.shared.generated.resources/values/strings.commonMain.cvr", 17298L,
         49L)
 
@@ -2954,52 +2958,52 @@ object CurrencyNames {
    */
   public fun buildCurrencyNameLsl(): StringResource {
     val deQualifiers = setOf(LanguageQualifier("de"))
-    val deFile = ResourceItem(deQualifiers,
+    val deFile = ResourceFile(deQualifiers,
         "composeResources/app.shared.generated.resources/values-de/strings.commonMain.cvr", 16672L,
         49L)
 
     val esQualifiers = setOf(LanguageQualifier("es"))
-    val esFile = ResourceItem(esQualifiers,
+    val esFile = ResourceFile(esQualifiers,
         "composeResources/app.shared.generated.resources/values-es/strings.commonMain.cvr", 16652L,
         45L)
 
     val frQualifiers = setOf(LanguageQualifier("fr"))
-    val frFile = ResourceItem(frQualifiers,
+    val frFile = ResourceFile(frQualifiers,
         "composeResources/app.shared.generated.resources/values-fr/strings.commonMain.cvr", 17140L,
         45L)
 
     val itQualifiers = setOf(LanguageQualifier("it"))
-    val itFile = ResourceItem(itQualifiers,
+    val itFile = ResourceFile(itQualifiers,
         "composeResources/app.shared.generated.resources/values-it/strings.commonMain.cvr", 16060L,
         49L)
 
     val jaQualifiers = setOf(LanguageQualifier("ja"))
-    val jaFile = ResourceItem(jaQualifiers,
+    val jaFile = ResourceFile(jaQualifiers,
         "composeResources/app.shared.generated.resources/values-ja/strings.commonMain.cvr", 17494L,
         53L)
 
     val nlQualifiers = setOf(LanguageQualifier("nl"))
-    val nlFile = ResourceItem(nlQualifiers,
+    val nlFile = ResourceFile(nlQualifiers,
         "composeResources/app.shared.generated.resources/values-nl/strings.commonMain.cvr", 16080L,
         41L)
 
     val ptQualifiers = setOf(LanguageQualifier("pt"))
-    val ptFile = ResourceItem(ptQualifiers,
+    val ptFile = ResourceFile(ptQualifiers,
         "composeResources/app.shared.generated.resources/values-pt/strings.commonMain.cvr", 16080L,
         45L)
 
     val ruQualifiers = setOf(LanguageQualifier("ru"))
-    val ruFile = ResourceItem(ruQualifiers,
+    val ruFile = ResourceFile(ruQualifiers,
         "composeResources/app.shared.generated.resources/values-ru/strings.commonMain.cvr", 23130L,
         61L)
 
     val svQualifiers = setOf(LanguageQualifier("sv"))
-    val svFile = ResourceItem(svQualifiers,
+    val svFile = ResourceFile(svQualifiers,
         "composeResources/app.shared.generated.resources/values-sv/strings.commonMain.cvr", 15624L,
         41L)
 
     val defaultQualifiers = emptySet<Qualifier>()
-    val defaultFile = ResourceItem(defaultQualifiers,
+    val defaultFile = ResourceFile(defaultQualifiers,
         "composeResources/app.shared.generated.resources/values/strings.commonMain.cvr", 14892L,
         41L)
 
@@ -3014,52 +3018,52 @@ object CurrencyNames {
    */
   public fun buildCurrencyNameTzs(): StringResource {
     val deQualifiers = setOf(LanguageQualifier("de"))
-    val deFile = ResourceItem(deQualifiers,
+    val deFile = ResourceFile(deQualifiers,
         "composeResources/app.shared.generated.resources/values-de/strings.commonMain.cvr", 19324L,
         49L)
 
     val esQualifiers = setOf(LanguageQualifier("es"))
-    val esFile = ResourceItem(esQualifiers,
+    val esFile = ResourceFile(esQualifiers,
         "composeResources/app.shared.generated.resources/values-es/strings.commonMain.cvr", 19132L,
         45L)
 
     val frQualifiers = setOf(LanguageQualifier("fr"))
-    val frFile = ResourceItem(frQualifiers,
+    val frFile = ResourceFile(frQualifiers,
         "composeResources/app.shared.generated.resources/values-fr/strings.commonMain.cvr", 19708L,
         49L)
 
     val itQualifiers = setOf(LanguageQualifier("it"))
-    val itFile = ResourceItem(itQualifiers,
+    val itFile = ResourceFile(itQualifiers,
         "composeResources/app.shared.generated.resources/values-it/strings.commonMain.cvr", 18640L,
         53L)
 
     val jaQualifiers = setOf(LanguageQualifier("ja"))
-    val jaFile = ResourceItem(jaQualifiers,
+    val jaFile = ResourceFile(jaQualifiers,
         "composeResources/app.shared.generated.resources/values-ja/strings.commonMain.cvr", 20606L,
         61L)
 
     val nlQualifiers = setOf(LanguageQualifier("nl"))
-    val nlFile = ResourceItem(nlQualifiers,
+    val nlFile = ResourceFile(nlQualifiers,
         "composeResources/app.shared.generated.resources/values-nl/strings.commonMain.cvr", 18660L,
         53L)
 
     val ptQualifiers = setOf(LanguageQualifier("pt"))
-    val ptFile = ResourceItem(ptQualifiers,
+    val ptFile = ResourceFile(ptQualifiers,
         "composeResources/app.shared.generated.resources/values-pt/strings.commonMain.cvr", 18592L,
         49L)
 
     val ruQualifiers = setOf(LanguageQualifier("ru"))
-    val ruFile = ResourceItem(ruQualifiers,
+    val ruFile = ResourceFile(ruQualifiers,
         "composeResources/app.shared.generated.resources/values-ru/strings.commonMain.cvr", 26874L,
         77L)
 
     val svQualifiers = setOf(LanguageQualifier("sv"))
-    val svFile = ResourceItem(svQualifiers,
+    val svFile = ResourceFile(svQualifiers,
         "composeResources/app.shared.generated.resources/values-sv/strings.commonMain.cvr", 18136L,
         49L)
 
     val defaultQualifiers = emptySet<Qualifier>()
-    val defaultFile = ResourceItem(defaultQualifiers,
+    val defaultFile = ResourceFile(defaultQualifiers,
         "composeResources/app.shared.generated.resources/values/strings.commonMain.cvr", 17348L,
         49L)
 
@@ -3074,52 +3078,52 @@ object CurrencyNames {
    */
   public fun buildCurrencyNameLyd(): StringResource {
     val deQualifiers = setOf(LanguageQualifier("de"))
-    val deFile = ResourceItem(deQualifiers,
+    val deFile = ResourceFile(deQualifiers,
         "composeResources/app.shared.generated.resources/values-de/strings.commonMain.cvr", 16722L,
         45L)
 
     val esQualifiers = setOf(LanguageQualifier("es"))
-    val esFile = ResourceItem(esQualifiers,
+    val esFile = ResourceFile(esQualifiers,
         "composeResources/app.shared.generated.resources/values-es/strings.commonMain.cvr", 16698L,
         41L)
 
     val frQualifiers = setOf(LanguageQualifier("fr"))
-    val frFile = ResourceItem(frQualifiers,
+    val frFile = ResourceFile(frQualifiers,
         "composeResources/app.shared.generated.resources/values-fr/strings.commonMain.cvr", 17186L,
         41L)
 
     val itQualifiers = setOf(LanguageQualifier("it"))
-    val itFile = ResourceItem(itQualifiers,
+    val itFile = ResourceFile(itQualifiers,
         "composeResources/app.shared.generated.resources/values-it/strings.commonMain.cvr", 16110L,
         45L)
 
     val jaQualifiers = setOf(LanguageQualifier("ja"))
-    val jaFile = ResourceItem(jaQualifiers,
+    val jaFile = ResourceFile(jaQualifiers,
         "composeResources/app.shared.generated.resources/values-ja/strings.commonMain.cvr", 17548L,
         57L)
 
     val nlQualifiers = setOf(LanguageQualifier("nl"))
-    val nlFile = ResourceItem(nlQualifiers,
+    val nlFile = ResourceFile(nlQualifiers,
         "composeResources/app.shared.generated.resources/values-nl/strings.commonMain.cvr", 16122L,
         45L)
 
     val ptQualifiers = setOf(LanguageQualifier("pt"))
-    val ptFile = ResourceItem(ptQualifiers,
+    val ptFile = ResourceFile(ptQualifiers,
         "composeResources/app.shared.generated.resources/values-pt/strings.commonMain.cvr", 16126L,
         41L)
 
     val ruQualifiers = setOf(LanguageQualifier("ru"))
-    val ruFile = ResourceItem(ruQualifiers,
+    val ruFile = ResourceFile(ruQualifiers,
         "composeResources/app.shared.generated.resources/values-ru/strings.commonMain.cvr", 23192L,
         65L)
 
     val svQualifiers = setOf(LanguageQualifier("sv"))
-    val svFile = ResourceItem(svQualifiers,
+    val svFile = ResourceFile(svQualifiers,
         "composeResources/app.shared.generated.resources/values-sv/strings.commonMain.cvr", 15666L,
         41L)
 
     val defaultQualifiers = emptySet<Qualifier>()
-    val defaultFile = ResourceItem(defaultQualifiers,
+    val defaultFile = ResourceFile(defaultQualifiers,
         "composeResources/app.shared.generated.resources/values/strings.commonMain.cvr", 14934L,
         41L)
 
@@ -3134,52 +3138,52 @@ object CurrencyNames {
    */
   public fun buildCurrencyNameUah(): StringResource {
     val deQualifiers = setOf(LanguageQualifier("de"))
-    val deFile = ResourceItem(deQualifiers,
+    val deFile = ResourceFile(deQualifiers,
         "composeResources/app.shared.generated.resources/values-de/strings.commonMain.cvr", 19374L,
         53L)
 
     val esQualifiers = setOf(LanguageQualifier("es"))
-    val esFile = ResourceItem(esQualifiers,
+    val esFile = ResourceFile(esQualifiers,
         "composeResources/app.shared.generated.resources/values-es/strings.commonMain.cvr", 19178L,
         49L)
 
     val frQualifiers = setOf(LanguageQualifier("fr"))
-    val frFile = ResourceItem(frQualifiers,
+    val frFile = ResourceFile(frQualifiers,
         "composeResources/app.shared.generated.resources/values-fr/strings.commonMain.cvr", 19758L,
         53L)
 
     val itQualifiers = setOf(LanguageQualifier("it"))
-    val itFile = ResourceItem(itQualifiers,
+    val itFile = ResourceFile(itQualifiers,
         "composeResources/app.shared.generated.resources/values-it/strings.commonMain.cvr", 18694L,
         45L)
 
     val jaQualifiers = setOf(LanguageQualifier("ja"))
-    val jaFile = ResourceItem(jaQualifiers,
+    val jaFile = ResourceFile(jaQualifiers,
         "composeResources/app.shared.generated.resources/values-ja/strings.commonMain.cvr", 20668L,
         61L)
 
     val nlQualifiers = setOf(LanguageQualifier("nl"))
-    val nlFile = ResourceItem(nlQualifiers,
+    val nlFile = ResourceFile(nlQualifiers,
         "composeResources/app.shared.generated.resources/values-nl/strings.commonMain.cvr", 18714L,
         53L)
 
     val ptQualifiers = setOf(LanguageQualifier("pt"))
-    val ptFile = ResourceItem(ptQualifiers,
+    val ptFile = ResourceFile(ptQualifiers,
         "composeResources/app.shared.generated.resources/values-pt/strings.commonMain.cvr", 18642L,
         49L)
 
     val ruQualifiers = setOf(LanguageQualifier("ru"))
-    val ruFile = ResourceItem(ruQualifiers,
+    val ruFile = ResourceFile(ruQualifiers,
         "composeResources/app.shared.generated.resources/values-ru/strings.commonMain.cvr", 26952L,
         69L)
 
     val svQualifiers = setOf(LanguageQualifier("sv"))
-    val svFile = ResourceItem(svQualifiers,
+    val svFile = ResourceFile(svQualifiers,
         "composeResources/app.shared.generated.resources/values-sv/strings.commonMain.cvr", 18186L,
         49L)
 
     val defaultQualifiers = emptySet<Qualifier>()
-    val defaultFile = ResourceItem(defaultQualifiers,
+    val defaultFile = ResourceFile(defaultQualifiers,
         "composeResources/app.shared.generated.resources/values/strings.commonMain.cvr", 17398L,
         49L)
 
@@ -3799,61 +3803,61 @@ internal fun buildCurrencyNamePkr(): StringResource = StringResource(
   id = "string:currency_name_pkr",
   key = "currency_name_pkr",
   items = setOf(
-      ResourceItem(
+      F_2(
         qualifiers = setOf(LanguageQualifier("de")),
         path = "composeResources/app.shared.generated.resources/values-de/strings.commonMain.cvr",
         offset = 17962,
         size = 53,
       ),
-      ResourceItem(
+      F_2(
         qualifiers = setOf(LanguageQualifier("es")),
         path = "composeResources/app.shared.generated.resources/values-es/strings.commonMain.cvr",
         offset = 17838,
         size = 49,
       ),
-      ResourceItem(
+      F_2(
         qualifiers = setOf(LanguageQualifier("fr")),
         path = "composeResources/app.shared.generated.resources/values-fr/strings.commonMain.cvr",
         offset = 18366,
         size = 53,
       ),
-      ResourceItem(
+      F_2(
         qualifiers = setOf(LanguageQualifier("it")),
         path = "composeResources/app.shared.generated.resources/values-it/strings.commonMain.cvr",
         offset = 17278,
         size = 45,
       ),
-      ResourceItem(
+      F_2(
         qualifiers = setOf(LanguageQualifier("ja")),
         path = "composeResources/app.shared.generated.resources/values-ja/strings.commonMain.cvr",
         offset = 19016,
         size = 57,
       ),
-      ResourceItem(
+      F_2(
         qualifiers = setOf(LanguageQualifier("nl")),
         path = "composeResources/app.shared.generated.resources/values-nl/strings.commonMain.cvr",
         offset = 17318,
         size = 49,
       ),
-      ResourceItem(
+      F_2(
         qualifiers = setOf(LanguageQualifier("pt")),
         path = "composeResources/app.shared.generated.resources/values-pt/strings.commonMain.cvr",
         offset = 17286,
         size = 53,
       ),
-      ResourceItem(
+      F_2(
         qualifiers = setOf(LanguageQualifier("ru")),
         path = "composeResources/app.shared.generated.resources/values-ru/strings.commonMain.cvr",
         offset = 24940,
         size = 73,
       ),
-      ResourceItem(
+      F_2(
         qualifiers = setOf(LanguageQualifier("sv")),
         path = "composeResources/app.shared.generated.resources/values-sv/strings.commonMain.cvr",
         offset = 16818,
         size = 49,
       ),
-      ResourceItem(
+      F_2(
         qualifiers = setOf(),
         path = "composeResources/app.shared.generated.resources/values/strings.commonMain.cvr",
         offset = 16062,
@@ -3870,61 +3874,61 @@ internal fun buildExportToDate(): StringResource = StringResource(
   id = "string:export_to_date",
   key = "export_to_date",
   items = setOf(
-      ResourceItem(
+      F_2(
         qualifiers = setOf(LanguageQualifier("de")),
         path = "composeResources/app.shared.generated.resources/values-de/strings.commonMain.cvr",
         offset = 20863,
         size = 30,
       ),
-      ResourceItem(
+      F_2(
         qualifiers = setOf(LanguageQualifier("es")),
         path = "composeResources/app.shared.generated.resources/values-es/strings.commonMain.cvr",
         offset = 20655,
         size = 30,
       ),
-      ResourceItem(
+      F_2(
         qualifiers = setOf(LanguageQualifier("fr")),
         path = "composeResources/app.shared.generated.resources/values-fr/strings.commonMain.cvr",
         offset = 21303,
         size = 26,
       ),
-      ResourceItem(
+      F_2(
         qualifiers = setOf(LanguageQualifier("it")),
         path = "composeResources/app.shared.generated.resources/values-it/strings.commonMain.cvr",
         offset = 20187,
         size = 26,
       ),
-      ResourceItem(
+      F_2(
         qualifiers = setOf(LanguageQualifier("ja")),
         path = "composeResources/app.shared.generated.resources/values-ja/strings.commonMain.cvr",
         offset = 22297,
         size = 34,
       ),
-      ResourceItem(
+      F_2(
         qualifiers = setOf(LanguageQualifier("nl")),
         path = "composeResources/app.shared.generated.resources/values-nl/strings.commonMain.cvr",
         offset = 20219,
         size = 30,
       ),
-      ResourceItem(
+      F_2(
         qualifiers = setOf(LanguageQualifier("pt")),
         path = "composeResources/app.shared.generated.resources/values-pt/strings.commonMain.cvr",
         offset = 20107,
         size = 30,
       ),
-      ResourceItem(
+      F_2(
         qualifiers = setOf(LanguageQualifier("ru")),
         path = "composeResources/app.shared.generated.resources/values-ru/strings.commonMain.cvr",
         offset = 29117,
         size = 30,
       ),
-      ResourceItem(
+      F_2(
         qualifiers = setOf(LanguageQualifier("sv")),
         path = "composeResources/app.shared.generated.resources/values-sv/strings.commonMain.cvr",
         offset = 19619,
         size = 30,
       ),
-      ResourceItem(
+      F_2(
         qualifiers = setOf(),
         path = "composeResources/app.shared.generated.resources/values/strings.commonMain.cvr",
         offset = 18779,
@@ -3942,61 +3946,61 @@ internal fun buildCurrencyNamePln(): StringResource = StringResource(
   id = "string:currency_name_pln",
   key = "currency_name_pln",
   items = setOf(
-      ResourceItem(
+      F_2(
         qualifiers = setOf(LanguageQualifier("de")),
         path = "composeResources/app.shared.generated.resources/values-de/strings.commonMain.cvr",
         offset = 18016,
         size = 49,
       ),
-      ResourceItem(
+      F_2(
         qualifiers = setOf(LanguageQualifier("es")),
         path = "composeResources/app.shared.generated.resources/values-es/strings.commonMain.cvr",
         offset = 17888,
         size = 45,
       ),
-      ResourceItem(
+      F_2(
         qualifiers = setOf(LanguageQualifier("fr")),
         path = "composeResources/app.shared.generated.resources/values-fr/strings.commonMain.cvr",
         offset = 18420,
         size = 45,
       ),
-      ResourceItem(
+      F_2(
         qualifiers = setOf(LanguageQualifier("it")),
         path = "composeResources/app.shared.generated.resources/values-it/strings.commonMain.cvr",
         offset = 17324,
         size = 45,
       ),
-      ResourceItem(
+      F_2(
         qualifiers = setOf(LanguageQualifier("ja")),
         path = "composeResources/app.shared.generated.resources/values-ja/strings.commonMain.cvr",
         offset = 19074,
         size = 65,
       ),
-      ResourceItem(
+      F_2(
         qualifiers = setOf(LanguageQualifier("nl")),
         path = "composeResources/app.shared.generated.resources/values-nl/strings.commonMain.cvr",
         offset = 17368,
         size = 41,
       ),
-      ResourceItem(
+      F_2(
         qualifiers = setOf(LanguageQualifier("pt")),
         path = "composeResources/app.shared.generated.resources/values-pt/strings.commonMain.cvr",
         offset = 17340,
         size = 45,
       ),
-      ResourceItem(
+      F_2(
         qualifiers = setOf(LanguageQualifier("ru")),
         path = "composeResources/app.shared.generated.resources/values-ru/strings.commonMain.cvr",
         offset = 25014,
         size = 65,
       ),
-      ResourceItem(
+      F_2(
         qualifiers = setOf(LanguageQualifier("sv")),
         path = "composeResources/app.shared.generated.resources/values-sv/strings.commonMain.cvr",
         offset = 16868,
         size = 45,
       ),
-      ResourceItem(
+      F_2(
         qualifiers = setOf(),
         path = "composeResources/app.shared.generated.resources/values/strings.commonMain.cvr",
         offset = 16108,
@@ -4016,61 +4020,61 @@ internal fun buildGenericAnotherMemberOwesAnotherMember(): StringResource =
   id = "string:generic_another_member_owes_another_member",
   key = "generic_another_member_owes_another_member",
   items = setOf(
-      ResourceItem(
+      F_2(
         qualifiers = setOf(LanguageQualifier("de")),
         path = "composeResources/app.shared.generated.resources/values-de/strings.commonMain.cvr",
         offset = 20894,
         size = 74,
       ),
-      ResourceItem(
+      F_2(
         qualifiers = setOf(LanguageQualifier("es")),
         path = "composeResources/app.shared.generated.resources/values-es/strings.commonMain.cvr",
         offset = 20686,
         size = 78,
       ),
-      ResourceItem(
+      F_2(
         qualifiers = setOf(LanguageQualifier("fr")),
         path = "composeResources/app.shared.generated.resources/values-fr/strings.commonMain.cvr",
         offset = 21330,
         size = 74,
       ),
-      ResourceItem(
+      F_2(
         qualifiers = setOf(LanguageQualifier("it")),
         path = "composeResources/app.shared.generated.resources/values-it/strings.commonMain.cvr",
         offset = 20214,
         size = 74,
       ),
-      ResourceItem(
+      F_2(
         qualifiers = setOf(LanguageQualifier("ja")),
         path = "composeResources/app.shared.generated.resources/values-ja/strings.commonMain.cvr",
         offset = 22332,
         size = 94,
       ),
-      ResourceItem(
+      F_2(
         qualifiers = setOf(LanguageQualifier("nl")),
         path = "composeResources/app.shared.generated.resources/values-nl/strings.commonMain.cvr",
         offset = 20250,
         size = 86,
       ),
-      ResourceItem(
+      F_2(
         qualifiers = setOf(LanguageQualifier("pt")),
         path = "composeResources/app.shared.generated.resources/values-pt/strings.commonMain.cvr",
         offset = 20138,
         size = 74,
       ),
-      ResourceItem(
+      F_2(
         qualifiers = setOf(LanguageQualifier("ru")),
         path = "composeResources/app.shared.generated.resources/values-ru/strings.commonMain.cvr",
         offset = 29148,
         size = 82,
       ),
-      ResourceItem(
+      F_2(
         qualifiers = setOf(LanguageQualifier("sv")),
         path = "composeResources/app.shared.generated.resources/values-sv/strings.commonMain.cvr",
         offset = 19650,
         size = 78,
       ),
-      ResourceItem(
+      F_2(
         qualifiers = setOf(),
         path = "composeResources/app.shared.generated.resources/values/strings.commonMain.cvr",
         offset = 18806,
@@ -4087,61 +4091,61 @@ internal fun buildCurrencyNamePyg(): StringResource = StringResource(
   id = "string:currency_name_pyg",
   key = "currency_name_pyg",
   items = setOf(
-      ResourceItem(
+      F_2(
         qualifiers = setOf(LanguageQualifier("de")),
         path = "composeResources/app.shared.generated.resources/values-de/strings.commonMain.cvr",
         offset = 18066,
         size = 57,
       ),
-      ResourceItem(
+      F_2(
         qualifiers = setOf(LanguageQualifier("es")),
         path = "composeResources/app.shared.generated.resources/values-es/strings.commonMain.cvr",
         offset = 17934,
         size = 49,
       ),
-      ResourceItem(
+      F_2(
         qualifiers = setOf(LanguageQualifier("fr")),
         path = "composeResources/app.shared.generated.resources/values-fr/strings.commonMain.cvr",
         offset = 18466,
         size = 53,
       ),
-      ResourceItem(
+      F_2(
         qualifiers = setOf(LanguageQualifier("it")),
         path = "composeResources/app.shared.generated.resources/values-it/strings.commonMain.cvr",
         offset = 17370,
         size = 53,
       ),
-      ResourceItem(
+      F_2(
         qualifiers = setOf(LanguageQualifier("ja")),
         path = "composeResources/app.shared.generated.resources/values-ja/strings.commonMain.cvr",
         offset = 19140,
         size = 69,
       ),
-      ResourceItem(
+      F_2(
         qualifiers = setOf(LanguageQualifier("nl")),
         path = "composeResources/app.shared.generated.resources/values-nl/strings.commonMain.cvr",
         offset = 17410,
         size = 53,
       ),
-      ResourceItem(
+      F_2(
         qualifiers = setOf(LanguageQualifier("pt")),
         path = "composeResources/app.shared.generated.resources/values-pt/strings.commonMain.cvr",
         offset = 17386,
         size = 49,
       ),
-      ResourceItem(
+      F_2(
         qualifiers = setOf(LanguageQualifier("ru")),
         path = "composeResources/app.shared.generated.resources/values-ru/strings.commonMain.cvr",
         offset = 25080,
         size = 77,
       ),
-      ResourceItem(
+      F_2(
         qualifiers = setOf(LanguageQualifier("sv")),
         path = "composeResources/app.shared.generated.resources/values-sv/strings.commonMain.cvr",
         offset = 16914,
         size = 53,
       ),
-      ResourceItem(
+      F_2(
         qualifiers = setOf(),
         path = "composeResources/app.shared.generated.resources/values/strings.commonMain.cvr",
         offset = 16154,
@@ -4159,61 +4163,61 @@ internal fun buildGenericAnotherMemberOwesYou(): StringResource = StringResource
   id = "string:generic_another_member_owes_you",
   key = "generic_another_member_owes_you",
   items = setOf(
-      ResourceItem(
+      F_2(
         qualifiers = setOf(LanguageQualifier("de")),
         path = "composeResources/app.shared.generated.resources/values-de/strings.commonMain.cvr",
         offset = 20969,
         size = 63,
       ),
-      ResourceItem(
+      F_2(
         qualifiers = setOf(LanguageQualifier("es")),
         path = "composeResources/app.shared.generated.resources/values-es/strings.commonMain.cvr",
         offset = 20765,
         size = 55,
       ),
-      ResourceItem(
+      F_2(
         qualifiers = setOf(LanguageQualifier("fr")),
         path = "composeResources/app.shared.generated.resources/values-fr/strings.commonMain.cvr",
         offset = 21405,
         size = 59,
       ),
-      ResourceItem(
+      F_2(
         qualifiers = setOf(LanguageQualifier("it")),
         path = "composeResources/app.shared.generated.resources/values-it/strings.commonMain.cvr",
         offset = 20289,
         size = 55,
       ),
-      ResourceItem(
+      F_2(
         qualifiers = setOf(LanguageQualifier("ja")),
         path = "composeResources/app.shared.generated.resources/values-ja/strings.commonMain.cvr",
         offset = 22427,
         size = 87,
       ),
-      ResourceItem(
+      F_2(
         qualifiers = setOf(LanguageQualifier("nl")),
         path = "composeResources/app.shared.generated.resources/values-nl/strings.commonMain.cvr",
         offset = 20337,
         size = 71,
       ),
-      ResourceItem(
+      F_2(
         qualifiers = setOf(LanguageQualifier("pt")),
         path = "composeResources/app.shared.generated.resources/values-pt/strings.commonMain.cvr",
         offset = 20213,
         size = 59,
       ),
-      ResourceItem(
+      F_2(
         qualifiers = setOf(LanguageQualifier("ru")),
         path = "composeResources/app.shared.generated.resources/values-ru/strings.commonMain.cvr",
         offset = 29231,
         size = 71,
       ),
-      ResourceItem(
+      F_2(
         qualifiers = setOf(LanguageQualifier("sv")),
         path = "composeResources/app.shared.generated.resources/values-sv/strings.commonMain.cvr",
         offset = 19729,
         size = 67,
       ),
-      ResourceItem(
+      F_2(
         qualifiers = setOf(),
         path = "composeResources/app.shared.generated.resources/values/strings.commonMain.cvr",
         offset = 18877,
@@ -4230,61 +4234,61 @@ internal fun buildCurrencyNameQar(): StringResource = StringResource(
   id = "string:currency_name_qar",
   key = "currency_name_qar",
   items = setOf(
-      ResourceItem(
+      F_2(
         qualifiers = setOf(LanguageQualifier("de")),
         path = "composeResources/app.shared.generated.resources/values-de/strings.commonMain.cvr",
         offset = 18124,
         size = 41,
       ),
-      ResourceItem(
+      F_2(
         qualifiers = setOf(LanguageQualifier("es")),
         path = "composeResources/app.shared.generated.resources/values-es/strings.commonMain.cvr",
         offset = 17984,
         size = 45,
       ),
-      ResourceItem(
+      F_2(
         qualifiers = setOf(LanguageQualifier("fr")),
         path = "composeResources/app.shared.generated.resources/values-fr/strings.commonMain.cvr",
         offset = 18520,
         size = 41,
       ),
-      ResourceItem(
+      F_2(
         qualifiers = setOf(LanguageQualifier("it")),
         path = "composeResources/app.shared.generated.resources/values-it/strings.commonMain.cvr",
         offset = 17424,
         size = 45,
       ),
-      ResourceItem(
+      F_2(
         qualifiers = setOf(LanguageQualifier("ja")),
         path = "composeResources/app.shared.generated.resources/values-ja/strings.commonMain.cvr",
         offset = 19210,
         size = 57,
       ),
-      ResourceItem(
+      F_2(
         qualifiers = setOf(LanguageQualifier("nl")),
         path = "composeResources/app.shared.generated.resources/values-nl/strings.commonMain.cvr",
         offset = 17464,
         size = 45,
       ),
-      ResourceItem(
+      F_2(
         qualifiers = setOf(LanguageQualifier("pt")),
         path = "composeResources/app.shared.generated.resources/values-pt/strings.commonMain.cvr",
         offset = 17436,
         size = 45,
       ),
-      ResourceItem(
+      F_2(
         qualifiers = setOf(LanguageQualifier("ru")),
         path = "composeResources/app.shared.generated.resources/values-ru/strings.commonMain.cvr",
         offset = 25158,
         size = 61,
       ),
-      ResourceItem(
+      F_2(
         qualifiers = setOf(LanguageQualifier("sv")),
         path = "composeResources/app.shared.generated.resources/values-sv/strings.commonMain.cvr",
         offset = 16968,
         size = 45,
       ),
-      ResourceItem(
+      F_2(
         qualifiers = setOf(),
         path = "composeResources/app.shared.generated.resources/values/strings.commonMain.cvr",
         offset = 16204,
@@ -4302,61 +4306,61 @@ internal fun buildGenericAnotherMemberPaidAmountWithCurrency(): StringResource =
   id = "string:generic_another_member_paid_amount_with_currency",
   key = "generic_another_member_paid_amount_with_currency",
   items = setOf(
-      ResourceItem(
+      F_2(
         qualifiers = setOf(LanguageQualifier("de")),
         path = "composeResources/app.shared.generated.resources/values-de/strings.commonMain.cvr",
         offset = 21033,
         size = 84,
       ),
-      ResourceItem(
+      F_2(
         qualifiers = setOf(LanguageQualifier("es")),
         path = "composeResources/app.shared.generated.resources/values-es/strings.commonMain.cvr",
         offset = 20821,
         size = 76,
       ),
-      ResourceItem(
+      F_2(
         qualifiers = setOf(LanguageQualifier("fr")),
         path = "composeResources/app.shared.generated.resources/values-fr/strings.commonMain.cvr",
         offset = 21465,
         size = 80,
       ),
-      ResourceItem(
+      F_2(
         qualifiers = setOf(LanguageQualifier("it")),
         path = "composeResources/app.shared.generated.resources/values-it/strings.commonMain.cvr",
         offset = 20345,
         size = 84,
       ),
-      ResourceItem(
+      F_2(
         qualifiers = setOf(LanguageQualifier("ja")),
         path = "composeResources/app.shared.generated.resources/values-ja/strings.commonMain.cvr",
         offset = 22515,
         size = 104,
       ),
-      ResourceItem(
+      F_2(
         qualifiers = setOf(LanguageQualifier("nl")),
         path = "composeResources/app.shared.generated.resources/values-nl/strings.commonMain.cvr",
         offset = 20409,
         size = 88,
       ),
-      ResourceItem(
+      F_2(
         qualifiers = setOf(LanguageQualifier("pt")),
         path = "composeResources/app.shared.generated.resources/values-pt/strings.commonMain.cvr",
         offset = 20273,
         size = 76,
       ),
-      ResourceItem(
+      F_2(
         qualifiers = setOf(LanguageQualifier("ru")),
         path = "composeResources/app.shared.generated.resources/values-ru/strings.commonMain.cvr",
         offset = 29303,
         size = 92,
       ),
-      ResourceItem(
+      F_2(
         qualifiers = setOf(LanguageQualifier("sv")),
         path = "composeResources/app.shared.generated.resources/values-sv/strings.commonMain.cvr",
         offset = 19797,
         size = 80,
       ),
-      ResourceItem(
+      F_2(
         qualifiers = setOf(),
         path = "composeResources/app.shared.generated.resources/values/strings.commonMain.cvr",
         offset = 18937,
@@ -4376,61 +4380,61 @@ fun buildCurrencyNameSgd(): StringResource = StringResource(
     "string:currency_name_sgd",
     "currency_name_sgd",
     setOf(
-        ResourceItem(
-            setOf(LanguageQualifier("de")),
+        F_2(
+            setOf(s_2("de")),
             "composeResources/app.shared.generated.resources/values-de/strings.commonMain.cvr",
             18604L,
             45L,
         ),
-        ResourceItem(
-            setOf(LanguageQualifier("es")),
+        F_2(
+            setOf(s_2("es")),
             "composeResources/app.shared.generated.resources/values-es/strings.commonMain.cvr",
             18448L,
             49L,
         ),
-        ResourceItem(
-            setOf(LanguageQualifier("fr")),
+        F_2(
+            setOf(s_2("fr")),
             "composeResources/app.shared.generated.resources/values-fr/strings.commonMain.cvr",
             18992L,
             53L,
         ),
-        ResourceItem(
-            setOf(LanguageQualifier("it")),
+        F_2(
+            setOf(s_2("it")),
             "composeResources/app.shared.generated.resources/values-it/strings.commonMain.cvr",
             17908L,
             53L,
         ),
-        ResourceItem(
-            setOf(LanguageQualifier("ja")),
+        F_2(
+            setOf(s_2("ja")),
             "composeResources/app.shared.generated.resources/values-ja/strings.commonMain.cvr",
             19798L,
             57L,
         ),
-        ResourceItem(
-            setOf(LanguageQualifier("nl")),
+        F_2(
+            setOf(s_2("nl")),
             "composeResources/app.shared.generated.resources/values-nl/strings.commonMain.cvr",
             17948L,
             49L,
         ),
-        ResourceItem(
-            setOf(LanguageQualifier("pt")),
+        F_2(
+            setOf(s_2("pt")),
             "composeResources/app.shared.generated.resources/values-pt/strings.commonMain.cvr",
             17908L,
             53L,
         ),
-        ResourceItem(
-            setOf(LanguageQualifier("ru")),
+        F_2(
+            setOf(s_2("ru")),
             "composeResources/app.shared.generated.resources/values-ru/strings.commonMain.cvr",
             25842L,
             77L,
         ),
-        ResourceItem(
-            setOf(LanguageQualifier("sv")),
+        F_2(
+            setOf(s_2("sv")),
             "composeResources/app.shared.generated.resources/values-sv/strings.commonMain.cvr",
             17436L,
             49L,
         ),
-        ResourceItem(
+        F_2(
             emptySet(),
             "composeResources/app.shared.generated.resources/values/strings.commonMain.cvr",
             16668L,
@@ -4448,56 +4452,56 @@ fun buildCurrencyNameJpy(): StringResource = StringResource(
     "string:currency_name_jpy",
     "currency_name_jpy",
     setOf(
-        ResourceItem(
-            setOf(LanguageQualifier("de")),
+        F_2(
+            setOf(s_2("de")),
             "composeResources/app.shared.generated.resources/values-de/strings.commonMain.cvr",
             16014L,
             45L,
         ),
-        ResourceItem(
-            setOf(LanguageQualifier("es")),
+        F_2(
+            setOf(s_2("es")),
             "composeResources/app.shared.generated.resources/values-es/strings.commonMain.cvr",
             16058L,
             41L,
         ),
-        ResourceItem(
-            setOf(LanguageQualifier("fr")),
+        F_2(
+            setOf(s_2("fr")),
             "composeResources/app.shared.generated.resources/values-fr/strings.commonMain.cvr",
             16534L,
             41L,
         ),
-        ResourceItem(
-            setOf(LanguageQualifier("it")),
+        F_2(
+            setOf(s_2("it")),
             "composeResources/app.shared.generated.resources/values-it/strings.commonMain.cvr",
             15454L,
             45L,
         ),
-        ResourceItem(
-            setOf(LanguageQualifier("ja")),
+        F_2(
+            setOf(s_2("ja")),
             "composeResources/app.shared.generated.resources/values-ja/strings.commonMain.cvr",
             16788L,
             37L,
         ),
-        ResourceItem(
-            setOf(LanguageQualifier("nl")),
+        F_2(
+            setOf(s_2("nl")),
             "composeResources/app.shared.generated.resources/values-nl/strings.commonMain.cvr",
             15454L,
             41L,
         ),
-        ResourceItem(
-            setOf(LanguageQualifier("pt")),
+        F_2(
+            setOf(s_2("pt")),
             "composeResources/app.shared.generated.resources/values-pt/strings.commonMain.cvr",
             15470L,
             45L,
         ),
-        ResourceItem(
-            setOf(LanguageQualifier("ru")),
+        F_2(
+            setOf(s_2("ru")),
             "composeResources/app.shared.generated.resources/values-ru/strings.commonMain.cvr",
             22220L,
             61L,
         ),
         ResourceItem(
-            setOf(LanguageQualifier("sv")),
+            setOf(s_2("sv")),
             "composeResources/app.shared.generated.resources/values-sv/strings.commonMain.cvr",
             15010L,
             41L,
@@ -4520,55 +4524,55 @@ fun buildCurrencyNameShp(): StringResource = StringResource(
     "currency_name_shp",
     setOf(
         ResourceItem(
-            setOf(LanguageQualifier("de")),
+            setOf(s_2("de")),
             "composeResources/app.shared.generated.resources/values-de/strings.commonMain.cvr",
             18650L,
             49L,
         ),
         ResourceItem(
-            setOf(LanguageQualifier("es")),
+            setOf(s_2("es")),
             "composeResources/app.shared.generated.resources/values-es/strings.commonMain.cvr",
             18498L,
             53L,
         ),
         ResourceItem(
-            setOf(LanguageQualifier("fr")),
+            setOf(s_2("fr")),
             "composeResources/app.shared.generated.resources/values-fr/strings.commonMain.cvr",
             19046L,
             57L,
         ),
         ResourceItem(
-            setOf(LanguageQualifier("it")),
+            setOf(s_2("it")),
             "composeResources/app.shared.generated.resources/values-it/strings.commonMain.cvr",
             17962L,
             57L,
         ),
         ResourceItem(
-            setOf(LanguageQualifier("ja")),
+            setOf(s_2("ja")),
             "composeResources/app.shared.generated.resources/values-ja/strings.commonMain.cvr",
             19856L,
             61L,
         ),
         ResourceItem(
-            setOf(LanguageQualifier("nl")),
+            setOf(s_2("nl")),
             "composeResources/app.shared.generated.resources/values-nl/strings.commonMain.cvr",
             17998L,
             49L,
         ),
         ResourceItem(
-            setOf(LanguageQualifier("pt")),
+            setOf(s_2("pt")),
             "composeResources/app.shared.generated.resources/values-pt/strings.commonMain.cvr",
             17962L,
             53L,
         ),
         ResourceItem(
-            setOf(LanguageQualifier("ru")),
+            setOf(s_2("ru")),
             "composeResources/app.shared.generated.resources/values-ru/strings.commonMain.cvr",
             25920L,
             69L,
         ),
         ResourceItem(
-            setOf(LanguageQualifier("sv")),
+            setOf(s_2("sv")),
             "composeResources/app.shared.generated.resources/values-sv/strings.commonMain.cvr",
             17486L,
             49L,
@@ -4591,55 +4595,55 @@ fun buildCurrencyNameKes(): StringResource = StringResource(
     "currency_name_kes",
     setOf(
         ResourceItem(
-            setOf(LanguageQualifier("de")),
+            setOf(s_2("de")),
             "composeResources/app.shared.generated.resources/values-de/strings.commonMain.cvr",
             16060L,
             57L,
         ),
         ResourceItem(
-            setOf(LanguageQualifier("es")),
+            setOf(s_2("es")),
             "composeResources/app.shared.generated.resources/values-es/strings.commonMain.cvr",
             16100L,
             45L,
         ),
         ResourceItem(
-            setOf(LanguageQualifier("fr")),
+            setOf(s_2("fr")),
             "composeResources/app.shared.generated.resources/values-fr/strings.commonMain.cvr",
             16576L,
             49L,
         ),
         ResourceItem(
-            setOf(LanguageQualifier("it")),
+            setOf(s_2("it")),
             "composeResources/app.shared.generated.resources/values-it/strings.commonMain.cvr",
             15500L,
             49L,
         ),
         ResourceItem(
-            setOf(LanguageQualifier("ja")),
+            setOf(s_2("ja")),
             "composeResources/app.shared.generated.resources/values-ja/strings.commonMain.cvr",
             16826L,
             53L,
         ),
         ResourceItem(
-            setOf(LanguageQualifier("nl")),
+            setOf(s_2("nl")),
             "composeResources/app.shared.generated.resources/values-nl/strings.commonMain.cvr",
             15496L,
             49L,
         ),
         ResourceItem(
-            setOf(LanguageQualifier("pt")),
+            setOf(s_2("pt")),
             "composeResources/app.shared.generated.resources/values-pt/strings.commonMain.cvr",
             15516L,
             45L,
         ),
         ResourceItem(
-            setOf(LanguageQualifier("ru")),
+            setOf(s_2("ru")),
             "composeResources/app.shared.generated.resources/values-ru/strings.commonMain.cvr",
             22282L,
             69L,
         ),
         ResourceItem(
-            setOf(LanguageQualifier("sv")),
+            setOf(s_2("sv")),
             "composeResources/app.shared.generated.resources/values-sv/strings.commonMain.cvr",
             15052L,
             49L,
@@ -4663,55 +4667,55 @@ fun buildCurrencyNameSll(): StringResource = StringResource(
     "currency_name_sll",
     setOf(
         ResourceItem(
-            setOf(LanguageQualifier("de")),
+            setOf(s_2("de")),
             "composeResources/app.shared.generated.resources/values-de/strings.commonMain.cvr",
             18700L,
             49L,
         ),
         ResourceItem(
-            setOf(LanguageQualifier("es")),
+            setOf(s_2("es")),
             "composeResources/app.shared.generated.resources/values-es/strings.commonMain.cvr",
             18552L,
             53L,
         ),
         ResourceItem(
-            setOf(LanguageQualifier("fr")),
+            setOf(s_2("fr")),
             "composeResources/app.shared.generated.resources/values-fr/strings.commonMain.cvr",
             19104L,
             53L,
         ),
         ResourceItem(
-            setOf(LanguageQualifier("it")),
+            setOf(s_2("it")),
             "composeResources/app.shared.generated.resources/values-it/strings.commonMain.cvr",
             18020L,
             57L,
         ),
         ResourceItem(
-            setOf(LanguageQualifier("ja")),
+            setOf(s_2("ja")),
             "composeResources/app.shared.generated.resources/values-ja/strings.commonMain.cvr",
             19918L,
             49L,
         ),
         ResourceItem(
-            setOf(LanguageQualifier("nl")),
+            setOf(s_2("nl")),
             "composeResources/app.shared.generated.resources/values-nl/strings.commonMain.cvr",
             18048L,
             53L,
         ),
         ResourceItem(
-            setOf(LanguageQualifier("pt")),
+            setOf(s_2("pt")),
             "composeResources/app.shared.generated.resources/values-pt/strings.commonMain.cvr",
             18016L,
             53L,
         ),
         ResourceItem(
-            setOf(LanguageQualifier("ru")),
+            setOf(s_2("ru")),
             "composeResources/app.shared.generated.resources/values-ru/strings.commonMain.cvr",
             25990L,
             81L,
         ),
         ResourceItem(
-            setOf(LanguageQualifier("sv")),
+            setOf(s_2("sv")),
             "composeResources/app.shared.generated.resources/values-sv/strings.commonMain.cvr",
             17536L,
             49L,
@@ -4735,55 +4739,55 @@ fun buildCurrencyNameKgs(): StringResource = StringResource(
     "currency_name_kgs",
     setOf(
         ResourceItem(
-            setOf(LanguageQualifier("de")),
+            setOf(s_2("de")),
             "composeResources/app.shared.generated.resources/values-de/strings.commonMain.cvr",
             16118L,
             49L,
         ),
         ResourceItem(
-            setOf(LanguageQualifier("es")),
+            setOf(s_2("es")),
             "composeResources/app.shared.generated.resources/values-es/strings.commonMain.cvr",
             16146L,
             41L,
         ),
         ResourceItem(
-            setOf(LanguageQualifier("fr")),
+            setOf(s_2("fr")),
             "composeResources/app.shared.generated.resources/values-fr/strings.commonMain.cvr",
             16626L,
             41L,
         ),
         ResourceItem(
-            setOf(LanguageQualifier("it")),
+            setOf(s_2("it")),
             "composeResources/app.shared.generated.resources/values-it/strings.commonMain.cvr",
             15550L,
             41L,
         ),
         ResourceItem(
-            setOf(LanguageQualifier("ja")),
+            setOf(s_2("ja")),
             "composeResources/app.shared.generated.resources/values-ja/strings.commonMain.cvr",
             16880L,
             61L,
         ),
         ResourceItem(
-            setOf(LanguageQualifier("nl")),
+            setOf(s_2("nl")),
             "composeResources/app.shared.generated.resources/values-nl/strings.commonMain.cvr",
             15546L,
             45L,
         ),
         ResourceItem(
-            setOf(LanguageQualifier("pt")),
+            setOf(s_2("pt")),
             "composeResources/app.shared.generated.resources/values-pt/strings.commonMain.cvr",
             15562L,
             41L,
         ),
         ResourceItem(
-            setOf(LanguageQualifier("ru")),
+            setOf(s_2("ru")),
             "composeResources/app.shared.generated.resources/values-ru/strings.commonMain.cvr",
             22352L,
             61L,
         ),
         ResourceItem(
-            setOf(LanguageQualifier("sv")),
+            setOf(s_2("sv")),
             "composeResources/app.shared.generated.resources/values-sv/strings.commonMain.cvr",
             15102L,
             45L,
@@ -4806,55 +4810,55 @@ fun buildCurrencyNameSos(): StringResource = StringResource(
     "currency_name_sos",
     setOf(
         ResourceItem(
-            setOf(LanguageQualifier("de")),
+            setOf(s_2("de")),
             "composeResources/app.shared.generated.resources/values-de/strings.commonMain.cvr",
             18750L,
             49L,
         ),
         ResourceItem(
-            setOf(LanguageQualifier("es")),
+            setOf(s_2("es")),
             "composeResources/app.shared.generated.resources/values-es/strings.commonMain.cvr",
             18606L,
             45L,
         ),
         ResourceItem(
-            setOf(LanguageQualifier("fr")),
+            setOf(s_2("fr")),
             "composeResources/app.shared.generated.resources/values-fr/strings.commonMain.cvr",
             19158L,
             49L,
         ),
         ResourceItem(
-            setOf(LanguageQualifier("it")),
+            setOf(s_2("it")),
             "composeResources/app.shared.generated.resources/values-it/strings.commonMain.cvr",
             18078L,
             45L,
         ),
         ResourceItem(
-            setOf(LanguageQualifier("ja")),
+            setOf(s_2("ja")),
             "composeResources/app.shared.generated.resources/values-ja/strings.commonMain.cvr",
             19968L,
             57L,
         ),
         ResourceItem(
-            setOf(LanguageQualifier("nl")),
+            setOf(s_2("nl")),
             "composeResources/app.shared.generated.resources/values-nl/strings.commonMain.cvr",
             18102L,
             53L,
         ),
         ResourceItem(
-            setOf(LanguageQualifier("pt")),
+            setOf(s_2("pt")),
             "composeResources/app.shared.generated.resources/values-pt/strings.commonMain.cvr",
             18070L,
             41L,
         ),
         ResourceItem(
-            setOf(LanguageQualifier("ru")),
+            setOf(s_2("ru")),
             "composeResources/app.shared.generated.resources/values-ru/strings.commonMain.cvr",
             26072L,
             77L,
         ),
         ResourceItem(
-            setOf(LanguageQualifier("sv")),
+            setOf(s_2("sv")),
             "composeResources/app.shared.generated.resources/values-sv/strings.commonMain.cvr",
             17586L,
             49L,

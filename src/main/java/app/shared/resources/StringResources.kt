@@ -2,6 +2,9 @@
 
 package app.shared.resources
 
+import org.jetbrains.compose.resources.ResourceItem as F_2
+import org.jetbrains.compose.resources.StringResource as P_2
+import org.jetbrains.compose.resources.LanguageQualifier as s_2
 import org.jetbrains.compose.resources.InternalResourceApi
 import org.jetbrains.compose.resources.LanguageQualifier
 import org.jetbrains.compose.resources.Qualifier
@@ -121,7 +124,7 @@ public val Res.string.pro_card_benefit_support: StringResource
  * Calling this directly builds a new StringResource on every call. The lazy field above holds the one
  * instance meant to be shared.
  */
-public fun getPaywallBenefitExportCaption(): StringResource {
+public fun getPaywallBenefitExportCaption(): P_2 {
     // Each language gets its own file under values-<lang>. The order here (de, es, fr, it, ja, nl,
     // pt, ru, sv) is the order passed to Y_2.e below.
     val de = setOf(LanguageQualifier("de"))
@@ -129,25 +132,25 @@ public fun getPaywallBenefitExportCaption(): StringResource {
     // gap to the next entry. paywall_benefit_export_title starts at 44646 = 44543 + 102 + 1.
     // Changing one string's length in a file shifts every later offset in that file, so these
     // pairs must change together with the file.
-    val de0 = ResourceItem(de, "composeResources/app.shared.generated.resources/values-de/strings.commonMain.cvr", 44543L, 102L)
+    val de0 = F_2(de, "composeResources/app.shared.generated.resources/values-de/strings.commonMain.cvr", 44543L, 102L)
     val es = setOf(LanguageQualifier("es"))
-    val es0 = ResourceItem(es, "composeResources/app.shared.generated.resources/values-es/strings.commonMain.cvr", 43111L, 98L)
+    val es0 = F_2(es, "composeResources/app.shared.generated.resources/values-es/strings.commonMain.cvr", 43111L, 98L)
     val fr = setOf(LanguageQualifier("fr"))
-    val fr0 = ResourceItem(fr, "composeResources/app.shared.generated.resources/values-fr/strings.commonMain.cvr", 44855L, 110L)
+    val fr0 = F_2(fr, "composeResources/app.shared.generated.resources/values-fr/strings.commonMain.cvr", 44855L, 110L)
     val it = setOf(LanguageQualifier("it"))
-    val it0 = ResourceItem(it, "composeResources/app.shared.generated.resources/values-it/strings.commonMain.cvr", 42703L, 102L)
+    val it0 = F_2(it, "composeResources/app.shared.generated.resources/values-it/strings.commonMain.cvr", 42703L, 102L)
     val ja = setOf(LanguageQualifier("ja"))
-    val ja0 = ResourceItem(ja, "composeResources/app.shared.generated.resources/values-ja/strings.commonMain.cvr", 47745L, 150L)
+    val ja0 = F_2(ja, "composeResources/app.shared.generated.resources/values-ja/strings.commonMain.cvr", 47745L, 150L)
     val nl = setOf(LanguageQualifier("nl"))
-    val nl0 = ResourceItem(nl, "composeResources/app.shared.generated.resources/values-nl/strings.commonMain.cvr", 42935L, 90L)
+    val nl0 = F_2(nl, "composeResources/app.shared.generated.resources/values-nl/strings.commonMain.cvr", 42935L, 90L)
     val pt = setOf(LanguageQualifier("pt"))
-    val pt0 = ResourceItem(pt, "composeResources/app.shared.generated.resources/values-pt/strings.commonMain.cvr", 42499L, 90L)
+    val pt0 = F_2(pt, "composeResources/app.shared.generated.resources/values-pt/strings.commonMain.cvr", 42499L, 90L)
     val ru = setOf(LanguageQualifier("ru"))
     // The offsets belong to each file, not to the key: Russian sits near 60885 while the other
     // languages are near 41000 to 48000. Each pair has to be taken from its own file.
-    val ru0 = ResourceItem(ru, "composeResources/app.shared.generated.resources/values-ru/strings.commonMain.cvr", 60885L, 158L)
+    val ru0 = F_2(ru, "composeResources/app.shared.generated.resources/values-ru/strings.commonMain.cvr", 60885L, 158L)
     val sv = setOf(LanguageQualifier("sv"))
-    val sv0 = ResourceItem(sv, "composeResources/app.shared.generated.resources/values-sv/strings.commonMain.cvr", 41775L, 94L)
+    val sv0 = F_2(sv, "composeResources/app.shared.generated.resources/values-sv/strings.commonMain.cvr", 41775L, 94L)
     // The values/ file with no language suffix is passed last, after the nine language entries.
     val defaultQualifiers = emptySet<Qualifier>()
     // In every builder here the first string is the second with a "string:" prefix. Keep the two
@@ -156,38 +159,38 @@ public fun getPaywallBenefitExportCaption(): StringResource {
         "string:paywall_benefit_export_caption",
         "paywall_benefit_export_caption",
         setOf(de0, es0, fr0, it0, ja0, nl0, pt0, ru0, sv0,
-            ResourceItem(defaultQualifiers, "composeResources/app.shared.generated.resources/values/strings.commonMain.cvr", 40475L, 94L)))
+            F_2(defaultQualifiers, "composeResources/app.shared.generated.resources/values/strings.commonMain.cvr", 40475L, 94L)))
 }
 
 /**
  * In the German file this entry starts at 48752 and runs to 48752 + 89 + 1 = 48842. That is where
  * search_expense_textfield_placeholder begins.
  */
-public fun getSearchExpenseNoMatches(): StringResource {
+public fun getSearchExpenseNoMatches(): P_2 {
     val de = setOf(LanguageQualifier("de"))
-    val de0 = ResourceItem(de, "composeResources/app.shared.generated.resources/values-de/strings.commonMain.cvr", 48752L, 89L)
+    val de0 = F_2(de, "composeResources/app.shared.generated.resources/values-de/strings.commonMain.cvr", 48752L, 89L)
     val es = setOf(LanguageQualifier("es"))
-    val es0 = ResourceItem(es, "composeResources/app.shared.generated.resources/values-es/strings.commonMain.cvr", 47168L, 97L)
+    val es0 = F_2(es, "composeResources/app.shared.generated.resources/values-es/strings.commonMain.cvr", 47168L, 97L)
     val fr = setOf(LanguageQualifier("fr"))
-    val fr0 = ResourceItem(fr, "composeResources/app.shared.generated.resources/values-fr/strings.commonMain.cvr", 49156L, 85L)
+    val fr0 = F_2(fr, "composeResources/app.shared.generated.resources/values-fr/strings.commonMain.cvr", 49156L, 85L)
     val it = setOf(LanguageQualifier("it"))
-    val it0 = ResourceItem(it, "composeResources/app.shared.generated.resources/values-it/strings.commonMain.cvr", 46756L, 85L)
+    val it0 = F_2(it, "composeResources/app.shared.generated.resources/values-it/strings.commonMain.cvr", 46756L, 85L)
     val ja = setOf(LanguageQualifier("ja"))
-    val ja0 = ResourceItem(ja, "composeResources/app.shared.generated.resources/values-ja/strings.commonMain.cvr", 52458L, 101L)
+    val ja0 = F_2(ja, "composeResources/app.shared.generated.resources/values-ja/strings.commonMain.cvr", 52458L, 101L)
     val nl = setOf(LanguageQualifier("nl"))
-    val nl0 = ResourceItem(nl, "composeResources/app.shared.generated.resources/values-nl/strings.commonMain.cvr", 46976L, 77L)
+    val nl0 = F_2(nl, "composeResources/app.shared.generated.resources/values-nl/strings.commonMain.cvr", 46976L, 77L)
     val pt = setOf(LanguageQualifier("pt"))
-    val pt0 = ResourceItem(pt, "composeResources/app.shared.generated.resources/values-pt/strings.commonMain.cvr", 46536L, 89L)
+    val pt0 = F_2(pt, "composeResources/app.shared.generated.resources/values-pt/strings.commonMain.cvr", 46536L, 89L)
     val ru = setOf(LanguageQualifier("ru"))
-    val ru0 = ResourceItem(ru, "composeResources/app.shared.generated.resources/values-ru/strings.commonMain.cvr", 66822L, 93L)
+    val ru0 = F_2(ru, "composeResources/app.shared.generated.resources/values-ru/strings.commonMain.cvr", 66822L, 93L)
     val sv = setOf(LanguageQualifier("sv"))
-    val sv0 = ResourceItem(sv, "composeResources/app.shared.generated.resources/values-sv/strings.commonMain.cvr", 45756L, 73L)
+    val sv0 = F_2(sv, "composeResources/app.shared.generated.resources/values-sv/strings.commonMain.cvr", 45756L, 73L)
     val defaultQualifiers = emptySet<Qualifier>()
     return StringResource(
         "string:search_expense_no_matches",
         "search_expense_no_matches",
         setOf(de0, es0, fr0, it0, ja0, nl0, pt0, ru0, sv0,
-            ResourceItem(defaultQualifiers, "composeResources/app.shared.generated.resources/values/strings.commonMain.cvr", 44220L, 69L)))
+            F_2(defaultQualifiers, "composeResources/app.shared.generated.resources/values/strings.commonMain.cvr", 44220L, 69L)))
 }
 
 /**
@@ -201,64 +204,64 @@ public val Res.string.pro_card_button_text: StringResource
  * These offsets follow straight after the export caption in every file. German is 44543 + 102 + 1
  * = 44646, and the unqualified file is 40475 + 94 + 1 = 40570.
  */
-public fun getPaywallBenefitExportTitle(): StringResource {
+public fun getPaywallBenefitExportTitle(): P_2 {
     val de = setOf(LanguageQualifier("de"))
     // The next German entry, the insight caption, starts at 44646 + 52 + 1 = 44699, so this length
     // must stay 52 while the file is unchanged.
-    val de0 = ResourceItem(de, "composeResources/app.shared.generated.resources/values-de/strings.commonMain.cvr", 44646L, 52L)
+    val de0 = F_2(de, "composeResources/app.shared.generated.resources/values-de/strings.commonMain.cvr", 44646L, 52L)
     val es = setOf(LanguageQualifier("es"))
-    val es0 = ResourceItem(es, "composeResources/app.shared.generated.resources/values-es/strings.commonMain.cvr", 43210L, 48L)
+    val es0 = F_2(es, "composeResources/app.shared.generated.resources/values-es/strings.commonMain.cvr", 43210L, 48L)
     val fr = setOf(LanguageQualifier("fr"))
-    val fr0 = ResourceItem(fr, "composeResources/app.shared.generated.resources/values-fr/strings.commonMain.cvr", 44966L, 48L)
+    val fr0 = F_2(fr, "composeResources/app.shared.generated.resources/values-fr/strings.commonMain.cvr", 44966L, 48L)
     val it = setOf(LanguageQualifier("it"))
-    val it0 = ResourceItem(it, "composeResources/app.shared.generated.resources/values-it/strings.commonMain.cvr", 42806L, 48L)
+    val it0 = F_2(it, "composeResources/app.shared.generated.resources/values-it/strings.commonMain.cvr", 42806L, 48L)
     val ja = setOf(LanguageQualifier("ja"))
-    val ja0 = ResourceItem(ja, "composeResources/app.shared.generated.resources/values-ja/strings.commonMain.cvr", 47896L, 44L)
+    val ja0 = F_2(ja, "composeResources/app.shared.generated.resources/values-ja/strings.commonMain.cvr", 47896L, 44L)
     val nl = setOf(LanguageQualifier("nl"))
-    val nl0 = ResourceItem(nl, "composeResources/app.shared.generated.resources/values-nl/strings.commonMain.cvr", 43026L, 52L)
+    val nl0 = F_2(nl, "composeResources/app.shared.generated.resources/values-nl/strings.commonMain.cvr", 43026L, 52L)
     val pt = setOf(LanguageQualifier("pt"))
-    val pt0 = ResourceItem(pt, "composeResources/app.shared.generated.resources/values-pt/strings.commonMain.cvr", 42590L, 48L)
+    val pt0 = F_2(pt, "composeResources/app.shared.generated.resources/values-pt/strings.commonMain.cvr", 42590L, 48L)
     val ru = setOf(LanguageQualifier("ru"))
-    val ru0 = ResourceItem(ru, "composeResources/app.shared.generated.resources/values-ru/strings.commonMain.cvr", 61044L, 56L)
+    val ru0 = F_2(ru, "composeResources/app.shared.generated.resources/values-ru/strings.commonMain.cvr", 61044L, 56L)
     val sv = setOf(LanguageQualifier("sv"))
-    val sv0 = ResourceItem(sv, "composeResources/app.shared.generated.resources/values-sv/strings.commonMain.cvr", 41870L, 48L)
+    val sv0 = F_2(sv, "composeResources/app.shared.generated.resources/values-sv/strings.commonMain.cvr", 41870L, 48L)
     val defaultQualifiers = emptySet<Qualifier>()
     return StringResource(
         "string:paywall_benefit_export_title",
         "paywall_benefit_export_title",
         setOf(de0, es0, fr0, it0, ja0, nl0, pt0, ru0, sv0,
-            ResourceItem(defaultQualifiers, "composeResources/app.shared.generated.resources/values/strings.commonMain.cvr", 40570L, 44L)))
+            F_2(defaultQualifiers, "composeResources/app.shared.generated.resources/values/strings.commonMain.cvr", 40570L, 44L)))
 }
 
 /**
  * This entry directly follows search_expense_no_matches in each file. Swedish is 45756 + 73 + 1 =
  * 45830, and the unqualified file is 44220 + 69 + 1 = 44290.
  */
-public fun getSearchExpenseTextfieldPlaceholder(): StringResource {
+public fun getSearchExpenseTextfieldPlaceholder(): P_2 {
     val de = setOf(LanguageQualifier("de"))
-    val de0 = ResourceItem(de, "composeResources/app.shared.generated.resources/values-de/strings.commonMain.cvr", 48842L, 64L)
+    val de0 = F_2(de, "composeResources/app.shared.generated.resources/values-de/strings.commonMain.cvr", 48842L, 64L)
     val es = setOf(LanguageQualifier("es"))
-    val es0 = ResourceItem(es, "composeResources/app.shared.generated.resources/values-es/strings.commonMain.cvr", 47266L, 60L)
+    val es0 = F_2(es, "composeResources/app.shared.generated.resources/values-es/strings.commonMain.cvr", 47266L, 60L)
     val fr = setOf(LanguageQualifier("fr"))
-    val fr0 = ResourceItem(fr, "composeResources/app.shared.generated.resources/values-fr/strings.commonMain.cvr", 49242L, 76L)
+    val fr0 = F_2(fr, "composeResources/app.shared.generated.resources/values-fr/strings.commonMain.cvr", 49242L, 76L)
     val it = setOf(LanguageQualifier("it"))
-    val it0 = ResourceItem(it, "composeResources/app.shared.generated.resources/values-it/strings.commonMain.cvr", 46842L, 60L)
+    val it0 = F_2(it, "composeResources/app.shared.generated.resources/values-it/strings.commonMain.cvr", 46842L, 60L)
     val ja = setOf(LanguageQualifier("ja"))
-    val ja0 = ResourceItem(ja, "composeResources/app.shared.generated.resources/values-ja/strings.commonMain.cvr", 52560L, 72L)
+    val ja0 = F_2(ja, "composeResources/app.shared.generated.resources/values-ja/strings.commonMain.cvr", 52560L, 72L)
     val nl = setOf(LanguageQualifier("nl"))
-    val nl0 = ResourceItem(nl, "composeResources/app.shared.generated.resources/values-nl/strings.commonMain.cvr", 47054L, 60L)
+    val nl0 = F_2(nl, "composeResources/app.shared.generated.resources/values-nl/strings.commonMain.cvr", 47054L, 60L)
     val pt = setOf(LanguageQualifier("pt"))
-    val pt0 = ResourceItem(pt, "composeResources/app.shared.generated.resources/values-pt/strings.commonMain.cvr", 46626L, 68L)
+    val pt0 = F_2(pt, "composeResources/app.shared.generated.resources/values-pt/strings.commonMain.cvr", 46626L, 68L)
     val ru = setOf(LanguageQualifier("ru"))
-    val ru0 = ResourceItem(ru, "composeResources/app.shared.generated.resources/values-ru/strings.commonMain.cvr", 66916L, 80L)
+    val ru0 = F_2(ru, "composeResources/app.shared.generated.resources/values-ru/strings.commonMain.cvr", 66916L, 80L)
     val sv = setOf(LanguageQualifier("sv"))
-    val sv0 = ResourceItem(sv, "composeResources/app.shared.generated.resources/values-sv/strings.commonMain.cvr", 45830L, 60L)
+    val sv0 = F_2(sv, "composeResources/app.shared.generated.resources/values-sv/strings.commonMain.cvr", 45830L, 60L)
     val defaultQualifiers = emptySet<Qualifier>()
     return StringResource(
         "string:search_expense_textfield_placeholder",
         "search_expense_textfield_placeholder",
         setOf(de0, es0, fr0, it0, ja0, nl0, pt0, ru0, sv0,
-            ResourceItem(defaultQualifiers, "composeResources/app.shared.generated.resources/values/strings.commonMain.cvr", 44290L, 64L)))
+            F_2(defaultQualifiers, "composeResources/app.shared.generated.resources/values/strings.commonMain.cvr", 44290L, 64L)))
 }
 
 /**
@@ -272,64 +275,64 @@ public val Res.string.pro_card_title: StringResource
  * This entry follows the export title in each file. Russian is 61044 + 56 + 1 = 61101, and Swedish
  * is 41870 + 48 + 1 = 41919.
  */
-public fun getPaywallBenefitInsightCaption(): StringResource {
+public fun getPaywallBenefitInsightCaption(): P_2 {
     val de = setOf(LanguageQualifier("de"))
-    val de0 = ResourceItem(de, "composeResources/app.shared.generated.resources/values-de/strings.commonMain.cvr", 44699L, 115L)
+    val de0 = F_2(de, "composeResources/app.shared.generated.resources/values-de/strings.commonMain.cvr", 44699L, 115L)
     val es = setOf(LanguageQualifier("es"))
-    val es0 = ResourceItem(es, "composeResources/app.shared.generated.resources/values-es/strings.commonMain.cvr", 43259L, 107L)
+    val es0 = F_2(es, "composeResources/app.shared.generated.resources/values-es/strings.commonMain.cvr", 43259L, 107L)
     val fr = setOf(LanguageQualifier("fr"))
-    val fr0 = ResourceItem(fr, "composeResources/app.shared.generated.resources/values-fr/strings.commonMain.cvr", 45015L, 111L)
+    val fr0 = F_2(fr, "composeResources/app.shared.generated.resources/values-fr/strings.commonMain.cvr", 45015L, 111L)
     val it = setOf(LanguageQualifier("it"))
-    val it0 = ResourceItem(it, "composeResources/app.shared.generated.resources/values-it/strings.commonMain.cvr", 42855L, 111L)
+    val it0 = F_2(it, "composeResources/app.shared.generated.resources/values-it/strings.commonMain.cvr", 42855L, 111L)
     val ja = setOf(LanguageQualifier("ja"))
-    val ja0 = ResourceItem(ja, "composeResources/app.shared.generated.resources/values-ja/strings.commonMain.cvr", 47941L, 131L)
+    val ja0 = F_2(ja, "composeResources/app.shared.generated.resources/values-ja/strings.commonMain.cvr", 47941L, 131L)
     val nl = setOf(LanguageQualifier("nl"))
-    val nl0 = ResourceItem(nl, "composeResources/app.shared.generated.resources/values-nl/strings.commonMain.cvr", 43079L, 107L)
+    val nl0 = F_2(nl, "composeResources/app.shared.generated.resources/values-nl/strings.commonMain.cvr", 43079L, 107L)
     val pt = setOf(LanguageQualifier("pt"))
-    val pt0 = ResourceItem(pt, "composeResources/app.shared.generated.resources/values-pt/strings.commonMain.cvr", 42639L, 103L)
+    val pt0 = F_2(pt, "composeResources/app.shared.generated.resources/values-pt/strings.commonMain.cvr", 42639L, 103L)
     val ru = setOf(LanguageQualifier("ru"))
     // The Russian length, 171, is the largest here, so lengths cannot be copied from one language
     // to another.
-    val ru0 = ResourceItem(ru, "composeResources/app.shared.generated.resources/values-ru/strings.commonMain.cvr", 61101L, 171L)
+    val ru0 = F_2(ru, "composeResources/app.shared.generated.resources/values-ru/strings.commonMain.cvr", 61101L, 171L)
     val sv = setOf(LanguageQualifier("sv"))
-    val sv0 = ResourceItem(sv, "composeResources/app.shared.generated.resources/values-sv/strings.commonMain.cvr", 41919L, 103L)
+    val sv0 = F_2(sv, "composeResources/app.shared.generated.resources/values-sv/strings.commonMain.cvr", 41919L, 103L)
     val defaultQualifiers = emptySet<Qualifier>()
     return StringResource(
         "string:paywall_benefit_insight_caption",
         "paywall_benefit_insight_caption",
         setOf(de0, es0, fr0, it0, ja0, nl0, pt0, ru0, sv0,
-            ResourceItem(defaultQualifiers, "composeResources/app.shared.generated.resources/values/strings.commonMain.cvr", 40615L, 99L)))
+            F_2(defaultQualifiers, "composeResources/app.shared.generated.resources/values/strings.commonMain.cvr", 40615L, 99L)))
 }
 
 /**
  * This entry follows the expense placeholder in each file. German is 48842 + 64 + 1 = 48907, and
  * Japanese is 52560 + 72 + 1 = 52633.
  */
-public fun getFendaRelTextFieldPlaceholder(): StringResource {
+public fun getFendaRelTextFieldPlaceholder(): P_2 {
     val de = setOf(LanguageQualifier("de"))
-    val de0 = ResourceItem(de, "composeResources/app.shared.generated.resources/values-de/strings.commonMain.cvr", 48907L, 63L)
+    val de0 = F_2(de, "composeResources/app.shared.generated.resources/values-de/strings.commonMain.cvr", 48907L, 63L)
     val es = setOf(LanguageQualifier("es"))
-    val es0 = ResourceItem(es, "composeResources/app.shared.generated.resources/values-es/strings.commonMain.cvr", 47327L, 63L)
+    val es0 = F_2(es, "composeResources/app.shared.generated.resources/values-es/strings.commonMain.cvr", 47327L, 63L)
     val fr = setOf(LanguageQualifier("fr"))
-    val fr0 = ResourceItem(fr, "composeResources/app.shared.generated.resources/values-fr/strings.commonMain.cvr", 49319L, 71L)
+    val fr0 = F_2(fr, "composeResources/app.shared.generated.resources/values-fr/strings.commonMain.cvr", 49319L, 71L)
     val it = setOf(LanguageQualifier("it"))
-    val it0 = ResourceItem(it, "composeResources/app.shared.generated.resources/values-it/strings.commonMain.cvr", 46903L, 59L)
+    val it0 = F_2(it, "composeResources/app.shared.generated.resources/values-it/strings.commonMain.cvr", 46903L, 59L)
     val ja = setOf(LanguageQualifier("ja"))
-    val ja0 = ResourceItem(ja, "composeResources/app.shared.generated.resources/values-ja/strings.commonMain.cvr", 52633L, 71L)
+    val ja0 = F_2(ja, "composeResources/app.shared.generated.resources/values-ja/strings.commonMain.cvr", 52633L, 71L)
     val nl = setOf(LanguageQualifier("nl"))
-    val nl0 = ResourceItem(nl, "composeResources/app.shared.generated.resources/values-nl/strings.commonMain.cvr", 47115L, 55L)
+    val nl0 = F_2(nl, "composeResources/app.shared.generated.resources/values-nl/strings.commonMain.cvr", 47115L, 55L)
     val pt = setOf(LanguageQualifier("pt"))
-    val pt0 = ResourceItem(pt, "composeResources/app.shared.generated.resources/values-pt/strings.commonMain.cvr", 46695L, 63L)
+    val pt0 = F_2(pt, "composeResources/app.shared.generated.resources/values-pt/strings.commonMain.cvr", 46695L, 63L)
     val ru = setOf(LanguageQualifier("ru"))
-    val ru0 = ResourceItem(ru, "composeResources/app.shared.generated.resources/values-ru/strings.commonMain.cvr", 66997L, 83L)
+    val ru0 = F_2(ru, "composeResources/app.shared.generated.resources/values-ru/strings.commonMain.cvr", 66997L, 83L)
     val sv = setOf(LanguageQualifier("sv"))
-    val sv0 = ResourceItem(sv, "composeResources/app.shared.generated.resources/values-sv/strings.commonMain.cvr", 45891L, 59L)
+    val sv0 = F_2(sv, "composeResources/app.shared.generated.resources/values-sv/strings.commonMain.cvr", 45891L, 59L)
     val defaultQualifiers = emptySet<Qualifier>()
     return StringResource(
         "string:search_payer_text_field_placeholder",
         "search_payer_text_field_placeholder",
         setOf(de0, es0, fr0, it0, ja0, nl0, pt0, ru0, sv0,
-            ResourceItem(defaultQualifiers, "composeResources/app.shared.generated.resources/values/strings.commonMain.cvr", 44355L, 63L)))
+            F_2(defaultQualifiers, "composeResources/app.shared.generated.resources/values/strings.commonMain.cvr", 44355L, 63L)))
 }
 
 /**
@@ -5302,55 +5305,55 @@ object StringResources {
         "onboarding_welcome_subtitle",
         setOf(
             ResourceItem(
-                setOf(LanguageQualifier("de")),
+                setOf(s_2("de")),
                 "composeResources/app.shared.generated.resources/values-de/strings.commonMain.cvr",
                 43939,
                 183
             ),
             ResourceItem(
-                setOf(LanguageQualifier("es")),
+                setOf(s_2("es")),
                 "composeResources/app.shared.generated.resources/values-es/strings.commonMain.cvr",
                 42487,
                 191
             ),
             ResourceItem(
-                setOf(LanguageQualifier("fr")),
+                setOf(s_2("fr")),
                 "composeResources/app.shared.generated.resources/values-fr/strings.commonMain.cvr",
                 44231,
                 191
             ),
             ResourceItem(
-                setOf(LanguageQualifier("it")),
+                setOf(s_2("it")),
                 "composeResources/app.shared.generated.resources/values-it/strings.commonMain.cvr",
                 42083,
                 183
             ),
             ResourceItem(
-                setOf(LanguageQualifier("ja")),
+                setOf(s_2("ja")),
                 "composeResources/app.shared.generated.resources/values-ja/strings.commonMain.cvr",
                 47021,
                 195
             ),
             ResourceItem(
-                setOf(LanguageQualifier("nl")),
+                setOf(s_2("nl")),
                 "composeResources/app.shared.generated.resources/values-nl/strings.commonMain.cvr",
                 42323,
                 175
             ),
             ResourceItem(
-                setOf(LanguageQualifier("pt")),
+                setOf(s_2("pt")),
                 "composeResources/app.shared.generated.resources/values-pt/strings.commonMain.cvr",
                 41855,
                 191
             ),
             ResourceItem(
-                setOf(LanguageQualifier("ru")),
+                setOf(s_2("ru")),
                 "composeResources/app.shared.generated.resources/values-ru/strings.commonMain.cvr",
                 59989,
                 267
             ),
             ResourceItem(
-                setOf(LanguageQualifier("sv")),
+                setOf(s_2("sv")),
                 "composeResources/app.shared.generated.resources/values-sv/strings.commonMain.cvr",
                 41155,
                 183
@@ -5374,55 +5377,55 @@ object StringResources {
         "onboarding_welcome_title",
         setOf(
             ResourceItem(
-                setOf(LanguageQualifier("de")),
+                setOf(s_2("de")),
                 "composeResources/app.shared.generated.resources/values-de/strings.commonMain.cvr",
                 44123,
                 64
             ),
             ResourceItem(
-                setOf(LanguageQualifier("es")),
+                setOf(s_2("es")),
                 "composeResources/app.shared.generated.resources/values-es/strings.commonMain.cvr",
                 42679,
                 60
             ),
             ResourceItem(
-                setOf(LanguageQualifier("fr")),
+                setOf(s_2("fr")),
                 "composeResources/app.shared.generated.resources/values-fr/strings.commonMain.cvr",
                 44423,
                 60
             ),
             ResourceItem(
-                setOf(LanguageQualifier("it")),
+                setOf(s_2("it")),
                 "composeResources/app.shared.generated.resources/values-it/strings.commonMain.cvr",
                 42267,
                 60
             ),
             ResourceItem(
-                setOf(LanguageQualifier("ja")),
+                setOf(s_2("ja")),
                 "composeResources/app.shared.generated.resources/values-ja/strings.commonMain.cvr",
                 47217,
                 64
             ),
             ResourceItem(
-                setOf(LanguageQualifier("nl")),
+                setOf(s_2("nl")),
                 "composeResources/app.shared.generated.resources/values-nl/strings.commonMain.cvr",
                 42499,
                 56
             ),
             ResourceItem(
-                setOf(LanguageQualifier("pt")),
+                setOf(s_2("pt")),
                 "composeResources/app.shared.generated.resources/values-pt/strings.commonMain.cvr",
                 42047,
                 60
             ),
             ResourceItem(
-                setOf(LanguageQualifier("ru")),
+                setOf(s_2("ru")),
                 "composeResources/app.shared.generated.resources/values-ru/strings.commonMain.cvr",
                 60257,
                 88
             ),
             ResourceItem(
-                setOf(LanguageQualifier("sv")),
+                setOf(s_2("sv")),
                 "composeResources/app.shared.generated.resources/values-sv/strings.commonMain.cvr",
                 41339,
                 64
@@ -5446,55 +5449,55 @@ object StringResources {
         "pro_card_button_text",
         setOf(
             ResourceItem(
-                setOf(LanguageQualifier("de")),
+                setOf(s_2("de")),
                 "composeResources/app.shared.generated.resources/values-de/strings.commonMain.cvr",
                 48159,
                 52
             ),
             ResourceItem(
-                setOf(LanguageQualifier("es")),
+                setOf(s_2("es")),
                 "composeResources/app.shared.generated.resources/values-es/strings.commonMain.cvr",
                 46595,
                 52
             ),
             ResourceItem(
-                setOf(LanguageQualifier("fr")),
+                setOf(s_2("fr")),
                 "composeResources/app.shared.generated.resources/values-fr/strings.commonMain.cvr",
                 48571,
                 44
             ),
             ResourceItem(
-                setOf(LanguageQualifier("it")),
+                setOf(s_2("it")),
                 "composeResources/app.shared.generated.resources/values-it/strings.commonMain.cvr",
                 46211,
                 48
             ),
             ResourceItem(
-                setOf(LanguageQualifier("ja")),
+                setOf(s_2("ja")),
                 "composeResources/app.shared.generated.resources/values-ja/strings.commonMain.cvr",
                 51749,
                 60
             ),
             ResourceItem(
-                setOf(LanguageQualifier("nl")),
+                setOf(s_2("nl")),
                 "composeResources/app.shared.generated.resources/values-nl/strings.commonMain.cvr",
                 46423,
                 48
             ),
             ResourceItem(
-                setOf(LanguageQualifier("pt")),
+                setOf(s_2("pt")),
                 "composeResources/app.shared.generated.resources/values-pt/strings.commonMain.cvr",
                 45959,
                 52
             ),
             ResourceItem(
-                setOf(LanguageQualifier("ru")),
+                setOf(s_2("ru")),
                 "composeResources/app.shared.generated.resources/values-ru/strings.commonMain.cvr",
                 66101,
                 64
             ),
             ResourceItem(
-                setOf(LanguageQualifier("sv")),
+                setOf(s_2("sv")),
                 "composeResources/app.shared.generated.resources/values-sv/strings.commonMain.cvr",
                 45219,
                 44
@@ -5518,55 +5521,55 @@ object StringResources {
         "pro_card_title",
         setOf(
             ResourceItem(
-                setOf(LanguageQualifier("de")),
+                setOf(s_2("de")),
                 "composeResources/app.shared.generated.resources/values-de/strings.commonMain.cvr",
                 48212,
                 38
             ),
             ResourceItem(
-                setOf(LanguageQualifier("es")),
+                setOf(s_2("es")),
                 "composeResources/app.shared.generated.resources/values-es/strings.commonMain.cvr",
                 46648,
                 38
             ),
             ResourceItem(
-                setOf(LanguageQualifier("fr")),
+                setOf(s_2("fr")),
                 "composeResources/app.shared.generated.resources/values-fr/strings.commonMain.cvr",
                 48616,
                 38
             ),
             ResourceItem(
-                setOf(LanguageQualifier("it")),
+                setOf(s_2("it")),
                 "composeResources/app.shared.generated.resources/values-it/strings.commonMain.cvr",
                 46260,
                 38
             ),
             ResourceItem(
-                setOf(LanguageQualifier("ja")),
+                setOf(s_2("ja")),
                 "composeResources/app.shared.generated.resources/values-ja/strings.commonMain.cvr",
                 51810,
                 46
             ),
             ResourceItem(
-                setOf(LanguageQualifier("nl")),
+                setOf(s_2("nl")),
                 "composeResources/app.shared.generated.resources/values-nl/strings.commonMain.cvr",
                 46472,
                 38
             ),
             ResourceItem(
-                setOf(LanguageQualifier("pt")),
+                setOf(s_2("pt")),
                 "composeResources/app.shared.generated.resources/values-pt/strings.commonMain.cvr",
                 46012,
                 38
             ),
             ResourceItem(
-                setOf(LanguageQualifier("ru")),
+                setOf(s_2("ru")),
                 "composeResources/app.shared.generated.resources/values-ru/strings.commonMain.cvr",
                 66166,
                 38
             ),
             ResourceItem(
-                setOf(LanguageQualifier("sv")),
+                setOf(s_2("sv")),
                 "composeResources/app.shared.generated.resources/values-sv/strings.commonMain.cvr",
                 45264,
                 38
@@ -5590,55 +5593,55 @@ object StringResources {
         "payee_screen_title",
         setOf(
             ResourceItem(
-                setOf(LanguageQualifier("de")),
+                setOf(s_2("de")),
                 "composeResources/app.shared.generated.resources/values-de/strings.commonMain.cvr",
                 44188,
                 50
             ),
             ResourceItem(
-                setOf(LanguageQualifier("es")),
+                setOf(s_2("es")),
                 "composeResources/app.shared.generated.resources/values-es/strings.commonMain.cvr",
                 42740,
                 54
             ),
             ResourceItem(
-                setOf(LanguageQualifier("fr")),
+                setOf(s_2("fr")),
                 "composeResources/app.shared.generated.resources/values-fr/strings.commonMain.cvr",
                 44484,
                 46
             ),
             ResourceItem(
-                setOf(LanguageQualifier("it")),
+                setOf(s_2("it")),
                 "composeResources/app.shared.generated.resources/values-it/strings.commonMain.cvr",
                 42328,
                 50
             ),
             ResourceItem(
-                setOf(LanguageQualifier("ja")),
+                setOf(s_2("ja")),
                 "composeResources/app.shared.generated.resources/values-ja/strings.commonMain.cvr",
                 47282,
                 90
             ),
             ResourceItem(
-                setOf(LanguageQualifier("nl")),
+                setOf(s_2("nl")),
                 "composeResources/app.shared.generated.resources/values-nl/strings.commonMain.cvr",
                 42556,
                 50
             ),
             ResourceItem(
-                setOf(LanguageQualifier("pt")),
+                setOf(s_2("pt")),
                 "composeResources/app.shared.generated.resources/values-pt/strings.commonMain.cvr",
                 42108,
                 58
             ),
             ResourceItem(
-                setOf(LanguageQualifier("ru")),
+                setOf(s_2("ru")),
                 "composeResources/app.shared.generated.resources/values-ru/strings.commonMain.cvr",
                 60346,
                 90
             ),
             ResourceItem(
-                setOf(LanguageQualifier("sv")),
+                setOf(s_2("sv")),
                 "composeResources/app.shared.generated.resources/values-sv/strings.commonMain.cvr",
                 41404,
                 50
@@ -5661,55 +5664,55 @@ object StringResources {
         "rating_not_now_button_text",
         setOf(
             ResourceItem(
-                setOf(LanguageQualifier("de")),
+                setOf(s_2("de")),
                 "composeResources/app.shared.generated.resources/values-de/strings.commonMain.cvr",
                 48251,
                 50
             ),
             ResourceItem(
-                setOf(LanguageQualifier("es")),
+                setOf(s_2("es")),
                 "composeResources/app.shared.generated.resources/values-es/strings.commonMain.cvr",
                 46687,
                 46
             ),
             ResourceItem(
-                setOf(LanguageQualifier("fr")),
+                setOf(s_2("fr")),
                 "composeResources/app.shared.generated.resources/values-fr/strings.commonMain.cvr",
                 48655,
                 54
             ),
             ResourceItem(
-                setOf(LanguageQualifier("it")),
+                setOf(s_2("it")),
                 "composeResources/app.shared.generated.resources/values-it/strings.commonMain.cvr",
                 46299,
                 46
             ),
             ResourceItem(
-                setOf(LanguageQualifier("ja")),
+                setOf(s_2("ja")),
                 "composeResources/app.shared.generated.resources/values-ja/strings.commonMain.cvr",
                 51857,
                 54
             ),
             ResourceItem(
-                setOf(LanguageQualifier("nl")),
+                setOf(s_2("nl")),
                 "composeResources/app.shared.generated.resources/values-nl/strings.commonMain.cvr",
                 46511,
                 46
             ),
             ResourceItem(
-                setOf(LanguageQualifier("pt")),
+                setOf(s_2("pt")),
                 "composeResources/app.shared.generated.resources/values-pt/strings.commonMain.cvr",
                 46051,
                 50
             ),
             ResourceItem(
-                setOf(LanguageQualifier("ru")),
+                setOf(s_2("ru")),
                 "composeResources/app.shared.generated.resources/values-ru/strings.commonMain.cvr",
                 66205,
                 58
             ),
             ResourceItem(
-                setOf(LanguageQualifier("sv")),
+                setOf(s_2("sv")),
                 "composeResources/app.shared.generated.resources/values-sv/strings.commonMain.cvr",
                 45303,
                 46
@@ -5735,55 +5738,55 @@ object StringResources {
         "payer_screen_title",
         setOf(
             ResourceItem(
-                setOf(LanguageQualifier("de")),
+                setOf(s_2("de")),
                 "composeResources/app.shared.generated.resources/values-de/strings.commonMain.cvr",
                 44239,
                 42
             ),
             ResourceItem(
-                setOf(LanguageQualifier("es")),
+                setOf(s_2("es")),
                 "composeResources/app.shared.generated.resources/values-es/strings.commonMain.cvr",
                 42795,
                 46
             ),
             ResourceItem(
-                setOf(LanguageQualifier("fr")),
+                setOf(s_2("fr")),
                 "composeResources/app.shared.generated.resources/values-fr/strings.commonMain.cvr",
                 44531,
                 42
             ),
             ResourceItem(
-                setOf(LanguageQualifier("it")),
+                setOf(s_2("it")),
                 "composeResources/app.shared.generated.resources/values-it/strings.commonMain.cvr",
                 42379,
                 50
             ),
             ResourceItem(
-                setOf(LanguageQualifier("ja")),
+                setOf(s_2("ja")),
                 "composeResources/app.shared.generated.resources/values-ja/strings.commonMain.cvr",
                 47373,
                 66
             ),
             ResourceItem(
-                setOf(LanguageQualifier("nl")),
+                setOf(s_2("nl")),
                 "composeResources/app.shared.generated.resources/values-nl/strings.commonMain.cvr",
                 42607,
                 42
             ),
             ResourceItem(
-                setOf(LanguageQualifier("pt")),
+                setOf(s_2("pt")),
                 "composeResources/app.shared.generated.resources/values-pt/strings.commonMain.cvr",
                 42167,
                 54
             ),
             ResourceItem(
-                setOf(LanguageQualifier("ru")),
+                setOf(s_2("ru")),
                 "composeResources/app.shared.generated.resources/values-ru/strings.commonMain.cvr",
                 60437,
                 66
             ),
             ResourceItem(
-                setOf(LanguageQualifier("sv")),
+                setOf(s_2("sv")),
                 "composeResources/app.shared.generated.resources/values-sv/strings.commonMain.cvr",
                 41455,
                 42
@@ -5806,55 +5809,55 @@ object StringResources {
         "rating_rate_us_button_text",
         setOf(
             ResourceItem(
-                setOf(LanguageQualifier("de")),
+                setOf(s_2("de")),
                 "composeResources/app.shared.generated.resources/values-de/strings.commonMain.cvr",
                 48302,
                 50
             ),
             ResourceItem(
-                setOf(LanguageQualifier("es")),
+                setOf(s_2("es")),
                 "composeResources/app.shared.generated.resources/values-es/strings.commonMain.cvr",
                 46734,
                 50
             ),
             ResourceItem(
-                setOf(LanguageQualifier("fr")),
+                setOf(s_2("fr")),
                 "composeResources/app.shared.generated.resources/values-fr/strings.commonMain.cvr",
                 48710,
                 54
             ),
             ResourceItem(
-                setOf(LanguageQualifier("it")),
+                setOf(s_2("it")),
                 "composeResources/app.shared.generated.resources/values-it/strings.commonMain.cvr",
                 46346,
                 42
             ),
             ResourceItem(
-                setOf(LanguageQualifier("ja")),
+                setOf(s_2("ja")),
                 "composeResources/app.shared.generated.resources/values-ja/strings.commonMain.cvr",
                 51912,
                 82
             ),
             ResourceItem(
-                setOf(LanguageQualifier("nl")),
+                setOf(s_2("nl")),
                 "composeResources/app.shared.generated.resources/values-nl/strings.commonMain.cvr",
                 46558,
                 54
             ),
             ResourceItem(
-                setOf(LanguageQualifier("pt")),
+                setOf(s_2("pt")),
                 "composeResources/app.shared.generated.resources/values-pt/strings.commonMain.cvr",
                 46102,
                 50
             ),
             ResourceItem(
-                setOf(LanguageQualifier("ru")),
+                setOf(s_2("ru")),
                 "composeResources/app.shared.generated.resources/values-ru/strings.commonMain.cvr",
                 66264,
                 62
             ),
             ResourceItem(
-                setOf(LanguageQualifier("sv")),
+                setOf(s_2("sv")),
                 "composeResources/app.shared.generated.resources/values-sv/strings.commonMain.cvr",
                 45350,
                 50

@@ -2,6 +2,9 @@
 
 package app.shared.resources
 
+import org.jetbrains.compose.resources.ResourceItem as F_2
+import org.jetbrains.compose.resources.StringResource as P_2
+import org.jetbrains.compose.resources.LanguageQualifier as s_2
 import org.jetbrains.compose.resources.InternalResourceApi
 import org.jetbrains.compose.resources.LanguageQualifier
 import org.jetbrains.compose.resources.ResourceItem
@@ -943,27 +946,27 @@ public fun houseGroupCreatedText(): StringResource = StringResource(
  * a tag and points at the plain values directory.
  */
 public fun welcomeButtonText(): StringResource =
-    StringResource("string:onboarding_welcome_button_text", "onboarding_welcome_button_text",
+    P_2("string:onboarding_welcome_button_text", "onboarding_welcome_button_text",
     setOf(
-    ResourceItem(setOf(
-    LanguageQualifier("de")), "composeResources/app.shared.generated.resources/values-de/strings.commonMain.cvr", 43884, 54),
-    ResourceItem(setOf(
-    LanguageQualifier("es")), "composeResources/app.shared.generated.resources/values-es/strings.commonMain.cvr", 42436, 50),
-    ResourceItem(setOf(
-    LanguageQualifier("fr")), "composeResources/app.shared.generated.resources/values-fr/strings.commonMain.cvr", 44172, 58),
-    ResourceItem(setOf(
-    LanguageQualifier("it")), "composeResources/app.shared.generated.resources/values-it/strings.commonMain.cvr", 42032, 50),
-    ResourceItem(setOf(
-    LanguageQualifier("ja")), "composeResources/app.shared.generated.resources/values-ja/strings.commonMain.cvr", 46946, 74),
-    ResourceItem(setOf(
-    LanguageQualifier("nl")), "composeResources/app.shared.generated.resources/values-nl/strings.commonMain.cvr", 42260, 62),
-    ResourceItem(setOf(
-    LanguageQualifier("pt")), "composeResources/app.shared.generated.resources/values-pt/strings.commonMain.cvr", 41796, 58),
-    ResourceItem(setOf(
-    LanguageQualifier("ru")), "composeResources/app.shared.generated.resources/values-ru/strings.commonMain.cvr", 59918, 70),
-    ResourceItem(setOf(
-    LanguageQualifier("sv")), "composeResources/app.shared.generated.resources/values-sv/strings.commonMain.cvr", 41100, 54),
-    ResourceItem(emptySet(), "composeResources/app.shared.generated.resources/values/strings.commonMain.cvr", 39824, 62),
+    F_2(setOf(
+    s_2("de")), "composeResources/app.shared.generated.resources/values-de/strings.commonMain.cvr", 43884, 54),
+    F_2(setOf(
+    s_2("es")), "composeResources/app.shared.generated.resources/values-es/strings.commonMain.cvr", 42436, 50),
+    F_2(setOf(
+    s_2("fr")), "composeResources/app.shared.generated.resources/values-fr/strings.commonMain.cvr", 44172, 58),
+    F_2(setOf(
+    s_2("it")), "composeResources/app.shared.generated.resources/values-it/strings.commonMain.cvr", 42032, 50),
+    F_2(setOf(
+    s_2("ja")), "composeResources/app.shared.generated.resources/values-ja/strings.commonMain.cvr", 46946, 74),
+    F_2(setOf(
+    s_2("nl")), "composeResources/app.shared.generated.resources/values-nl/strings.commonMain.cvr", 42260, 62),
+    F_2(setOf(
+    s_2("pt")), "composeResources/app.shared.generated.resources/values-pt/strings.commonMain.cvr", 41796, 58),
+    F_2(setOf(
+    s_2("ru")), "composeResources/app.shared.generated.resources/values-ru/strings.commonMain.cvr", 59918, 70),
+    F_2(setOf(
+    s_2("sv")), "composeResources/app.shared.generated.resources/values-sv/strings.commonMain.cvr", 41100, 54),
+    F_2(emptySet(), "composeResources/app.shared.generated.resources/values/strings.commonMain.cvr", 39824, 62),
 ))
 
 /**
@@ -972,27 +975,27 @@ public fun welcomeButtonText(): StringResource =
  * language therefore cannot keep its old numbers.
  */
 public fun housePurposeTitle(): StringResource =
-    StringResource("string:onboarding_affirmation_house_purpose_title", "onboarding_affirmation_house_purpose_title",
+    P_2("string:onboarding_affirmation_house_purpose_title", "onboarding_affirmation_house_purpose_title",
     setOf(
-    ResourceItem(setOf(
-    LanguageQualifier("de")), "composeResources/app.shared.generated.resources/values-de/strings.commonMain.cvr", 35917, 118),
-    ResourceItem(setOf(
-    LanguageQualifier("es")), "composeResources/app.shared.generated.resources/values-es/strings.commonMain.cvr", 34937, 94),
-    ResourceItem(setOf(
-    LanguageQualifier("fr")), "composeResources/app.shared.generated.resources/values-fr/strings.commonMain.cvr", 36285, 114),
-    ResourceItem(setOf(
-    LanguageQualifier("it")), "composeResources/app.shared.generated.resources/values-it/strings.commonMain.cvr", 34389, 94),
-    ResourceItem(setOf(
-    LanguageQualifier("ja")), "composeResources/app.shared.generated.resources/values-ja/strings.commonMain.cvr", 38447, 114),
-    ResourceItem(setOf(
-    LanguageQualifier("nl")), "composeResources/app.shared.generated.resources/values-nl/strings.commonMain.cvr", 34745, 90),
-    ResourceItem(setOf(
-    LanguageQualifier("pt")), "composeResources/app.shared.generated.resources/values-pt/strings.commonMain.cvr", 34349, 90),
-    ResourceItem(setOf(
-    LanguageQualifier("ru")), "composeResources/app.shared.generated.resources/values-ru/strings.commonMain.cvr", 48895, 142),
-    ResourceItem(setOf(
-    LanguageQualifier("sv")), "composeResources/app.shared.generated.resources/values-sv/strings.commonMain.cvr", 33737, 102),
-    ResourceItem(emptySet(), "composeResources/app.shared.generated.resources/values/strings.commonMain.cvr", 32381, 86),
+    F_2(setOf(
+    s_2("de")), "composeResources/app.shared.generated.resources/values-de/strings.commonMain.cvr", 35917, 118),
+    F_2(setOf(
+    s_2("es")), "composeResources/app.shared.generated.resources/values-es/strings.commonMain.cvr", 34937, 94),
+    F_2(setOf(
+    s_2("fr")), "composeResources/app.shared.generated.resources/values-fr/strings.commonMain.cvr", 36285, 114),
+    F_2(setOf(
+    s_2("it")), "composeResources/app.shared.generated.resources/values-it/strings.commonMain.cvr", 34389, 94),
+    F_2(setOf(
+    s_2("ja")), "composeResources/app.shared.generated.resources/values-ja/strings.commonMain.cvr", 38447, 114),
+    F_2(setOf(
+    s_2("nl")), "composeResources/app.shared.generated.resources/values-nl/strings.commonMain.cvr", 34745, 90),
+    F_2(setOf(
+    s_2("pt")), "composeResources/app.shared.generated.resources/values-pt/strings.commonMain.cvr", 34349, 90),
+    F_2(setOf(
+    s_2("ru")), "composeResources/app.shared.generated.resources/values-ru/strings.commonMain.cvr", 48895, 142),
+    F_2(setOf(
+    s_2("sv")), "composeResources/app.shared.generated.resources/values-sv/strings.commonMain.cvr", 33737, 102),
+    F_2(emptySet(), "composeResources/app.shared.generated.resources/values/strings.commonMain.cvr", 32381, 86),
 ))
 
 /**
@@ -1000,27 +1003,27 @@ public fun housePurposeTitle(): StringResource =
  * values). Do not assume the languages share the same numbers.
  */
 public fun housePurposeText(): StringResource =
-    StringResource("string:onboarding_affirmation_house_purpose_text", "onboarding_affirmation_house_purpose_text",
+    P_2("string:onboarding_affirmation_house_purpose_text", "onboarding_affirmation_house_purpose_text",
     setOf(
-    ResourceItem(setOf(
-    LanguageQualifier("de")), "composeResources/app.shared.generated.resources/values-de/strings.commonMain.cvr", 35575, 341),
-    ResourceItem(setOf(
-    LanguageQualifier("es")), "composeResources/app.shared.generated.resources/values-es/strings.commonMain.cvr", 34575, 361),
-    ResourceItem(setOf(
-    LanguageQualifier("fr")), "composeResources/app.shared.generated.resources/values-fr/strings.commonMain.cvr", 35935, 349),
-    ResourceItem(setOf(
-    LanguageQualifier("it")), "composeResources/app.shared.generated.resources/values-it/strings.commonMain.cvr", 34059, 329),
-    ResourceItem(setOf(
-    LanguageQualifier("ja")), "composeResources/app.shared.generated.resources/values-ja/strings.commonMain.cvr", 38125, 321),
-    ResourceItem(setOf(
-    LanguageQualifier("nl")), "composeResources/app.shared.generated.resources/values-nl/strings.commonMain.cvr", 34399, 345),
-    ResourceItem(setOf(
-    LanguageQualifier("pt")), "composeResources/app.shared.generated.resources/values-pt/strings.commonMain.cvr", 34011, 337),
-    ResourceItem(setOf(
-    LanguageQualifier("ru")), "composeResources/app.shared.generated.resources/values-ru/strings.commonMain.cvr", 48329, 565),
-    ResourceItem(setOf(
-    LanguageQualifier("sv")), "composeResources/app.shared.generated.resources/values-sv/strings.commonMain.cvr", 33383, 353),
-    ResourceItem(emptySet(), "composeResources/app.shared.generated.resources/values/strings.commonMain.cvr", 32043, 337),
+    F_2(setOf(
+    s_2("de")), "composeResources/app.shared.generated.resources/values-de/strings.commonMain.cvr", 35575, 341),
+    F_2(setOf(
+    s_2("es")), "composeResources/app.shared.generated.resources/values-es/strings.commonMain.cvr", 34575, 361),
+    F_2(setOf(
+    s_2("fr")), "composeResources/app.shared.generated.resources/values-fr/strings.commonMain.cvr", 35935, 349),
+    F_2(setOf(
+    s_2("it")), "composeResources/app.shared.generated.resources/values-it/strings.commonMain.cvr", 34059, 329),
+    F_2(setOf(
+    s_2("ja")), "composeResources/app.shared.generated.resources/values-ja/strings.commonMain.cvr", 38125, 321),
+    F_2(setOf(
+    s_2("nl")), "composeResources/app.shared.generated.resources/values-nl/strings.commonMain.cvr", 34399, 345),
+    F_2(setOf(
+    s_2("pt")), "composeResources/app.shared.generated.resources/values-pt/strings.commonMain.cvr", 34011, 337),
+    F_2(setOf(
+    s_2("ru")), "composeResources/app.shared.generated.resources/values-ru/strings.commonMain.cvr", 48329, 565),
+    F_2(setOf(
+    s_2("sv")), "composeResources/app.shared.generated.resources/values-sv/strings.commonMain.cvr", 33383, 353),
+    F_2(emptySet(), "composeResources/app.shared.generated.resources/values/strings.commonMain.cvr", 32043, 337),
 ))
 
 /**
@@ -1028,27 +1031,27 @@ public fun housePurposeText(): StringResource =
  * the language tag. The tag in s_2 and the directory suffix must match.
  */
 public fun createOtherCreateGroupTitle(): StringResource =
-    StringResource("string:onboarding_affirmation_other_create_group_title", "onboarding_affirmation_other_create_group_title",
+    P_2("string:onboarding_affirmation_other_create_group_title", "onboarding_affirmation_other_create_group_title",
     setOf(
-    ResourceItem(setOf(
-    LanguageQualifier("de")), "composeResources/app.shared.generated.resources/values-de/strings.commonMain.cvr", 36535, 99),
-    ResourceItem(setOf(
-    LanguageQualifier("es")), "composeResources/app.shared.generated.resources/values-es/strings.commonMain.cvr", 35503, 95),
-    ResourceItem(setOf(
-    LanguageQualifier("fr")), "composeResources/app.shared.generated.resources/values-fr/strings.commonMain.cvr", 36891, 91),
-    ResourceItem(setOf(
-    LanguageQualifier("it")), "composeResources/app.shared.generated.resources/values-it/strings.commonMain.cvr", 34963, 91),
-    ResourceItem(setOf(
-    LanguageQualifier("ja")), "composeResources/app.shared.generated.resources/values-ja/strings.commonMain.cvr", 39045, 111),
-    ResourceItem(setOf(
-    LanguageQualifier("nl")), "composeResources/app.shared.generated.resources/values-nl/strings.commonMain.cvr", 35303, 99),
-    ResourceItem(setOf(
-    LanguageQualifier("pt")), "composeResources/app.shared.generated.resources/values-pt/strings.commonMain.cvr", 34899, 95),
-    ResourceItem(setOf(
-    LanguageQualifier("ru")), "composeResources/app.shared.generated.resources/values-ru/strings.commonMain.cvr", 49753, 123),
-    ResourceItem(setOf(
-    LanguageQualifier("sv")), "composeResources/app.shared.generated.resources/values-sv/strings.commonMain.cvr", 34283, 99),
-    ResourceItem(emptySet(), "composeResources/app.shared.generated.resources/values/strings.commonMain.cvr", 32931, 99),
+    F_2(setOf(
+    s_2("de")), "composeResources/app.shared.generated.resources/values-de/strings.commonMain.cvr", 36535, 99),
+    F_2(setOf(
+    s_2("es")), "composeResources/app.shared.generated.resources/values-es/strings.commonMain.cvr", 35503, 95),
+    F_2(setOf(
+    s_2("fr")), "composeResources/app.shared.generated.resources/values-fr/strings.commonMain.cvr", 36891, 91),
+    F_2(setOf(
+    s_2("it")), "composeResources/app.shared.generated.resources/values-it/strings.commonMain.cvr", 34963, 91),
+    F_2(setOf(
+    s_2("ja")), "composeResources/app.shared.generated.resources/values-ja/strings.commonMain.cvr", 39045, 111),
+    F_2(setOf(
+    s_2("nl")), "composeResources/app.shared.generated.resources/values-nl/strings.commonMain.cvr", 35303, 99),
+    F_2(setOf(
+    s_2("pt")), "composeResources/app.shared.generated.resources/values-pt/strings.commonMain.cvr", 34899, 95),
+    F_2(setOf(
+    s_2("ru")), "composeResources/app.shared.generated.resources/values-ru/strings.commonMain.cvr", 49753, 123),
+    F_2(setOf(
+    s_2("sv")), "composeResources/app.shared.generated.resources/values-sv/strings.commonMain.cvr", 34283, 99),
+    F_2(emptySet(), "composeResources/app.shared.generated.resources/values/strings.commonMain.cvr", 32931, 99),
 ))
 
 /**
@@ -1056,27 +1059,27 @@ public fun createOtherCreateGroupTitle(): StringResource =
  * onboarding_affirmation_other_create_group_text.
  */
 public fun createOtherCreateGroupText(): StringResource =
-    StringResource("string:onboarding_affirmation_other_create_group_text", "onboarding_affirmation_other_create_group_text",
+    P_2("string:onboarding_affirmation_other_create_group_text", "onboarding_affirmation_other_create_group_text",
     setOf(
-    ResourceItem(setOf(
-    LanguageQualifier("de")), "composeResources/app.shared.generated.resources/values-de/strings.commonMain.cvr", 36036, 498),
-    ResourceItem(setOf(
-    LanguageQualifier("es")), "composeResources/app.shared.generated.resources/values-es/strings.commonMain.cvr", 35032, 470),
-    ResourceItem(setOf(
-    LanguageQualifier("fr")), "composeResources/app.shared.generated.resources/values-fr/strings.commonMain.cvr", 36400, 490),
-    ResourceItem(setOf(
-    LanguageQualifier("it")), "composeResources/app.shared.generated.resources/values-it/strings.commonMain.cvr", 34484, 478),
-    ResourceItem(setOf(
-    LanguageQualifier("ja")), "composeResources/app.shared.generated.resources/values-ja/strings.commonMain.cvr", 38562, 482),
-    ResourceItem(setOf(
-    LanguageQualifier("nl")), "composeResources/app.shared.generated.resources/values-nl/strings.commonMain.cvr", 34836, 466),
-    ResourceItem(setOf(
-    LanguageQualifier("pt")), "composeResources/app.shared.generated.resources/values-pt/strings.commonMain.cvr", 34440, 458),
-    ResourceItem(setOf(
-    LanguageQualifier("ru")), "composeResources/app.shared.generated.resources/values-ru/strings.commonMain.cvr", 49038, 714),
-    ResourceItem(setOf(
-    LanguageQualifier("sv")), "composeResources/app.shared.generated.resources/values-sv/strings.commonMain.cvr", 33840, 442),
-    ResourceItem(emptySet(), "composeResources/app.shared.generated.resources/values/strings.commonMain.cvr", 32468, 462),
+    F_2(setOf(
+    s_2("de")), "composeResources/app.shared.generated.resources/values-de/strings.commonMain.cvr", 36036, 498),
+    F_2(setOf(
+    s_2("es")), "composeResources/app.shared.generated.resources/values-es/strings.commonMain.cvr", 35032, 470),
+    F_2(setOf(
+    s_2("fr")), "composeResources/app.shared.generated.resources/values-fr/strings.commonMain.cvr", 36400, 490),
+    F_2(setOf(
+    s_2("it")), "composeResources/app.shared.generated.resources/values-it/strings.commonMain.cvr", 34484, 478),
+    F_2(setOf(
+    s_2("ja")), "composeResources/app.shared.generated.resources/values-ja/strings.commonMain.cvr", 38562, 482),
+    F_2(setOf(
+    s_2("nl")), "composeResources/app.shared.generated.resources/values-nl/strings.commonMain.cvr", 34836, 466),
+    F_2(setOf(
+    s_2("pt")), "composeResources/app.shared.generated.resources/values-pt/strings.commonMain.cvr", 34440, 458),
+    F_2(setOf(
+    s_2("ru")), "composeResources/app.shared.generated.resources/values-ru/strings.commonMain.cvr", 49038, 714),
+    F_2(setOf(
+    s_2("sv")), "composeResources/app.shared.generated.resources/values-sv/strings.commonMain.cvr", 33840, 442),
+    F_2(emptySet(), "composeResources/app.shared.generated.resources/values/strings.commonMain.cvr", 32468, 462),
 ))
 
 /**
@@ -1084,27 +1087,27 @@ public fun createOtherCreateGroupText(): StringResource =
  * its tag and path, and the empty-set entry stays last as written.
  */
 public fun houseGroupJoinedText(): StringResource =
-    StringResource("string:onboarding_affirmation_house_group_joined_text", "onboarding_affirmation_house_group_joined_text",
+    P_2("string:onboarding_affirmation_house_group_joined_text", "onboarding_affirmation_house_group_joined_text",
     setOf(
-    ResourceItem(setOf(
-    LanguageQualifier("de")), "composeResources/app.shared.generated.resources/values-de/strings.commonMain.cvr", 34948, 626),
-    ResourceItem(setOf(
-    LanguageQualifier("es")), "composeResources/app.shared.generated.resources/values-es/strings.commonMain.cvr", 33928, 646),
-    ResourceItem(setOf(
-    LanguageQualifier("fr")), "composeResources/app.shared.generated.resources/values-fr/strings.commonMain.cvr", 35312, 622),
-    ResourceItem(setOf(
-    LanguageQualifier("it")), "composeResources/app.shared.generated.resources/values-it/strings.commonMain.cvr", 33480, 578),
-    ResourceItem(setOf(
-    LanguageQualifier("ja")), "composeResources/app.shared.generated.resources/values-ja/strings.commonMain.cvr", 37490, 634),
-    ResourceItem(setOf(
-    LanguageQualifier("nl")), "composeResources/app.shared.generated.resources/values-nl/strings.commonMain.cvr", 33796, 602),
-    ResourceItem(setOf(
-    LanguageQualifier("pt")), "composeResources/app.shared.generated.resources/values-pt/strings.commonMain.cvr", 33400, 610),
-    ResourceItem(setOf(
-    LanguageQualifier("ru")), "composeResources/app.shared.generated.resources/values-ru/strings.commonMain.cvr", 47358, 970),
-    ResourceItem(setOf(
-    LanguageQualifier("sv")), "composeResources/app.shared.generated.resources/values-sv/strings.commonMain.cvr", 32824, 558),
-    ResourceItem(emptySet(), "composeResources/app.shared.generated.resources/values/strings.commonMain.cvr", 31460, 582),
+    F_2(setOf(
+    s_2("de")), "composeResources/app.shared.generated.resources/values-de/strings.commonMain.cvr", 34948, 626),
+    F_2(setOf(
+    s_2("es")), "composeResources/app.shared.generated.resources/values-es/strings.commonMain.cvr", 33928, 646),
+    F_2(setOf(
+    s_2("fr")), "composeResources/app.shared.generated.resources/values-fr/strings.commonMain.cvr", 35312, 622),
+    F_2(setOf(
+    s_2("it")), "composeResources/app.shared.generated.resources/values-it/strings.commonMain.cvr", 33480, 578),
+    F_2(setOf(
+    s_2("ja")), "composeResources/app.shared.generated.resources/values-ja/strings.commonMain.cvr", 37490, 634),
+    F_2(setOf(
+    s_2("nl")), "composeResources/app.shared.generated.resources/values-nl/strings.commonMain.cvr", 33796, 602),
+    F_2(setOf(
+    s_2("pt")), "composeResources/app.shared.generated.resources/values-pt/strings.commonMain.cvr", 33400, 610),
+    F_2(setOf(
+    s_2("ru")), "composeResources/app.shared.generated.resources/values-ru/strings.commonMain.cvr", 47358, 970),
+    F_2(setOf(
+    s_2("sv")), "composeResources/app.shared.generated.resources/values-sv/strings.commonMain.cvr", 32824, 558),
+    F_2(emptySet(), "composeResources/app.shared.generated.resources/values/strings.commonMain.cvr", 31460, 582),
 ))
 
 /**
@@ -1112,27 +1115,27 @@ public fun houseGroupJoinedText(): StringResource =
  * "string:link_member_none_selected".
  */
 public fun createLinkMemberNoneSelected(): StringResource =
-    StringResource("string:link_member_none_selected", "link_member_none_selected",
+    P_2("string:link_member_none_selected", "link_member_none_selected",
     setOf(
-    ResourceItem(setOf(
-    LanguageQualifier("de")), "composeResources/app.shared.generated.resources/values-de/strings.commonMain.cvr", 29096, 77),
-    ResourceItem(setOf(
-    LanguageQualifier("es")), "composeResources/app.shared.generated.resources/values-es/strings.commonMain.cvr", 28368, 69),
-    ResourceItem(setOf(
-    LanguageQualifier("fr")), "composeResources/app.shared.generated.resources/values-fr/strings.commonMain.cvr", 29468, 77),
-    ResourceItem(setOf(
-    LanguageQualifier("it")), "composeResources/app.shared.generated.resources/values-it/strings.commonMain.cvr", 27944, 69),
-    ResourceItem(setOf(
-    LanguageQualifier("ja")), "composeResources/app.shared.generated.resources/values-ja/strings.commonMain.cvr", 31402, 81),
-    ResourceItem(setOf(
-    LanguageQualifier("nl")), "composeResources/app.shared.generated.resources/values-nl/strings.commonMain.cvr", 28264, 69),
-    ResourceItem(setOf(
-    LanguageQualifier("pt")), "composeResources/app.shared.generated.resources/values-pt/strings.commonMain.cvr", 27912, 69),
-    ResourceItem(setOf(
-    LanguageQualifier("ru")), "composeResources/app.shared.generated.resources/values-ru/strings.commonMain.cvr", 39674, 85),
-    ResourceItem(setOf(
-    LanguageQualifier("sv")), "composeResources/app.shared.generated.resources/values-sv/strings.commonMain.cvr", 27440, 65),
-    ResourceItem(emptySet(), "composeResources/app.shared.generated.resources/values/strings.commonMain.cvr", 26068, 65),
+    F_2(setOf(
+    s_2("de")), "composeResources/app.shared.generated.resources/values-de/strings.commonMain.cvr", 29096, 77),
+    F_2(setOf(
+    s_2("es")), "composeResources/app.shared.generated.resources/values-es/strings.commonMain.cvr", 28368, 69),
+    F_2(setOf(
+    s_2("fr")), "composeResources/app.shared.generated.resources/values-fr/strings.commonMain.cvr", 29468, 77),
+    F_2(setOf(
+    s_2("it")), "composeResources/app.shared.generated.resources/values-it/strings.commonMain.cvr", 27944, 69),
+    F_2(setOf(
+    s_2("ja")), "composeResources/app.shared.generated.resources/values-ja/strings.commonMain.cvr", 31402, 81),
+    F_2(setOf(
+    s_2("nl")), "composeResources/app.shared.generated.resources/values-nl/strings.commonMain.cvr", 28264, 69),
+    F_2(setOf(
+    s_2("pt")), "composeResources/app.shared.generated.resources/values-pt/strings.commonMain.cvr", 27912, 69),
+    F_2(setOf(
+    s_2("ru")), "composeResources/app.shared.generated.resources/values-ru/strings.commonMain.cvr", 39674, 85),
+    F_2(setOf(
+    s_2("sv")), "composeResources/app.shared.generated.resources/values-sv/strings.commonMain.cvr", 27440, 65),
+    F_2(emptySet(), "composeResources/app.shared.generated.resources/values/strings.commonMain.cvr", 26068, 65),
 ))
 
 /**
@@ -1147,55 +1150,55 @@ fun memberDetailCannotDeleteDialogText(): StringResource =
     "member_detail_screen_cannot_delete_dialog_text",
     setOf(
       ResourceItem(
-        setOf(LanguageQualifier("de")),
+        setOf(s_2("de")),
         "composeResources/app.shared.generated.resources/values-de/strings.commonMain.cvr",
         29490,
         178
       ),
       ResourceItem(
-        setOf(LanguageQualifier("es")),
+        setOf(s_2("es")),
         "composeResources/app.shared.generated.resources/values-es/strings.commonMain.cvr",
         28726,
         158
       ),
       ResourceItem(
-        setOf(LanguageQualifier("fr")),
+        setOf(s_2("fr")),
         "composeResources/app.shared.generated.resources/values-fr/strings.commonMain.cvr",
         29834,
         166
       ),
       ResourceItem(
-        setOf(LanguageQualifier("it")),
+        setOf(s_2("it")),
         "composeResources/app.shared.generated.resources/values-it/strings.commonMain.cvr",
         28294,
         162
       ),
       ResourceItem(
-        setOf(LanguageQualifier("ja")),
+        setOf(s_2("ja")),
         "composeResources/app.shared.generated.resources/values-ja/strings.commonMain.cvr",
         31828,
         178
       ),
       ResourceItem(
-        setOf(LanguageQualifier("nl")),
+        setOf(s_2("nl")),
         "composeResources/app.shared.generated.resources/values-nl/strings.commonMain.cvr",
         28642,
         182
       ),
       ResourceItem(
-        setOf(LanguageQualifier("pt")),
+        setOf(s_2("pt")),
         "composeResources/app.shared.generated.resources/values-pt/strings.commonMain.cvr",
         28254,
         154
       ),
       ResourceItem(
-        setOf(LanguageQualifier("ru")),
+        setOf(s_2("ru")),
         "composeResources/app.shared.generated.resources/values-ru/strings.commonMain.cvr",
         40136,
         214
       ),
       ResourceItem(
-        setOf(LanguageQualifier("sv")),
+        setOf(s_2("sv")),
         "composeResources/app.shared.generated.resources/values-sv/strings.commonMain.cvr",
         27786,
         154
@@ -1221,55 +1224,55 @@ fun memberDetailDeleteDialogText(): StringResource =
     "member_detail_screen_delete_dialog_text",
     setOf(
       ResourceItem(
-        setOf(LanguageQualifier("de")),
+        setOf(s_2("de")),
         "composeResources/app.shared.generated.resources/values-de/strings.commonMain.cvr",
         29669,
         135
       ),
       ResourceItem(
-        setOf(LanguageQualifier("es")),
+        setOf(s_2("es")),
         "composeResources/app.shared.generated.resources/values-es/strings.commonMain.cvr",
         28885,
         123
       ),
       ResourceItem(
-        setOf(LanguageQualifier("fr")),
+        setOf(s_2("fr")),
         "composeResources/app.shared.generated.resources/values-fr/strings.commonMain.cvr",
         30001,
         115
       ),
       ResourceItem(
-        setOf(LanguageQualifier("it")),
+        setOf(s_2("it")),
         "composeResources/app.shared.generated.resources/values-it/strings.commonMain.cvr",
         28457,
         111
       ),
       ResourceItem(
-        setOf(LanguageQualifier("ja")),
+        setOf(s_2("ja")),
         "composeResources/app.shared.generated.resources/values-ja/strings.commonMain.cvr",
         32007,
         131
       ),
       ResourceItem(
-        setOf(LanguageQualifier("nl")),
+        setOf(s_2("nl")),
         "composeResources/app.shared.generated.resources/values-nl/strings.commonMain.cvr",
         28825,
         119
       ),
       ResourceItem(
-        setOf(LanguageQualifier("pt")),
+        setOf(s_2("pt")),
         "composeResources/app.shared.generated.resources/values-pt/strings.commonMain.cvr",
         28409,
         111
       ),
       ResourceItem(
-        setOf(LanguageQualifier("ru")),
+        setOf(s_2("ru")),
         "composeResources/app.shared.generated.resources/values-ru/strings.commonMain.cvr",
         40351,
         155
       ),
       ResourceItem(
-        setOf(LanguageQualifier("sv")),
+        setOf(s_2("sv")),
         "composeResources/app.shared.generated.resources/values-sv/strings.commonMain.cvr",
         27941,
         123
@@ -1293,55 +1296,55 @@ fun memberDetailSettledUp(): StringResource =
     "member_detail_settled_up",
     setOf(
       ResourceItem(
-        setOf(LanguageQualifier("de")),
+        setOf(s_2("de")),
         "composeResources/app.shared.generated.resources/values-de/strings.commonMain.cvr",
         29805,
         112
       ),
       ResourceItem(
-        setOf(LanguageQualifier("es")),
+        setOf(s_2("es")),
         "composeResources/app.shared.generated.resources/values-es/strings.commonMain.cvr",
         29009,
         112
       ),
       ResourceItem(
-        setOf(LanguageQualifier("fr")),
+        setOf(s_2("fr")),
         "composeResources/app.shared.generated.resources/values-fr/strings.commonMain.cvr",
         30117,
         104
       ),
       ResourceItem(
-        setOf(LanguageQualifier("it")),
+        setOf(s_2("it")),
         "composeResources/app.shared.generated.resources/values-it/strings.commonMain.cvr",
         28569,
         112
       ),
       ResourceItem(
-        setOf(LanguageQualifier("ja")),
+        setOf(s_2("ja")),
         "composeResources/app.shared.generated.resources/values-ja/strings.commonMain.cvr",
         32139,
         140
       ),
       ResourceItem(
-        setOf(LanguageQualifier("nl")),
+        setOf(s_2("nl")),
         "composeResources/app.shared.generated.resources/values-nl/strings.commonMain.cvr",
         28945,
         104
       ),
       ResourceItem(
-        setOf(LanguageQualifier("pt")),
+        setOf(s_2("pt")),
         "composeResources/app.shared.generated.resources/values-pt/strings.commonMain.cvr",
         28521,
         108
       ),
       ResourceItem(
-        setOf(LanguageQualifier("ru")),
+        setOf(s_2("ru")),
         "composeResources/app.shared.generated.resources/values-ru/strings.commonMain.cvr",
         40507,
         136
       ),
       ResourceItem(
-        setOf(LanguageQualifier("sv")),
+        setOf(s_2("sv")),
         "composeResources/app.shared.generated.resources/values-sv/strings.commonMain.cvr",
         28065,
         92
@@ -1365,55 +1368,55 @@ fun modifyExpenseDeleteExpenseDialogText(): StringResource =
     "modify_expense_delete_expense_dialog_text",
     setOf(
       ResourceItem(
-        setOf(LanguageQualifier("de")),
+        setOf(s_2("de")),
         "composeResources/app.shared.generated.resources/values-de/strings.commonMain.cvr",
         29918,
         125
       ),
       ResourceItem(
-        setOf(LanguageQualifier("es")),
+        setOf(s_2("es")),
         "composeResources/app.shared.generated.resources/values-es/strings.commonMain.cvr",
         29122,
         117
       ),
       ResourceItem(
-        setOf(LanguageQualifier("fr")),
+        setOf(s_2("fr")),
         "composeResources/app.shared.generated.resources/values-fr/strings.commonMain.cvr",
         30222,
         121
       ),
       ResourceItem(
-        setOf(LanguageQualifier("it")),
+        setOf(s_2("it")),
         "composeResources/app.shared.generated.resources/values-it/strings.commonMain.cvr",
         28682,
         109
       ),
       ResourceItem(
-        setOf(LanguageQualifier("ja")),
+        setOf(s_2("ja")),
         "composeResources/app.shared.generated.resources/values-ja/strings.commonMain.cvr",
         32280,
         121
       ),
       ResourceItem(
-        setOf(LanguageQualifier("nl")),
+        setOf(s_2("nl")),
         "composeResources/app.shared.generated.resources/values-nl/strings.commonMain.cvr",
         29050,
         117
       ),
       ResourceItem(
-        setOf(LanguageQualifier("pt")),
+        setOf(s_2("pt")),
         "composeResources/app.shared.generated.resources/values-pt/strings.commonMain.cvr",
         28630,
         109
       ),
       ResourceItem(
-        setOf(LanguageQualifier("ru")),
+        setOf(s_2("ru")),
         "composeResources/app.shared.generated.resources/values-ru/strings.commonMain.cvr",
         40644,
         153
       ),
       ResourceItem(
-        setOf(LanguageQualifier("sv")),
+        setOf(s_2("sv")),
         "composeResources/app.shared.generated.resources/values-sv/strings.commonMain.cvr",
         28158,
         125
@@ -1438,55 +1441,55 @@ fun onboardingTripCreateGroupText(): StringResource =
     "onboarding_affirmation_trip_create_group_text",
     setOf(
       ResourceItem(
-        setOf(LanguageQualifier("de")),
+        setOf(s_2("de")),
         "composeResources/app.shared.generated.resources/values-de/strings.commonMain.cvr",
         38857,
         533
       ),
       ResourceItem(
-        setOf(LanguageQualifier("es")),
+        setOf(s_2("es")),
         "composeResources/app.shared.generated.resources/values-es/strings.commonMain.cvr",
         37673,
         481
       ),
       ResourceItem(
-        setOf(LanguageQualifier("fr")),
+        setOf(s_2("fr")),
         "composeResources/app.shared.generated.resources/values-fr/strings.commonMain.cvr",
         39145,
         481
       ),
       ResourceItem(
-        setOf(LanguageQualifier("it")),
+        setOf(s_2("it")),
         "composeResources/app.shared.generated.resources/values-it/strings.commonMain.cvr",
         37181,
         465
       ),
       ResourceItem(
-        setOf(LanguageQualifier("ja")),
+        setOf(s_2("ja")),
         "composeResources/app.shared.generated.resources/values-ja/strings.commonMain.cvr",
         41455,
         497
       ),
       ResourceItem(
-        setOf(LanguageQualifier("nl")),
+        setOf(s_2("nl")),
         "composeResources/app.shared.generated.resources/values-nl/strings.commonMain.cvr",
         37425,
         473
       ),
       ResourceItem(
-        setOf(LanguageQualifier("pt")),
+        setOf(s_2("pt")),
         "composeResources/app.shared.generated.resources/values-pt/strings.commonMain.cvr",
         37081,
         465
       ),
       ResourceItem(
-        setOf(LanguageQualifier("ru")),
+        setOf(s_2("ru")),
         "composeResources/app.shared.generated.resources/values-ru/strings.commonMain.cvr",
         53143,
         821
       ),
       ResourceItem(
-        setOf(LanguageQualifier("sv")),
+        setOf(s_2("sv")),
         "composeResources/app.shared.generated.resources/values-sv/strings.commonMain.cvr",
         36413,
         469
@@ -1511,55 +1514,55 @@ fun onboardingPersonalGroupCreatedText(): StringResource =
     "onboarding_affirmation_personal_group_created_text",
     setOf(
       ResourceItem(
-        setOf(LanguageQualifier("de")),
+        setOf(s_2("de")),
         "composeResources/app.shared.generated.resources/values-de/strings.commonMain.cvr",
         37863,
         370
       ),
       ResourceItem(
-        setOf(LanguageQualifier("es")),
+        setOf(s_2("es")),
         "composeResources/app.shared.generated.resources/values-es/strings.commonMain.cvr",
         36743,
         378
       ),
       ResourceItem(
-        setOf(LanguageQualifier("fr")),
+        setOf(s_2("fr")),
         "composeResources/app.shared.generated.resources/values-fr/strings.commonMain.cvr",
         38239,
         326
       ),
       ResourceItem(
-        setOf(LanguageQualifier("it")),
+        setOf(s_2("it")),
         "composeResources/app.shared.generated.resources/values-it/strings.commonMain.cvr",
         36267,
         354
       ),
       ResourceItem(
-        setOf(LanguageQualifier("ja")),
+        setOf(s_2("ja")),
         "composeResources/app.shared.generated.resources/values-ja/strings.commonMain.cvr",
         40461,
         402
       ),
       ResourceItem(
-        setOf(LanguageQualifier("nl")),
+        setOf(s_2("nl")),
         "composeResources/app.shared.generated.resources/values-nl/strings.commonMain.cvr",
         36555,
         326
       ),
       ResourceItem(
-        setOf(LanguageQualifier("pt")),
+        setOf(s_2("pt")),
         "composeResources/app.shared.generated.resources/values-pt/strings.commonMain.cvr",
         36179,
         358
       ),
       ResourceItem(
-        setOf(LanguageQualifier("ru")),
+        setOf(s_2("ru")),
         "composeResources/app.shared.generated.resources/values-ru/strings.commonMain.cvr",
         51689,
         506
       ),
       ResourceItem(
-        setOf(LanguageQualifier("sv")),
+        setOf(s_2("sv")),
         "composeResources/app.shared.generated.resources/values-sv/strings.commonMain.cvr",
         35535,
         338
@@ -1583,55 +1586,55 @@ fun onboardingPersonalPurposeTitle(): StringResource =
     "onboarding_affirmation_personal_purpose_title",
     setOf(
       ResourceItem(
-        setOf(LanguageQualifier("de")),
+        setOf(s_2("de")),
         "composeResources/app.shared.generated.resources/values-de/strings.commonMain.cvr",
         38779,
         77
       ),
       ResourceItem(
-        setOf(LanguageQualifier("es")),
+        setOf(s_2("es")),
         "composeResources/app.shared.generated.resources/values-es/strings.commonMain.cvr",
         37595,
         77
       ),
       ResourceItem(
-        setOf(LanguageQualifier("fr")),
+        setOf(s_2("fr")),
         "composeResources/app.shared.generated.resources/values-fr/strings.commonMain.cvr",
         39043,
         101
       ),
       ResourceItem(
-        setOf(LanguageQualifier("it")),
+        setOf(s_2("it")),
         "composeResources/app.shared.generated.resources/values-it/strings.commonMain.cvr",
         37075,
         105
       ),
       ResourceItem(
-        setOf(LanguageQualifier("ja")),
+        setOf(s_2("ja")),
         "composeResources/app.shared.generated.resources/values-ja/strings.commonMain.cvr",
         41345,
         109
       ),
       ResourceItem(
-        setOf(LanguageQualifier("nl")),
+        setOf(s_2("nl")),
         "composeResources/app.shared.generated.resources/values-nl/strings.commonMain.cvr",
         37343,
         81
       ),
       ResourceItem(
-        setOf(LanguageQualifier("pt")),
+        setOf(s_2("pt")),
         "composeResources/app.shared.generated.resources/values-pt/strings.commonMain.cvr",
         36999,
         81
       ),
       ResourceItem(
-        setOf(LanguageQualifier("ru")),
+        setOf(s_2("ru")),
         "composeResources/app.shared.generated.resources/values-ru/strings.commonMain.cvr",
         53001,
         141
       ),
       ResourceItem(
-        setOf(LanguageQualifier("sv")),
+        setOf(s_2("sv")),
         "composeResources/app.shared.generated.resources/values-sv/strings.commonMain.cvr",
         36319,
         93
@@ -1656,55 +1659,55 @@ fun onboardingPersonalPurposeText(): StringResource =
     "onboarding_affirmation_personal_purpose_text",
     setOf(
       ResourceItem(
-        setOf(LanguageQualifier("de")),
+        setOf(s_2("de")),
         "composeResources/app.shared.generated.resources/values-de/strings.commonMain.cvr",
         38234,
         544
       ),
       ResourceItem(
-        setOf(LanguageQualifier("es")),
+        setOf(s_2("es")),
         "composeResources/app.shared.generated.resources/values-es/strings.commonMain.cvr",
         37122,
         472
       ),
       ResourceItem(
-        setOf(LanguageQualifier("fr")),
+        setOf(s_2("fr")),
         "composeResources/app.shared.generated.resources/values-fr/strings.commonMain.cvr",
         38566,
         476
       ),
       ResourceItem(
-        setOf(LanguageQualifier("it")),
+        setOf(s_2("it")),
         "composeResources/app.shared.generated.resources/values-it/strings.commonMain.cvr",
         36622,
         452
       ),
       ResourceItem(
-        setOf(LanguageQualifier("ja")),
+        setOf(s_2("ja")),
         "composeResources/app.shared.generated.resources/values-ja/strings.commonMain.cvr",
         40864,
         480
       ),
       ResourceItem(
-        setOf(LanguageQualifier("nl")),
+        setOf(s_2("nl")),
         "composeResources/app.shared.generated.resources/values-nl/strings.commonMain.cvr",
         36882,
         460
       ),
       ResourceItem(
-        setOf(LanguageQualifier("pt")),
+        setOf(s_2("pt")),
         "composeResources/app.shared.generated.resources/values-pt/strings.commonMain.cvr",
         36538,
         460
       ),
       ResourceItem(
-        setOf(LanguageQualifier("ru")),
+        setOf(s_2("ru")),
         "composeResources/app.shared.generated.resources/values-ru/strings.commonMain.cvr",
         52196,
         804
       ),
       ResourceItem(
-        setOf(LanguageQualifier("sv")),
+        setOf(s_2("sv")),
         "composeResources/app.shared.generated.resources/values-sv/strings.commonMain.cvr",
         35874,
         444
@@ -3021,55 +3024,55 @@ internal fun onboardingAddNameTitle(): StringResource {
         key = "onboarding_add_name_title",
         items = setOf(
             ResourceItem(
-                setOf(LanguageQualifier("de")),
+                setOf(s_2("de")),
                 "composeResources/app.shared.generated.resources/values-de/strings.commonMain.cvr",
                 32109L,
                 61L
             ),
             ResourceItem(
-                setOf(LanguageQualifier("es")),
+                setOf(s_2("es")),
                 "composeResources/app.shared.generated.resources/values-es/strings.commonMain.cvr",
                 31169L,
                 73L
             ),
             ResourceItem(
-                setOf(LanguageQualifier("fr")),
+                setOf(s_2("fr")),
                 "composeResources/app.shared.generated.resources/values-fr/strings.commonMain.cvr",
                 32329L,
                 81L
             ),
             ResourceItem(
-                setOf(LanguageQualifier("it")),
+                setOf(s_2("it")),
                 "composeResources/app.shared.generated.resources/values-it/strings.commonMain.cvr",
                 30669L,
                 69L
             ),
             ResourceItem(
-                setOf(LanguageQualifier("ja")),
+                setOf(s_2("ja")),
                 "composeResources/app.shared.generated.resources/values-ja/strings.commonMain.cvr",
                 34455L,
                 69L
             ),
             ResourceItem(
-                setOf(LanguageQualifier("nl")),
+                setOf(s_2("nl")),
                 "composeResources/app.shared.generated.resources/values-nl/strings.commonMain.cvr",
                 31089L,
                 57L
             ),
             ResourceItem(
-                setOf(LanguageQualifier("pt")),
+                setOf(s_2("pt")),
                 "composeResources/app.shared.generated.resources/values-pt/strings.commonMain.cvr",
                 30649L,
                 69L
             ),
             ResourceItem(
-                setOf(LanguageQualifier("ru")),
+                setOf(s_2("ru")),
                 "composeResources/app.shared.generated.resources/values-ru/strings.commonMain.cvr",
                 43319L,
                 93L
             ),
             ResourceItem(
-                setOf(LanguageQualifier("sv")),
+                setOf(s_2("sv")),
                 "composeResources/app.shared.generated.resources/values-sv/strings.commonMain.cvr",
                 30141L,
                 77L

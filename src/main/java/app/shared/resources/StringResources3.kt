@@ -2,6 +2,10 @@
 
 package app.shared.resources
 
+import org.jetbrains.compose.resources.ResourceItem as F_2
+import org.jetbrains.compose.resources.ResourceItem as ResourceFile
+import org.jetbrains.compose.resources.StringResource as P_2
+import org.jetbrains.compose.resources.LanguageQualifier as s_2
 import org.jetbrains.compose.resources.InternalResourceApi
 import org.jetbrains.compose.resources.LanguageQualifier
 import org.jetbrains.compose.resources.Qualifier
@@ -198,7 +202,7 @@ val firstLazyString: Lazy<StringResource> = lazy {
     genericOwesYou()
 }
 
-public val Res.string.generic_owes_you: StringResource
+public val Res.string.generic_owes_you: P_2
     get() = firstLazyString.value
 
 val lazyGenericPaidBy: Lazy<StringResource> = lazy {
@@ -212,7 +216,7 @@ val lazyGenericPaidByAnotherMember: Lazy<StringResource> = lazy {
     genericPaidByAnotherMember()
 }
 
-public val Res.string.generic_paid_by_another_member: StringResource
+public val Res.string.generic_paid_by_another_member: P_2
     get() = lazyGenericPaidByAnotherMember.value
 
 val lazyGenericPaidByYou: Lazy<StringResource> = lazy {
@@ -793,7 +797,7 @@ public val Res.string.join_group_title: StringResource
  * values-<code> strings file. The tenth uses emptySet() and the unsuffixed values folder. Every
  * factory in this file follows the same layout.
  */
-fun genericSave(): StringResource {
+fun genericSave(): P_2 {
   // The code passed to s_2 and the folder suffix in the path must stay in step. Here "de" goes
   // with values-de. Pairing one language's code with another language's file would mix them up.
   val directory0 =
@@ -840,7 +844,7 @@ fun genericSave(): StringResource {
       20562L, 28L)
   // The first argument is "string:" followed by the key, and the second is the bare key. Both
   // equal the accessor name generic_save, so a rename has to change all three together.
-  return StringResource("string:generic_save", "generic_save",
+  return P_2("string:generic_save", "generic_save",
       setOf(directory0, directory1, directory2, directory3, directory4,
       directory5, directory6, directory7, directory8, directory9))
 }
@@ -849,7 +853,7 @@ fun genericSave(): StringResource {
  * Same layout as genericSave, for group_detail_expenses_button_text. The locals are named
  * file0–file9 instead of directory0–directory9, and nothing else differs.
  */
-fun groupDetailExpensesButtonText(): StringResource {
+fun groupDetailExpensesButtonText(): P_2 {
   val file0 =
       ResourceItem(setOf(LanguageQualifier("de")),
       "composeResources/app.shared.generated.resources/values-de/strings.commonMain.cvr",
@@ -892,7 +896,7 @@ fun groupDetailExpensesButtonText(): StringResource {
       21997L, 53L)
   // The key in both arguments matches the accessor group_detail_expenses_button_text, which reads
   // lazyGroupDetailExpensesButtonText.
-  return StringResource("string:group_detail_expenses_button_text",
+  return P_2("string:group_detail_expenses_button_text",
       "group_detail_expenses_button_text",
       setOf(file0, file1, file2, file3, file4, file5, file6, file7, file8, file9))
 }
@@ -901,7 +905,7 @@ fun groupDetailExpensesButtonText(): StringResource {
  * Builds the generic_select_date_range entry. It is read through the holder named genericOk, not
  * through a holder named after this key.
  */
-fun genericSelectDateRange(): StringResource {
+fun genericSelectDateRange(): P_2 {
   val directory0 =
       ResourceItem(setOf(LanguageQualifier("de")),
       "composeResources/app.shared.generated.resources/values-de/strings.commonMain.cvr",
@@ -943,7 +947,7 @@ fun genericSelectDateRange(): StringResource {
       "composeResources/app.shared.generated.resources/values/strings.commonMain.cvr",
       20591L, 57L)
   // Both arguments carry the key generic_select_date_range, matching its accessor.
-  return StringResource("string:generic_select_date_range",
+  return P_2("string:generic_select_date_range",
       "generic_select_date_range",
       setOf(directory0, directory1, directory2, directory3, directory4,
       directory5, directory6, directory7, directory8, directory9))
@@ -953,7 +957,7 @@ fun genericSelectDateRange(): StringResource {
  * Builds the group_detail_invite_others_button_text entry with the same ten-file layout and
  * default-last order.
  */
-fun groupDetailInviteOthersButtonText(): StringResource {
+fun groupDetailInviteOthersButtonText(): P_2 {
   val file0 =
       ResourceItem(setOf(LanguageQualifier("de")),
       "composeResources/app.shared.generated.resources/values-de/strings.commonMain.cvr",
@@ -998,7 +1002,7 @@ fun groupDetailInviteOthersButtonText(): StringResource {
       22051L, 62L)
   // Both arguments carry the key group_detail_invite_others_button_text, matching the accessor
   // that reads lazyGroupDetailInviteOthersButtonText.
-  return StringResource("string:group_detail_invite_others_button_text",
+  return P_2("string:group_detail_invite_others_button_text",
       "group_detail_invite_others_button_text",
       setOf(file0, file1, file2, file3, file4, file5, file6, file7, file8, file9))
 }
@@ -1006,7 +1010,7 @@ fun groupDetailInviteOthersButtonText(): StringResource {
 /**
  * Builds the generic_settle_up entry. It is read through the holder named genericOr.
  */
-fun genericSettleUp(): StringResource {
+fun genericSettleUp(): P_2 {
   val directory0 =
       ResourceItem(setOf(LanguageQualifier("de")),
       "composeResources/app.shared.generated.resources/values-de/strings.commonMain.cvr",
@@ -1048,7 +1052,7 @@ fun genericSettleUp(): StringResource {
       "composeResources/app.shared.generated.resources/values/strings.commonMain.cvr",
       20649L, 37L)
   // Both arguments carry the key generic_settle_up, matching its accessor.
-  return StringResource("string:generic_settle_up", "generic_settle_up",
+  return P_2("string:generic_settle_up", "generic_settle_up",
       setOf(directory0, directory1, directory2, directory3, directory4,
       directory5, directory6, directory7, directory8, directory9))
 }
@@ -1056,7 +1060,7 @@ fun genericSettleUp(): StringResource {
 /**
  * Builds the group_detail_leave_dialog_text entry. It is read through firstResource.
  */
-fun groupDetailLeaveDialogText(): StringResource {
+fun groupDetailLeaveDialogText(): P_2 {
   val file0 =
       ResourceItem(setOf(LanguageQualifier("de")),
       "composeResources/app.shared.generated.resources/values-de/strings.commonMain.cvr",
@@ -1101,7 +1105,7 @@ fun groupDetailLeaveDialogText(): StringResource {
       22114L, 150L)
   // Both arguments carry the key group_detail_leave_dialog_text, matching its accessor. The ten
   // entries go to Y_2.e in the shared order, with the default last.
-  return StringResource("string:group_detail_leave_dialog_text",
+  return P_2("string:group_detail_leave_dialog_text",
       "group_detail_leave_dialog_text",
       setOf(file0, file1, file2, file3, file4, file5, file6, file7, file8, file9))
 }
@@ -1111,42 +1115,42 @@ fun groupDetailLeaveDialogText(): StringResource {
  * repeated reads share one value. In every factory here, the first argument is the second prefixed
  * with "string:".
  */
-fun createGenericYouPaidAmountWithCurrency(): StringResource = StringResource(
+fun createGenericYouPaidAmountWithCurrency(): P_2 = P_2(
     "string:generic_you_paid_amount_with_currency",
     "generic_you_paid_amount_with_currency",
     setOf(
-        ResourceItem(setOf(LanguageQualifier("de")), "composeResources/app.shared.generated.resources/values-de/strings.commonMain.cvr", 23325L, 73L),
-        ResourceItem(setOf(LanguageQualifier("es")), "composeResources/app.shared.generated.resources/values-es/strings.commonMain.cvr", 23001L, 61L),
-        ResourceItem(setOf(LanguageQualifier("fr")), "composeResources/app.shared.generated.resources/values-fr/strings.commonMain.cvr", 23717L, 73L),
-        ResourceItem(setOf(LanguageQualifier("it")), "composeResources/app.shared.generated.resources/values-it/strings.commonMain.cvr", 22489L, 65L),
-        ResourceItem(setOf(LanguageQualifier("ja")), "composeResources/app.shared.generated.resources/values-ja/strings.commonMain.cvr", 25135L, 81L),
-        ResourceItem(setOf(LanguageQualifier("nl")), "composeResources/app.shared.generated.resources/values-nl/strings.commonMain.cvr", 22761L, 73L),
-        ResourceItem(setOf(LanguageQualifier("pt")), "composeResources/app.shared.generated.resources/values-pt/strings.commonMain.cvr", 22457L, 69L),
-        ResourceItem(setOf(LanguageQualifier("ru")), "composeResources/app.shared.generated.resources/values-ru/strings.commonMain.cvr", 32083L, 85L),
-        ResourceItem(setOf(LanguageQualifier("sv")), "composeResources/app.shared.generated.resources/values-sv/strings.commonMain.cvr", 21993L, 69L),
-        ResourceItem(emptySet(), "composeResources/app.shared.generated.resources/values/strings.commonMain.cvr", 21017L, 65L)
+        F_2(setOf(s_2("de")), "composeResources/app.shared.generated.resources/values-de/strings.commonMain.cvr", 23325L, 73L),
+        F_2(setOf(s_2("es")), "composeResources/app.shared.generated.resources/values-es/strings.commonMain.cvr", 23001L, 61L),
+        F_2(setOf(s_2("fr")), "composeResources/app.shared.generated.resources/values-fr/strings.commonMain.cvr", 23717L, 73L),
+        F_2(setOf(s_2("it")), "composeResources/app.shared.generated.resources/values-it/strings.commonMain.cvr", 22489L, 65L),
+        F_2(setOf(s_2("ja")), "composeResources/app.shared.generated.resources/values-ja/strings.commonMain.cvr", 25135L, 81L),
+        F_2(setOf(s_2("nl")), "composeResources/app.shared.generated.resources/values-nl/strings.commonMain.cvr", 22761L, 73L),
+        F_2(setOf(s_2("pt")), "composeResources/app.shared.generated.resources/values-pt/strings.commonMain.cvr", 22457L, 69L),
+        F_2(setOf(s_2("ru")), "composeResources/app.shared.generated.resources/values-ru/strings.commonMain.cvr", 32083L, 85L),
+        F_2(setOf(s_2("sv")), "composeResources/app.shared.generated.resources/values-sv/strings.commonMain.cvr", 21993L, 69L),
+        F_2(emptySet(), "composeResources/app.shared.generated.resources/values/strings.commonMain.cvr", 21017L, 65L)
     )
 )
 
 /**
  * Each tagged entry holds exactly one tag, and its directory suffix matches that tag, e.g.
- * LanguageQualifier("de") goes with values-de. The ten entries are nine tagged ones plus the single untagged
+ * s_2("de") goes with values-de. The ten entries are nine tagged ones plus the single untagged
  * entry, which is the only one reading the plain values directory.
  */
-fun createGroupExpensesNoExpensesCaptionV2(): StringResource = StringResource(
+fun createGroupExpensesNoExpensesCaptionV2(): P_2 = P_2(
     "string:group_expenses_no_expenses_caption_v2",
     "group_expenses_no_expenses_caption_v2",
     setOf(
-        ResourceItem(setOf(LanguageQualifier("de")), "composeResources/app.shared.generated.resources/values-de/strings.commonMain.cvr", 25533L, 113L),
-        ResourceItem(setOf(LanguageQualifier("es")), "composeResources/app.shared.generated.resources/values-es/strings.commonMain.cvr", 25025L, 93L),
-        ResourceItem(setOf(LanguageQualifier("fr")), "composeResources/app.shared.generated.resources/values-fr/strings.commonMain.cvr", 25901L, 109L),
-        ResourceItem(setOf(LanguageQualifier("it")), "composeResources/app.shared.generated.resources/values-it/strings.commonMain.cvr", 24513L, 101L),
-        ResourceItem(setOf(LanguageQualifier("ja")), "composeResources/app.shared.generated.resources/values-ja/strings.commonMain.cvr", 27535L, 121L),
-        ResourceItem(setOf(LanguageQualifier("nl")), "composeResources/app.shared.generated.resources/values-nl/strings.commonMain.cvr", 24841L, 101L),
-        ResourceItem(setOf(LanguageQualifier("pt")), "composeResources/app.shared.generated.resources/values-pt/strings.commonMain.cvr", 24497L, 105L),
-        ResourceItem(setOf(LanguageQualifier("ru")), "composeResources/app.shared.generated.resources/values-ru/strings.commonMain.cvr", 34995L, 149L),
-        ResourceItem(setOf(LanguageQualifier("sv")), "composeResources/app.shared.generated.resources/values-sv/strings.commonMain.cvr", 24081L, 113L),
-        ResourceItem(emptySet(), "composeResources/app.shared.generated.resources/values/strings.commonMain.cvr", 22917L, 97L)
+        F_2(setOf(s_2("de")), "composeResources/app.shared.generated.resources/values-de/strings.commonMain.cvr", 25533L, 113L),
+        F_2(setOf(s_2("es")), "composeResources/app.shared.generated.resources/values-es/strings.commonMain.cvr", 25025L, 93L),
+        F_2(setOf(s_2("fr")), "composeResources/app.shared.generated.resources/values-fr/strings.commonMain.cvr", 25901L, 109L),
+        F_2(setOf(s_2("it")), "composeResources/app.shared.generated.resources/values-it/strings.commonMain.cvr", 24513L, 101L),
+        F_2(setOf(s_2("ja")), "composeResources/app.shared.generated.resources/values-ja/strings.commonMain.cvr", 27535L, 121L),
+        F_2(setOf(s_2("nl")), "composeResources/app.shared.generated.resources/values-nl/strings.commonMain.cvr", 24841L, 101L),
+        F_2(setOf(s_2("pt")), "composeResources/app.shared.generated.resources/values-pt/strings.commonMain.cvr", 24497L, 105L),
+        F_2(setOf(s_2("ru")), "composeResources/app.shared.generated.resources/values-ru/strings.commonMain.cvr", 34995L, 149L),
+        F_2(setOf(s_2("sv")), "composeResources/app.shared.generated.resources/values-sv/strings.commonMain.cvr", 24081L, 113L),
+        F_2(emptySet(), "composeResources/app.shared.generated.resources/values/strings.commonMain.cvr", 22917L, 97L)
     )
 )
 
@@ -1154,40 +1158,40 @@ fun createGroupExpensesNoExpensesCaptionV2(): StringResource = StringResource(
  * The two numbers change from file to file for the same key, e.g. 23399L in values-de but 21083L
  * in values. An entry's numbers therefore can't be copied to another language.
  */
-fun createGenericYouPaidAnotherMember(): StringResource = StringResource(
+fun createGenericYouPaidAnotherMember(): P_2 = P_2(
     "string:generic_you_paid_another_member",
     "generic_you_paid_another_member",
     setOf(
-        ResourceItem(setOf(LanguageQualifier("de")), "composeResources/app.shared.generated.resources/values-de/strings.commonMain.cvr", 23399L, 67L),
-        ResourceItem(setOf(LanguageQualifier("es")), "composeResources/app.shared.generated.resources/values-es/strings.commonMain.cvr", 23063L, 63L),
-        ResourceItem(setOf(LanguageQualifier("fr")), "composeResources/app.shared.generated.resources/values-fr/strings.commonMain.cvr", 23791L, 67L),
-        ResourceItem(setOf(LanguageQualifier("it")), "composeResources/app.shared.generated.resources/values-it/strings.commonMain.cvr", 22555L, 59L),
-        ResourceItem(setOf(LanguageQualifier("ja")), "composeResources/app.shared.generated.resources/values-ja/strings.commonMain.cvr", 25217L, 75L),
-        ResourceItem(setOf(LanguageQualifier("nl")), "composeResources/app.shared.generated.resources/values-nl/strings.commonMain.cvr", 22835L, 67L),
-        ResourceItem(setOf(LanguageQualifier("pt")), "composeResources/app.shared.generated.resources/values-pt/strings.commonMain.cvr", 22527L, 63L),
-        ResourceItem(setOf(LanguageQualifier("ru")), "composeResources/app.shared.generated.resources/values-ru/strings.commonMain.cvr", 32169L, 79L),
-        ResourceItem(setOf(LanguageQualifier("sv")), "composeResources/app.shared.generated.resources/values-sv/strings.commonMain.cvr", 22063L, 63L),
-        ResourceItem(emptySet(), "composeResources/app.shared.generated.resources/values/strings.commonMain.cvr", 21083L, 59L)
+        F_2(setOf(s_2("de")), "composeResources/app.shared.generated.resources/values-de/strings.commonMain.cvr", 23399L, 67L),
+        F_2(setOf(s_2("es")), "composeResources/app.shared.generated.resources/values-es/strings.commonMain.cvr", 23063L, 63L),
+        F_2(setOf(s_2("fr")), "composeResources/app.shared.generated.resources/values-fr/strings.commonMain.cvr", 23791L, 67L),
+        F_2(setOf(s_2("it")), "composeResources/app.shared.generated.resources/values-it/strings.commonMain.cvr", 22555L, 59L),
+        F_2(setOf(s_2("ja")), "composeResources/app.shared.generated.resources/values-ja/strings.commonMain.cvr", 25217L, 75L),
+        F_2(setOf(s_2("nl")), "composeResources/app.shared.generated.resources/values-nl/strings.commonMain.cvr", 22835L, 67L),
+        F_2(setOf(s_2("pt")), "composeResources/app.shared.generated.resources/values-pt/strings.commonMain.cvr", 22527L, 63L),
+        F_2(setOf(s_2("ru")), "composeResources/app.shared.generated.resources/values-ru/strings.commonMain.cvr", 32169L, 79L),
+        F_2(setOf(s_2("sv")), "composeResources/app.shared.generated.resources/values-sv/strings.commonMain.cvr", 22063L, 63L),
+        F_2(emptySet(), "composeResources/app.shared.generated.resources/values/strings.commonMain.cvr", 21083L, 59L)
     )
 )
 
 /**
  * Every tag set names one language. The untagged entry is the only one with an empty set.
  */
-fun createGroupExpensesNoExpensesYet(): StringResource = StringResource(
+fun createGroupExpensesNoExpensesYet(): P_2 = P_2(
     "string:group_expenses_no_expenses_yet",
     "group_expenses_no_expenses_yet",
     setOf(
-        ResourceItem(setOf(LanguageQualifier("de")), "composeResources/app.shared.generated.resources/values-de/strings.commonMain.cvr", 25830L, 66L),
-        ResourceItem(setOf(LanguageQualifier("es")), "composeResources/app.shared.generated.resources/values-es/strings.commonMain.cvr", 25258L, 62L),
-        ResourceItem(setOf(LanguageQualifier("fr")), "composeResources/app.shared.generated.resources/values-fr/strings.commonMain.cvr", 26166L, 70L),
-        ResourceItem(setOf(LanguageQualifier("it")), "composeResources/app.shared.generated.resources/values-it/strings.commonMain.cvr", 24762L, 62L),
-        ResourceItem(setOf(LanguageQualifier("ja")), "composeResources/app.shared.generated.resources/values-ja/strings.commonMain.cvr", 27796L, 90L),
-        ResourceItem(setOf(LanguageQualifier("nl")), "composeResources/app.shared.generated.resources/values-nl/strings.commonMain.cvr", 25086L, 58L),
-        ResourceItem(setOf(LanguageQualifier("pt")), "composeResources/app.shared.generated.resources/values-pt/strings.commonMain.cvr", 24750L, 70L),
-        ResourceItem(setOf(LanguageQualifier("ru")), "composeResources/app.shared.generated.resources/values-ru/strings.commonMain.cvr", 35356L, 82L),
-        ResourceItem(setOf(LanguageQualifier("sv")), "composeResources/app.shared.generated.resources/values-sv/strings.commonMain.cvr", 24342L, 62L),
-        ResourceItem(emptySet(), "composeResources/app.shared.generated.resources/values/strings.commonMain.cvr", 23154L, 58L)
+        F_2(setOf(s_2("de")), "composeResources/app.shared.generated.resources/values-de/strings.commonMain.cvr", 25830L, 66L),
+        F_2(setOf(s_2("es")), "composeResources/app.shared.generated.resources/values-es/strings.commonMain.cvr", 25258L, 62L),
+        F_2(setOf(s_2("fr")), "composeResources/app.shared.generated.resources/values-fr/strings.commonMain.cvr", 26166L, 70L),
+        F_2(setOf(s_2("it")), "composeResources/app.shared.generated.resources/values-it/strings.commonMain.cvr", 24762L, 62L),
+        F_2(setOf(s_2("ja")), "composeResources/app.shared.generated.resources/values-ja/strings.commonMain.cvr", 27796L, 90L),
+        F_2(setOf(s_2("nl")), "composeResources/app.shared.generated.resources/values-nl/strings.commonMain.cvr", 25086L, 58L),
+        F_2(setOf(s_2("pt")), "composeResources/app.shared.generated.resources/values-pt/strings.commonMain.cvr", 24750L, 70L),
+        F_2(setOf(s_2("ru")), "composeResources/app.shared.generated.resources/values-ru/strings.commonMain.cvr", 35356L, 82L),
+        F_2(setOf(s_2("sv")), "composeResources/app.shared.generated.resources/values-sv/strings.commonMain.cvr", 24342L, 62L),
+        F_2(emptySet(), "composeResources/app.shared.generated.resources/values/strings.commonMain.cvr", 23154L, 58L)
     )
 )
 
@@ -1195,20 +1199,20 @@ fun createGroupExpensesNoExpensesYet(): StringResource = StringResource(
  * Same layout as the other factories: nine single-tag entries plus one untagged entry for the
  * plain values directory.
  */
-fun createGenericYouPaidForYourself(): StringResource = StringResource(
+fun createGenericYouPaidForYourself(): P_2 = P_2(
     "string:generic_you_paid_for_yourself",
     "generic_you_paid_for_yourself",
     setOf(
-        ResourceItem(setOf(LanguageQualifier("de")), "composeResources/app.shared.generated.resources/values-de/strings.commonMain.cvr", 23467L, 81L),
-        ResourceItem(setOf(LanguageQualifier("es")), "composeResources/app.shared.generated.resources/values-es/strings.commonMain.cvr", 23127L, 69L),
-        ResourceItem(setOf(LanguageQualifier("fr")), "composeResources/app.shared.generated.resources/values-fr/strings.commonMain.cvr", 23859L, 81L),
-        ResourceItem(setOf(LanguageQualifier("it")), "composeResources/app.shared.generated.resources/values-it/strings.commonMain.cvr", 22615L, 69L),
-        ResourceItem(setOf(LanguageQualifier("ja")), "composeResources/app.shared.generated.resources/values-ja/strings.commonMain.cvr", 25293L, 81L),
-        ResourceItem(setOf(LanguageQualifier("nl")), "composeResources/app.shared.generated.resources/values-nl/strings.commonMain.cvr", 22903L, 73L),
-        ResourceItem(setOf(LanguageQualifier("pt")), "composeResources/app.shared.generated.resources/values-pt/strings.commonMain.cvr", 22591L, 69L),
-        ResourceItem(setOf(LanguageQualifier("ru")), "composeResources/app.shared.generated.resources/values-ru/strings.commonMain.cvr", 32249L, 89L),
-        ResourceItem(setOf(LanguageQualifier("sv")), "composeResources/app.shared.generated.resources/values-sv/strings.commonMain.cvr", 22127L, 73L),
-        ResourceItem(emptySet(), "composeResources/app.shared.generated.resources/values/strings.commonMain.cvr", 21143L, 65L)
+        F_2(setOf(s_2("de")), "composeResources/app.shared.generated.resources/values-de/strings.commonMain.cvr", 23467L, 81L),
+        F_2(setOf(s_2("es")), "composeResources/app.shared.generated.resources/values-es/strings.commonMain.cvr", 23127L, 69L),
+        F_2(setOf(s_2("fr")), "composeResources/app.shared.generated.resources/values-fr/strings.commonMain.cvr", 23859L, 81L),
+        F_2(setOf(s_2("it")), "composeResources/app.shared.generated.resources/values-it/strings.commonMain.cvr", 22615L, 69L),
+        F_2(setOf(s_2("ja")), "composeResources/app.shared.generated.resources/values-ja/strings.commonMain.cvr", 25293L, 81L),
+        F_2(setOf(s_2("nl")), "composeResources/app.shared.generated.resources/values-nl/strings.commonMain.cvr", 22903L, 73L),
+        F_2(setOf(s_2("pt")), "composeResources/app.shared.generated.resources/values-pt/strings.commonMain.cvr", 22591L, 69L),
+        F_2(setOf(s_2("ru")), "composeResources/app.shared.generated.resources/values-ru/strings.commonMain.cvr", 32249L, 89L),
+        F_2(setOf(s_2("sv")), "composeResources/app.shared.generated.resources/values-sv/strings.commonMain.cvr", 22127L, 73L),
+        F_2(emptySet(), "composeResources/app.shared.generated.resources/values/strings.commonMain.cvr", 21143L, 65L)
     )
 )
 
@@ -1216,20 +1220,20 @@ fun createGenericYouPaidForYourself(): StringResource = StringResource(
  * Tag and directory pairs follow the same order as every other factory here, from de through sv,
  * then the untagged entry.
  */
-fun createGroupExpensesYourBalance(): StringResource = StringResource(
+fun createGroupExpensesYourBalance(): P_2 = P_2(
     "string:group_expenses_your_balance",
     "group_expenses_your_balance",
     setOf(
-        ResourceItem(setOf(LanguageQualifier("de")), "composeResources/app.shared.generated.resources/values-de/strings.commonMain.cvr", 25897L, 55L),
-        ResourceItem(setOf(LanguageQualifier("es")), "composeResources/app.shared.generated.resources/values-es/strings.commonMain.cvr", 25321L, 51L),
-        ResourceItem(setOf(LanguageQualifier("fr")), "composeResources/app.shared.generated.resources/values-fr/strings.commonMain.cvr", 26237L, 51L),
-        ResourceItem(setOf(LanguageQualifier("it")), "composeResources/app.shared.generated.resources/values-it/strings.commonMain.cvr", 24825L, 55L),
-        ResourceItem(setOf(LanguageQualifier("ja")), "composeResources/app.shared.generated.resources/values-ja/strings.commonMain.cvr", 27887L, 67L),
-        ResourceItem(setOf(LanguageQualifier("nl")), "composeResources/app.shared.generated.resources/values-nl/strings.commonMain.cvr", 25145L, 47L),
-        ResourceItem(setOf(LanguageQualifier("pt")), "composeResources/app.shared.generated.resources/values-pt/strings.commonMain.cvr", 24821L, 51L),
-        ResourceItem(setOf(LanguageQualifier("ru")), "composeResources/app.shared.generated.resources/values-ru/strings.commonMain.cvr", 35439L, 63L),
-        ResourceItem(setOf(LanguageQualifier("sv")), "composeResources/app.shared.generated.resources/values-sv/strings.commonMain.cvr", 24405L, 51L),
-        ResourceItem(emptySet(), "composeResources/app.shared.generated.resources/values/strings.commonMain.cvr", 23213L, 51L)
+        F_2(setOf(s_2("de")), "composeResources/app.shared.generated.resources/values-de/strings.commonMain.cvr", 25897L, 55L),
+        F_2(setOf(s_2("es")), "composeResources/app.shared.generated.resources/values-es/strings.commonMain.cvr", 25321L, 51L),
+        F_2(setOf(s_2("fr")), "composeResources/app.shared.generated.resources/values-fr/strings.commonMain.cvr", 26237L, 51L),
+        F_2(setOf(s_2("it")), "composeResources/app.shared.generated.resources/values-it/strings.commonMain.cvr", 24825L, 55L),
+        F_2(setOf(s_2("ja")), "composeResources/app.shared.generated.resources/values-ja/strings.commonMain.cvr", 27887L, 67L),
+        F_2(setOf(s_2("nl")), "composeResources/app.shared.generated.resources/values-nl/strings.commonMain.cvr", 25145L, 47L),
+        F_2(setOf(s_2("pt")), "composeResources/app.shared.generated.resources/values-pt/strings.commonMain.cvr", 24821L, 51L),
+        F_2(setOf(s_2("ru")), "composeResources/app.shared.generated.resources/values-ru/strings.commonMain.cvr", 35439L, 63L),
+        F_2(setOf(s_2("sv")), "composeResources/app.shared.generated.resources/values-sv/strings.commonMain.cvr", 24405L, 51L),
+        F_2(emptySet(), "composeResources/app.shared.generated.resources/values/strings.commonMain.cvr", 23213L, 51L)
     )
 )
 
@@ -1237,20 +1241,20 @@ fun createGroupExpensesYourBalance(): StringResource = StringResource(
  * The second numbers here are far larger than in the other factories, e.g. 248L untagged against
  * 46L for group_invitation_title. The two numbers stay tied to their own file and tag.
  */
-fun createGroupInvitationMessage(): StringResource = StringResource(
+fun createGroupInvitationMessage(): P_2 = P_2(
     "string:group_invitation_message",
     "group_invitation_message",
     setOf(
-        ResourceItem(setOf(LanguageQualifier("de")), "composeResources/app.shared.generated.resources/values-de/strings.commonMain.cvr", 25953L, 276L),
-        ResourceItem(setOf(LanguageQualifier("es")), "composeResources/app.shared.generated.resources/values-es/strings.commonMain.cvr", 25373L, 260L),
-        ResourceItem(setOf(LanguageQualifier("fr")), "composeResources/app.shared.generated.resources/values-fr/strings.commonMain.cvr", 26289L, 264L),
-        ResourceItem(setOf(LanguageQualifier("it")), "composeResources/app.shared.generated.resources/values-it/strings.commonMain.cvr", 24881L, 272L),
-        ResourceItem(setOf(LanguageQualifier("ja")), "composeResources/app.shared.generated.resources/values-ja/strings.commonMain.cvr", 27955L, 392L),
-        ResourceItem(setOf(LanguageQualifier("nl")), "composeResources/app.shared.generated.resources/values-nl/strings.commonMain.cvr", 25193L, 260L),
-        ResourceItem(setOf(LanguageQualifier("pt")), "composeResources/app.shared.generated.resources/values-pt/strings.commonMain.cvr", 24873L, 256L),
-        ResourceItem(setOf(LanguageQualifier("ru")), "composeResources/app.shared.generated.resources/values-ru/strings.commonMain.cvr", 35503L, 372L),
-        ResourceItem(setOf(LanguageQualifier("sv")), "composeResources/app.shared.generated.resources/values-sv/strings.commonMain.cvr", 24457L, 268L),
-        ResourceItem(emptySet(), "composeResources/app.shared.generated.resources/values/strings.commonMain.cvr", 23265L, 248L)
+        F_2(setOf(s_2("de")), "composeResources/app.shared.generated.resources/values-de/strings.commonMain.cvr", 25953L, 276L),
+        F_2(setOf(s_2("es")), "composeResources/app.shared.generated.resources/values-es/strings.commonMain.cvr", 25373L, 260L),
+        F_2(setOf(s_2("fr")), "composeResources/app.shared.generated.resources/values-fr/strings.commonMain.cvr", 26289L, 264L),
+        F_2(setOf(s_2("it")), "composeResources/app.shared.generated.resources/values-it/strings.commonMain.cvr", 24881L, 272L),
+        F_2(setOf(s_2("ja")), "composeResources/app.shared.generated.resources/values-ja/strings.commonMain.cvr", 27955L, 392L),
+        F_2(setOf(s_2("nl")), "composeResources/app.shared.generated.resources/values-nl/strings.commonMain.cvr", 25193L, 260L),
+        F_2(setOf(s_2("pt")), "composeResources/app.shared.generated.resources/values-pt/strings.commonMain.cvr", 24873L, 256L),
+        F_2(setOf(s_2("ru")), "composeResources/app.shared.generated.resources/values-ru/strings.commonMain.cvr", 35503L, 372L),
+        F_2(setOf(s_2("sv")), "composeResources/app.shared.generated.resources/values-sv/strings.commonMain.cvr", 24457L, 268L),
+        F_2(emptySet(), "composeResources/app.shared.generated.resources/values/strings.commonMain.cvr", 23265L, 248L)
     )
 )
 
@@ -1258,20 +1262,20 @@ fun createGroupInvitationMessage(): StringResource = StringResource(
  * Each call returns a new instance. The entries keep the same one-tag-per-directory pairing as the
  * other factories.
  */
-fun createGroupInvitationTitle(): StringResource = StringResource(
+fun createGroupInvitationTitle(): P_2 = P_2(
     "string:group_invitation_title",
     "group_invitation_title",
     setOf(
-        ResourceItem(setOf(LanguageQualifier("de")), "composeResources/app.shared.generated.resources/values-de/strings.commonMain.cvr", 26230L, 54L),
-        ResourceItem(setOf(LanguageQualifier("es")), "composeResources/app.shared.generated.resources/values-es/strings.commonMain.cvr", 25634L, 50L),
-        ResourceItem(setOf(LanguageQualifier("fr")), "composeResources/app.shared.generated.resources/values-fr/strings.commonMain.cvr", 26554L, 54L),
-        ResourceItem(setOf(LanguageQualifier("it")), "composeResources/app.shared.generated.resources/values-it/strings.commonMain.cvr", 25154L, 50L),
-        ResourceItem(setOf(LanguageQualifier("ja")), "composeResources/app.shared.generated.resources/values-ja/strings.commonMain.cvr", 28348L, 62L),
-        ResourceItem(setOf(LanguageQualifier("nl")), "composeResources/app.shared.generated.resources/values-nl/strings.commonMain.cvr", 25454L, 54L),
-        ResourceItem(setOf(LanguageQualifier("pt")), "composeResources/app.shared.generated.resources/values-pt/strings.commonMain.cvr", 25130L, 50L),
-        ResourceItem(setOf(LanguageQualifier("ru")), "composeResources/app.shared.generated.resources/values-ru/strings.commonMain.cvr", 35876L, 82L),
-        ResourceItem(setOf(LanguageQualifier("sv")), "composeResources/app.shared.generated.resources/values-sv/strings.commonMain.cvr", 24726L, 54L),
-        ResourceItem(emptySet(), "composeResources/app.shared.generated.resources/values/strings.commonMain.cvr", 23514L, 46L)
+        F_2(setOf(s_2("de")), "composeResources/app.shared.generated.resources/values-de/strings.commonMain.cvr", 26230L, 54L),
+        F_2(setOf(s_2("es")), "composeResources/app.shared.generated.resources/values-es/strings.commonMain.cvr", 25634L, 50L),
+        F_2(setOf(s_2("fr")), "composeResources/app.shared.generated.resources/values-fr/strings.commonMain.cvr", 26554L, 54L),
+        F_2(setOf(s_2("it")), "composeResources/app.shared.generated.resources/values-it/strings.commonMain.cvr", 25154L, 50L),
+        F_2(setOf(s_2("ja")), "composeResources/app.shared.generated.resources/values-ja/strings.commonMain.cvr", 28348L, 62L),
+        F_2(setOf(s_2("nl")), "composeResources/app.shared.generated.resources/values-nl/strings.commonMain.cvr", 25454L, 54L),
+        F_2(setOf(s_2("pt")), "composeResources/app.shared.generated.resources/values-pt/strings.commonMain.cvr", 25130L, 50L),
+        F_2(setOf(s_2("ru")), "composeResources/app.shared.generated.resources/values-ru/strings.commonMain.cvr", 35876L, 82L),
+        F_2(setOf(s_2("sv")), "composeResources/app.shared.generated.resources/values-sv/strings.commonMain.cvr", 24726L, 54L),
+        F_2(emptySet(), "composeResources/app.shared.generated.resources/values/strings.commonMain.cvr", 23514L, 46L)
     )
 )
 
@@ -2360,53 +2364,53 @@ fun genericGroupType(): StringResource = StringResource(
  * points at the unqualified values directory. The unqualified entry comes last in each set.
  */
 fun joinGroupCaption(): StringResource =
-    StringResource("string:join_group_caption", "join_group_caption", setOf(
+    P_2("string:join_group_caption", "join_group_caption", setOf(
             ResourceItem(
                 setOf(LanguageQualifier("de")),
                 "composeResources/app.shared.generated.resources/values-de/strings.commonMain.cvr",
                 28745L,
                 118L,
-            ), ResourceItem(
+            ), F_2(
                 setOf(LanguageQualifier("es")),
                 "composeResources/app.shared.generated.resources/values-es/strings.commonMain.cvr",
                 28009L,
                 118L,
-            ), ResourceItem(
+            ), F_2(
                 setOf(LanguageQualifier("fr")),
                 "composeResources/app.shared.generated.resources/values-fr/strings.commonMain.cvr",
                 29133L,
                 118L,
-            ), ResourceItem(
+            ), F_2(
                 setOf(LanguageQualifier("it")),
                 "composeResources/app.shared.generated.resources/values-it/strings.commonMain.cvr",
                 27589L,
                 126L,
-            ), ResourceItem(
+            ), F_2(
                 setOf(LanguageQualifier("ja")),
                 "composeResources/app.shared.generated.resources/values-ja/strings.commonMain.cvr",
                 30971L,
                 158L,
-            ), ResourceItem(
+            ), F_2(
                 setOf(LanguageQualifier("nl")),
                 "composeResources/app.shared.generated.resources/values-nl/strings.commonMain.cvr",
                 27889L,
                 146L,
-            ), ResourceItem(
+            ), F_2(
                 setOf(LanguageQualifier("pt")),
                 "composeResources/app.shared.generated.resources/values-pt/strings.commonMain.cvr",
                 27545L,
                 134L,
-            ), ResourceItem(
+            ), F_2(
                 setOf(LanguageQualifier("ru")),
                 "composeResources/app.shared.generated.resources/values-ru/strings.commonMain.cvr",
                 39159L,
                 194L,
-            ), ResourceItem(
+            ), F_2(
                 setOf(LanguageQualifier("sv")),
                 "composeResources/app.shared.generated.resources/values-sv/strings.commonMain.cvr",
                 27121L,
                 114L,
-            ), ResourceItem(
+            ), F_2(
                 emptySet(),
                 "composeResources/app.shared.generated.resources/values/strings.commonMain.cvr",
                 25757L,
@@ -2419,53 +2423,53 @@ fun joinGroupCaption(): StringResource =
  * unqualified entries here both carry 55 as their second number, but they name different files.
  */
 fun genericOverallYouOwe(): StringResource =
-    StringResource("string:generic_overall_you_owe", "generic_overall_you_owe", setOf(
+    P_2("string:generic_overall_you_owe", "generic_overall_you_owe", setOf(
             ResourceItem(
                 setOf(LanguageQualifier("de")),
                 "composeResources/app.shared.generated.resources/values-de/strings.commonMain.cvr",
                 22528L,
                 63L,
-            ), ResourceItem(
+            ), F_2(
                 setOf(LanguageQualifier("es")),
                 "composeResources/app.shared.generated.resources/values-es/strings.commonMain.cvr",
                 22228L,
                 55L,
-            ), ResourceItem(
+            ), F_2(
                 setOf(LanguageQualifier("fr")),
                 "composeResources/app.shared.generated.resources/values-fr/strings.commonMain.cvr",
                 22928L,
                 63L,
-            ), ResourceItem(
+            ), F_2(
                 setOf(LanguageQualifier("it")),
                 "composeResources/app.shared.generated.resources/values-it/strings.commonMain.cvr",
                 21760L,
                 51L,
-            ), ResourceItem(
+            ), F_2(
                 setOf(LanguageQualifier("ja")),
                 "composeResources/app.shared.generated.resources/values-ja/strings.commonMain.cvr",
                 24198L,
                 67L,
-            ), ResourceItem(
+            ), F_2(
                 setOf(LanguageQualifier("nl")),
                 "composeResources/app.shared.generated.resources/values-nl/strings.commonMain.cvr",
                 21900L,
                 91L,
-            ), ResourceItem(
+            ), F_2(
                 setOf(LanguageQualifier("pt")),
                 "composeResources/app.shared.generated.resources/values-pt/strings.commonMain.cvr",
                 21668L,
                 59L,
-            ), ResourceItem(
+            ), F_2(
                 setOf(LanguageQualifier("ru")),
                 "composeResources/app.shared.generated.resources/values-ru/strings.commonMain.cvr",
                 31114L,
                 75L,
-            ), ResourceItem(
+            ), F_2(
                 setOf(LanguageQualifier("sv")),
                 "composeResources/app.shared.generated.resources/values-sv/strings.commonMain.cvr",
                 21200L,
                 67L,
-            ), ResourceItem(
+            ), F_2(
                 emptySet(),
                 "composeResources/app.shared.generated.resources/values/strings.commonMain.cvr",
                 20304L,
@@ -2478,53 +2482,53 @@ fun genericOverallYouOwe(): StringResource =
  * group_created_title has 23871 and 75.
  */
 fun groupCreatedShareButtonText(): StringResource =
-    StringResource("string:group_created_share_button_text", "group_created_share_button_text", setOf(
+    P_2("string:group_created_share_button_text", "group_created_share_button_text", setOf(
             ResourceItem(
                 setOf(LanguageQualifier("de")),
                 "composeResources/app.shared.generated.resources/values-de/strings.commonMain.cvr",
                 23815L,
                 55L,
-            ), ResourceItem(
+            ), F_2(
                 setOf(LanguageQualifier("es")),
                 "composeResources/app.shared.generated.resources/values-es/strings.commonMain.cvr",
                 23435L,
                 63L,
-            ), ResourceItem(
+            ), F_2(
                 setOf(LanguageQualifier("fr")),
                 "composeResources/app.shared.generated.resources/values-fr/strings.commonMain.cvr",
                 24207L,
                 63L,
-            ), ResourceItem(
+            ), F_2(
                 setOf(LanguageQualifier("it")),
                 "composeResources/app.shared.generated.resources/values-it/strings.commonMain.cvr",
                 22923L,
                 63L,
-            ), ResourceItem(
+            ), F_2(
                 setOf(LanguageQualifier("ja")),
                 "composeResources/app.shared.generated.resources/values-ja/strings.commonMain.cvr",
                 25685L,
                 71L,
-            ), ResourceItem(
+            ), F_2(
                 setOf(LanguageQualifier("nl")),
                 "composeResources/app.shared.generated.resources/values-nl/strings.commonMain.cvr",
                 23251L,
                 51L,
-            ), ResourceItem(
+            ), F_2(
                 setOf(LanguageQualifier("pt")),
                 "composeResources/app.shared.generated.resources/values-pt/strings.commonMain.cvr",
                 22919L,
                 67L,
-            ), ResourceItem(
+            ), F_2(
                 setOf(LanguageQualifier("ru")),
                 "composeResources/app.shared.generated.resources/values-ru/strings.commonMain.cvr",
                 32705L,
                 83L,
-            ), ResourceItem(
+            ), F_2(
                 setOf(LanguageQualifier("sv")),
                 "composeResources/app.shared.generated.resources/values-sv/strings.commonMain.cvr",
                 22443L,
                 51L,
-            ), ResourceItem(
+            ), F_2(
                 emptySet(),
                 "composeResources/app.shared.generated.resources/values/strings.commonMain.cvr",
                 21423L,
@@ -2537,53 +2541,53 @@ fun groupCreatedShareButtonText(): StringResource =
  * function as well.
  */
 fun joinGroupDialogText(): StringResource =
-    StringResource("string:join_group_dialog_text", "join_group_dialog_text", setOf(
+    P_2("string:join_group_dialog_text", "join_group_dialog_text", setOf(
             ResourceItem(
                 setOf(LanguageQualifier("de")),
                 "composeResources/app.shared.generated.resources/values-de/strings.commonMain.cvr",
                 28864L,
                 130L,
-            ), ResourceItem(
+            ), F_2(
                 setOf(LanguageQualifier("es")),
                 "composeResources/app.shared.generated.resources/values-es/strings.commonMain.cvr",
                 28128L,
                 130L,
-            ), ResourceItem(
+            ), F_2(
                 setOf(LanguageQualifier("fr")),
                 "composeResources/app.shared.generated.resources/values-fr/strings.commonMain.cvr",
                 29252L,
                 106L,
-            ), ResourceItem(
+            ), F_2(
                 setOf(LanguageQualifier("it")),
                 "composeResources/app.shared.generated.resources/values-it/strings.commonMain.cvr",
                 27716L,
                 114L,
-            ), ResourceItem(
+            ), F_2(
                 setOf(LanguageQualifier("ja")),
                 "composeResources/app.shared.generated.resources/values-ja/strings.commonMain.cvr",
                 31130L,
                 146L,
-            ), ResourceItem(
+            ), F_2(
                 setOf(LanguageQualifier("nl")),
                 "composeResources/app.shared.generated.resources/values-nl/strings.commonMain.cvr",
                 28036L,
                 114L,
-            ), ResourceItem(
+            ), F_2(
                 setOf(LanguageQualifier("pt")),
                 "composeResources/app.shared.generated.resources/values-pt/strings.commonMain.cvr",
                 27680L,
                 118L,
-            ), ResourceItem(
+            ), F_2(
                 setOf(LanguageQualifier("ru")),
                 "composeResources/app.shared.generated.resources/values-ru/strings.commonMain.cvr",
                 39354L,
                 170L,
-            ), ResourceItem(
+            ), F_2(
                 setOf(LanguageQualifier("sv")),
                 "composeResources/app.shared.generated.resources/values-sv/strings.commonMain.cvr",
                 27236L,
                 106L,
-            ), ResourceItem(
+            ), F_2(
                 emptySet(),
                 "composeResources/app.shared.generated.resources/values/strings.commonMain.cvr",
                 25876L,
@@ -2596,53 +2600,53 @@ fun joinGroupDialogText(): StringResource =
  * and 40. Both numbers are only meaningful paired with the path in the same entry.
  */
 fun genericOwesYou(): StringResource =
-    StringResource("string:generic_owes_you", "generic_owes_you", setOf(
+    P_2("string:generic_owes_you", "generic_owes_you", setOf(
             ResourceItem(
                 setOf(LanguageQualifier("de")),
                 "composeResources/app.shared.generated.resources/values-de/strings.commonMain.cvr",
                 22592L,
                 40L,
-            ), ResourceItem(
+            ), F_2(
                 setOf(LanguageQualifier("es")),
                 "composeResources/app.shared.generated.resources/values-es/strings.commonMain.cvr",
                 22284L,
                 36L,
-            ), ResourceItem(
+            ), F_2(
                 setOf(LanguageQualifier("fr")),
                 "composeResources/app.shared.generated.resources/values-fr/strings.commonMain.cvr",
                 22992L,
                 36L,
-            ), ResourceItem(
+            ), F_2(
                 setOf(LanguageQualifier("it")),
                 "composeResources/app.shared.generated.resources/values-it/strings.commonMain.cvr",
                 21812L,
                 36L,
-            ), ResourceItem(
+            ), F_2(
                 setOf(LanguageQualifier("ja")),
                 "composeResources/app.shared.generated.resources/values-ja/strings.commonMain.cvr",
                 24266L,
                 60L,
-            ), ResourceItem(
+            ), F_2(
                 setOf(LanguageQualifier("nl")),
                 "composeResources/app.shared.generated.resources/values-nl/strings.commonMain.cvr",
                 21992L,
                 44L,
-            ), ResourceItem(
+            ), F_2(
                 setOf(LanguageQualifier("pt")),
                 "composeResources/app.shared.generated.resources/values-pt/strings.commonMain.cvr",
                 21728L,
                 36L,
-            ), ResourceItem(
+            ), F_2(
                 setOf(LanguageQualifier("ru")),
                 "composeResources/app.shared.generated.resources/values-ru/strings.commonMain.cvr",
                 31190L,
                 52L,
-            ), ResourceItem(
+            ), F_2(
                 setOf(LanguageQualifier("sv")),
                 "composeResources/app.shared.generated.resources/values-sv/strings.commonMain.cvr",
                 21268L,
                 44L,
-            ), ResourceItem(
+            ), F_2(
                 emptySet(),
                 "composeResources/app.shared.generated.resources/values/strings.commonMain.cvr",
                 20360L,
@@ -2656,53 +2660,53 @@ fun genericOwesYou(): StringResource =
  * point at the wrong place in that other file.
  */
 fun groupCreatedTitle(): StringResource =
-    StringResource("string:group_created_title", "group_created_title", setOf(
+    P_2("string:group_created_title", "group_created_title", setOf(
             ResourceItem(
                 setOf(LanguageQualifier("de")),
                 "composeResources/app.shared.generated.resources/values-de/strings.commonMain.cvr",
                 23871L,
                 75L,
-            ), ResourceItem(
+            ), F_2(
                 setOf(LanguageQualifier("es")),
                 "composeResources/app.shared.generated.resources/values-es/strings.commonMain.cvr",
                 23499L,
                 83L,
-            ), ResourceItem(
+            ), F_2(
                 setOf(LanguageQualifier("fr")),
                 "composeResources/app.shared.generated.resources/values-fr/strings.commonMain.cvr",
                 24271L,
                 75L,
-            ), ResourceItem(
+            ), F_2(
                 setOf(LanguageQualifier("it")),
                 "composeResources/app.shared.generated.resources/values-it/strings.commonMain.cvr",
                 22987L,
                 75L,
-            ), ResourceItem(
+            ), F_2(
                 setOf(LanguageQualifier("ja")),
                 "composeResources/app.shared.generated.resources/values-ja/strings.commonMain.cvr",
                 25757L,
                 107L,
-            ), ResourceItem(
+            ), F_2(
                 setOf(LanguageQualifier("nl")),
                 "composeResources/app.shared.generated.resources/values-nl/strings.commonMain.cvr",
                 23303L,
                 67L,
-            ), ResourceItem(
+            ), F_2(
                 setOf(LanguageQualifier("pt")),
                 "composeResources/app.shared.generated.resources/values-pt/strings.commonMain.cvr",
                 22987L,
                 71L,
-            ), ResourceItem(
+            ), F_2(
                 setOf(LanguageQualifier("ru")),
                 "composeResources/app.shared.generated.resources/values-ru/strings.commonMain.cvr",
                 32789L,
                 91L,
-            ), ResourceItem(
+            ), F_2(
                 setOf(LanguageQualifier("sv")),
                 "composeResources/app.shared.generated.resources/values-sv/strings.commonMain.cvr",
                 22495L,
                 67L,
-            ), ResourceItem(
+            ), F_2(
                 emptySet(),
                 "composeResources/app.shared.generated.resources/values/strings.commonMain.cvr",
                 21479L,
@@ -2714,53 +2718,53 @@ fun groupCreatedTitle(): StringResource =
  * numbers differ, and the paths repeat character for character.
  */
 fun joinGroupTextFieldTitle(): StringResource =
-    StringResource("string:join_group_text_field_title", "join_group_text_field_title", setOf(
+    P_2("string:join_group_text_field_title", "join_group_text_field_title", setOf(
             ResourceItem(
                 setOf(LanguageQualifier("de")),
                 "composeResources/app.shared.generated.resources/values-de/strings.commonMain.cvr",
                 28995L,
                 51L,
-            ), ResourceItem(
+            ), F_2(
                 setOf(LanguageQualifier("es")),
                 "composeResources/app.shared.generated.resources/values-es/strings.commonMain.cvr",
                 28259L,
                 59L,
-            ), ResourceItem(
+            ), F_2(
                 setOf(LanguageQualifier("fr")),
                 "composeResources/app.shared.generated.resources/values-fr/strings.commonMain.cvr",
                 29359L,
                 55L,
-            ), ResourceItem(
+            ), F_2(
                 setOf(LanguageQualifier("it")),
                 "composeResources/app.shared.generated.resources/values-it/strings.commonMain.cvr",
                 27831L,
                 59L,
-            ), ResourceItem(
+            ), F_2(
                 setOf(LanguageQualifier("ja")),
                 "composeResources/app.shared.generated.resources/values-ja/strings.commonMain.cvr",
                 31277L,
                 63L,
-            ), ResourceItem(
+            ), F_2(
                 setOf(LanguageQualifier("nl")),
                 "composeResources/app.shared.generated.resources/values-nl/strings.commonMain.cvr",
                 28151L,
                 51L,
-            ), ResourceItem(
+            ), F_2(
                 setOf(LanguageQualifier("pt")),
                 "composeResources/app.shared.generated.resources/values-pt/strings.commonMain.cvr",
                 27799L,
                 59L,
-            ), ResourceItem(
+            ), F_2(
                 setOf(LanguageQualifier("ru")),
                 "composeResources/app.shared.generated.resources/values-ru/strings.commonMain.cvr",
                 39525L,
                 63L,
-            ), ResourceItem(
+            ), F_2(
                 setOf(LanguageQualifier("sv")),
                 "composeResources/app.shared.generated.resources/values-sv/strings.commonMain.cvr",
                 27343L,
                 47L,
-            ), ResourceItem(
+            ), F_2(
                 emptySet(),
                 "composeResources/app.shared.generated.resources/values/strings.commonMain.cvr",
                 25975L,
@@ -2772,54 +2776,54 @@ fun joinGroupTextFieldTitle(): StringResource =
  * prefixed with "string:", like every other function in this file.
  */
 fun genericPaidByAnotherMember(): StringResource =
-    StringResource("string:generic_paid_by_another_member",
+    P_2("string:generic_paid_by_another_member",
         "generic_paid_by_another_member", setOf(
             ResourceItem(
                 setOf(LanguageQualifier("de")),
                 "composeResources/app.shared.generated.resources/values-de/strings.commonMain.cvr",
                 22633L,
                 62L,
-            ), ResourceItem(
+            ), F_2(
                 setOf(LanguageQualifier("es")),
                 "composeResources/app.shared.generated.resources/values-es/strings.commonMain.cvr",
                 22321L,
                 58L,
-            ), ResourceItem(
+            ), F_2(
                 setOf(LanguageQualifier("fr")),
                 "composeResources/app.shared.generated.resources/values-fr/strings.commonMain.cvr",
                 23029L,
                 58L,
-            ), ResourceItem(
+            ), F_2(
                 setOf(LanguageQualifier("it")),
                 "composeResources/app.shared.generated.resources/values-it/strings.commonMain.cvr",
                 21849L,
                 58L,
-            ), ResourceItem(
+            ), F_2(
                 setOf(LanguageQualifier("ja")),
                 "composeResources/app.shared.generated.resources/values-ja/strings.commonMain.cvr",
                 24327L,
                 74L,
-            ), ResourceItem(
+            ), F_2(
                 setOf(LanguageQualifier("nl")),
                 "composeResources/app.shared.generated.resources/values-nl/strings.commonMain.cvr",
                 22037L,
                 62L,
-            ), ResourceItem(
+            ), F_2(
                 setOf(LanguageQualifier("pt")),
                 "composeResources/app.shared.generated.resources/values-pt/strings.commonMain.cvr",
                 21765L,
                 58L,
-            ), ResourceItem(
+            ), F_2(
                 setOf(LanguageQualifier("ru")),
                 "composeResources/app.shared.generated.resources/values-ru/strings.commonMain.cvr",
                 31243L,
                 66L,
-            ), ResourceItem(
+            ), F_2(
                 setOf(LanguageQualifier("sv")),
                 "composeResources/app.shared.generated.resources/values-sv/strings.commonMain.cvr",
                 21313L,
                 58L,
-            ), ResourceItem(
+            ), F_2(
                 emptySet(),
                 "composeResources/app.shared.generated.resources/values/strings.commonMain.cvr",
                 20397L,
@@ -5159,35 +5163,35 @@ fun buildGenericJoinGroup(): StringResource {
         // The two numbers change from path to path and from entry to entry, so they are not shared
         // constants. When adding or moving a language, give its line its own pair instead of
         // copying another line's.
-        val deFile = ResourceItem(language, deResourcePath, 0x5678, 0x32)
+        val deFile = ResourceFile(language, deResourcePath, 0x5678, 0x32)
         val language2 = setOf(LanguageQualifier("es"))
         val deResourcePath2 = "composeResources/app.shared.generated.resources/values-es/strings.commonMain.cvr"
-        val deFile2 = ResourceItem(language2, deResourcePath2, 0x5574, 0x32)
+        val deFile2 = ResourceFile(language2, deResourcePath2, 0x5574, 0x32)
         val language3 = setOf(LanguageQualifier("fr"))
         // The tag "fr" must stay paired with the values-fr path. Swapping paths between entries
         // would give each language the other's numbers and file.
         val deResourcePath3 = "composeResources/app.shared.generated.resources/values-fr/strings.commonMain.cvr"
-        val deFile3 = ResourceItem(language3, deResourcePath3, 0x5810, 0x36)
+        val deFile3 = ResourceFile(language3, deResourcePath3, 0x5810, 0x36)
         val language4 = setOf(LanguageQualifier("it"))
         val deResourcePath4 = "composeResources/app.shared.generated.resources/values-it/strings.commonMain.cvr"
-        val deFile4 = ResourceItem(language4, deResourcePath4, 0x53A0, 0x32)
+        val deFile4 = ResourceFile(language4, deResourcePath4, 0x53A0, 0x32)
         val language5 = setOf(LanguageQualifier("ja"))
         val deResourcePath5 = "composeResources/app.shared.generated.resources/values-ja/strings.commonMain.cvr"
-        val deFile5 = ResourceItem(language5, deResourcePath5, 0x5CC2, 0x36)
+        val deFile5 = ResourceFile(language5, deResourcePath5, 0x5CC2, 0x36)
         val language6 = setOf(LanguageQualifier("nl"))
         val deResourcePath6 = "composeResources/app.shared.generated.resources/values-nl/strings.commonMain.cvr"
-        val deFile6 = ResourceItem(language6, deResourcePath6, 0x53FC, 0x36)
+        val deFile6 = ResourceFile(language6, deResourcePath6, 0x53FC, 0x36)
         val language7 = setOf(LanguageQualifier("pt"))
         val deResourcePath7 = "composeResources/app.shared.generated.resources/values-pt/strings.commonMain.cvr"
-        val deFile7 = ResourceItem(language7, deResourcePath7, 0x5330, 0x32)
+        val deFile7 = ResourceFile(language7, deResourcePath7, 0x5330, 0x32)
         val language8 = setOf(LanguageQualifier("ru"))
         val deResourcePath8 = "composeResources/app.shared.generated.resources/values-ru/strings.commonMain.cvr"
         // The ru entry follows the same pattern as the others. Its tag, path and number pair must
         // be changed together.
-        val deFile8 = ResourceItem(language8, deResourcePath8, 0x77BE, 0x56)
+        val deFile8 = ResourceFile(language8, deResourcePath8, 0x77BE, 0x56)
         val language9 = setOf(LanguageQualifier("sv"))
         val deResourcePath9 = "composeResources/app.shared.generated.resources/values-sv/strings.commonMain.cvr"
-        val deFile9 = ResourceItem(language9, deResourcePath9, 0x5160, 0x2E)
+        val deFile9 = ResourceFile(language9, deResourcePath9, 0x5160, 0x2E)
         // An empty qualifier set puts no language requirement on the unqualified values directory,
         // unlike the nine singleton sets above.
         val language10 = emptySet<Qualifier>()
@@ -5196,7 +5200,7 @@ fun buildGenericJoinGroup(): StringResource {
         val deResourcePath10 = "composeResources/app.shared.generated.resources/values/strings.commonMain.cvr"
         // The default entry goes last in the array, after the nine languages, the same as in every
         // builder here.
-        val deFile10 = ResourceItem(language10, deResourcePath10, 0x4DFC, 0x2A)
+        val deFile10 = ResourceFile(language10, deResourcePath10, 0x4DFC, 0x2A)
         // The ten entries always come in the same order: de, es, fr, it, ja, nl, pt, ru, sv, then
         // the unqualified default. Every builder in this object keeps this order, so the functions
         // can be compared line by line.
@@ -5222,34 +5226,34 @@ fun buildGenericJoinGroup(): StringResource {
 fun buildInviteMemberScreenTitle(): StringResource {
         val language = setOf(LanguageQualifier("de"))
         val deResourcePath = "composeResources/app.shared.generated.resources/values-de/strings.commonMain.cvr"
-        val deFile = ResourceItem(language, deResourcePath, 0x6E45, 0x4E)
+        val deFile = ResourceFile(language, deResourcePath, 0x6E45, 0x4E)
         val language2 = setOf(LanguageQualifier("es"))
         val deResourcePath2 = "composeResources/app.shared.generated.resources/values-es/strings.commonMain.cvr"
-        val deFile2 = ResourceItem(language2, deResourcePath2, 0x6B7D, 0x4A)
+        val deFile2 = ResourceFile(language2, deResourcePath2, 0x6B7D, 0x4A)
         val language3 = setOf(LanguageQualifier("fr"))
         val deResourcePath3 = "composeResources/app.shared.generated.resources/values-fr/strings.commonMain.cvr"
-        val deFile3 = ResourceItem(language3, deResourcePath3, 0x6FC5, 0x4E)
+        val deFile3 = ResourceFile(language3, deResourcePath3, 0x6FC5, 0x4E)
         val language4 = setOf(LanguageQualifier("it"))
         val deResourcePath4 = "composeResources/app.shared.generated.resources/values-it/strings.commonMain.cvr"
-        val deFile4 = ResourceItem(language4, deResourcePath4, 0x69D9, 0x4E)
+        val deFile4 = ResourceFile(language4, deResourcePath4, 0x69D9, 0x4E)
         val language5 = setOf(LanguageQualifier("ja"))
         val deResourcePath5 = "composeResources/app.shared.generated.resources/values-ja/strings.commonMain.cvr"
-        val deFile5 = ResourceItem(language5, deResourcePath5, 0x76C3, 0x5E)
+        val deFile5 = ResourceFile(language5, deResourcePath5, 0x76C3, 0x5E)
         val language6 = setOf(LanguageQualifier("nl"))
         val deResourcePath6 = "composeResources/app.shared.generated.resources/values-nl/strings.commonMain.cvr"
-        val deFile6 = ResourceItem(language6, deResourcePath6, 0x6B0D, 0x4A)
+        val deFile6 = ResourceFile(language6, deResourcePath6, 0x6B0D, 0x4A)
         val language7 = setOf(LanguageQualifier("pt"))
         val deResourcePath7 = "composeResources/app.shared.generated.resources/values-pt/strings.commonMain.cvr"
-        val deFile7 = ResourceItem(language7, deResourcePath7, 0x69A5, 0x4E)
+        val deFile7 = ResourceFile(language7, deResourcePath7, 0x69A5, 0x4E)
         val language8 = setOf(LanguageQualifier("ru"))
         val deResourcePath8 = "composeResources/app.shared.generated.resources/values-ru/strings.commonMain.cvr"
-        val deFile8 = ResourceItem(language8, deResourcePath8, 0x9623, 0x5E)
+        val deFile8 = ResourceFile(language8, deResourcePath8, 0x9623, 0x5E)
         val language9 = setOf(LanguageQualifier("sv"))
         val deResourcePath9 = "composeResources/app.shared.generated.resources/values-sv/strings.commonMain.cvr"
-        val deFile9 = ResourceItem(language9, deResourcePath9, 0x6805, 0x46)
+        val deFile9 = ResourceFile(language9, deResourcePath9, 0x6805, 0x46)
         val language10 = emptySet<Qualifier>()
         val deResourcePath10 = "composeResources/app.shared.generated.resources/values/strings.commonMain.cvr"
-        val deFile10 = ResourceItem(language10, deResourcePath10, 0x62DD, 0x46)
+        val deFile10 = ResourceFile(language10, deResourcePath10, 0x62DD, 0x46)
         val files = arrayOf(deFile, deFile2, deFile3, deFile4, deFile5, deFile6, deFile7, deFile8, deFile9, deFile10)
         val caught = setOf(*files)
         val deId = "string:invite_member_screen_title"
@@ -5265,34 +5269,34 @@ fun buildInviteMemberScreenTitle(): StringResource {
 fun buildGenericLetsGo(): StringResource {
         val language = setOf(LanguageQualifier("de"))
         val deResourcePath = "composeResources/app.shared.generated.resources/values-de/strings.commonMain.cvr"
-        val deFile = ResourceItem(language, deResourcePath, 0x56AB, 0x2B)
+        val deFile = ResourceFile(language, deResourcePath, 0x56AB, 0x2B)
         val language2 = setOf(LanguageQualifier("es"))
         val deResourcePath2 = "composeResources/app.shared.generated.resources/values-es/strings.commonMain.cvr"
-        val deFile2 = ResourceItem(language2, deResourcePath2, 0x55A7, 0x23)
+        val deFile2 = ResourceFile(language2, deResourcePath2, 0x55A7, 0x23)
         val language3 = setOf(LanguageQualifier("fr"))
         val deResourcePath3 = "composeResources/app.shared.generated.resources/values-fr/strings.commonMain.cvr"
-        val deFile3 = ResourceItem(language3, deResourcePath3, 0x5847, 0x2B)
+        val deFile3 = ResourceFile(language3, deResourcePath3, 0x5847, 0x2B)
         val language4 = setOf(LanguageQualifier("it"))
         val deResourcePath4 = "composeResources/app.shared.generated.resources/values-it/strings.commonMain.cvr"
-        val deFile4 = ResourceItem(language4, deResourcePath4, 0x53D3, 0x23)
+        val deFile4 = ResourceFile(language4, deResourcePath4, 0x53D3, 0x23)
         val language5 = setOf(LanguageQualifier("ja"))
         val deResourcePath5 = "composeResources/app.shared.generated.resources/values-ja/strings.commonMain.cvr"
-        val deFile5 = ResourceItem(language5, deResourcePath5, 0x5CF9, 0x37)
+        val deFile5 = ResourceFile(language5, deResourcePath5, 0x5CF9, 0x37)
         val language6 = setOf(LanguageQualifier("nl"))
         val deResourcePath6 = "composeResources/app.shared.generated.resources/values-nl/strings.commonMain.cvr"
-        val deFile6 = ResourceItem(language6, deResourcePath6, 0x5433, 0x2B)
+        val deFile6 = ResourceFile(language6, deResourcePath6, 0x5433, 0x2B)
         val language7 = setOf(LanguageQualifier("pt"))
         val deResourcePath7 = "composeResources/app.shared.generated.resources/values-pt/strings.commonMain.cvr"
-        val deFile7 = ResourceItem(language7, deResourcePath7, 0x5363, 0x27)
+        val deFile7 = ResourceFile(language7, deResourcePath7, 0x5363, 0x27)
         val language8 = setOf(LanguageQualifier("ru"))
         val deResourcePath8 = "composeResources/app.shared.generated.resources/values-ru/strings.commonMain.cvr"
-        val deFile8 = ResourceItem(language8, deResourcePath8, 0x7815, 0x2B)
+        val deFile8 = ResourceFile(language8, deResourcePath8, 0x7815, 0x2B)
         val language9 = setOf(LanguageQualifier("sv"))
         val deResourcePath9 = "composeResources/app.shared.generated.resources/values-sv/strings.commonMain.cvr"
-        val deFile9 = ResourceItem(language9, deResourcePath9, 0x518F, 0x27)
+        val deFile9 = ResourceFile(language9, deResourcePath9, 0x518F, 0x27)
         val language10 = emptySet<Qualifier>()
         val deResourcePath10 = "composeResources/app.shared.generated.resources/values/strings.commonMain.cvr"
-        val deFile10 = ResourceItem(language10, deResourcePath10, 0x4E27, 0x27)
+        val deFile10 = ResourceFile(language10, deResourcePath10, 0x4E27, 0x27)
         val files = arrayOf(deFile, deFile2, deFile3, deFile4, deFile5, deFile6, deFile7, deFile8, deFile9, deFile10)
         val caught = setOf(*files)
         val deId = "string:generic_lets_go"
@@ -5308,34 +5312,34 @@ fun buildGenericLetsGo(): StringResource {
 fun buildInviteMemberSendInviteButtonText(): StringResource {
         val language = setOf(LanguageQualifier("de"))
         val deResourcePath = "composeResources/app.shared.generated.resources/values-de/strings.commonMain.cvr"
-        val deFile = ResourceItem(language, deResourcePath, 0x6E94, 0x45)
+        val deFile = ResourceFile(language, deResourcePath, 0x6E94, 0x45)
         val language2 = setOf(LanguageQualifier("es"))
         val deResourcePath2 = "composeResources/app.shared.generated.resources/values-es/strings.commonMain.cvr"
-        val deFile2 = ResourceItem(language2, deResourcePath2, 0x6BC8, 0x45)
+        val deFile2 = ResourceFile(language2, deResourcePath2, 0x6BC8, 0x45)
         val language3 = setOf(LanguageQualifier("fr"))
         val deResourcePath3 = "composeResources/app.shared.generated.resources/values-fr/strings.commonMain.cvr"
-        val deFile3 = ResourceItem(language3, deResourcePath3, 0x7014, 0x49)
+        val deFile3 = ResourceFile(language3, deResourcePath3, 0x7014, 0x49)
         val language4 = setOf(LanguageQualifier("it"))
         val deResourcePath4 = "composeResources/app.shared.generated.resources/values-it/strings.commonMain.cvr"
-        val deFile4 = ResourceItem(language4, deResourcePath4, 0x6A28, 0x3D)
+        val deFile4 = ResourceFile(language4, deResourcePath4, 0x6A28, 0x3D)
         val language5 = setOf(LanguageQualifier("ja"))
         val deResourcePath5 = "composeResources/app.shared.generated.resources/values-ja/strings.commonMain.cvr"
-        val deFile5 = ResourceItem(language5, deResourcePath5, 0x7722, 0x41)
+        val deFile5 = ResourceFile(language5, deResourcePath5, 0x7722, 0x41)
         val language6 = setOf(LanguageQualifier("nl"))
         val deResourcePath6 = "composeResources/app.shared.generated.resources/values-nl/strings.commonMain.cvr"
-        val deFile6 = ResourceItem(language6, deResourcePath6, 0x6B58, 0x45)
+        val deFile6 = ResourceFile(language6, deResourcePath6, 0x6B58, 0x45)
         val language7 = setOf(LanguageQualifier("pt"))
         val deResourcePath7 = "composeResources/app.shared.generated.resources/values-pt/strings.commonMain.cvr"
-        val deFile7 = ResourceItem(language7, deResourcePath7, 0x69F4, 0x41)
+        val deFile7 = ResourceFile(language7, deResourcePath7, 0x69F4, 0x41)
         val language8 = setOf(LanguageQualifier("ru"))
         val deResourcePath8 = "composeResources/app.shared.generated.resources/values-ru/strings.commonMain.cvr"
-        val deFile8 = ResourceItem(language8, deResourcePath8, 0x9682, 0x65)
+        val deFile8 = ResourceFile(language8, deResourcePath8, 0x9682, 0x65)
         val language9 = setOf(LanguageQualifier("sv"))
         val deResourcePath9 = "composeResources/app.shared.generated.resources/values-sv/strings.commonMain.cvr"
-        val deFile9 = ResourceItem(language9, deResourcePath9, 0x684C, 0x41)
+        val deFile9 = ResourceFile(language9, deResourcePath9, 0x684C, 0x41)
         val language10 = emptySet<Qualifier>()
         val deResourcePath10 = "composeResources/app.shared.generated.resources/values/strings.commonMain.cvr"
-        val deFile10 = ResourceItem(language10, deResourcePath10, 0x6324, 0x3D)
+        val deFile10 = ResourceFile(language10, deResourcePath10, 0x6324, 0x3D)
         val files = arrayOf(deFile, deFile2, deFile3, deFile4, deFile5, deFile6, deFile7, deFile8, deFile9, deFile10)
         val caught = setOf(*files)
         val deId = "string:invite_member_send_invite_button_text"
@@ -5351,34 +5355,34 @@ fun buildInviteMemberSendInviteButtonText(): StringResource {
 fun buildGenericNo(): StringResource {
         val language = setOf(LanguageQualifier("de"))
         val deResourcePath = "composeResources/app.shared.generated.resources/values-de/strings.commonMain.cvr"
-        val deFile = ResourceItem(language, deResourcePath, 0x5713, 0x1A)
+        val deFile = ResourceFile(language, deResourcePath, 0x5713, 0x1A)
         val language2 = setOf(LanguageQualifier("es"))
         val deResourcePath2 = "composeResources/app.shared.generated.resources/values-es/strings.commonMain.cvr"
-        val deFile2 = ResourceItem(language2, deResourcePath2, 0x5607, 0x16)
+        val deFile2 = ResourceFile(language2, deResourcePath2, 0x5607, 0x16)
         val language3 = setOf(LanguageQualifier("fr"))
         val deResourcePath3 = "composeResources/app.shared.generated.resources/values-fr/strings.commonMain.cvr"
-        val deFile3 = ResourceItem(language3, deResourcePath3, 0x58AF, 0x16)
+        val deFile3 = ResourceFile(language3, deResourcePath3, 0x58AF, 0x16)
         val language4 = setOf(LanguageQualifier("it"))
         val deResourcePath4 = "composeResources/app.shared.generated.resources/values-it/strings.commonMain.cvr"
-        val deFile4 = ResourceItem(language4, deResourcePath4, 0x5433, 0x16)
+        val deFile4 = ResourceFile(language4, deResourcePath4, 0x5433, 0x16)
         val language5 = setOf(LanguageQualifier("ja"))
         val deResourcePath5 = "composeResources/app.shared.generated.resources/values-ja/strings.commonMain.cvr"
-        val deFile5 = ResourceItem(language5, deResourcePath5, 0x5D75, 0x1E)
+        val deFile5 = ResourceFile(language5, deResourcePath5, 0x5D75, 0x1E)
         val language6 = setOf(LanguageQualifier("nl"))
         val deResourcePath6 = "composeResources/app.shared.generated.resources/values-nl/strings.commonMain.cvr"
-        val deFile6 = ResourceItem(language6, deResourcePath6, 0x549B, 0x16)
+        val deFile6 = ResourceFile(language6, deResourcePath6, 0x549B, 0x16)
         val language7 = setOf(LanguageQualifier("pt"))
         val deResourcePath7 = "composeResources/app.shared.generated.resources/values-pt/strings.commonMain.cvr"
-        val deFile7 = ResourceItem(language7, deResourcePath7, 0x53C7, 0x1A)
+        val deFile7 = ResourceFile(language7, deResourcePath7, 0x53C7, 0x1A)
         val language8 = setOf(LanguageQualifier("ru"))
         val deResourcePath8 = "composeResources/app.shared.generated.resources/values-ru/strings.commonMain.cvr"
-        val deFile8 = ResourceItem(language8, deResourcePath8, 0x7889, 0x1A)
+        val deFile8 = ResourceFile(language8, deResourcePath8, 0x7889, 0x1A)
         val language9 = setOf(LanguageQualifier("sv"))
         val deResourcePath9 = "composeResources/app.shared.generated.resources/values-sv/strings.commonMain.cvr"
-        val deFile9 = ResourceItem(language9, deResourcePath9, 0x51F3, 0x16)
+        val deFile9 = ResourceFile(language9, deResourcePath9, 0x51F3, 0x16)
         val language10 = emptySet<Qualifier>()
         val deResourcePath10 = "composeResources/app.shared.generated.resources/values/strings.commonMain.cvr"
-        val deFile10 = ResourceItem(language10, deResourcePath10, 0x4E87, 0x16)
+        val deFile10 = ResourceFile(language10, deResourcePath10, 0x4E87, 0x16)
         val files = arrayOf(deFile, deFile2, deFile3, deFile4, deFile5, deFile6, deFile7, deFile8, deFile9, deFile10)
         val caught = setOf(*files)
         val deId = "string:generic_no"
@@ -5394,34 +5398,34 @@ fun buildGenericNo(): StringResource {
 fun buildInviteMemberSkipButtonText(): StringResource {
         val language = setOf(LanguageQualifier("de"))
         val deResourcePath = "composeResources/app.shared.generated.resources/values-de/strings.commonMain.cvr"
-        val deFile = ResourceItem(language, deResourcePath, 0x6EDA, 0x3A)
+        val deFile = ResourceFile(language, deResourcePath, 0x6EDA, 0x3A)
         val language2 = setOf(LanguageQualifier("es"))
         val deResourcePath2 = "composeResources/app.shared.generated.resources/values-es/strings.commonMain.cvr"
-        val deFile2 = ResourceItem(language2, deResourcePath2, 0x6C0E, 0x2E)
+        val deFile2 = ResourceFile(language2, deResourcePath2, 0x6C0E, 0x2E)
         val language3 = setOf(LanguageQualifier("fr"))
         val deResourcePath3 = "composeResources/app.shared.generated.resources/values-fr/strings.commonMain.cvr"
-        val deFile3 = ResourceItem(language3, deResourcePath3, 0x705E, 0x2E)
+        val deFile3 = ResourceFile(language3, deResourcePath3, 0x705E, 0x2E)
         val language4 = setOf(LanguageQualifier("it"))
         val deResourcePath4 = "composeResources/app.shared.generated.resources/values-it/strings.commonMain.cvr"
-        val deFile4 = ResourceItem(language4, deResourcePath4, 0x6A66, 0x2E)
+        val deFile4 = ResourceFile(language4, deResourcePath4, 0x6A66, 0x2E)
         val language5 = setOf(LanguageQualifier("ja"))
         val deResourcePath5 = "composeResources/app.shared.generated.resources/values-ja/strings.commonMain.cvr"
-        val deFile5 = ResourceItem(language5, deResourcePath5, 0x7764, 0x36)
+        val deFile5 = ResourceFile(language5, deResourcePath5, 0x7764, 0x36)
         val language6 = setOf(LanguageQualifier("nl"))
         val deResourcePath6 = "composeResources/app.shared.generated.resources/values-nl/strings.commonMain.cvr"
-        val deFile6 = ResourceItem(language6, deResourcePath6, 0x6B9E, 0x32)
+        val deFile6 = ResourceFile(language6, deResourcePath6, 0x6B9E, 0x32)
         val language7 = setOf(LanguageQualifier("pt"))
         val deResourcePath7 = "composeResources/app.shared.generated.resources/values-pt/strings.commonMain.cvr"
-        val deFile7 = ResourceItem(language7, deResourcePath7, 0x6A36, 0x2E)
+        val deFile7 = ResourceFile(language7, deResourcePath7, 0x6A36, 0x2E)
         val language8 = setOf(LanguageQualifier("ru"))
         val deResourcePath8 = "composeResources/app.shared.generated.resources/values-ru/strings.commonMain.cvr"
-        val deFile8 = ResourceItem(language8, deResourcePath8, 0x96E8, 0x42)
+        val deFile8 = ResourceFile(language8, deResourcePath8, 0x96E8, 0x42)
         val language9 = setOf(LanguageQualifier("sv"))
         val deResourcePath9 = "composeResources/app.shared.generated.resources/values-sv/strings.commonMain.cvr"
-        val deFile9 = ResourceItem(language9, deResourcePath9, 0x688E, 0x2E)
+        val deFile9 = ResourceFile(language9, deResourcePath9, 0x688E, 0x2E)
         val language10 = emptySet<Qualifier>()
         val deResourcePath10 = "composeResources/app.shared.generated.resources/values/strings.commonMain.cvr"
-        val deFile10 = ResourceItem(language10, deResourcePath10, 0x6362, 0x2E)
+        val deFile10 = ResourceFile(language10, deResourcePath10, 0x6362, 0x2E)
         val files = arrayOf(deFile, deFile2, deFile3, deFile4, deFile5, deFile6, deFile7, deFile8, deFile9, deFile10)
         val caught = setOf(*files)
         val deId = "string:invite_member_skip_button_text"
@@ -5437,34 +5441,34 @@ fun buildInviteMemberSkipButtonText(): StringResource {
 fun buildGenericNotInvolvedInPayment(): StringResource {
         val language = setOf(LanguageQualifier("de"))
         val deResourcePath = "composeResources/app.shared.generated.resources/values-de/strings.commonMain.cvr"
-        val deFile = ResourceItem(language, deResourcePath, 0x56D7, 0x3B)
+        val deFile = ResourceFile(language, deResourcePath, 0x56D7, 0x3B)
         val language2 = setOf(LanguageQualifier("es"))
         val deResourcePath2 = "composeResources/app.shared.generated.resources/values-es/strings.commonMain.cvr"
-        val deFile2 = ResourceItem(language2, deResourcePath2, 0x55CB, 0x3B)
+        val deFile2 = ResourceFile(language2, deResourcePath2, 0x55CB, 0x3B)
         val language3 = setOf(LanguageQualifier("fr"))
         val deResourcePath3 = "composeResources/app.shared.generated.resources/values-fr/strings.commonMain.cvr"
-        val deFile3 = ResourceItem(language3, deResourcePath3, 0x5873, 0x3B)
+        val deFile3 = ResourceFile(language3, deResourcePath3, 0x5873, 0x3B)
         val language4 = setOf(LanguageQualifier("it"))
         val deResourcePath4 = "composeResources/app.shared.generated.resources/values-it/strings.commonMain.cvr"
-        val deFile4 = ResourceItem(language4, deResourcePath4, 0x53F7, 0x3B)
+        val deFile4 = ResourceFile(language4, deResourcePath4, 0x53F7, 0x3B)
         val language5 = setOf(LanguageQualifier("ja"))
         val deResourcePath5 = "composeResources/app.shared.generated.resources/values-ja/strings.commonMain.cvr"
-        val deFile5 = ResourceItem(language5, deResourcePath5, 0x5D31, 0x43)
+        val deFile5 = ResourceFile(language5, deResourcePath5, 0x5D31, 0x43)
         val language6 = setOf(LanguageQualifier("nl"))
         val deResourcePath6 = "composeResources/app.shared.generated.resources/values-nl/strings.commonMain.cvr"
-        val deFile6 = ResourceItem(language6, deResourcePath6, 0x545F, 0x3B)
+        val deFile6 = ResourceFile(language6, deResourcePath6, 0x545F, 0x3B)
         val language7 = setOf(LanguageQualifier("pt"))
         val deResourcePath7 = "composeResources/app.shared.generated.resources/values-pt/strings.commonMain.cvr"
-        val deFile7 = ResourceItem(language7, deResourcePath7, 0x538B, 0x3B)
+        val deFile7 = ResourceFile(language7, deResourcePath7, 0x538B, 0x3B)
         val language8 = setOf(LanguageQualifier("ru"))
         val deResourcePath8 = "composeResources/app.shared.generated.resources/values-ru/strings.commonMain.cvr"
-        val deFile8 = ResourceItem(language8, deResourcePath8, 0x7841, 0x47)
+        val deFile8 = ResourceFile(language8, deResourcePath8, 0x7841, 0x47)
         val language9 = setOf(LanguageQualifier("sv"))
         val deResourcePath9 = "composeResources/app.shared.generated.resources/values-sv/strings.commonMain.cvr"
-        val deFile9 = ResourceItem(language9, deResourcePath9, 0x51B7, 0x3B)
+        val deFile9 = ResourceFile(language9, deResourcePath9, 0x51B7, 0x3B)
         val language10 = emptySet<Qualifier>()
         val deResourcePath10 = "composeResources/app.shared.generated.resources/values/strings.commonMain.cvr"
-        val deFile10 = ResourceItem(language10, deResourcePath10, 0x4E4F, 0x37)
+        val deFile10 = ResourceFile(language10, deResourcePath10, 0x4E4F, 0x37)
         val files = arrayOf(deFile, deFile2, deFile3, deFile4, deFile5, deFile6, deFile7, deFile8, deFile9, deFile10)
         val caught = setOf(*files)
         val deId = "string:generic_not_involved_in_payment"
@@ -5480,34 +5484,34 @@ fun buildGenericNotInvolvedInPayment(): StringResource {
 fun buildInviteOthersDescription(): StringResource {
         val language = setOf(LanguageQualifier("de"))
         val deResourcePath = "composeResources/app.shared.generated.resources/values-de/strings.commonMain.cvr"
-        val deFile = ResourceItem(language, deResourcePath, 0x6F15, 0x95)
+        val deFile = ResourceFile(language, deResourcePath, 0x6F15, 0x95)
         val language2 = setOf(LanguageQualifier("es"))
         val deResourcePath2 = "composeResources/app.shared.generated.resources/values-es/strings.commonMain.cvr"
-        val deFile2 = ResourceItem(language2, deResourcePath2, 0x6C3D, 0x89)
+        val deFile2 = ResourceFile(language2, deResourcePath2, 0x6C3D, 0x89)
         val language3 = setOf(LanguageQualifier("fr"))
         val deResourcePath3 = "composeResources/app.shared.generated.resources/values-fr/strings.commonMain.cvr"
-        val deFile3 = ResourceItem(language3, deResourcePath3, 0x708D, 0x91)
+        val deFile3 = ResourceFile(language3, deResourcePath3, 0x708D, 0x91)
         val language4 = setOf(LanguageQualifier("it"))
         val deResourcePath4 = "composeResources/app.shared.generated.resources/values-it/strings.commonMain.cvr"
-        val deFile4 = ResourceItem(language4, deResourcePath4, 0x6A95, 0x91)
+        val deFile4 = ResourceFile(language4, deResourcePath4, 0x6A95, 0x91)
         val language5 = setOf(LanguageQualifier("ja"))
         val deResourcePath5 = "composeResources/app.shared.generated.resources/values-ja/strings.commonMain.cvr"
-        val deFile5 = ResourceItem(language5, deResourcePath5, 0x779B, 0xB1)
+        val deFile5 = ResourceFile(language5, deResourcePath5, 0x779B, 0xB1)
         val language6 = setOf(LanguageQualifier("nl"))
         val deResourcePath6 = "composeResources/app.shared.generated.resources/values-nl/strings.commonMain.cvr"
-        val deFile6 = ResourceItem(language6, deResourcePath6, 0x6BD1, 0x85)
+        val deFile6 = ResourceFile(language6, deResourcePath6, 0x6BD1, 0x85)
         val language7 = setOf(LanguageQualifier("pt"))
         val deResourcePath7 = "composeResources/app.shared.generated.resources/values-pt/strings.commonMain.cvr"
-        val deFile7 = ResourceItem(language7, deResourcePath7, 0x6A65, 0x8D)
+        val deFile7 = ResourceFile(language7, deResourcePath7, 0x6A65, 0x8D)
         val language8 = setOf(LanguageQualifier("ru"))
         val deResourcePath8 = "composeResources/app.shared.generated.resources/values-ru/strings.commonMain.cvr"
-        val deFile8 = ResourceItem(language8, deResourcePath8, 0x972B, 0xD5)
+        val deFile8 = ResourceFile(language8, deResourcePath8, 0x972B, 0xD5)
         val language9 = setOf(LanguageQualifier("sv"))
         val deResourcePath9 = "composeResources/app.shared.generated.resources/values-sv/strings.commonMain.cvr"
-        val deFile9 = ResourceItem(language9, deResourcePath9, 0x68BD, 0x99)
+        val deFile9 = ResourceFile(language9, deResourcePath9, 0x68BD, 0x99)
         val language10 = emptySet<Qualifier>()
         val deResourcePath10 = "composeResources/app.shared.generated.resources/values/strings.commonMain.cvr"
-        val deFile10 = ResourceItem(language10, deResourcePath10, 0x6391, 0x79)
+        val deFile10 = ResourceFile(language10, deResourcePath10, 0x6391, 0x79)
         val files = arrayOf(deFile, deFile2, deFile3, deFile4, deFile5, deFile6, deFile7, deFile8, deFile9, deFile10)
         val caught = setOf(*files)
         val deId = "string:invite_others_description"
@@ -5708,7 +5712,7 @@ fun buildInviteOthersDescription(): StringResource {
    * result should keep it. In the de file this entry spans bytes 23947 to 24021 (23947 + 75 =
    * 24022). The next entry, groupDetailDeleteDialogText, starts at 24023, one byte later.
    */
-  fun groupDetailAddMemberButtonText(): StringResource {
+  fun groupDetailAddMemberButtonText(): P_2 {
     // Offsets and sizes are byte positions in that file and must match what was written there.
     // Changing the text of any string moves the offset of every entry that follows it in the same
     // file.
@@ -5791,7 +5795,7 @@ fun buildInviteOthersDescription(): StringResource {
    * 21551 + 59 = 21610, and this entry starts at 21611. The large size (263 bytes in base, 419 in
    * ru) makes this the entry whose edits shift later offsets the most.
    */
-  fun groupDetailDeleteDialogText(): StringResource {
+  fun groupDetailDeleteDialogText(): P_2 {
     val deFile: ResourceItem = ResourceItem(
       setOf(LanguageQualifier("de")),
       "composeResources/app.shared.generated.resources/values-de/strings.commonMain.cvr",
@@ -5864,7 +5868,7 @@ fun buildInviteOthersDescription(): StringResource {
    * Follows the delete dialog text in each file: de 24023 + 303 = 24326, and this entry starts at
    * 24327.
    */
-  fun groupDetailDeleteGroupButtonText(): StringResource {
+  fun groupDetailDeleteGroupButtonText(): P_2 {
     val deFile: ResourceItem = ResourceItem(
       setOf(LanguageQualifier("de")),
       "composeResources/app.shared.generated.resources/values-de/strings.commonMain.cvr",
@@ -5937,7 +5941,7 @@ fun buildInviteOthersDescription(): StringResource {
    * Follows the delete group text, e.g. base 21875 + 61 = 21936, with this entry at 21937. It is
    * the last of the four adjacent group detail entries.
    */
-  fun groupDetailEditGroupButtonText(): StringResource {
+  fun groupDetailEditGroupButtonText(): P_2 {
     val deFile: ResourceItem = ResourceItem(
       setOf(LanguageQualifier("de")),
       "composeResources/app.shared.generated.resources/values-de/strings.commonMain.cvr",
@@ -6010,7 +6014,7 @@ fun buildInviteOthersDescription(): StringResource {
    * Followed in each file by genericRetry: base 20496 + 35 = 20531, and genericRetry starts at
    * 20532.
    */
-  fun genericPaidBy(): StringResource {
+  fun genericPaidBy(): P_2 {
     val deFile: ResourceItem = ResourceItem(
       setOf(LanguageQualifier("de")),
       "composeResources/app.shared.generated.resources/values-de/strings.commonMain.cvr",
@@ -6083,7 +6087,7 @@ fun buildInviteOthersDescription(): StringResource {
    * In each file this entry comes just before genericPaidBy: de 22696 + 47 = 22743, and
    * genericPaidBy starts at 22744. Their order in the file is the reverse of their order here.
    */
-  fun genericPaidByYou(): StringResource {
+  fun genericPaidByYou(): P_2 {
     val deFile: ResourceItem = ResourceItem(
       setOf(LanguageQualifier("de")),
       "composeResources/app.shared.generated.resources/values-de/strings.commonMain.cvr",
@@ -6156,7 +6160,7 @@ fun buildInviteOthersDescription(): StringResource {
    * Sizes vary a lot for the same key, from 29 bytes in base to 45 in de. Each language needs its
    * own measured size.
    */
-  fun genericRetry(): StringResource {
+  fun genericRetry(): P_2 {
     val deFile: ResourceItem = ResourceItem(
       setOf(LanguageQualifier("de")),
       "composeResources/app.shared.generated.resources/values-de/strings.commonMain.cvr",
@@ -6230,7 +6234,7 @@ fun buildInviteOthersDescription(): StringResource {
    * doesn't border them. Editing it won't move their offsets, but it does move anything stored
    * after it.
    */
-  fun joinGroupTitle(): StringResource {
+  fun joinGroupTitle(): P_2 {
     val deFile: ResourceItem = ResourceItem(
       setOf(LanguageQualifier("de")),
       "composeResources/app.shared.generated.resources/values-de/strings.commonMain.cvr",
