@@ -18,7 +18,7 @@ class BackendState {
     /** Deleted groups still answer by id, as the app re-fetches a group after deleting it. */
     val deletedGroupIds: MutableSet<String> = ConcurrentHashMap.newKeySet()
     val preferredSplittingStrategies = ConcurrentHashMap<String, JsonObject>()
-    val legalDocuments = listOf(LegalDocument("PRIVACY_POLICY", "1"), LegalDocument("TERMS_OF_SERVICE", "1"))
+    @Volatile var legalDocuments = listOf(LegalDocument("PRIVACY_POLICY", "1"), LegalDocument("TERMS_OF_SERVICE", "1"))
     val consents = ConcurrentHashMap<String, MutableList<LegalConsent>>()
     val preferredCategories = ConcurrentHashMap<String, MutableMap<String, CategoryAnswer>>()
     val pushTokens = ConcurrentHashMap<String, PushToken>()

@@ -7,6 +7,7 @@ import androidx.compose.ui.semantics.getOrNull
 import androidx.compose.ui.test.isRoot
 import androidx.compose.ui.test.junit4.createAndroidComposeRule
 import java.io.File
+import java.net.ServerSocket
 import org.jetbrains.compose.resources.AndroidContextProvider
 import org.junit.Rule
 import org.junit.Test
@@ -15,19 +16,31 @@ import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.annotation.GraphicsMode
+import standin.BackendState
+import standin.startBackendStandIn
 
 /**
- * The README's start command: launches MainActivity under Robolectric, lets it run for
- * -Dstart.seconds (default 5), writes target/screenshot.png and prints the visible text.
+ * The README's start command: starts the backend stand-in on a free localhost port and points the
+ * app at it, launches MainActivity under Robolectric, lets it run for -Dstart.seconds (default 5),
+ * writes target/screenshot.png and prints the visible text.
  */
 @RunWith(RobolectricTestRunner::class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
 class StartApp {
     @get:Rule(order = 0)
     val contextRule = object : ExternalResource() {
+        private val port = ServerSocket(0).use { it.localPort }
+        private val server = startBackendStandIn(port, BackendState())
+
         override fun before() {
+            System.setProperty("app.api.url", "http://localhost:$port")
+            println("Backend stand-in on http://localhost:$port")
             Robolectric.setupContentProvider(
                 AndroidContextProvider::class.java, "com.melsator.resources.AndroidContextProvider")
+        }
+
+        override fun after() {
+            server.stop(100, 500)
         }
     }
 
