@@ -8,10 +8,18 @@ import app.legal.GetLegalDocumentsToAcceptUseCase
 import legal.action.GetLegalActionUseCaseImpl
 import legal.action.GetLegalActionsUseCaseImpl
 import legal.action.SubmitLegalUseCaseImpl
+import app.charts.domain.CategorizeExpenseUseCase
+import app.charts.repository.CategorizeExpenseUseCaseImpl
+import app.usecase.GetAppSettingsUseCase
+import app.usecase.transaction.ValidateTransactionUseCase
 import app.core.ImageUploadRepository
 import app.data.ServerEventsRepository
 import app.groups3.CategoryRepositoryImpl
 import app.groups3.ImageUploadRepositoryImpl
+import app.groups3.NotificationSender
+import app.repository.NotificationRepository
+import push.PushTokenRepository
+import push.PushTokenRepositoryImpl
 import app.groups3.SettingsRepositoryImpl
 import app.groups3.SseClient
 import auth.AuthManager
@@ -48,6 +56,7 @@ import repository.KeyValueRepository
 import settings.SettingsRepository
 import startup.GetFirstStartTimeUseCase
 import unnamed.DefaultCurrencyRepositoryImpl
+import usecases.SettingsRepositoryReader
 import user.GetUserIdUseCase
 
 /** Repositories and use cases of the app's features. */
@@ -94,6 +103,15 @@ fun featureModule() = module {
     single<ServerEventsRepository> {
         SseClient(auth = get(), coroutineScope = get(), sseHttpClient = get(named("httpClientForSSE")))
     }
+    single<NotificationRepository> {
+        NotificationSender(
+            httpClientWithNoRetry = get(named("httpClientWithNoRetry")),
+            auth = get(),
+            decimalFormatter = get(),
+            dispatchersProvider = get(),
+        )
+    }
+    single<PushTokenRepository> { PushTokenRepositoryImpl(get(), get(), get()) }
     single<PurchaseRepository> { PurchaseRepositoryImpl(get()) }
     single<IsPurchased> { IsPurchasedUseCase(get()) }
     single<IsProUserUseCase> { PurchaseFlowUseCase(get()) }
@@ -112,4 +130,7 @@ fun featureModule() = module {
     single<GetLegalActionUseCase> { GetLegalActionUseCaseImpl(get(), get()) }
     single<GetLegalDocumentsToAcceptUseCase> { GetLegalActionsUseCaseImpl(get()) }
     single<AcceptLegalDocumentsUseCase> { SubmitLegalUseCaseImpl(get()) }
+    single<GetAppSettingsUseCase> { SettingsRepositoryReader(get()) }
+    single<CategorizeExpenseUseCase> { CategorizeExpenseUseCaseImpl(get(), get()) }
+    single { ValidateTransactionUseCase() }
 }
