@@ -2,6 +2,7 @@ package feature
 
 import app.auth.IsUserSignedInUseCase
 import app.auth.SignInUseCase
+import app.groups3.LegalConsentRepository
 import app.legal.AcceptLegalDocumentsUseCase
 import app.legal.GetLegalActionUseCase
 import app.legal.GetLegalDocumentsToAcceptUseCase
@@ -53,6 +54,7 @@ import org.koin.dsl.module
 import repository.CategoriesRepository
 import repository.CurrencyRepository
 import repository.KeyValueRepository
+import repository.LegalRepository
 import settings.SettingsRepository
 import startup.GetFirstStartTimeUseCase
 import unnamed.DefaultCurrencyRepositoryImpl
@@ -127,6 +129,14 @@ fun featureModule() = module {
     single<UpdatePolicy> { StartupUpdatePolicy(get(), get(), get()) }
     single<LatestVersionProvider> { LatestVersionService(get(), get()) }
     single { SignInUseCase(get()) }
+    single<LegalRepository> {
+        LegalConsentRepository(
+            auth = get(),
+            httpClientWithNoRetry = get(named("httpClientWithNoRetry")),
+            dispatchersProvider = get(),
+            melsatorDatabase = get(),
+        )
+    }
     single<GetLegalActionUseCase> { GetLegalActionUseCaseImpl(get(), get()) }
     single<GetLegalDocumentsToAcceptUseCase> { GetLegalActionsUseCaseImpl(get()) }
     single<AcceptLegalDocumentsUseCase> { SubmitLegalUseCaseImpl(get()) }
