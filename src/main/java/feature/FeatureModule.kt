@@ -2,6 +2,8 @@ package feature
 
 import app.auth.IsUserSignedInUseCase
 import app.auth.SignInUseCase
+import app.charts.repository.GroupEventsSubscriber
+import app.domain.GroupEventsTask
 import app.groups3.LegalConsentRepository
 import app.legal.AcceptLegalDocumentsUseCase
 import app.legal.GetLegalActionUseCase
@@ -138,6 +140,7 @@ fun featureModule() = module {
         )
     }
     single<GetLegalActionUseCase> { GetLegalActionUseCaseImpl(get(), get()) }
+    single<GroupEventsTask> { GroupEventsSubscriber(get(), get(), get()) }
     single<GetLegalDocumentsToAcceptUseCase> { GetLegalActionsUseCaseImpl(get()) }
     single<AcceptLegalDocumentsUseCase> { SubmitLegalUseCaseImpl(get()) }
     single<GetAppSettingsUseCase> { SettingsRepositoryReader(get()) }

@@ -15,6 +15,9 @@ interface GroupsRepository {
     /** Replaces the stored groups by the user's groups on the backend. */
     suspend fun refresh(): Result<Unit>
 
+    /** Brings the stored group up to date after the backend told that it changed or was removed. */
+    suspend fun onGroupUpdated(groupId: String): Result<Unit>
+
     /** Creates a group with the user as its member; the new group's id. */
     suspend fun createGroup(name: String, type: GroupType, imageUrl: String?): Result<String>
 
