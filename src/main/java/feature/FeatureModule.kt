@@ -15,6 +15,14 @@ import app.charts.domain.CategorizeExpenseUseCase
 import app.charts.repository.CategorizeExpenseUseCaseImpl
 import app.usecase.GetAppSettingsUseCase
 import app.usecase.transaction.ValidateTransactionUseCase
+import app.data.UserRepository
+import app.groups3.GroupApiRepository
+import app.groups3.MetricsRepository
+import app.groups3.UserDataEraser
+import app.groups3.UserRepositoryImpl
+import app.logs.LogsRepository
+import app.users.CreateUserUseCase
+import tasks.ErasureTask
 import app.core.ImageUploadRepository
 import app.data.ServerEventsRepository
 import app.groups3.CategoryRepositoryImpl
@@ -74,6 +82,36 @@ fun featureModule() = module {
         GetUserIdUseCase { auth.tokenFlow().map { it?.userId() } }
     }
     single { IsUserSignedInUseCase(get()) }
+    single { SignInUseCase(get()) }
+    single { CreateUserUseCase(get()) }
+    single<UserRepository> {
+        UserRepositoryImpl(
+            auth = get(),
+            httpClientWithNoRetry = get(named("httpClientWithNoRetry")),
+            dispatchersProvider = get(),
+            melsatorDatabase = get(),
+            keyValueRepository = get(),
+        )
+    }
+    single { GroupApiRepository(httpClientWithNoRetry = get(named("httpClientWithNoRetry")), melsatorDatabase = get()) }
+    single<LogsRepository> {
+        MetricsRepository(
+            httpClient = get(named("httpClientWithCompression")),
+            dispatchersProvider = get(),
+            melsatorDatabase = get(),
+        )
+    }
+    single<ErasureTask> {
+        UserDataEraser(
+            auth = get(),
+            melsatorDatabase = get(),
+            dispatchersProvider = get(),
+            httpClientWithNoRetry = get(named("httpClientWithNoRetry")),
+            httpClientWithCompression = get(named("httpClientWithCompression")),
+            httpClientForSSE = get(named("httpClientForSSE")),
+            logger = get(),
+        )
+    }
     single<SettingsRepository> {
         SettingsRepositoryImpl(
             httpClientWithNoRetry = get(named("httpClientWithNoRetry")),
@@ -130,7 +168,6 @@ fun featureModule() = module {
     single { ShouldSeeWelcomeUseCase(get()) }
     single<UpdatePolicy> { StartupUpdatePolicy(get(), get(), get()) }
     single<LatestVersionProvider> { LatestVersionService(get(), get()) }
-    single { SignInUseCase(get()) }
     single<LegalRepository> {
         LegalConsentRepository(
             auth = get(),
