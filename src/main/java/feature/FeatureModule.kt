@@ -2,6 +2,9 @@ package feature
 
 import app.auth.IsUserSignedInUseCase
 import app.auth.SignInUseCase
+import app.charts.repository.GroupEventsSubscriber
+import app.domain.GroupEventsTask
+import app.groups3.LegalConsentRepository
 import app.legal.AcceptLegalDocumentsUseCase
 import app.legal.GetLegalActionUseCase
 import app.legal.GetLegalDocumentsToAcceptUseCase
@@ -61,6 +64,7 @@ import org.koin.dsl.module
 import repository.CategoriesRepository
 import repository.CurrencyRepository
 import repository.KeyValueRepository
+import repository.LegalRepository
 import settings.SettingsRepository
 import startup.GetFirstStartTimeUseCase
 import unnamed.DefaultCurrencyRepositoryImpl
@@ -164,8 +168,16 @@ fun featureModule() = module {
     single { ShouldSeeWelcomeUseCase(get()) }
     single<UpdatePolicy> { StartupUpdatePolicy(get(), get(), get()) }
     single<LatestVersionProvider> { LatestVersionService(get(), get()) }
-    single { SignInUseCase(get()) }
+    single<LegalRepository> {
+        LegalConsentRepository(
+            auth = get(),
+            httpClientWithNoRetry = get(named("httpClientWithNoRetry")),
+            dispatchersProvider = get(),
+            melsatorDatabase = get(),
+        )
+    }
     single<GetLegalActionUseCase> { GetLegalActionUseCaseImpl(get(), get()) }
+    single<GroupEventsTask> { GroupEventsSubscriber(get(), get(), get()) }
     single<GetLegalDocumentsToAcceptUseCase> { GetLegalActionsUseCaseImpl(get()) }
     single<AcceptLegalDocumentsUseCase> { SubmitLegalUseCaseImpl(get()) }
     single<GetAppSettingsUseCase> { SettingsRepositoryReader(get()) }
