@@ -78,7 +78,7 @@ fun GroupNameScreenContent(
                         .fillMaxWidth()
                         .weight(1f),
                     verticalArrangement = Arrangement.spacedBy(24.dp),
-                    backgroundColor = AppColors.background,
+                    color = AppColors.background,
                     content = {
                         item {
                             // Personal finance groups get their own title; every other purpose
@@ -110,13 +110,12 @@ fun GroupNameScreenContent(
                                 // trimming happens only when Next is pressed.
                                 AppTextField(
                                     modifier = Modifier.fillMaxWidth(),
-                                    value = state.textFieldText,
+                                    textFieldText = state.textFieldText,
                                     keyboardOptions = KeyboardOptions(
                                         capitalization = KeyboardCapitalization.Sentences,
                                         keyboardType = KeyboardType.Text
                                     ),
                                     onValueChange = onValueChange,
-                                    enabled = true,
                                 )
                             }
                         }

@@ -36,22 +36,22 @@ import kotlinx.coroutines.delay
 import org.jetbrains.compose.resources.painterResource
 import org.jetbrains.compose.resources.stringResource
 import app.shared.resources.Res
-import app.shared.resources.appDescription
+import app.shared.resources.app_description
 import app.shared.resources.next
-import app.shared.resources.welcome1
-import app.shared.resources.welcome2
-import app.shared.resources.welcome3
-import app.shared.resources.welcome4
-import app.shared.resources.welcome5
-import app.shared.resources.welcome6
-import app.shared.resources.welcome7
-import app.shared.resources.welcome8
-import app.shared.resources.welcomeFooterFirstPart
-import app.shared.resources.welcomeFooterFirstUrl
-import app.shared.resources.welcomeFooterSecondPart
-import app.shared.resources.welcomeFooterSecondUrl
-import app.shared.resources.welcomeFooterText
-import app.shared.resources.welcomeTitle
+import app.shared.resources.welcome_1
+import app.shared.resources.welcome_2
+import app.shared.resources.welcome_3
+import app.shared.resources.welcome_4
+import app.shared.resources.welcome_5
+import app.shared.resources.welcome_6
+import app.shared.resources.welcome_7
+import app.shared.resources.welcome_8
+import app.shared.resources.welcome_footer_first_part
+import app.shared.resources.welcome_footer_first_url
+import app.shared.resources.welcome_footer_second_part
+import app.shared.resources.welcome_footer_second_url
+import app.shared.resources.welcome_footer_text
+import app.shared.resources.welcome_title
 import app.ui.buttons.TertiaryButton
 import theme.AppColors
 import theme.AppTheme
@@ -65,15 +65,15 @@ fun WelcomeScreenContent(onClick: () -> Unit) {
     val annotatedText = buildAnnotatedString {
         // Each marked part must occur in this text, or indexOf returns -1 and the span range goes
         // negative.
-        val textStr = stringResource(Res.string.welcomeFooterText)
+        val textStr = stringResource(Res.string.welcome_footer_text)
 
-        val firstPartPlace = stringResource(Res.string.welcomeFooterFirstPart)
+        val firstPartPlace = stringResource(Res.string.welcome_footer_first_part)
         // indexOf takes only the first occurrence, so a part should not appear earlier in the
         // text.
         val firstPartStartIdx = textStr.indexOf(firstPartPlace)
         val firstPartEndIdx = firstPartStartIdx + firstPartPlace.length
 
-        val secondPartPlace = stringResource(Res.string.welcomeFooterSecondPart)
+        val secondPartPlace = stringResource(Res.string.welcome_footer_second_part)
         val secondPartStartIdx = textStr.indexOf(secondPartPlace)
         val secondPartEndIdx = secondPartStartIdx + secondPartPlace.length
 
@@ -81,8 +81,8 @@ fun WelcomeScreenContent(onClick: () -> Unit) {
         withStyle(style = SpanStyle(color = AppColors.secondary)) { append(textStr) }
         addStyle(style = SpanStyle(textDecoration = TextDecoration.Underline), start = firstPartStartIdx, end = firstPartEndIdx)
         addStyle(style = SpanStyle(textDecoration = TextDecoration.Underline), start = secondPartStartIdx, end = secondPartEndIdx)
-        addLink(LinkAnnotation.Url(stringResource(Res.string.welcomeFooterFirstUrl)), firstPartStartIdx, firstPartEndIdx)
-        addLink(LinkAnnotation.Url(stringResource(Res.string.welcomeFooterSecondUrl)), secondPartStartIdx, secondPartEndIdx)
+        addLink(LinkAnnotation.Url(stringResource(Res.string.welcome_footer_first_url)), firstPartStartIdx, firstPartEndIdx)
+        addLink(LinkAnnotation.Url(stringResource(Res.string.welcome_footer_second_url)), secondPartStartIdx, secondPartEndIdx)
     }
 
     var currentPage by remember { mutableStateOf(0) }
@@ -116,10 +116,9 @@ fun WelcomeScreenContent(onClick: () -> Unit) {
         // The 1000 ms cross-fade fits inside the 3000 ms gap between page changes.
         AnimatedContent(
             currentPage,
-            transitionSpec = { fadeIn(tween(1000)) togetherWith fadeOut(tween(1000)) }
-        ) { page ->
-            Image(painterResource(pages[page]), contentDescription = null)
-        }
+            transitionSpec = { fadeIn(tween(1000)) togetherWith fadeOut(tween(1000)) },
+            content = ComposableSingletons.pictureTransition,
+        )
 
         // Drawn after the image so the gradient covers its lower half.
         Box(
@@ -138,8 +137,8 @@ fun WelcomeScreenContent(onClick: () -> Unit) {
             verticalArrangement = Arrangement.spacedBy(32.dp),
             horizontalAlignment = Alignment.CenterHorizontally
         ) {
-            Text(stringResource(Res.string.welcomeTitle), color = Color.White, style = AppTheme.typography.title)
-            Text(stringResource(Res.string.appDescription), color = Color.White, style = AppTheme.typography.body)
+            Text(stringResource(Res.string.welcome_title), color = Color.White, style = AppTheme.typography.title)
+            Text(stringResource(Res.string.app_description), color = Color.White, style = AppTheme.typography.body)
 
             Column(
                 verticalArrangement = Arrangement.spacedBy(12.dp),
@@ -157,13 +156,13 @@ fun WelcomeScreenContent(onClick: () -> Unit) {
  * List order is the display order. The list must not be empty, since the page index is taken
  * modulo its size.
  */
-private val pages = listOf(
-    Res.drawable.welcome1,
-    Res.drawable.welcome2,
-    Res.drawable.welcome3,
-    Res.drawable.welcome4,
-    Res.drawable.welcome5,
-    Res.drawable.welcome6,
-    Res.drawable.welcome7,
-    Res.drawable.welcome8,
+internal val pages = listOf(
+    Res.drawable.welcome_1,
+    Res.drawable.welcome_2,
+    Res.drawable.welcome_3,
+    Res.drawable.welcome_4,
+    Res.drawable.welcome_5,
+    Res.drawable.welcome_6,
+    Res.drawable.welcome_7,
+    Res.drawable.welcome_8,
 )

@@ -7,6 +7,7 @@ import androidx.navigation.compose.NavHost
 import androidx.navigation.compose.composable
 import androidx.navigation.compose.rememberNavController
 import app.navigation.NavCommand
+import app.navigation.NavigationComposables
 import app.navigation.NavigationDispatcher
 import app.navigation.Route
 import app.screen.setup.SetupStep
@@ -21,6 +22,18 @@ fun MainScreen() {
     }
     NavHost(navController = navController, startDestination = Route.Setup(SetupStep.START)) {
         composable<Route.Setup> { }
+        composable<Route.OnboardingScreens.Welcome>(content = NavigationComposables.screenAtLine397)
+        composable<Route.OnboardingScreens.IxbeNo>(content = NavigationComposables.screenAtLine399)
+        composable<Route.OnboardingScreens.Affirmation>(content = NavigationComposables.screenAtLine407)
+        composable<Route.OnboardingScreens.SimpleSelection>(content = NavigationComposables.screenAtLine411)
+        composable<Route.OnboardingScreens.GroupName>(content = NavigationComposables.screenAtLine415)
+        composable<Route.OnboardingScreens.GroupSelection>(content = NavigationComposables.screenAtLine416)
+        composable<Route.OnboardingScreens.MembersName>(content = NavigationComposables.screenAtLine417)
+        composable<Route.OnboardingScreens.AddName>(content = NavigationComposables.screenAtLine420)
+        composable<Route.OnboardingScreens.GroupPicture>(content = NavigationComposables.screenAtLine426)
+        composable<Route.OnboardingScreens.Loading>(content = NavigationComposables.screenAtLine427)
+        // A declined group picture goes straight on to making the group, as GroupPicture's Next does.
+        composable<Route.OnboardingScreens.NoGroupPicture>(content = NavigationComposables.screenAtLine427)
     }
 }
 

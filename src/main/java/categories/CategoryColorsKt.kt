@@ -1,11 +1,48 @@
 package categories
 
+import app.shared.resources.Res
+import app.shared.resources.category_auto
+import app.shared.resources.category_bike
+import app.shared.resources.category_train
+import app.shared.resources.category_calculate
+import app.shared.resources.category_chair
+import app.shared.resources.category_construction
+import app.shared.resources.category_description
+import app.shared.resources.category_education
+import app.shared.resources.category_electric_bolt
+import app.shared.resources.category_lightbulb
+import app.shared.resources.category_game_controller
+import app.shared.resources.category_gas_station
+import app.shared.resources.category_gift
+import app.shared.resources.category_grocery
+import app.shared.resources.category_hotel
+import app.shared.resources.category_house
+import app.shared.resources.category_household_supplies
+import app.shared.resources.category_wifi
+import app.shared.resources.category_liquor
+import app.shared.resources.category_local_fire
+import app.shared.resources.category_medicine
+import app.shared.resources.category_movie
+import app.shared.resources.category_music_note
+import app.shared.resources.category_nursery
+import app.shared.resources.category_other
+import app.shared.resources.category_parking
+import app.shared.resources.category_pets
+import app.shared.resources.category_real_estate
+import app.shared.resources.category_receipt
+import app.shared.resources.category_restaurant
+import app.shared.resources.category_search
+import app.shared.resources.category_soap
+import app.shared.resources.category_sports
+import app.shared.resources.category_styler
+import app.shared.resources.category_taxi
+import app.shared.resources.category_trash
+import app.shared.resources.category_travel
+import app.shared.resources.category_water_drop
 import androidx.compose.ui.graphics.Color
 import app.expenses.model.Category
 import app.expenses.model.Subcategory
 import org.jetbrains.compose.resources.DrawableResource
-import app.shared.resources.DrawableResources
-import app.shared.resources.DrawableScope
 import theme.AppColors
 
 internal fun Category.categoryColor(): Color =
@@ -25,49 +62,49 @@ internal fun Category.categoryColor(): Color =
  */
 internal fun Subcategory.subcategoryIcon(): DrawableResource =
     when (this) {
-        Subcategory.Water -> DrawableResources.getCategoryWaterDrop(DrawableScope)
-        Subcategory.Electricity -> DrawableResources.getCategoryElectricBolt(DrawableScope)
-        Subcategory.Cleaning -> DrawableResources.getCategorySoap(DrawableScope)
-        Subcategory.Gas -> DrawableResources.getCategoryLocalFire(DrawableScope)
-        Subcategory.Internet -> DrawableResources.getCategoryInternet(DrawableScope)
-        Subcategory.Trash -> DrawableResources.getCategoryTrash(DrawableScope)
+        Subcategory.Water -> Res.drawable.category_water_drop
+        Subcategory.Electricity -> Res.drawable.category_electric_bolt
+        Subcategory.Cleaning -> Res.drawable.category_soap
+        Subcategory.Gas -> Res.drawable.category_local_fire
+        Subcategory.Internet -> Res.drawable.category_wifi
+        Subcategory.Trash -> Res.drawable.category_trash
         // Every *Other subcategory shares this icon, just as they share a label, so the icon alone
         // never tells them apart.
-        Subcategory.UtilitiesOther -> DrawableResources.getCategoryOther(DrawableScope)
-        Subcategory.Movies -> DrawableResources.getCategoryMovie(DrawableScope)
-        Subcategory.Games -> DrawableResources.getCategoryGameController(DrawableScope)
-        Subcategory.Music -> DrawableResources.getCategoryMusicNote(DrawableScope)
-        Subcategory.Sports -> DrawableResources.getCategorySports(DrawableScope)
-        Subcategory.EntertainmentOther -> DrawableResources.getCategoryOther(DrawableScope)
-        Subcategory.Groceries -> DrawableResources.getCategoryGrocery(DrawableScope)
-        Subcategory.DiningOut -> DrawableResources.getCategoryRestaurant(DrawableScope)
-        Subcategory.Liquor -> DrawableResources.getCategoryLiquor(DrawableScope)
-        Subcategory.FoodAndDrinkOther -> DrawableResources.getCategoryOther(DrawableScope)
-        Subcategory.Rent -> DrawableResources.getCategoryHouse(DrawableScope)
-        Subcategory.Mortgage -> DrawableResources.getCategoryRealEstate(DrawableScope)
-        Subcategory.Maintenance -> DrawableResources.getCategoryConstruction(DrawableScope)
-        Subcategory.HouseholdSupplies -> DrawableResources.getCategoryHouseholdSupplies(DrawableScope)
-        Subcategory.Furniture -> DrawableResources.getCategoryChair(DrawableScope)
-        Subcategory.Pets -> DrawableResources.getCategoryPets(DrawableScope)
-        Subcategory.HomeOther -> DrawableResources.getCategoryOther(DrawableScope)
-        Subcategory.Fuel -> DrawableResources.getCategoryGasStation(DrawableScope)
-        Subcategory.Car -> DrawableResources.getCategoryAuto(DrawableScope)
-        Subcategory.Bicycle -> DrawableResources.getCategoryBike(DrawableScope)
-        Subcategory.Bus -> DrawableResources.getCategoryBus(DrawableScope)
-        Subcategory.Taxi -> DrawableResources.getCategoryTaxi(DrawableScope)
-        Subcategory.Plane -> DrawableResources.getCategoryTravel(DrawableScope)
-        Subcategory.Parking -> DrawableResources.getCategoryParking(DrawableScope)
-        Subcategory.TransportationOther -> DrawableResources.getCategoryOther(DrawableScope)
-        Subcategory.Insurance -> DrawableResources.getCategoryDescription(DrawableScope)
-        Subcategory.Clothing -> DrawableResources.getCategoryStyler(DrawableScope)
-        Subcategory.Electronics -> DrawableResources.getCategoryElectronics(DrawableScope)
-        Subcategory.Services -> DrawableResources.getCategorySearch(DrawableScope)
-        Subcategory.Hotel -> DrawableResources.getCategoryHotel(DrawableScope)
-        Subcategory.Gifts -> DrawableResources.getCategoryGift(DrawableScope)
-        Subcategory.MedicalExpenses -> DrawableResources.getCategoryMedicine(DrawableScope)
-        Subcategory.Taxes -> DrawableResources.getCategoryCalculate(DrawableScope)
-        Subcategory.General -> DrawableResources.getCategoryReceipt(DrawableScope)
-        Subcategory.Education -> DrawableResources.getCategoryEducation(DrawableScope)
-        Subcategory.Nursery -> DrawableResources.getCategoryNursery(DrawableScope)
-        Subcategory.LifeOther -> DrawableResources.getCategoryOther(DrawableScope)
+        Subcategory.UtilitiesOther -> Res.drawable.category_other
+        Subcategory.Movies -> Res.drawable.category_movie
+        Subcategory.Games -> Res.drawable.category_game_controller
+        Subcategory.Music -> Res.drawable.category_music_note
+        Subcategory.Sports -> Res.drawable.category_sports
+        Subcategory.EntertainmentOther -> Res.drawable.category_other
+        Subcategory.Groceries -> Res.drawable.category_grocery
+        Subcategory.DiningOut -> Res.drawable.category_restaurant
+        Subcategory.Liquor -> Res.drawable.category_liquor
+        Subcategory.FoodAndDrinkOther -> Res.drawable.category_other
+        Subcategory.Rent -> Res.drawable.category_house
+        Subcategory.Mortgage -> Res.drawable.category_real_estate
+        Subcategory.Maintenance -> Res.drawable.category_construction
+        Subcategory.HouseholdSupplies -> Res.drawable.category_household_supplies
+        Subcategory.Furniture -> Res.drawable.category_chair
+        Subcategory.Pets -> Res.drawable.category_pets
+        Subcategory.HomeOther -> Res.drawable.category_other
+        Subcategory.Fuel -> Res.drawable.category_gas_station
+        Subcategory.Car -> Res.drawable.category_auto
+        Subcategory.Bicycle -> Res.drawable.category_bike
+        Subcategory.Bus -> Res.drawable.category_train
+        Subcategory.Taxi -> Res.drawable.category_taxi
+        Subcategory.Plane -> Res.drawable.category_travel
+        Subcategory.Parking -> Res.drawable.category_parking
+        Subcategory.TransportationOther -> Res.drawable.category_other
+        Subcategory.Insurance -> Res.drawable.category_description
+        Subcategory.Clothing -> Res.drawable.category_styler
+        Subcategory.Electronics -> Res.drawable.category_lightbulb
+        Subcategory.Services -> Res.drawable.category_search
+        Subcategory.Hotel -> Res.drawable.category_hotel
+        Subcategory.Gifts -> Res.drawable.category_gift
+        Subcategory.MedicalExpenses -> Res.drawable.category_medicine
+        Subcategory.Taxes -> Res.drawable.category_calculate
+        Subcategory.General -> Res.drawable.category_receipt
+        Subcategory.Education -> Res.drawable.category_education
+        Subcategory.Nursery -> Res.drawable.category_nursery
+        Subcategory.LifeOther -> Res.drawable.category_other
     }

@@ -1,11 +1,17 @@
 package categories
 
+import app.shared.resources.Res
+import app.shared.resources.category_entertainment
+import app.shared.resources.category_food_and_drink
+import app.shared.resources.category_home
+import app.shared.resources.category_life
+import app.shared.resources.category_transportation
+import app.shared.resources.category_uncategorized
+import app.shared.resources.category_utilities
 import androidx.compose.runtime.Composable
 import app.expenses.model.Category
 import org.jetbrains.compose.resources.getString
 import org.jetbrains.compose.resources.stringResource
-import app.shared.resources.ResourceScope
-import app.shared.resources.StringResources6
 
 /**
  * Suspend lookup for non-composable callers. The when has no else branch, so a new Category fails
@@ -14,13 +20,13 @@ import app.shared.resources.StringResources6
 internal suspend fun categoryName(category: Category): String {
     val resource =
         when (category) {
-            Category.Uncategorized -> StringResources6.getCategoryUncategorized(ResourceScope)
-            Category.Utilities -> StringResources6.getCategoryUtilities(ResourceScope)
-            Category.Entertainment -> StringResources6.getCategoryEntertainment(ResourceScope)
-            Category.FoodAndDrink -> StringResources6.getCategoryFoodAndDrink(ResourceScope)
-            Category.Home -> StringResources6.getCategoryHome(ResourceScope)
-            Category.Transportation -> StringResources6.getCategoryTransportation(ResourceScope)
-            Category.Life -> StringResources6.getCategoryLife(ResourceScope)
+            Category.Uncategorized -> Res.string.category_uncategorized
+            Category.Utilities -> Res.string.category_utilities
+            Category.Entertainment -> Res.string.category_entertainment
+            Category.FoodAndDrink -> Res.string.category_food_and_drink
+            Category.Home -> Res.string.category_home
+            Category.Transportation -> Res.string.category_transportation
+            Category.Life -> Res.string.category_life
         }
     return getString(resource)
 }
@@ -32,12 +38,12 @@ internal suspend fun categoryName(category: Category): String {
 @Composable
 internal fun categoryString(category: Category): String {
     return when (category) {
-        Category.Uncategorized -> stringResource(StringResources6.getCategoryUncategorized(ResourceScope))
-        Category.Utilities -> stringResource(StringResources6.getCategoryUtilities(ResourceScope))
-        Category.Entertainment -> stringResource(StringResources6.getCategoryEntertainment(ResourceScope))
-        Category.FoodAndDrink -> stringResource(StringResources6.getCategoryFoodAndDrink(ResourceScope))
-        Category.Home -> stringResource(StringResources6.getCategoryHome(ResourceScope))
-        Category.Transportation -> stringResource(StringResources6.getCategoryTransportation(ResourceScope))
-        Category.Life -> stringResource(StringResources6.getCategoryLife(ResourceScope))
+        Category.Uncategorized -> stringResource(Res.string.category_uncategorized)
+        Category.Utilities -> stringResource(Res.string.category_utilities)
+        Category.Entertainment -> stringResource(Res.string.category_entertainment)
+        Category.FoodAndDrink -> stringResource(Res.string.category_food_and_drink)
+        Category.Home -> stringResource(Res.string.category_home)
+        Category.Transportation -> stringResource(Res.string.category_transportation)
+        Category.Life -> stringResource(Res.string.category_life)
     }
 }

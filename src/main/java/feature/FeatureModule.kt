@@ -2,6 +2,7 @@ package feature
 
 import app.auth.IsUserSignedInUseCase
 import app.core.ImageUploadRepository
+import app.onboarding.OnboardingStateHolder
 import app.data.ServerEventsRepository
 import app.groups3.CategoryRepositoryImpl
 import app.groups3.ImageUploadRepositoryImpl
@@ -45,6 +46,7 @@ fun featureModule() = module {
         GetUserIdUseCase { auth.tokenFlow().map { it?.userId() } }
     }
     single { IsUserSignedInUseCase(get()) }
+    single { OnboardingStateHolder() }
     single<SettingsRepository> {
         SettingsRepositoryImpl(
             httpClientWithNoRetry = get(named("httpClientWithNoRetry")),

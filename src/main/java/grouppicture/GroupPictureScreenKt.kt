@@ -12,6 +12,11 @@ import androidx.compose.foundation.layout.height
 import androidx.compose.foundation.layout.padding
 import androidx.compose.foundation.layout.size
 import androidx.compose.foundation.shape.CircleShape
+import androidx.compose.material.icons.Icons
+import androidx.compose.material.icons.automirrored.filled.ArrowBack
+import androidx.compose.material.icons.filled.Add
+import androidx.compose.material.icons.filled.Delete
+import androidx.compose.material.icons.filled.Edit
 import androidx.compose.material3.Icon
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.LaunchedEffect
@@ -19,16 +24,18 @@ import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.draw.clip
 import androidx.compose.ui.graphics.Color
+import androidx.compose.ui.graphics.FilterQuality
+import androidx.compose.ui.layout.ContentScale
 import androidx.compose.ui.graphics.vector.ImageVector
 import androidx.compose.ui.unit.dp
 import app.ui.buttons.PrimaryButton
 import app.ui.buttons.SecondaryButton
 import coil3.compose.AsyncImage
 import org.jetbrains.compose.resources.stringResource
-import app.shared.resources.ChoosePictureTitle
 import app.shared.resources.Res
+import app.shared.resources.choose_picture_title
 import app.shared.resources.next
-import app.shared.resources.single
+import app.shared.resources.onboarding_group_picture_add_image_button_text
 import sheets.ChoosePictureDialog
 import theme.AppColors
 import theme.AppShapes
@@ -77,8 +84,8 @@ fun GroupPictureScreenContent(
     CommonScaffold(
         topBar = {
             CenterAlignedTopAppBar(
-                navigationIcon = Z.c_2.a(T.f_2.a),
-                onNavigationIconClick = onBackIconClick
+                navigationIcon = Icons.AutoMirrored.Filled.ArrowBack,
+                onNavigationClick = onBackIconClick
             )
         }
     ) { innerPadding ->
@@ -96,12 +103,10 @@ fun GroupPictureScreenContent(
                     .fillMaxWidth()
                     .weight(1f),
                 verticalArrangement = Arrangement.spacedBy(24.dp),
-                backgroundColor = AppColors.background,
-                lazyListScope = {
+                color = AppColors.background,
+                content = {
 
-                    item {
-                        GroupPictureHeader()
-                    }
+                    item(content = GroupPictureScreenSingletons.itemLambda)
 
                     item {
 
@@ -117,7 +122,7 @@ fun GroupPictureScreenContent(
             )
 
             PrimaryButton(
-                buttonText = stringResource(Res.string.next),
+                text = stringResource(Res.string.next),
                 onClick = onNextClick
             )
 
@@ -128,12 +133,12 @@ fun GroupPictureScreenContent(
     // The dialog sits outside the scaffold and is drawn after it, so it appears over the whole
     // screen. Its visibility comes only from the view state.
     ChoosePictureDialog(
-        isVisible = viewState.pictureModalIsVisible,
-        title = stringResource(Res.string.ChoosePictureTitle),
-        isProcessing = false,
-        onDismiss = { onImageSourceDismiss() },
-        onTakeCameraImage = onTakeCameraImageClick,
-        onChooseGalleryImage = onChooseGalleryImageClick,
+        visible = viewState.pictureModalIsVisible,
+        title = stringResource(Res.string.choose_picture_title),
+        deleteIsEnable = false,
+        dismiss = { onImageSourceDismiss() },
+        takeImageWithCameraClick = onTakeCameraImageClick,
+        chooseImageFromGalleryClick = onChooseGalleryImageClick,
         null
     )
 
@@ -158,7 +163,7 @@ fun Icon(icon: ImageVector, onClick: () -> Unit) {
             modifier = Modifier
                 .padding(8.dp)
                 .size(20.dp),
-            tint = Color.Companion.f()
+            tint = Color.White
         )
 
     }
@@ -187,9 +192,9 @@ fun PictureBox(
 
             SecondaryButton(
                 modifier = Modifier.align(Alignment.Center),
-                buttonText = stringResource(Res.string.single),
+                text = stringResource(Res.string.onboarding_group_picture_add_image_button_text),
                 onClick = onEditOrAddImageClick,
-                leadingIcon = Y.f_2.a(T.e_2.a)
+                icon = Icons.Filled.Add
             )
 
         } else {
@@ -198,8 +203,8 @@ fun PictureBox(
                 model = imageBytes,
                 contentDescription = null,
                 modifier = Modifier.fillMaxSize(),
-                contentScale = O0.h_2.a.a(),
-                filterQuality = z0.B0_2.a.a()
+                contentScale = ContentScale.Crop,
+                filterQuality = FilterQuality.High
             )
 
         }
@@ -214,14 +219,14 @@ fun PictureBox(
         ) {
 
             Icon(
-                icon = Y.a_2.a(T.e_2.a),
+                icon = Icons.Filled.Delete,
                 onClick = onRemoveImageClick
             )
 
             // This uses the same callback as the add button, so editing and adding open the same
             // flow.
             Icon(
-                icon = Y.b_2.a(T.e_2.a),
+                icon = Icons.Filled.Edit,
                 onClick = onEditOrAddImageClick
             )
 

@@ -1,25 +1,25 @@
 package grouppicture
 
-import F.c_2
+import androidx.compose.foundation.lazy.LazyItemScope
 import androidx.compose.material3.Text
 import androidx.compose.runtime.Composable
 import org.jetbrains.compose.resources.stringResource
 import app.shared.resources.Res
-import app.shared.resources.onboarding_link_member_same_name_dialog_text
+import androidx.compose.ui.graphics.Color
+import app.shared.resources.onboarding_group_picture_title
 import theme.AppTheme
-import z0.r0_2
 
 object GroupPictureScreenSingletons {
     /**
      * Held in an object so each use gets the same lambda instance.
      */
-    val itemLambda: @Composable c_2.() -> Unit = { titleItem() }
+    val itemLambda: @Composable LazyItemScope.() -> Unit = { titleItem() }
 
     @Composable
-    private fun c_2.titleItem() {
+    private fun LazyItemScope.titleItem() {
         Text(
-            text = stringResource(Res.string.onboarding_link_member_same_name_dialog_text),
-            color = r0_2.b.f(),
+            text = stringResource(Res.string.onboarding_group_picture_title),
+            color = Color.White,
             style = AppTheme.typography.title,
         )
     }

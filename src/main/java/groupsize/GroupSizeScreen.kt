@@ -8,6 +8,9 @@ import androidx.compose.foundation.layout.fillMaxWidth
 import androidx.compose.foundation.layout.padding
 import androidx.compose.foundation.layout.size
 import androidx.compose.foundation.lazy.items
+import androidx.compose.material.icons.Icons
+import androidx.compose.material.icons.automirrored.filled.ArrowBack
+import androidx.compose.material.icons.automirrored.filled.KeyboardArrowRight
 import androidx.compose.material3.Card
 import androidx.compose.material3.CardDefaults
 import androidx.compose.material3.Icon
@@ -59,15 +62,15 @@ internal fun GroupSizeScreenContent(
     CommonScaffold(
         topBar = {
             CenterAlignedTopAppBar(
-                navigationIcon = Z.c_2.a(T.f_2.a),
-                navigationOnClick = onBackIconClicked,
+                navigationIcon = Icons.AutoMirrored.Filled.ArrowBack,
+                onNavigationClick = onBackIconClicked,
             )
         },
         content = { insets ->
             ShadowLazyColumn(
                 modifier = Modifier.padding(insets),
                 verticalArrangement = Arrangement.spacedBy(16.dp),
-                backgroundColor = AppColors.background,
+                color = AppColors.background,
                 contentPadding = PaddingValues(24.dp),
             ) {
                 item {
@@ -119,7 +122,7 @@ private fun GroupName(groupSize: GroupSize, onClick: () -> Unit) {
                 style = appTypography().body,
             )
             Icon(
-                imageVector = Z.f_2.a(T.f_2.a),
+                imageVector = Icons.AutoMirrored.Filled.KeyboardArrowRight,
                 contentDescription = "chevron",
                 modifier = Modifier.size(24.dp),
                 tint = AppColors.iconTint,

@@ -32,27 +32,28 @@ import app.ui.CommonScaffold
 import app.ui.ShadowLazyColumn
 import app.ui.SpacerComposable
 import app.ui.CenterAlignedTopAppBar
-import onboarding.OnboardingPurpose
+import app.onboarding.GroupCategory
+import app.purpose.IxbeNoViewModel
 import org.jetbrains.compose.resources.DrawableResource
 import org.jetbrains.compose.resources.painterResource
 import org.jetbrains.compose.resources.stringResource
 import app.shared.resources.Res
-import app.shared.resources.house_create_group_text
+import app.shared.resources.onboarding_purpose_option_a_trip
+import app.shared.resources.onboarding_purpose_option_couple
+import app.shared.resources.onboarding_purpose_option_house
+import app.shared.resources.onboarding_purpose_option_other
+import app.shared.resources.onboarding_purpose_option_personal
+import app.shared.resources.onboarding_purpose_title
 import app.shared.resources.purpose_couple
-import app.shared.resources.purpose_couple_text
 import app.shared.resources.purpose_house
-import app.shared.resources.purpose_house_text
 import app.shared.resources.purpose_other
-import app.shared.resources.purpose_other_text
 import app.shared.resources.purpose_personal_finance
 import app.shared.resources.purpose_trip
-import app.shared.resources.purpose_trip_text
-import app.shared.resources.simple_selection_trip_title
 import theme.AppColors
 import theme.appTypography
 
 @Composable
-fun IxbeNoScreen(viewModel: OnboardingViewModel) {
+fun IxbeNoScreen(viewModel: IxbeNoViewModel) {
     // Keyed on Unit, so this runs once when the screen enters composition, not on recompositions;
     // it runs again only if the screen leaves and re-enters composition.
     LaunchedEffect(Unit) {
@@ -67,7 +68,7 @@ fun IxbeNoScreen(viewModel: OnboardingViewModel) {
 
 @Composable
 fun IxbeNoScreenContent(
-    onSelection: (OnboardingPurpose) -> Unit,
+    onSelection: (GroupCategory) -> Unit,
     onBack: () -> Unit
 ) {
     CommonScaffold(
@@ -90,13 +91,13 @@ private fun IxbeNoTopBar(
 ) {
     CenterAlignedTopAppBar(
         navigationIcon = Icons.AutoMirrored.Filled.ArrowBack,
-        onBack = onBack
+        onNavigationClick = onBack
     )
 }
 
 @Composable
 private fun IxbeNoScaffoldBody(
-    onSelection: (OnboardingPurpose) -> Unit,
+    onSelection: (GroupCategory) -> Unit,
     paddingValues: PaddingValues
 ) {
     ShadowLazyColumn(
@@ -104,7 +105,7 @@ private fun IxbeNoScaffoldBody(
             .fillMaxSize()
             .padding(paddingValues),
         verticalArrangement = Arrangement.spacedBy(16.dp),
-        backgroundColor = AppColors.background,
+        color = AppColors.background,
         contentPadding = PaddingValues(24.dp),
         content = {
             IxbeNoLazyList(
@@ -115,13 +116,13 @@ private fun IxbeNoScaffoldBody(
 }
 
 private fun LazyListScope.IxbeNoLazyList(
-    onSelection: (OnboardingPurpose) -> Unit
+    onSelection: (GroupCategory) -> Unit
 ) {
 
     // The heading is the first list item, so it scrolls away with the cards.
     item {
         Text(
-            text = stringResource(Res.string.house_create_group_text),
+            text = stringResource(Res.string.onboarding_purpose_title),
             color = Color.White,
             style = appTypography().headline,
         )
@@ -130,7 +131,7 @@ private fun LazyListScope.IxbeNoLazyList(
 
     // One card per enum entry, in declaration order. A new entry also needs a branch in
     // purposeImage and purposeText, since both when expressions have no else.
-    items(OnboardingPurpose.entries) { purpose ->
+    items(GroupCategory.entries) { purpose ->
         PurposeCard(
             purpose = purpose,
             onClick = { onSelection(purpose) }
@@ -140,7 +141,7 @@ private fun LazyListScope.IxbeNoLazyList(
 
 @Composable
 private fun PurposeCard(
-    purpose: OnboardingPurpose,
+    purpose: GroupCategory,
     onClick: () -> Unit
 ) {
     Card(
@@ -158,7 +159,7 @@ private fun PurposeCard(
 @Composable
 private fun ColumnScope.PurposeCardContent(
     onClick: () -> Unit,
-    purpose: OnboardingPurpose
+    purpose: GroupCategory
 ) {
     Row(
         modifier = Modifier
@@ -201,13 +202,13 @@ private fun ColumnScope.PurposeCardContent(
     }
 }
 
-private fun purposeImage(purpose: OnboardingPurpose): DrawableResource {
+private fun purposeImage(purpose: GroupCategory): DrawableResource {
     return when (purpose) {
-        OnboardingPurpose.Trip -> Res.drawable.purpose_trip
-        OnboardingPurpose.Couple -> Res.drawable.purpose_couple
-        OnboardingPurpose.House -> Res.drawable.purpose_house
-        OnboardingPurpose.PersonalFinance -> Res.drawable.purpose_personal_finance
-        OnboardingPurpose.Other -> Res.drawable.purpose_other
+        GroupCategory.Trip -> Res.drawable.purpose_trip
+        GroupCategory.Couple -> Res.drawable.purpose_couple
+        GroupCategory.House -> Res.drawable.purpose_house
+        GroupCategory.PersonalFinance -> Res.drawable.purpose_personal_finance
+        GroupCategory.Other -> Res.drawable.purpose_other
     }
 }
 
@@ -216,12 +217,12 @@ private fun purposeImage(purpose: OnboardingPurpose): DrawableResource {
  * purposeImage, which returns a plain resource reference.
  */
 @Composable
-private fun purposeText(purpose: OnboardingPurpose): String {
+private fun purposeText(purpose: GroupCategory): String {
     return when (purpose) {
-        OnboardingPurpose.Trip -> stringResource(Res.string.purpose_trip_text)
-        OnboardingPurpose.Couple -> stringResource(Res.string.purpose_couple_text)
-        OnboardingPurpose.House -> stringResource(Res.string.purpose_house_text)
-        OnboardingPurpose.PersonalFinance -> stringResource(Res.string.simple_selection_trip_title)
-        OnboardingPurpose.Other -> stringResource(Res.string.purpose_other_text)
+        GroupCategory.Trip -> stringResource(Res.string.onboarding_purpose_option_a_trip)
+        GroupCategory.Couple -> stringResource(Res.string.onboarding_purpose_option_couple)
+        GroupCategory.House -> stringResource(Res.string.onboarding_purpose_option_house)
+        GroupCategory.PersonalFinance -> stringResource(Res.string.onboarding_purpose_option_personal)
+        GroupCategory.Other -> stringResource(Res.string.onboarding_purpose_option_other)
     }
 }

@@ -45,7 +45,7 @@ import app.shared.resources.Res
 import app.shared.resources.add_member
 import app.shared.resources.gotit
 import app.shared.resources.member_already_used
-import app.shared.resources.members_title
+import app.shared.resources.onboarding_members_title
 import app.shared.resources.next
 import app.shared.resources.please_select_different_name
 import org.jetbrains.compose.resources.stringResource
@@ -104,11 +104,11 @@ private fun MembersScreenContent(
                         .fillMaxWidth()
                         .weight(1f),
                     contentPadding = PaddingValues(bottom = 24.dp),
-                    backgroundColor = AppColors.background,
+                    color = AppColors.background,
                 ) {
                     item {
                         Text(
-                            text = stringResource(Res.string.members_title),
+                            text = stringResource(Res.string.onboarding_members_title),
                             style = AppTheme.typography.bodyLarge,
                         )
                     }
@@ -117,7 +117,7 @@ private fun MembersScreenContent(
                     item {
                         AppTextField(
                             modifier = Modifier.fillMaxWidth(),
-                            value = state.textFieldValue,
+                            textFieldText = state.textFieldValue,
                             keyboardOptions = KeyboardOptions(
                                 capitalization = KeyboardCapitalization.Words,
                                 keyboardType = KeyboardType.Text,
@@ -194,10 +194,10 @@ private fun MembersScreenContent(
     // The dialog is outside the scaffold and driven only by state. Dismissing it and pressing its
     // button call the same handler, so the visibility flag is cleared either way.
     SingleButtonDialog(
-        isVisible = state.isNameAlreadyUsedDialogVisible,
+        visible = state.isNameAlreadyUsedDialogVisible,
         title = stringResource(Res.string.member_already_used),
         text = stringResource(Res.string.please_select_different_name),
-        onDismiss = onDismissNameAlreadyUsedDialog,
+        onDismissRequested = onDismissNameAlreadyUsedDialog,
         buttonText = stringResource(Res.string.gotit),
         onButtonClick = onDismissNameAlreadyUsedDialog,
     )

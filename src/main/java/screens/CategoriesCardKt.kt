@@ -34,10 +34,10 @@ import androidx.compose.ui.draw.clip
 import androidx.compose.ui.graphics.Color
 import androidx.compose.ui.graphics.graphicsLayer
 import androidx.compose.ui.unit.dp
-import app.ui.expense.categoryColor
-import categories.categoryName
-import app.ui.expense.subcategoryIcon
-import categories.subcategoryString
+import categories.categoryColor
+import categories.categoryString
+import categories.subcategoryIcon
+import categories.subcategoryNameResource
 import app.ui.SpacerComposable
 import app.expenses.model.Category
 import org.jetbrains.compose.resources.painterResource
@@ -92,20 +92,20 @@ fun Categories(
                         modifier = Modifier
                             .size(46.dp)
                             .clip(CircleShape)
-                            .background(categoryColor(category)),
+                            .background(category.categoryColor()),
                         contentAlignment = Alignment.Center
                     ) {
                         // Color.Unspecified makes the text take its color from the style or the
                         // surrounding content color instead of a fixed one.
                         Text(
-                            text = chart.iconText,
+                            text = chart.percentage,
                             color = Color.Unspecified,
                             style = AppTheme.typography.labelLarge
                         )
                     }
                     SpacerComposable(12.dp)
                     Text(
-                        text = categoryName(category),
+                        text = categoryString(category),
                         modifier = Modifier.weight(1f),
                         color = Color.Unspecified,
                         style = AppTheme.typography.bodyLarge
@@ -191,7 +191,7 @@ fun SubcategoryRow(
         ) {
             // Color.Unspecified disables tinting, so the subcategory icon keeps its own colors.
             Icon(
-                painter = painterResource(subcategoryIcon(subcategoryAmount.subcategory)),
+                painter = painterResource(subcategoryAmount.subcategory.subcategoryIcon()),
                 contentDescription = "Subcategory",
                 modifier = Modifier
                     .padding(6.dp)
@@ -201,7 +201,7 @@ fun SubcategoryRow(
         }
         SpacerComposable(12.dp)
         Text(
-            text = stringResource(subcategoryString(subcategoryAmount.subcategory)),
+            text = stringResource(subcategoryAmount.subcategory.subcategoryNameResource()),
             modifier = Modifier.weight(1f),
             color = Color.Unspecified,
             style = AppTheme.typography.bodyMedium

@@ -1,6 +1,6 @@
 package totals
 
-import datetime.Date
+import kotlinx.datetime.Instant
 import app.expenses.model.Category
 import app.expenses.model.Currency
 import app.expenses.model.GroupMember
@@ -19,8 +19,8 @@ data class TotalsViewState(
     val currentChart: ChartViewState?,
     val currencies: Set<Currency>,
     val dateRangeText: String,
-    val dateFrom: Date?,
-    val dateTo: Date?,
+    val dateFrom: Instant?,
+    val dateTo: Instant?,
     val infoDialogIsVisible: Boolean,
     val maxExpenseInSixMonthForChart: String,
     val halfOfMaxExpenseInSixMonthForChart: String,

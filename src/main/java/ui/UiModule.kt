@@ -1,7 +1,28 @@
 package ui
 
+import D3.GroupNameViewModel
+import L3.WelcomeViewModel
+import affirmation.onboarding.AffirmationViewModel
+import app.onboarding.addname.AddNameViewModel
+import app.purpose.IxbeNoViewModel
+import grouppicture.GroupPictureViewModel
+import groupsize.GroupSizeViewModel
+import members.MembersViewModel
+import onboarding.loading.LoadingViewModel
+import onboarding.simpleselection.SimpleSelectionViewModel
+import org.koin.core.module.dsl.viewModel
 import org.koin.dsl.module
 
 /** The screens' view models. */
 fun uiModule() = module {
+    viewModel { WelcomeViewModel(get()) }
+    viewModel { IxbeNoViewModel(get(), get()) }
+    viewModel { params -> AffirmationViewModel(params.get(), params.get(), get(), get(), get(), get(), get(), get()) }
+    viewModel { params -> SimpleSelectionViewModel(params.get(), get(), get(), get()) }
+    viewModel { GroupNameViewModel(get(), get()) }
+    viewModel { GroupSizeViewModel(get(), get()) }
+    viewModel { MembersViewModel(get(), get()) }
+    viewModel { params -> AddNameViewModel(params.get(), params.get(), get(), get(), get(), get(), get()) }
+    viewModel { GroupPictureViewModel(get(), get(), get()) }
+    viewModel { LoadingViewModel(get(), get(), get(), get(), get(), get(), get(), get(), get()) }
 }

@@ -7,6 +7,10 @@ import app.shared.preferences.SharedPreferencesProvider
 import app.expenses.model.Platform
 import database.LocalDatabase
 import environment.GetPlatformUseCase
+import app.support.NotificationSettingsLauncher
+import app.support.NotificationSettingsOpener
+import app.support.ShareLinkLauncher
+import app.support.ShareLinkUseCase
 import org.koin.android.ext.koin.androidContext
 import org.koin.dsl.module
 import signinservice.SignInService
@@ -20,6 +24,8 @@ fun getModule() = module {
     }
     single<GetPlatformUseCase> { GetPlatformUseCase { Platform.ANDROID } }
     single { SignInService(androidContext()) }
+    single<ShareLinkUseCase> { ShareLinkLauncher(androidContext()) }
+    single<NotificationSettingsOpener> { NotificationSettingsLauncher(androidContext()) }
 }
 
 /** The SQLite file the app's data lives in. */

@@ -41,13 +41,54 @@ import app.ui.backhandler.BackHandler
 import app.ui.buttons.PrimaryButton
 import app.ui.dialogs.GeneralErrorDialog
 import coil3.compose.AsyncImage
-import app.shared.resources.*
+import app.shared.resources.Res
+import app.shared.resources.create_group_couple
+import app.shared.resources.group_created_share_button_text
+import app.shared.resources.onboarding_affirmation_couple_create_group_text
+import app.shared.resources.onboarding_affirmation_couple_create_group_title
+import app.shared.resources.onboarding_affirmation_couple_group_created_text
+import app.shared.resources.onboarding_affirmation_couple_group_joined_text
+import app.shared.resources.onboarding_affirmation_couple_purpose_text
+import app.shared.resources.onboarding_affirmation_couple_purpose_title
+import app.shared.resources.onboarding_affirmation_group_created_title
+import app.shared.resources.onboarding_affirmation_group_joined_title
+import app.shared.resources.onboarding_affirmation_house_create_group_text
+import app.shared.resources.onboarding_affirmation_house_create_group_title
+import app.shared.resources.onboarding_affirmation_house_group_created_text
+import app.shared.resources.onboarding_affirmation_house_group_joined_text
+import app.shared.resources.onboarding_affirmation_house_purpose_text
+import app.shared.resources.onboarding_affirmation_house_purpose_title
+import app.shared.resources.onboarding_affirmation_other_create_group_text
+import app.shared.resources.onboarding_affirmation_other_create_group_title
+import app.shared.resources.onboarding_affirmation_other_group_created_text
+import app.shared.resources.onboarding_affirmation_other_group_joined_text
+import app.shared.resources.onboarding_affirmation_other_purpose_text
+import app.shared.resources.onboarding_affirmation_other_purpose_title
+import app.shared.resources.onboarding_affirmation_personal_finance_purpose_text
+import app.shared.resources.onboarding_affirmation_personal_finance_purpose_title
+import app.shared.resources.onboarding_affirmation_trip_create_group_text
+import app.shared.resources.onboarding_affirmation_trip_create_group_title
+import app.shared.resources.onboarding_affirmation_trip_group_created_creator_text
+import app.shared.resources.onboarding_affirmation_trip_group_created_text
+import app.shared.resources.onboarding_affirmation_trip_group_created_title
+import app.shared.resources.onboarding_affirmation_trip_group_joined_text
+import app.shared.resources.onboarding_affirmation_trip_group_joined_title
+import app.shared.resources.onboarding_affirmation_trip_purpose_text
+import app.shared.resources.onboarding_affirmation_trip_purpose_title
+import app.shared.resources.onboarding_link_member_title
+import app.shared.resources.purpose_couple
+import app.shared.resources.purpose_house
+import app.shared.resources.purpose_other
+import app.shared.resources.purpose_personal_finance
+import app.shared.resources.purpose_trip
+import app.shared.resources.total_chart_example
+import app.shared.resources.welcome_4
 import org.jetbrains.compose.resources.painterResource
 import org.jetbrains.compose.resources.stringResource
-import purpose.GroupCategory
+import app.onboarding.GroupCategory
 import theme.AppColors
 import theme.AppTheme
-import screens.CategoriesCard
+import screens.Categories as CategoriesCard
 import totals.TotalsViewState
 
 @Composable
@@ -58,11 +99,11 @@ fun AffirmationScreen(viewModel: AffirmationViewModel) {
         viewModel.logAffirmationDisplayed()
     }
     AffirmationScreenContent(
-        viewModel.viewState,
-        viewModel::onPrimaryButtonClicked,
-        viewModel::onBackIconClicked,
-        viewModel::onSecondaryButtonClicked,
-        viewModel::onDismissErrorDialog,
+        viewModel.state,
+        viewModel::onContinueClicked,
+        viewModel::navigateBack,
+        viewModel::checkProAndNavigate,
+        viewModel::resetAndNavigateBack,
     )
 }
 
@@ -124,7 +165,7 @@ fun AffirmationScreenContent(
                     .weight(1f),
                 horizontalAlignment = Alignment.CenterHorizontally,
                 showTopShadow = false,
-                shadowColor = AppColors.background,
+                color = AppColors.background,
             ) {
                 item {
                     Header(
@@ -157,8 +198,8 @@ fun AffirmationScreenContent(
     // Placed after the Scaffold so it draws over the screen. Its visibility follows
     // state.isErrorVisible alone.
     GeneralErrorDialog(
-        visible = state.isErrorVisible,
-        onDismiss = onDismissError,
+        enabled = state.isErrorVisible,
+        onDismissRequested = onDismissError,
     )
 }
 
@@ -192,7 +233,7 @@ fun TotalsChartExample() {
         modifier = Modifier
             .fillMaxWidth()
             .padding(horizontal = 24.dp),
-        painter = painterResource(Res.drawable.TotalChartExample),
+        painter = painterResource(Res.drawable.total_chart_example),
         contentDescription = "Totals chart example"
     )
 }
@@ -205,8 +246,8 @@ fun Categories() {
     val data = mapOf(
         Category.FoodAndDrink to TotalsViewState.ChartViewState.CategoriesChart(
             percentage = "66 %",
-            total = "325.00 $",
-            subcategoriesAmountMap = listOf(
+            totalAmountForCategory = "325.00 $",
+            subcategories = listOf(
                 TotalsViewState.ChartViewState.CategoriesChart.SubcategoryAmount(
                     Subcategory.Groceries,
                     "210.00 $",
@@ -219,8 +260,8 @@ fun Categories() {
         ),
         Category.Transportation to TotalsViewState.ChartViewState.CategoriesChart(
             percentage = "19 %",
-            total = "95.00 $",
-            subcategoriesAmountMap = listOf(
+            totalAmountForCategory = "95.00 $",
+            subcategories = listOf(
                 TotalsViewState.ChartViewState.CategoriesChart.SubcategoryAmount(
                     subcategory = Subcategory.Taxi,
                     amount = "45.00 $",
@@ -237,8 +278,8 @@ fun Categories() {
         ),
         Category.Life to TotalsViewState.ChartViewState.CategoriesChart(
             percentage = "15 %",
-            total = "70.00 $",
-            subcategoriesAmountMap = listOf(
+            totalAmountForCategory = "70.00 $",
+            subcategories = listOf(
                 TotalsViewState.ChartViewState.CategoriesChart.SubcategoryAmount(
                     subcategory = Subcategory.Clothing,
                     amount = "70.00 $",
@@ -249,7 +290,7 @@ fun Categories() {
     CategoriesCard(
         modifier = Modifier.padding(horizontal = 24.dp),
         categories = data,
-        expanded = true
+        expandFirst = true
     )
 }
 
@@ -327,38 +368,38 @@ fun getAffirmationImage(
     stage: OnboardingStage
 ) = when (category) {
     GroupCategory.Trip -> when (stage) {
-        OnboardingStage.Purpose -> Res.drawable.PurposeTrip
-        OnboardingStage.CreateGroup -> Res.drawable.Welcome4
-        OnboardingStage.GroupCreated -> Res.drawable.PurposeTrip
-        OnboardingStage.GroupJoined -> Res.drawable.PurposeTrip
+        OnboardingStage.Purpose -> Res.drawable.purpose_trip
+        OnboardingStage.CreateGroup -> Res.drawable.welcome_4
+        OnboardingStage.GroupCreated -> Res.drawable.purpose_trip
+        OnboardingStage.GroupJoined -> Res.drawable.purpose_trip
     }
 
     GroupCategory.Couple -> when (stage) {
-        OnboardingStage.Purpose -> Res.drawable.PurposeCouple
-        OnboardingStage.CreateGroup -> Res.drawable.CreateGroupCouple
-        OnboardingStage.GroupCreated -> Res.drawable.PurposeCouple
-        OnboardingStage.GroupJoined -> Res.drawable.PurposeCouple
+        OnboardingStage.Purpose -> Res.drawable.purpose_couple
+        OnboardingStage.CreateGroup -> Res.drawable.create_group_couple
+        OnboardingStage.GroupCreated -> Res.drawable.purpose_couple
+        OnboardingStage.GroupJoined -> Res.drawable.purpose_couple
     }
 
     GroupCategory.House -> when (stage) {
-        OnboardingStage.Purpose -> Res.drawable.PurposeHouse
-        OnboardingStage.CreateGroup -> Res.drawable.Welcome4
-        OnboardingStage.GroupCreated -> Res.drawable.PurposeHouse
-        OnboardingStage.GroupJoined -> Res.drawable.PurposeHouse
+        OnboardingStage.Purpose -> Res.drawable.purpose_house
+        OnboardingStage.CreateGroup -> Res.drawable.welcome_4
+        OnboardingStage.GroupCreated -> Res.drawable.purpose_house
+        OnboardingStage.GroupJoined -> Res.drawable.purpose_house
     }
 
     GroupCategory.PersonalFinance -> when (stage) {
-        OnboardingStage.Purpose -> Res.drawable.PurposePersonalFinance
+        OnboardingStage.Purpose -> Res.drawable.purpose_personal_finance
         OnboardingStage.CreateGroup -> null
-        OnboardingStage.GroupCreated -> Res.drawable.PurposePersonalFinance
+        OnboardingStage.GroupCreated -> Res.drawable.purpose_personal_finance
         OnboardingStage.GroupJoined -> null
     }
 
     GroupCategory.Other -> when (stage) {
-        OnboardingStage.Purpose -> Res.drawable.PurposeOther
-        OnboardingStage.CreateGroup -> Res.drawable.Welcome4
-        OnboardingStage.GroupCreated -> Res.drawable.PurposeOther
-        OnboardingStage.GroupJoined -> Res.drawable.PurposeOther
+        OnboardingStage.Purpose -> Res.drawable.purpose_other
+        OnboardingStage.CreateGroup -> Res.drawable.welcome_4
+        OnboardingStage.GroupCreated -> Res.drawable.purpose_other
+        OnboardingStage.GroupJoined -> Res.drawable.purpose_other
     }
 }
 
@@ -408,9 +449,9 @@ fun Bottom(
         // still calls onContinueClick in every case.
         val text =
             if (stage == OnboardingStage.GroupCreated && !isCreatorFlow) {
-                stringResource(Res.string.GroupCreatedShareButtonText)
+                stringResource(Res.string.group_created_share_button_text)
             } else {
-                stringResource(Res.string.OnboardingLinkMemberTitle)
+                stringResource(Res.string.onboarding_link_member_title)
             }
         if (stage == OnboardingStage.GroupCreated && !isCreatorFlow) {
             Button(onClick = onShareClick) {
@@ -435,45 +476,45 @@ fun subtitle(
     isCreatorFlow: Boolean
 ): String = when (category) {
     GroupCategory.Trip -> when (stage) {
-        OnboardingStage.Purpose -> stringResource(Res.string.OnboardingAffirmationTripPurposeText)
-        OnboardingStage.CreateGroup -> stringResource(Res.string.OnboardingAffirmationTripCreateGroupText)
+        OnboardingStage.Purpose -> stringResource(Res.string.onboarding_affirmation_trip_purpose_text)
+        OnboardingStage.CreateGroup -> stringResource(Res.string.onboarding_affirmation_trip_create_group_text)
         // Trip is the only category whose GroupCreated subtitle depends on isCreatorFlow. The
         // other categories ignore the flag here.
         OnboardingStage.GroupCreated -> if (isCreatorFlow) {
-            stringResource(Res.string.OnboardingAffirmationTripGroupCreatedCreatorText)
+            stringResource(Res.string.onboarding_affirmation_trip_group_created_creator_text)
         } else {
-            stringResource(Res.string.OnboardingAffirmationTripGroupCreatedText)
+            stringResource(Res.string.onboarding_affirmation_trip_group_created_text)
         }
 
-        OnboardingStage.GroupJoined -> stringResource(Res.string.OnboardingAffirmationTripGroupJoinedText)
+        OnboardingStage.GroupJoined -> stringResource(Res.string.onboarding_affirmation_trip_group_joined_text)
     }
 
     GroupCategory.Couple -> when (stage) {
-        OnboardingStage.Purpose -> stringResource(Res.string.OnboardingAffirmationCouplePurposeText)
-        OnboardingStage.CreateGroup -> stringResource(Res.string.OnboardingAffirmationCoupleCreateGroupText)
-        OnboardingStage.GroupCreated -> stringResource(Res.string.OnboardingAffirmationCoupleGroupCreatedText)
-        OnboardingStage.GroupJoined -> stringResource(Res.string.OnboardingAffirmationCoupleGroupJoinedText)
+        OnboardingStage.Purpose -> stringResource(Res.string.onboarding_affirmation_couple_purpose_text)
+        OnboardingStage.CreateGroup -> stringResource(Res.string.onboarding_affirmation_couple_create_group_text)
+        OnboardingStage.GroupCreated -> stringResource(Res.string.onboarding_affirmation_couple_group_created_text)
+        OnboardingStage.GroupJoined -> stringResource(Res.string.onboarding_affirmation_couple_group_joined_text)
     }
 
     GroupCategory.House -> when (stage) {
-        OnboardingStage.Purpose -> stringResource(Res.string.OnboardingAffirmationHousePurposeText)
-        OnboardingStage.CreateGroup -> stringResource(Res.string.OnboardingAffirmationHouseCreateGroupText)
-        OnboardingStage.GroupCreated -> stringResource(Res.string.OnboardingAffirmationHouseGroupCreatedText)
-        OnboardingStage.GroupJoined -> stringResource(Res.string.OnboardingAffirmationHouseGroupJoinedText)
+        OnboardingStage.Purpose -> stringResource(Res.string.onboarding_affirmation_house_purpose_text)
+        OnboardingStage.CreateGroup -> stringResource(Res.string.onboarding_affirmation_house_create_group_text)
+        OnboardingStage.GroupCreated -> stringResource(Res.string.onboarding_affirmation_house_group_created_text)
+        OnboardingStage.GroupJoined -> stringResource(Res.string.onboarding_affirmation_house_group_joined_text)
     }
 
     GroupCategory.PersonalFinance -> when (stage) {
-        OnboardingStage.Purpose -> stringResource(Res.string.OnboardingAffirmationPersonalFinancePurposeText)
+        OnboardingStage.Purpose -> stringResource(Res.string.onboarding_affirmation_personal_finance_purpose_text)
         OnboardingStage.CreateGroup -> ""
-        OnboardingStage.GroupCreated -> stringResource(Res.string.OnboardingAffirmationHouseGroupCreatedText)
+        OnboardingStage.GroupCreated -> stringResource(Res.string.onboarding_affirmation_house_group_created_text)
         OnboardingStage.GroupJoined -> ""
     }
 
     GroupCategory.Other -> when (stage) {
-        OnboardingStage.Purpose -> stringResource(Res.string.OnboardingAffirmationOtherPurposeText)
-        OnboardingStage.CreateGroup -> stringResource(Res.string.OnboardingAffirmationOtherCreateGroupText)
-        OnboardingStage.GroupCreated -> stringResource(Res.string.OnboardingAffirmationOtherGroupCreatedText)
-        OnboardingStage.GroupJoined -> stringResource(Res.string.OnboardingAffirmationOtherGroupJoinedText)
+        OnboardingStage.Purpose -> stringResource(Res.string.onboarding_affirmation_other_purpose_text)
+        OnboardingStage.CreateGroup -> stringResource(Res.string.onboarding_affirmation_other_create_group_text)
+        OnboardingStage.GroupCreated -> stringResource(Res.string.onboarding_affirmation_other_group_created_text)
+        OnboardingStage.GroupJoined -> stringResource(Res.string.onboarding_affirmation_other_group_joined_text)
     }
 }
 
@@ -484,39 +525,39 @@ fun title(
     groupName: String
 ): String = when (category) {
     GroupCategory.Trip -> when (stage) {
-        OnboardingStage.Purpose -> stringResource(Res.string.OnboardingAffirmationTripPurposeTitle)
-        OnboardingStage.CreateGroup -> stringResource(Res.string.OnboardingAffirmationTripCreateGroupTitle)
-        OnboardingStage.GroupCreated -> stringResource(Res.string.OnboardingAffirmationTripGroupCreatedTitle)
-        OnboardingStage.GroupJoined -> stringResource(Res.string.OnboardingAffirmationTripGroupJoinedTitle)
+        OnboardingStage.Purpose -> stringResource(Res.string.onboarding_affirmation_trip_purpose_title)
+        OnboardingStage.CreateGroup -> stringResource(Res.string.onboarding_affirmation_trip_create_group_title)
+        OnboardingStage.GroupCreated -> stringResource(Res.string.onboarding_affirmation_trip_group_created_title)
+        OnboardingStage.GroupJoined -> stringResource(Res.string.onboarding_affirmation_trip_group_joined_title)
     }
 
     GroupCategory.Couple -> when (stage) {
-        OnboardingStage.Purpose -> stringResource(Res.string.OnboardingAffirmationCouplePurposeTitle)
-        OnboardingStage.CreateGroup -> stringResource(Res.string.OnboardingAffirmationCoupleCreateGroupTitle)
+        OnboardingStage.Purpose -> stringResource(Res.string.onboarding_affirmation_couple_purpose_title)
+        OnboardingStage.CreateGroup -> stringResource(Res.string.onboarding_affirmation_couple_create_group_title)
         // Once a group exists, Couple, House, PersonalFinance and Other format the group name into
         // a shared title. Trip uses its own titles, which take no name.
-        OnboardingStage.GroupCreated -> stringResource(Res.string.OnboardingAffirmationGroupCreatedTitle, groupName)
-        OnboardingStage.GroupJoined -> stringResource(Res.string.OnboardingAffirmationGroupJoinedTitle, groupName)
+        OnboardingStage.GroupCreated -> stringResource(Res.string.onboarding_affirmation_group_created_title, groupName)
+        OnboardingStage.GroupJoined -> stringResource(Res.string.onboarding_affirmation_group_joined_title, groupName)
     }
 
     GroupCategory.House -> when (stage) {
-        OnboardingStage.Purpose -> stringResource(Res.string.OnboardingAffirmationHousePurposeTitle)
-        OnboardingStage.CreateGroup -> stringResource(Res.string.OnboardingAffirmationHouseCreateGroupTitle)
-        OnboardingStage.GroupCreated -> stringResource(Res.string.OnboardingAffirmationGroupCreatedTitle, groupName)
-        OnboardingStage.GroupJoined -> stringResource(Res.string.OnboardingAffirmationGroupJoinedTitle, groupName)
+        OnboardingStage.Purpose -> stringResource(Res.string.onboarding_affirmation_house_purpose_title)
+        OnboardingStage.CreateGroup -> stringResource(Res.string.onboarding_affirmation_house_create_group_title)
+        OnboardingStage.GroupCreated -> stringResource(Res.string.onboarding_affirmation_group_created_title, groupName)
+        OnboardingStage.GroupJoined -> stringResource(Res.string.onboarding_affirmation_group_joined_title, groupName)
     }
 
     GroupCategory.PersonalFinance -> when (stage) {
-        OnboardingStage.Purpose -> stringResource(Res.string.OnboardingAffirmationPersonalFinancePurposeTitle)
+        OnboardingStage.Purpose -> stringResource(Res.string.onboarding_affirmation_personal_finance_purpose_title)
         OnboardingStage.CreateGroup -> ""
-        OnboardingStage.GroupCreated -> stringResource(Res.string.OnboardingAffirmationGroupCreatedTitle, groupName)
+        OnboardingStage.GroupCreated -> stringResource(Res.string.onboarding_affirmation_group_created_title, groupName)
         OnboardingStage.GroupJoined -> ""
     }
 
     GroupCategory.Other -> when (stage) {
-        OnboardingStage.Purpose -> stringResource(Res.string.OnboardingAffirmationOtherPurposeTitle)
-        OnboardingStage.CreateGroup -> stringResource(Res.string.OnboardingAffirmationOtherCreateGroupTitle)
-        OnboardingStage.GroupCreated -> stringResource(Res.string.OnboardingAffirmationGroupCreatedTitle, groupName)
-        OnboardingStage.GroupJoined -> stringResource(Res.string.OnboardingAffirmationGroupJoinedTitle, groupName)
+        OnboardingStage.Purpose -> stringResource(Res.string.onboarding_affirmation_other_purpose_title)
+        OnboardingStage.CreateGroup -> stringResource(Res.string.onboarding_affirmation_other_create_group_title)
+        OnboardingStage.GroupCreated -> stringResource(Res.string.onboarding_affirmation_group_created_title, groupName)
+        OnboardingStage.GroupJoined -> stringResource(Res.string.onboarding_affirmation_group_joined_title, groupName)
     }
 }

@@ -44,11 +44,30 @@ import app.navigation.Route.SettleOptions
 import app.navigation.Route.SettleOptionsForPayer
 import app.navigation.Route.Setup
 
+import affirmation.onboarding.AffirmationScreen
+import affirmation.onboarding.AffirmationViewModel
+import app.onboarding.addname.AddNameScreen
+import app.onboarding.addname.AddNameViewModel
+import L3.WelcomeViewModel
+import L3.WelcomeScreen
+import ixbeno.IxbeNoScreen
+import app.purpose.IxbeNoViewModel
+import D3.GroupNameScreen
+import D3.GroupNameViewModel
+import grouppicture.GroupPictureScreen
+import grouppicture.GroupPictureViewModel
+import groupsize.GroupSizeViewModel
+import groupsize.GroupSizeScreen
+import members.MembersViewModel
+import members.MembersScreen
+import onboarding.loading.LoadingScreen
+import onboarding.loading.LoadingViewModel
+import onboarding.simpleselection.SimpleSelectionScreen
+import onboarding.simpleselection.SimpleSelectionViewModel
+
 /* LEFT OUT: imports of screens not built yet
 import aboutus.AboutUsScreen
 import aboutus.AboutUsViewModel
-import affirmation.onboarding.AffirmationScreen
-import affirmation.onboarding.AffirmationViewModel
 import app.addexpense.AddExpenseViewModel
 import app.addexpense.ui.AddExpenseScreen
 import app.addpayment.AddPaymentScreen
@@ -79,16 +98,10 @@ import app.invite.InviteMemberScreen
 import app.invite.InviteMemberViewModel
 import app.modifypayment.ModifyPaymentScreen
 import app.modifypayment.ModifyPaymentViewModel
-import app.onboarding.addname.AddNameScreen
-import app.onboarding.addname.AddNameViewModel
-import L3.WelcomeViewModel
-import app.onboarding.welcome.welcomeScreen
 import app.paymentmethods.PaymentMethodsScreen
 import app.paymentmethods.PaymentMethodsViewModel
 import app.paywall.PaywallViewModel
 import app.paywall.ui.renderPaywallScreen
-import ixbeno.IxbeNoScreen
-import app.purpose.IxbeNoViewModel
 import app.satisfaction.SatisfactionScreenV1
 import app.satisfaction.SatisfactionViewModelV1
 import app.screen.accountsettings.AccountSettingsScreen
@@ -99,16 +112,8 @@ import app.screen.forceupdate.ForceUpdateScreen
 import app.screen.forceupdate.ForceUpdateViewModel
 import app.screen.groupcreated.GroupCreatedScreen
 import app.screen.groupcreated.GroupCreatedViewModel
-import D3.GroupNameScreen
-import D3.GroupNameViewModel
-import grouppicture.GroupPictureScreen
-import grouppicture.GroupPictureViewModel
-import groupsize.GroupSizeViewModel
-import app.screen.groupsize.groupSizeScreen
 import app.screen.memberdetail.MemberDetailScreen
 import app.screen.memberdetail.MemberDetailViewModel
-import members.MembersViewModel
-import app.screen.members.membersScreen
 import app.screen.notifications.NotificationsScreen
 import app.screen.notifications.NotificationsViewModel
 import app.screen.payee.PayeeScreen
@@ -147,10 +152,6 @@ import editgroup.EditGroupViewModel
 import editgroup.ui.editGroupScreen
 import groupbalance.GroupBalanceViewModel
 import groupbalance.ui.showScreen
-import onboarding.loading.LoadingScreen
-import onboarding.loading.LoadingViewModel
-import onboarding.simpleselection.SimpleSelectionScreen
-import onboarding.simpleselection.SimpleSelectionViewModel
 import satisfaction.ui.SatisfactionScreen
 import satisfaction.ui.SatisfactionViewModel
 import totals.TotalsViewModel
@@ -864,7 +865,6 @@ object NavigationComposables {
         UserDataErasureConfirmationScreen(viewModel)
     }
     */
-    /* LEFT OUT: its screen is not built yet
     /**
      * No parameters are passed to WelcomeViewModel. The screen is drawn by welcomeScreen.
      */
@@ -876,10 +876,8 @@ object NavigationComposables {
         val viewModel = resolveViewModel(
             WelcomeViewModel::class, viewModelStoreOwner.viewModelStore, null, extras, null, scope, null
         )
-        welcomeScreen(viewModel)
+        WelcomeScreen(viewModel)
     }
-    */
-    /* LEFT OUT: its screen is not built yet
     /**
      * No parameters are passed to IxbeNoViewModel.
      */
@@ -893,8 +891,6 @@ object NavigationComposables {
         )
         IxbeNoScreen(viewModel)
     }
-    */
-    /* LEFT OUT: its screen is not built yet
     /**
      * The route type is nested in OnboardingScreens. type comes first, then trigger.
      */
@@ -910,8 +906,6 @@ object NavigationComposables {
         )
         AffirmationScreen(viewModel)
     }
-    */
-    /* LEFT OUT: its screen is not built yet
     /**
      * The route type is nested in OnboardingScreens, and type is its only parameter.
      */
@@ -927,8 +921,6 @@ object NavigationComposables {
         )
         SimpleSelectionScreen(viewModel)
     }
-    */
-    /* LEFT OUT: its screen is not built yet
     /**
      * No parameters are passed to GroupNameViewModel.
      */
@@ -942,8 +934,6 @@ object NavigationComposables {
         )
         GroupNameScreen(viewModel)
     }
-    */
-    /* LEFT OUT: its screen is not built yet
     /**
      * No parameters are passed to GroupSizeViewModel. The screen is drawn by groupSizeScreen.
      */
@@ -955,10 +945,8 @@ object NavigationComposables {
         val viewModel = resolveViewModel(
             GroupSizeViewModel::class, viewModelStoreOwner.viewModelStore, null, extras, null, scope, null
         )
-        groupSizeScreen(viewModel)
+        GroupSizeScreen(viewModel)
     }
-    */
-    /* LEFT OUT: its screen is not built yet
     /**
      * No parameters are passed to MembersViewModel. The screen is drawn by membersScreen.
      */
@@ -970,10 +958,8 @@ object NavigationComposables {
         val viewModel = resolveViewModel(
             MembersViewModel::class, viewModelStoreOwner.viewModelStore, null, extras, null, scope, null
         )
-        membersScreen(viewModel)
+        MembersScreen(viewModel)
     }
-    */
-    /* LEFT OUT: its screen is not built yet
     /**
      * groupSize comes first, then isJoiningGroup. Swapping them changes which value the
      * AddNameViewModel definition receives in each position.
@@ -990,8 +976,6 @@ object NavigationComposables {
         )
         AddNameScreen(viewModel)
     }
-    */
-    /* LEFT OUT: its screen is not built yet
     /**
      * No parameters are passed to GroupPictureViewModel.
      */
@@ -1005,8 +989,6 @@ object NavigationComposables {
         )
         GroupPictureScreen(viewModel)
     }
-    */
-    /* LEFT OUT: its screen is not built yet
     /**
      * No parameters are passed to LoadingViewModel.
      */
@@ -1020,7 +1002,6 @@ object NavigationComposables {
         )
         LoadingScreen(viewModel)
     }
-    */
     /* LEFT OUT: its screen is not built yet
     /**
      * groupCode comes first, then trigger. This route identifies the group by code rather than by

@@ -27,20 +27,21 @@ import androidx.compose.ui.platform.LocalDensity
 import androidx.compose.ui.text.style.TextAlign
 import androidx.compose.ui.unit.Dp
 import androidx.compose.ui.unit.dp
+import androidx.compose.ui.unit.times
 import app.shared.resources.Res
-import app.shared.resources.cancelButton
-import app.shared.resources.createGroupErrorText
-import app.shared.resources.createGroupErrorTitle
-import app.shared.resources.notSeriousPleaseWait
+import app.shared.resources.cancel_button
+import app.shared.resources.create_group_error_text
+import app.shared.resources.create_group_error_title
+import app.shared.resources.not_serious_please_wait
 import app.ui.CenterAlignedTopAppBar
 import app.ui.CommonScaffold
 import app.ui.dialogs.SingleButtonDialog
-import icons.AppIcons
-import localization.stringResource
-import model.GroupCategory
+import androidx.compose.material.icons.Icons
+import androidx.compose.material.icons.automirrored.filled.ArrowBack
+import app.onboarding.GroupCategory
+import org.jetbrains.compose.resources.stringResource
 import theme.AppColors
 import theme.appTypography
-import vectors.ArrowBack
 import kotlin.math.PI
 import kotlin.math.cos
 import kotlin.math.roundToInt
@@ -163,9 +164,9 @@ fun LoadingScreenContent(
     dismissErrorDialog: () -> Unit
 ) {
     CommonScaffold(
-        navigationIcon = {
+        topBar = {
             CenterAlignedTopAppBar(
-                navigationIcon = AppIcons.ArrowBack,
+                navigationIcon = Icons.AutoMirrored.Filled.ArrowBack,
                 onNavigationClick = onBackIconClicked
             )
         },
@@ -207,11 +208,11 @@ fun LoadingScreenContent(
     // Error dialog
     SingleButtonDialog(
         visible = state.showError,
-        title = stringResource(Res.string.createGroupErrorTitle),
-        text = stringResource(Res.string.createGroupErrorText),
-        onDismissRequest = dismissErrorDialog,
+        title = stringResource(Res.string.create_group_error_title),
+        text = stringResource(Res.string.create_group_error_text),
+        onDismissRequested = dismissErrorDialog,
         onButtonClick = dismissErrorDialog,
-        buttonText = stringResource(Res.string.cancelButton)
+        buttonText = stringResource(Res.string.cancel_button)
     )
 }
 
@@ -230,7 +231,7 @@ fun ProgressText() {
     }
     // 300.dp - 100.dp = 200.dp keeps the text inside the 260.dp inner disc.
     Text(
-        text = stringResource(Res.string.notSeriousPleaseWait),
+        text = stringResource(Res.string.not_serious_please_wait),
         modifier = Modifier.width(LoadingIndicatorSize - 100.dp),
         color = color.value,
         textAlign = TextAlign.Center,

@@ -35,17 +35,17 @@ import androidx.compose.ui.unit.Dp
 import androidx.compose.ui.unit.dp
 import app.shared.resources.Res
 import app.shared.resources.generic_no
-import app.shared.resources.generic_paid_by_another_member
-import app.shared.resources.house_create_group_title
-import app.shared.resources.house_group_created_text
-import app.shared.resources.image_source_bottom_sheet_title
-import app.shared.resources.onboarding_text_eight
-import app.shared.resources.onboarding_text_nine
-import app.shared.resources.onboarding_text_seven
+import app.shared.resources.generic_yes
+import app.shared.resources.onboarding_picture_modal_title
+import app.shared.resources.onboarding_simple_selection_couple_title
+import app.shared.resources.onboarding_simple_selection_house_title
+import app.shared.resources.onboarding_simple_selection_other_title
+import app.shared.resources.onboarding_simple_selection_picture_title
+import app.shared.resources.onboarding_simple_selection_trip_title
 import app.ui.CommonScaffold
 import app.ui.CenterAlignedTopAppBar
 import sheets.ChoosePictureDialog
-import group.GroupCategory
+import app.onboarding.GroupCategory
 import org.jetbrains.compose.resources.stringResource
 import theme.AppColors
 import theme.AppShapes
@@ -65,15 +65,15 @@ private fun Title(
         when (event) {
             GroupEvent.GroupCreated ->
                 when (category) {
-                    GroupCategory.Couple -> stringResource(Res.string.house_create_group_title)
-                    GroupCategory.Trip -> stringResource(Res.string.onboarding_text_nine)
-                    GroupCategory.House -> stringResource(Res.string.house_group_created_text)
-                    GroupCategory.Other -> stringResource(Res.string.onboarding_text_seven)
+                    GroupCategory.Couple -> stringResource(Res.string.onboarding_simple_selection_couple_title)
+                    GroupCategory.Trip -> stringResource(Res.string.onboarding_simple_selection_trip_title)
+                    GroupCategory.House -> stringResource(Res.string.onboarding_simple_selection_house_title)
+                    GroupCategory.Other -> stringResource(Res.string.onboarding_simple_selection_other_title)
                     // Personal finance shows an empty title.
                     GroupCategory.PersonalFinance -> ""
                 }
             GroupEvent.GroupPicture ->
-                stringResource(Res.string.onboarding_text_eight)
+                stringResource(Res.string.onboarding_simple_selection_picture_title)
         }
     Text(
         modifier =
@@ -88,8 +88,7 @@ private fun Title(
 @Composable
 private fun text(option: Option): String =
     when (option) {
-        // Yes is labelled with the paid-by-another-member string rather than a plain yes.
-        Option.Yes -> "👍 ${stringResource(Res.string.generic_paid_by_another_member)}"
+        Option.Yes -> "👍 ${stringResource(Res.string.generic_yes)}"
         Option.No -> "👎 ${stringResource(Res.string.generic_no)}"
     }
 
@@ -145,8 +144,8 @@ private fun SimpleSelectionScreenContent(
     CommonScaffold(
         topBar = {
             CenterAlignedTopAppBar(
-                imageVector = Icons.AutoMirrored.Filled.ArrowBack,
-                onClick = onBackClick,
+                navigationIcon = Icons.AutoMirrored.Filled.ArrowBack,
+                onNavigationClick = onBackClick,
             )
         },
         content = { insets ->
@@ -205,7 +204,7 @@ private fun SimpleSelectionScreenContent(
     // delete is disabled and has no handler.
     ChoosePictureDialog(
         visible = state.pictureModalIsVisible,
-        title = stringResource(Res.string.image_source_bottom_sheet_title),
+        title = stringResource(Res.string.onboarding_picture_modal_title),
         deleteIsEnable = false,
         dismiss = { onPictureModalDismiss() },
         takeImageWithCameraClick = onTakeImageWithCameraClick,

@@ -19,13 +19,13 @@ import androidx.compose.ui.text.input.KeyboardType
 import androidx.compose.ui.unit.dp
 import groupsize.GroupSize
 import app.shared.resources.Res
-import app.shared.resources.addNameSubheaderSingle
-import app.shared.resources.addNameTitleGroup
-import app.shared.resources.addNameTitleSingle
+import app.shared.resources.add_name_subheader_single
+import app.shared.resources.add_name_title_group
+import app.shared.resources.add_name_title_single
 import app.shared.resources.next
 import app.shared.resources.oops
-import app.shared.resources.tryAgain
-import app.shared.resources.unknownErrorUsingApp
+import app.shared.resources.try_again
+import app.shared.resources.unknown_error_using_app
 import theme.AppColors
 import theme.appTypography
 import app.ui.AppTextField
@@ -81,7 +81,7 @@ fun AddNameScreenContent(
             // Toolbar back button
             CenterAlignedTopAppBar(
                 navigationIcon = Icons.AutoMirrored.Filled.ArrowBack,
-                onNavigationIconClicked = onBackIconClicked
+                onNavigationClick = onBackIconClicked
             )
         },
         content = { insets: PaddingValues ->
@@ -101,13 +101,13 @@ fun AddNameScreenContent(
                         .fillMaxWidth()
                         .weight(1F),
                     verticalArrangement = Arrangement.spacedBy(24.dp),
-                    backgroundColor = AppColors.background
+                    color = AppColors.background
                 ) {
                     // Screen title, differs depending on group size
                     item {
                         Text(
                             text = state.groupSize.title(),
-                            color = Color.Black,
+                            color = Color.White,
                             style = appTypography().title
                         )
                     }
@@ -123,8 +123,8 @@ fun AddNameScreenContent(
                                 // Only the single-user case gets a subheader; every group size
                                 // uses the field alone.
                                 Text(
-                                    text = stringResource(Res.string.addNameSubheaderSingle),
-                                    color = Color.Black,
+                                    text = stringResource(Res.string.add_name_subheader_single),
+                                    color = Color.White,
                                     style = appTypography().subheader
                                 )
                             }
@@ -138,7 +138,7 @@ fun AddNameScreenContent(
                                     capitalization = KeyboardCapitalization.Sentences,
                                 ),
                                 onValueChange = onValueChange,
-                                keyboardHasFocus = true,
+                                autoFocus = true,
                             )
                         }
                     }
@@ -162,12 +162,12 @@ fun AddNameScreenContent(
     // Dismissing and the "try again" action both call onDismissDialog, so either button only
     // closes the dialog.
     SingleButtonDialog(
-        isDialogVisible = state.isAccountCreationErrorDialogVisible,
+        visible = state.isAccountCreationErrorDialogVisible,
         title = stringResource(Res.string.oops),
-        message = stringResource(Res.string.unknownErrorUsingApp),
-        onDismissClicked = onDismissDialog,
-        onActionClicked = onDismissDialog,
-        actionText = stringResource(Res.string.tryAgain)
+        text = stringResource(Res.string.unknown_error_using_app),
+        onDismissRequested = onDismissDialog,
+        onButtonClick = onDismissDialog,
+        buttonText = stringResource(Res.string.try_again)
     )
 
 }
@@ -179,8 +179,8 @@ fun GroupSize.title(): String {
     // This `when` has no else branch, so adding a GroupSize value fails to compile here until it
     // is given a title.
     return when (this) {
-        GroupSize.Single -> stringResource(Res.string.addNameTitleSingle)
+        GroupSize.Single -> stringResource(Res.string.add_name_title_single)
         // Every group size other than Single shares one title.
-        GroupSize.Couple, GroupSize.TwoToFive, GroupSize.BigGroup -> stringResource(Res.string.addNameTitleGroup)
+        GroupSize.Couple, GroupSize.TwoToFive, GroupSize.BigGroup -> stringResource(Res.string.add_name_title_group)
     }
 }
