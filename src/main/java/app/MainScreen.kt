@@ -21,7 +21,10 @@ fun MainScreen() {
         NavigationDispatcher.commands.receiveAsFlow().collect { navController.execute(it) }
     }
     NavHost(navController = navController, startDestination = Route.Setup(SetupStep.START)) {
-        composable<Route.Setup> { }
+        composable<Route.Setup>(content = NavigationComposables.screenAtLine221)
+        composable<Route.ReviewLegalChanges>(content = NavigationComposables.screenAtLine229)
+        composable<Route.ForceUpdate>(content = NavigationComposables.screenAtLine387)
+        composable<Route.MaintenanceMode>(content = NavigationComposables.screenAtLine388)
         composable<Route.OnboardingScreens.Welcome>(content = NavigationComposables.screenAtLine397)
         composable<Route.OnboardingScreens.IxbeNo>(content = NavigationComposables.screenAtLine399)
         composable<Route.OnboardingScreens.Affirmation>(content = NavigationComposables.screenAtLine407)

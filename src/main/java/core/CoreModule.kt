@@ -1,6 +1,8 @@
 package core
 
 import api.ApiClientProvider
+import app.analytics.AnalyticsLogger
+import app.analytics.AnalyticsLoggerImpl
 import app.database.Groups
 import app.database.InstantColumnAdapter
 import app.database.JsonColumnAdapter
@@ -25,6 +27,14 @@ import repository.KeyValueRepository
 fun coreModule() = module {
     single<DispatchersProvider> { DefaultDispatchersProvider() }
     single<CoroutineScope> { CoroutineScope(SupervisorJob() + Dispatchers.Default) }
+    single<AnalyticsLogger> {
+        AnalyticsLoggerImpl(
+            logsRepository = get(),
+            getAppVersionUseCase = get(),
+            getPlatformUseCase = get(),
+            coroutineScope = get(),
+        )
+    }
     single<LocalDatabase> {
         LocalDatabase(
             driver = get(),

@@ -1,11 +1,22 @@
 package feature
 
 import app.auth.IsUserSignedInUseCase
+import app.auth.SignInUseCase
+import app.legal.AcceptLegalDocumentsUseCase
+import app.legal.GetLegalActionUseCase
+import app.legal.GetLegalDocumentsToAcceptUseCase
+import legal.action.GetLegalActionUseCaseImpl
+import legal.action.GetLegalActionsUseCaseImpl
+import legal.action.SubmitLegalUseCaseImpl
 import app.core.ImageUploadRepository
 import app.onboarding.OnboardingStateHolder
 import app.data.ServerEventsRepository
 import app.groups3.CategoryRepositoryImpl
 import app.groups3.ImageUploadRepositoryImpl
+import app.groups3.NotificationSender
+import app.repository.NotificationRepository
+import push.PushTokenRepository
+import push.PushTokenRepositoryImpl
 import app.groups3.SettingsRepositoryImpl
 import app.groups3.SseClient
 import auth.AuthManager
@@ -23,8 +34,17 @@ import app.purchase.usecase.PurchaseFlowUseCase
 import app.purchase.usecase.PurchaseStatusUseCase
 import app.purchase.usecase.RestorePurchaseUseCase
 import app.purchase.usecase.SyncPurchaseUseCase
+import app.news.LatestVersionProvider
+import app.news.UpdatePolicy
+import app.startup.LatestVersionService
+import app.startup.StartupUpdatePolicy
+import app.usecase.GetStartupCounterUseCase
+import app.usecase.IncrementStartupCounterUseCase
 import app.usecase.IsProUserUseCase
+import app.usecase.IsSyncMandatoryUseCase
 import app.usecase.SetPaywallLastShownToTodayUseCase
+import app.usecase.SetSyncCompletedUseCase
+import app.usecase.ShouldSeeWelcomeUseCase
 import org.koin.dsl.bind
 import org.koin.dsl.module
 import repository.CategoriesRepository
@@ -80,6 +100,15 @@ fun featureModule() = module {
     single<ServerEventsRepository> {
         SseClient(auth = get(), coroutineScope = get(), sseHttpClient = get(named("httpClientForSSE")))
     }
+    single<NotificationRepository> {
+        NotificationSender(
+            httpClientWithNoRetry = get(named("httpClientWithNoRetry")),
+            auth = get(),
+            decimalFormatter = get(),
+            dispatchersProvider = get(),
+        )
+    }
+    single<PushTokenRepository> { PushTokenRepositoryImpl(get(), get(), get()) }
     single<PurchaseRepository> { PurchaseRepositoryImpl(get()) }
     single<IsPurchased> { IsPurchasedUseCase(get()) }
     single<IsProUserUseCase> { PurchaseFlowUseCase(get()) }
@@ -87,4 +116,15 @@ fun featureModule() = module {
     single { RestorePurchaseUseCase(get()) } bind RestorePurchase::class
     single<SyncPurchase> { SyncPurchaseUseCase(get()) }
     single<SetPaywallLastShownToTodayUseCase> { ClearKeyValueUseCase(get()) }
+    single { GetStartupCounterUseCase(get()) }
+    single { IncrementStartupCounterUseCase(get()) }
+    single { IsSyncMandatoryUseCase(get()) }
+    single { SetSyncCompletedUseCase(get()) }
+    single { ShouldSeeWelcomeUseCase(get()) }
+    single<UpdatePolicy> { StartupUpdatePolicy(get(), get(), get()) }
+    single<LatestVersionProvider> { LatestVersionService(get(), get()) }
+    single { SignInUseCase(get()) }
+    single<GetLegalActionUseCase> { GetLegalActionUseCaseImpl(get(), get()) }
+    single<GetLegalDocumentsToAcceptUseCase> { GetLegalActionsUseCaseImpl(get()) }
+    single<AcceptLegalDocumentsUseCase> { SubmitLegalUseCaseImpl(get()) }
 }

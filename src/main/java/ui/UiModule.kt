@@ -10,6 +10,10 @@ import groupsize.GroupSizeViewModel
 import members.MembersViewModel
 import onboarding.loading.LoadingViewModel
 import onboarding.simpleselection.SimpleSelectionViewModel
+import app.paymentmethods.PaymentMethodsViewModel
+import app.screen.forceupdate.ForceUpdateViewModel
+import app.screen.reviewlegalchanges.ReviewLegalChangesViewModel
+import app.screen.setup.SetupViewModel
 import org.koin.core.module.dsl.viewModel
 import org.koin.dsl.module
 
@@ -25,4 +29,13 @@ fun uiModule() = module {
     viewModel { params -> AddNameViewModel(params.get(), params.get(), get(), get(), get(), get(), get()) }
     viewModel { GroupPictureViewModel(get(), get(), get()) }
     viewModel { LoadingViewModel(get(), get(), get(), get(), get(), get(), get(), get(), get()) }
+    viewModel { params ->
+        SetupViewModel(
+            params.get(), get(), get(), get(), get(), get(), get(), get(), get(), get(),
+            get(), get(), get(), get(), get(), get(), get(), get(), get(), get(),
+        )
+    }
+    viewModel { ReviewLegalChangesViewModel(get(), get(), get()) }
+    viewModel { ForceUpdateViewModel(get(), get()) }
+    viewModel { PaymentMethodsViewModel() }
 }

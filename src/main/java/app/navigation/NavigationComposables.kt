@@ -43,6 +43,14 @@ import app.navigation.Route.SearchSubcategory
 import app.navigation.Route.SettleOptions
 import app.navigation.Route.SettleOptionsForPayer
 import app.navigation.Route.Setup
+import app.screen.setup.SetupScreen
+import app.screen.setup.SetupViewModel
+import app.screen.reviewlegalchanges.ReviewLegalChangesScreen
+import app.screen.reviewlegalchanges.ReviewLegalChangesViewModel
+import app.screen.forceupdate.ForceUpdateScreen
+import app.screen.forceupdate.ForceUpdateViewModel
+import app.paymentmethods.PaymentMethodsScreen
+import app.paymentmethods.PaymentMethodsViewModel
 
 import affirmation.onboarding.AffirmationScreen
 import affirmation.onboarding.AffirmationViewModel
@@ -98,8 +106,6 @@ import app.invite.InviteMemberScreen
 import app.invite.InviteMemberViewModel
 import app.modifypayment.ModifyPaymentScreen
 import app.modifypayment.ModifyPaymentViewModel
-import app.paymentmethods.PaymentMethodsScreen
-import app.paymentmethods.PaymentMethodsViewModel
 import app.paywall.PaywallViewModel
 import app.paywall.ui.renderPaywallScreen
 import app.satisfaction.SatisfactionScreenV1
@@ -108,8 +114,6 @@ import app.screen.accountsettings.AccountSettingsScreen
 import app.screen.accountsettings.SettingsViewModel
 import app.screen.addMembers.AddMembersScreen
 import app.screen.addMembers.AddMembersViewModel
-import app.screen.forceupdate.ForceUpdateScreen
-import app.screen.forceupdate.ForceUpdateViewModel
 import app.screen.groupcreated.GroupCreatedScreen
 import app.screen.groupcreated.GroupCreatedViewModel
 import app.screen.memberdetail.MemberDetailScreen
@@ -122,14 +126,10 @@ import app.screen.payer.PayerScreen
 import app.screen.payer.PayerViewModel
 import app.screen.preferredsplit.PreferredSplitViewModel
 import app.screen.preferredsplit.renderPreferredSplitScreen
-import app.screen.reviewlegalchanges.ReviewLegalChangesScreen
-import app.screen.reviewlegalchanges.ReviewLegalChangesViewModel
 import app.screen.settleoptions.SettleOptionsScreen
 import app.screen.settleoptions.SettleOptionsViewModel
 import app.screen.settleoptionsforpayer.SettleOptionsForPayerScreen
 import app.screen.settleoptionsforpayer.SettleOptionsForPayerViewModel
-import app.screen.setup.SetupScreen
-import app.screen.setup.SetupViewModel
 import app.screen.subscription.SubscriptionScreen
 import app.screen.subscription.SubscriptionViewModel
 import app.screen.suggestfeature.SuggestFeatureScreen
@@ -162,7 +162,6 @@ import screens.TotalsScreen
 // (with the route's arguments as parameters where it has any) and shows its screen.
 @OptIn(KoinInternalApi::class)
 object NavigationComposables {
-    /* LEFT OUT: its screen is not built yet
     /**
      * Every entry below repeats these steps. toRoute decodes the arguments with Setup's
      * serializer, so this lambda must be registered for a Setup destination. If no owner is
@@ -184,8 +183,6 @@ object NavigationComposables {
         )
         SetupScreen(viewModel)
     }
-    */
-    /* LEFT OUT: its screen is not built yet
     /**
      * This route carries no arguments, so parameters is null and the ReviewLegalChangesViewModel
      * definition must not ask for any. If it does, resolution fails when the value is requested.
@@ -200,7 +197,6 @@ object NavigationComposables {
         )
         ReviewLegalChangesScreen(viewModel)
     }
-    */
     /* LEFT OUT: its screen is not built yet
     /**
      * No arguments are read from the entry. Only the store, extras and current Koin scope decide
@@ -803,7 +799,6 @@ object NavigationComposables {
         BrimeDexScreen(viewModel)
     }
     */
-    /* LEFT OUT: its screen is not built yet
     /**
      * No parameters are passed to ForceUpdateViewModel.
      */
@@ -817,8 +812,6 @@ object NavigationComposables {
         )
         ForceUpdateScreen(viewModel)
     }
-    */
-    /* LEFT OUT: its screen is not built yet
     /**
      * No parameters are passed to PaymentMethodsViewModel.
      */
@@ -832,7 +825,6 @@ object NavigationComposables {
         )
         PaymentMethodsScreen(viewModel)
     }
-    */
     /* LEFT OUT: its screen is not built yet
     /**
      * No parameters. The null for parameters is wrapped onto its own line only for length.
