@@ -122,6 +122,10 @@ class BackendState {
         })
     }
 
+    fun addMembers(names: List<String>): (WireGroup) -> WireGroup = { group ->
+        group.copy(members = group.members.orEmpty() + names.map { WireParticipant(UUID.randomUUID().toString(), null, it, false, null) })
+    }
+
     fun removeMember(memberId: String): (WireGroup) -> WireGroup = { group ->
         group.copy(members = group.members.orEmpty().filterNot { it.id == memberId })
     }
