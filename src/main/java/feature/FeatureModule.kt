@@ -8,6 +8,18 @@ import app.legal.GetLegalDocumentsToAcceptUseCase
 import legal.action.GetLegalActionUseCaseImpl
 import legal.action.GetLegalActionsUseCaseImpl
 import legal.action.SubmitLegalUseCaseImpl
+import app.charts.domain.CategorizeExpenseUseCase
+import app.charts.repository.CategorizeExpenseUseCaseImpl
+import app.usecase.GetAppSettingsUseCase
+import app.usecase.transaction.ValidateTransactionUseCase
+import app.data.UserRepository
+import app.groups3.GroupApiRepository
+import app.groups3.MetricsRepository
+import app.groups3.UserDataEraser
+import app.groups3.UserRepositoryImpl
+import app.logs.LogsRepository
+import app.users.CreateUserUseCase
+import tasks.ErasureTask
 import app.core.ImageUploadRepository
 import app.onboarding.OnboardingStateHolder
 import app.data.ServerEventsRepository
@@ -53,6 +65,7 @@ import repository.KeyValueRepository
 import settings.SettingsRepository
 import startup.GetFirstStartTimeUseCase
 import unnamed.DefaultCurrencyRepositoryImpl
+import usecases.SettingsRepositoryReader
 import user.GetUserIdUseCase
 
 /** Repositories and use cases of the app's features. */
@@ -67,6 +80,36 @@ fun featureModule() = module {
     }
     single { IsUserSignedInUseCase(get()) }
     single { OnboardingStateHolder() }
+    single { SignInUseCase(get()) }
+    single { CreateUserUseCase(get()) }
+    single<UserRepository> {
+        UserRepositoryImpl(
+            auth = get(),
+            httpClientWithNoRetry = get(named("httpClientWithNoRetry")),
+            dispatchersProvider = get(),
+            melsatorDatabase = get(),
+            keyValueRepository = get(),
+        )
+    }
+    single { GroupApiRepository(httpClientWithNoRetry = get(named("httpClientWithNoRetry")), melsatorDatabase = get()) }
+    single<LogsRepository> {
+        MetricsRepository(
+            httpClient = get(named("httpClientWithCompression")),
+            dispatchersProvider = get(),
+            melsatorDatabase = get(),
+        )
+    }
+    single<ErasureTask> {
+        UserDataEraser(
+            auth = get(),
+            melsatorDatabase = get(),
+            dispatchersProvider = get(),
+            httpClientWithNoRetry = get(named("httpClientWithNoRetry")),
+            httpClientWithCompression = get(named("httpClientWithCompression")),
+            httpClientForSSE = get(named("httpClientForSSE")),
+            logger = get(),
+        )
+    }
     single<SettingsRepository> {
         SettingsRepositoryImpl(
             httpClientWithNoRetry = get(named("httpClientWithNoRetry")),
@@ -127,4 +170,7 @@ fun featureModule() = module {
     single<GetLegalActionUseCase> { GetLegalActionUseCaseImpl(get(), get()) }
     single<GetLegalDocumentsToAcceptUseCase> { GetLegalActionsUseCaseImpl(get()) }
     single<AcceptLegalDocumentsUseCase> { SubmitLegalUseCaseImpl(get()) }
+    single<GetAppSettingsUseCase> { SettingsRepositoryReader(get()) }
+    single<CategorizeExpenseUseCase> { CategorizeExpenseUseCaseImpl(get(), get()) }
+    single { ValidateTransactionUseCase() }
 }

@@ -6,6 +6,8 @@ import app.shared.preferences.Settings
 import app.shared.preferences.SharedPreferencesProvider
 import app.expenses.model.Platform
 import database.LocalDatabase
+import app.support.DecimalFormatter
+import app.support.LocaleNumberFormatter
 import environment.GetPlatformUseCase
 import app.support.NotificationSettingsLauncher
 import app.support.NotificationSettingsOpener
@@ -26,6 +28,7 @@ fun getModule() = module {
     single { SignInService(androidContext()) }
     single<ShareLinkUseCase> { ShareLinkLauncher(androidContext()) }
     single<NotificationSettingsOpener> { NotificationSettingsLauncher(androidContext()) }
+    single<DecimalFormatter> { LocaleNumberFormatter(androidContext()) }
 }
 
 /** The SQLite file the app's data lives in. */
