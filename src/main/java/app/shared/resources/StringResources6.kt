@@ -3411,7 +3411,7 @@ public fun createWelcomeFooterText(): StringResource = StringResource(
   key = "welcome_footer_text",
   items = setOf(
         ResourceItem(emptySet(),
-            "composeResources/app.shared.generated.resources/values/strings.commonMain.cvr", 68014L, 55L),
+            "composeResources/app.shared.generated.resources/values/strings.commonMain.cvr", 68014L, 131L),
       ),
 )
 
@@ -3420,7 +3420,7 @@ public fun createWelcomeTitle(): StringResource = StringResource(
   key = "welcome_title",
   items = setOf(
         ResourceItem(emptySet(),
-            "composeResources/app.shared.generated.resources/values/strings.commonMain.cvr", 68070L, 41L),
+            "composeResources/app.shared.generated.resources/values/strings.commonMain.cvr", 68146L, 41L),
       ),
 )
 
@@ -3429,7 +3429,7 @@ public fun createYouAreOwed(): StringResource = StringResource(
   key = "you_are_owed",
   items = setOf(
         ResourceItem(emptySet(),
-            "composeResources/app.shared.generated.resources/values/strings.commonMain.cvr", 68112L, 36L),
+            "composeResources/app.shared.generated.resources/values/strings.commonMain.cvr", 68188L, 36L),
       ),
 )
 
@@ -3438,7 +3438,7 @@ public fun createYouBorrowed(): StringResource = StringResource(
   key = "you_borrowed",
   items = setOf(
         ResourceItem(emptySet(),
-            "composeResources/app.shared.generated.resources/values/strings.commonMain.cvr", 68149L, 36L),
+            "composeResources/app.shared.generated.resources/values/strings.commonMain.cvr", 68225L, 36L),
       ),
 )
 
@@ -3447,7 +3447,7 @@ public fun createYouLent(): StringResource = StringResource(
   key = "you_lent",
   items = setOf(
         ResourceItem(emptySet(),
-            "composeResources/app.shared.generated.resources/values/strings.commonMain.cvr", 68186L, 28L),
+            "composeResources/app.shared.generated.resources/values/strings.commonMain.cvr", 68262L, 28L),
       ),
 )
 
@@ -3456,7 +3456,7 @@ public fun createYouOwe(): StringResource = StringResource(
   key = "you_owe",
   items = setOf(
         ResourceItem(emptySet(),
-            "composeResources/app.shared.generated.resources/values/strings.commonMain.cvr", 68215L, 27L),
+            "composeResources/app.shared.generated.resources/values/strings.commonMain.cvr", 68291L, 27L),
       ),
 )
 
@@ -3465,7 +3465,7 @@ public fun createYouPaidAmount(): StringResource = StringResource(
   key = "you_paid_amount",
   items = setOf(
         ResourceItem(emptySet(),
-            "composeResources/app.shared.generated.resources/values/strings.commonMain.cvr", 68243L, 51L),
+            "composeResources/app.shared.generated.resources/values/strings.commonMain.cvr", 68319L, 51L),
       ),
 )
 
@@ -3474,7 +3474,7 @@ public fun createYourGroupsTitle(): StringResource = StringResource(
   key = "your_groups_title",
   items = setOf(
         ResourceItem(emptySet(),
-            "composeResources/app.shared.generated.resources/values/strings.commonMain.cvr", 68295L, 49L),
+            "composeResources/app.shared.generated.resources/values/strings.commonMain.cvr", 68371L, 49L),
       ),
 )
 

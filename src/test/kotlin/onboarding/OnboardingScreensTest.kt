@@ -1,6 +1,7 @@
 package onboarding
 
 import D3.GroupNameViewModel
+import L3.WelcomeScreenContent
 import app.analytics.AnalyticsEvent
 import app.analytics.AnalyticsLogger
 import app.analytics.AnalyticsParam
@@ -30,10 +31,13 @@ import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.annotation.Config
 
-/** The onboarding screens refuse an empty group name and an empty or repeated member name. */
+/**
+ * Onboarding screens on their own: the welcome footer's links, and the group and member name checks
+ * (an empty group name, an empty or repeated member name refused).
+ */
 @RunWith(RobolectricTestRunner::class)
 @Config(application = android.app.Application::class)
-class OnboardingNameChecksTest {
+class OnboardingScreensTest {
     @get:Rule
     val compose = createComposeRule()
 
@@ -42,6 +46,15 @@ class OnboardingNameChecksTest {
     @Before
     fun createResourcesContext() {
         Robolectric.setupContentProvider(AndroidContextProvider::class.java, "com.melsator.resources.AndroidContextProvider")
+    }
+
+    @Test
+    fun welcomeComposesItsLinkedFooterAndMovesOn() {
+        var nextClicks = 0
+        compose.setContent { WelcomeScreenContent { nextClicks++ } }
+        val next = runBlocking { getString(Res.string.next) }
+        compose.onNodeWithText(next).performClick()
+        assertEquals(1, nextClicks)
     }
 
     @Test
