@@ -24,6 +24,7 @@ import app.logs.LogsRepository
 import app.users.CreateUserUseCase
 import tasks.ErasureTask
 import app.core.ImageUploadRepository
+import app.onboarding.OnboardingStateHolder
 import app.data.ServerEventsRepository
 import app.groups3.CategoryRepositoryImpl
 import app.groups3.ImageUploadRepositoryImpl
@@ -82,6 +83,7 @@ fun featureModule() = module {
         GetUserIdUseCase { auth.tokenFlow().map { it?.userId() } }
     }
     single { IsUserSignedInUseCase(get()) }
+    single { OnboardingStateHolder() }
     single { SignInUseCase(get()) }
     single { CreateUserUseCase(get()) }
     single<UserRepository> {
