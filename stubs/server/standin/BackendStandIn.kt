@@ -222,6 +222,19 @@ fun Application.backendStandIn(state: BackendState) {
             val userId = call.signedInUser(state) ?: return@delete
             call.respondOrNotFound(state.write(userId, call.parameters["gid"]!!, state.removeTransaction("settleUp", call.parameters["sid"]!!)))
         }
+        get("/api/v1/group-codes/{code}") {
+            call.signedInUser(state) ?: return@get
+            call.respond(if (state.groupByCode(call.parameters["code"]!!) != null) HttpStatusCode.OK else HttpStatusCode.NotFound)
+        }
+        post("/api/v1/group-codes/{code}:join") {
+            val userId = call.signedInUser(state) ?: return@post
+            val group = state.groupByCode(call.parameters["code"]!!) ?: return@post call.respond(HttpStatusCode.NotFound)
+            call.respondOrNotFound(state.write(userId, group.id!!, state.join(userId)))
+        }
+        post("/api/v1/groups/{gid}/unlinked-members:batchCreate") {
+            val userId = call.signedInUser(state) ?: return@post
+            call.respondOrNotFound(state.write(userId, call.parameters["gid"]!!, state.addMembers(call.receive<List<String>>())))
+        }
         post("/api/v1/groups/{gid}/unlinked-members/{mid}:link") {
             val userId = call.signedInUser(state) ?: return@post
             call.respondOrNotFound(state.write(userId, call.parameters["gid"]!!, state.linkMember(userId, call.parameters["mid"]!!)))

@@ -6,6 +6,8 @@ package standin
 import java.util.UUID
 import java.util.concurrent.ConcurrentHashMap
 import kotlinx.coroutines.flow.MutableSharedFlow
+import kotlinx.serialization.json.JsonArray
+import kotlinx.serialization.json.JsonElement
 import kotlinx.serialization.json.JsonObject
 import kotlinx.serialization.json.JsonPrimitive
 import kotlinx.serialization.json.buildJsonObject
@@ -49,9 +51,19 @@ class BackendState {
         return user
     }
 
-    /** Replaces name and picture of a known user; null for an unknown one. */
-    fun updateUser(userId: String, body: WireUser): WireUser? =
-        users.computeIfPresent(userId) { _, user -> user.copy(fullName = body.fullName, profileImageURL = body.profileImageURL) }
+    /** Replaces name and picture of a known user, also on the members linked to them; null for an unknown one. */
+    fun updateUser(userId: String, body: WireUser): WireUser? {
+        val user = users.computeIfPresent(userId) { _, user -> user.copy(fullName = body.fullName, profileImageURL = body.profileImageURL) }
+            ?: return null
+        groups.values.filter { group -> group.members.orEmpty().any { it.isLinked && it.firebaseUserId == userId } }.forEach { group ->
+            write(userId, group.id!!) {
+                it.copy(members = it.members.orEmpty().map { m ->
+                    if (m.isLinked && m.firebaseUserId == userId) m.copy(name = user.fullName ?: m.name, profileImage = user.profileImageURL) else m
+                })
+            }
+        }
+        return user
+    }
 
     /** Forgets the user and unlinks them from their groups. */
     fun eraseUser(userId: String) {
@@ -69,9 +81,10 @@ class BackendState {
     fun groupsOf(userId: String): List<WireGroup> =
         groups.values.filter { it.id !in deletedGroupIds && it.members.orEmpty().any { m -> m.isLinked && m.firebaseUserId == userId } }
 
+    /** A linked member's id is their user's id, as the app looks its user up among the members by it. */
     fun createGroup(userId: String, body: WireGroup): WireGroup {
         val user = users[userId]
-        val creator = WireParticipant(UUID.randomUUID().toString(), userId, user?.fullName ?: "", true, user?.profileImageURL)
+        val creator = WireParticipant(userId, userId, user?.fullName ?: "", true, user?.profileImageURL)
         val group = WireGroup(
             id = UUID.randomUUID().toString(),
             code = UUID.randomUUID().toString().replace("-", "").take(8).uppercase(),
@@ -115,11 +128,48 @@ class BackendState {
         group.copy(transactions = group.transactions.orEmpty().filterNot { it.idOf() == id && it.typeOf() == type })
     }
 
+    /** The live group with this code, if any. */
+    fun groupByCode(code: String): WireGroup? =
+        groups.values.firstOrNull { it.code == code && it.id !in deletedGroupIds }
+
+    /** Adds the user to the group as a linked member named as the user; a member already stays as they are. */
+    fun join(userId: String): (WireGroup) -> WireGroup = { group ->
+        val user = users[userId]
+        if (group.members.orEmpty().any { it.id == userId }) group
+        else group.copy(members = group.members.orEmpty() + WireParticipant(userId, userId, user?.fullName ?: "", true, user?.profileImageURL))
+    }
+
+    /** Adds members linked to nobody, one per name. */
+    fun addMembers(names: List<String>): (WireGroup) -> WireGroup = { group ->
+        group.copy(members = group.members.orEmpty() + names.map { WireParticipant(UUID.randomUUID().toString(), null, it, false, null) })
+    }
+
+    /**
+     * The unlinked member becomes the user's: it takes the user's id, in the member list and in
+     * every transaction that names it, and replaces the member the user joined as.
+     */
     fun linkMember(userId: String, memberId: String): (WireGroup) -> WireGroup = { group ->
         val user = users[userId]
-        group.copy(members = group.members.orEmpty().map {
-            if (it.id == memberId && !it.isLinked) it.copy(firebaseUserId = userId, isLinked = true, profileImage = user?.profileImageURL ?: it.profileImage) else it
-        })
+        val placeholder = group.members.orEmpty().firstOrNull { it.id == memberId && !it.isLinked }
+        if (placeholder == null) group
+        else group.copy(
+            members = group.members.orEmpty().filterNot { it.id == userId }.map {
+                if (it.id == memberId) it.copy(id = userId, firebaseUserId = userId, isLinked = true, profileImage = user?.profileImageURL ?: it.profileImage) else it
+            },
+            transactions = group.transactions.orEmpty().map { relink(it, memberId, userId) as JsonObject },
+        )
+    }
+
+    /** The JSON with every participant object of id [from] given id [to] and linked to that user. */
+    private fun relink(element: JsonElement, from: String, to: String): JsonElement = when (element) {
+        is JsonObject ->
+            if ((element["id"] as? JsonPrimitive)?.content == from && element.containsKey("isLinked")) {
+                JsonObject(element + mapOf("id" to JsonPrimitive(to), "firebaseUserId" to JsonPrimitive(to), "isLinked" to JsonPrimitive(true)))
+            } else {
+                JsonObject(element.mapValues { relink(it.value, from, to) })
+            }
+        is JsonArray -> JsonArray(element.map { relink(it, from, to) })
+        else -> element
     }
 
     fun removeMember(memberId: String): (WireGroup) -> WireGroup = { group ->

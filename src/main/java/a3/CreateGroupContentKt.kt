@@ -29,7 +29,7 @@ import app.creategroup.CreateGroupViewState
 import app.shared.resources.Res
 import app.shared.resources.create_group_button
 import app.shared.resources.create_group_name_label
-import app.shared.resources.create_group_picture_title
+import app.shared.resources.create_group_pick_picture_modal_title
 import app.shared.resources.create_group_title
 import app.shared.resources.group_category_label
 import app.ui.AppTextField
@@ -43,7 +43,7 @@ import app.ui.SpacerComposable
 import app.ui.buttons.ButtonSize
 import app.ui.buttons.PrimaryButton
 import app.ui.buttons.SquareIconButton
-import app.ui.choosepicture.ChoosePictureModal
+import app.ui.choosepicture.ChoosePictureWithImage
 import app.ui.dialogs.GeneralErrorDialog
 import theme.AppColors
 import theme.appTypography
@@ -77,7 +77,7 @@ fun CreateGroupContent(
     val focusManager = LocalFocusManager.current
 
     CommonScaffold(
-        title = {
+        topBar = {
             CenterAlignedTopAppBar(
                 title = stringResource(Res.string.create_group_title),
                 navigationIcon = Icons.Default.ArrowBack,
@@ -96,7 +96,7 @@ fun CreateGroupContent(
                 modifier = Modifier
                     .fillMaxWidth()
                     .weight(1f),
-                backgroundColor = AppColors.surface
+                color = AppColors.surface
             ) {
                 Text(
                     text = stringResource(Res.string.create_group_name_label),
@@ -114,7 +114,7 @@ fun CreateGroupContent(
                         modifier = Modifier
                             .fillMaxWidth()
                             .weight(1f),
-                        text = state.textFieldText,
+                        textFieldText = state.textFieldText,
                         keyboardOptions = KeyboardOptions(
                             keyboardType = KeyboardType.Text,
                             capitalization = KeyboardCapitalization.Sentences
@@ -129,10 +129,10 @@ fun CreateGroupContent(
                     // field so its keyboard does not stay up behind the modal, and only then is
                     // the modal shown.
                     SquareIconButton(
-                        size = ButtonSize.Large,
+                        buttonSize = ButtonSize.Large,
+                        text = null,
                         icon = Icons.Outlined.Person,
-                        imageUrl = state.groupImageUrl,
-                        imageByteArray = state.groupImageByteArray,
+                        byteArray = state.groupImageByteArray,
                         onClick = {
                             onEditGroupImage()
                             focusManager.clearFocus()
@@ -154,14 +154,14 @@ fun CreateGroupContent(
                 ShadowLazyRow(
                     modifier = Modifier.fillMaxWidth(),
                     horizontalArrangement = Arrangement.spacedBy(12.dp),
-                    backgroundColor = AppColors.surface
+                    shadowColor = AppColors.surface
                 ) {
                     // Chips hold no selection of their own. A click is only reported upward, and
                     // the highlight changes once the view model emits new groupCategories.
-                    items(state.groupCategories) { groupType ->
+                    items(state.groupType) { groupType ->
                         GroupTypeUi.groupTypeChip(
-                            type = groupType.type,
-                            isSelected = groupType.isSelected,
+                            groupType = groupType.type,
+                            selected = groupType.isSelected,
                             onClick = onGroupCategorySelected
                         )
                     }
@@ -176,27 +176,27 @@ fun CreateGroupContent(
                 modifier = Modifier.fillMaxWidth(),
                 text = stringResource(Res.string.create_group_button),
                 onClick = onCreateGroup,
-                enabled = state.isCreateButtonEnabled
+                enabled = state.createGroupIsEnabled
             )
         }
     }
 
-    ChoosePictureModal(
-        showModal = isDialogShown,
+    ChoosePictureWithImage(
+        visible = isDialogShown,
         isProfilePicture = false,
-        title = stringResource(Res.string.create_group_picture_title),
+        title = stringResource(Res.string.create_group_pick_picture_modal_title),
         imageUrl = state.groupImageUrl,
-        imageByteArray = state.groupImageByteArray,
+        imageBytes = state.groupImageByteArray,
         // Deleting is only offered when there is an image to delete
-        onDeleteClicked = if (state.groupImageUrl != null || state.groupImageByteArray != null) {
+        onDeleteImage = if (state.groupImageUrl != null || state.groupImageByteArray != null) {
             onDeleteGroupImage
         } else {
             null
         },
         onDismiss = { isDialogShown = false },
-        badge = {
+        placeholder = {
             // Icon of the currently selected category, if any
-            state.groupCategories.find { it.isSelected }?.let { selectedCategory ->
+            state.groupType.find { it.isSelected }?.let { selectedCategory ->
                 Icon(
                     imageVector = GroupTypeUi.groupTypeIcon(selectedCategory.type),
                     contentDescription = null,
@@ -204,16 +204,16 @@ fun CreateGroupContent(
                 )
             }
         },
-        onTakeAPhotoClicked = onTakeImageWithCamera,
-        onChooseFromGalleryClicked = onChooseGroupImageFromGallery
+        onTakeImageWithCamera = onTakeImageWithCamera,
+        onChooseFromGallery = onChooseGroupImageFromGallery
     )
 
     GeneralErrorDialog(
-        visible = state.generalErrorDialogVisible,
-        onDismiss = onDismissErrorDialog
+        enabled = state.isGeneralErrorDialogVisible,
+        onDismissRequested = onDismissErrorDialog
     )
 
-    LoadingOverlay(visible = state.loadingOverlayVisible)
+    LoadingOverlay(visible = state.isLoadingOverlayVisible)
 }
 
 @Composable
@@ -221,17 +221,17 @@ fun CreateGroupScreen(
     viewModel: CreateGroupViewModel
 ) {
     // Read on every recomposition, so changes to viewState redraw the content.
-    val state = viewModel.viewState
+    val state = viewModel.state
     CreateGroupContent(
         state = state,
-        onValueChange = viewModel::onValueChange,
-        onBackIconClicked = viewModel::onBackIconClicked,
-        onCreateGroup = viewModel::onCreateGroup,
-        onGroupCategorySelected = viewModel::onGroupCategorySelected,
-        onChooseGroupImageFromGallery = viewModel::onChooseGroupImageFromGalleryButtonClicked,
-        onTakeImageWithCamera = viewModel::onTakeImageWithCameraButtonClicked,
-        onDeleteGroupImage = viewModel::onDeleteGroupImage,
-        onEditGroupImage = viewModel::onEditGroupImageButtonClicked,
-        onDismissErrorDialog = viewModel::onDismissErrorDialog
+        onValueChange = viewModel::updateGroupName,
+        onBackIconClicked = viewModel::navigateBack,
+        onCreateGroup = viewModel::createGroup,
+        onGroupCategorySelected = viewModel::changeGroupType,
+        onChooseGroupImageFromGallery = viewModel::openGallery,
+        onTakeImageWithCamera = viewModel::takePhotoWithCamera,
+        onDeleteGroupImage = viewModel::deleteGroupImage,
+        onEditGroupImage = viewModel::trackModifyImageClick,
+        onDismissErrorDialog = viewModel::dismissError
     )
 }

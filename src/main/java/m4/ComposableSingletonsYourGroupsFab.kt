@@ -12,7 +12,7 @@ import androidx.compose.ui.Modifier
 import androidx.compose.ui.unit.dp
 import app.shared.resources.Res
 import app.shared.resources.create_group_button
-import app.shared.resources.join_group_button
+import app.shared.resources.join_group_button_text
 import theme.AppColors
 import theme.AppTheme
 import app.ui.SpacerComposable
@@ -28,7 +28,7 @@ internal val joinGroupButtonContent: @Composable RowScope.() -> Unit = {
     )
     SpacerComposable(12.dp)
     Text(
-        text = stringResource(Res.string.join_group_button),
+        text = stringResource(Res.string.join_group_button_text),
         color = AppColors.AppThemeInstance.fabContentColor,
         style = AppTheme.typography.bodyLarge
     )

@@ -73,7 +73,7 @@ internal fun GroupsCard(
             )
             SpacerComposable(4.dp)
             // Each balance entry gets its own line, in list order. Long lines end in an ellipsis.
-            group.negativeBalances.forEach {
+            group.positiveBalances.forEach {
                 Text(
                     text = "${stringResource(Res.string.group_card_balance_prefix)} ${it.amountWithCurrency}",
                     color = AppColors.AppThemeInstance.balanceColor,
@@ -81,7 +81,7 @@ internal fun GroupsCard(
                     overflow = TextOverflow.Ellipsis
                 )
             }
-            group.positiveBalances.forEach {
+            group.negativeBalances.forEach {
                 Text(
                     text = "${stringResource(Res.string.group_card_debt_prefix)} ${it.amountWithCurrency}",
                     color = AppColors.AppThemeInstance.debtColor,

@@ -31,7 +31,7 @@ import androidx.compose.ui.graphics.Color
 import androidx.compose.ui.unit.dp
 import app.screen.yourgroups.YourGroupsViewState
 import app.shared.resources.Res
-import app.shared.resources.legal_tos_text
+import app.shared.resources.your_groups_hidden_subtitle
 import app.shared.resources.your_groups_title
 import theme.AppColors
 import theme.AppTheme
@@ -57,7 +57,7 @@ fun Groups(viewState: YourGroupsViewState, onGroupClicked: (YourGroupsViewState.
 private fun GroupsTopBar(viewState: YourGroupsViewState, onProButtonClicked: () -> Unit, onSettingsIconClicked: () -> Unit) {
     CenterAlignedTopAppBar(
         title = stringResource(Res.string.your_groups_title),
-        content = { GroupsTopBarContent(viewState, onProButtonClicked, onSettingsIconClicked) }
+        actions = { GroupsTopBarContent(viewState, onProButtonClicked, onSettingsIconClicked) }
     )
 }
 
@@ -93,7 +93,7 @@ private fun GroupsBody(viewState: YourGroupsViewState, insets: PaddingValues, on
                 .weight(1f),
             contentPadding = PaddingValues(horizontal = 24.dp),
             horizontalAlignment = Alignment.CenterHorizontally,
-            backgroundColor = AppColors.cardBackground
+            color = AppColors.cardBackground
         ) {
             // The outer Column's scope is passed down so a list item can call the ColumnScope
             // overload of AnimatedVisibility, which animates in the vertical axis.
@@ -130,7 +130,7 @@ private fun LazyListScope.GroupsList(viewState: YourGroupsViewState, onGroupClic
 
 @Composable
 private fun LazyItemScope.GroupsSectionHeader(viewState: YourGroupsViewState) {
-    balanceText(viewState)
+    BalanceText(viewState)
 }
 
 @Composable
@@ -148,8 +148,8 @@ private fun OldGroupsToggleItem(viewState: YourGroupsViewState, onHideOldGroupsC
         contentAlignment = Alignment.Center,
     ) { visible ->
         OldGroupsButton(
-            oldGroupsCount = viewState.hiddenGroups.size,
-            oldGroupsVisible = visible,
+            groupCount = viewState.hiddenGroups.size,
+            showOldGroups = visible,
             onHideOldGroupsClicked = onHideOldGroupsClicked,
             onShowOldGroupsClicked = onShowOldGroupsClicked,
         )
@@ -178,7 +178,7 @@ private fun AnimatedVisibilityScope.OldGroupsSectionContent(viewState: YourGroup
         horizontalAlignment = Alignment.Start,
     ) {
         Text(
-            text = stringResource(Res.string.legal_tos_text),
+            text = stringResource(Res.string.your_groups_hidden_subtitle),
             modifier = Modifier.fillMaxWidth(),
             color = Color.Gray,
             style = AppTheme.typography.bodyLarge
@@ -204,7 +204,7 @@ private fun LazyItemScope.OldGroupCards(viewState: YourGroupsViewState, onGroupC
             // lastIndex is 2. This call site only runs when visibleGroups is non-empty, so
             // lastIndex is never -1 here.
             viewState.visibleGroups.forEachIndexed { index, group ->
-                groupsCard(group, index, viewState.visibleGroups.lastIndex, onGroupClicked)
+                GroupsCard(group, index, viewState.visibleGroups.lastIndex, onGroupClicked)
             }
         }
     }
@@ -225,7 +225,7 @@ private fun AnimatedVisibilityScope.ActiveGroupCards(viewState: YourGroupsViewSt
             // This iterates hiddenGroups, not visibleGroups. If the list is empty, the card is
             // still drawn but has no rows.
             viewState.hiddenGroups.forEachIndexed { index, group ->
-                groupsCard(group, index, viewState.hiddenGroups.lastIndex, onGroupClicked)
+                GroupsCard(group, index, viewState.hiddenGroups.lastIndex, onGroupClicked)
             }
         }
     }

@@ -2,8 +2,8 @@ package m4
 
 import androidx.compose.runtime.Composable
 import app.shared.resources.Res
-import app.shared.resources.hideOldGroupsLabel
-import app.shared.resources.showOldGroupsLabel
+import app.shared.resources.your_groups_hide_groups_button
+import app.shared.resources.your_groups_show_settled_up_groups_button
 import app.ui.buttons.TextLinkButton
 import org.jetbrains.compose.resources.pluralStringResource
 
@@ -18,8 +18,8 @@ fun OldGroupsButton(
     // them.
     val showButtonText = when (showOldGroups) {
         // groupCount is passed twice: once to choose the plural form, once as the format argument.
-        true -> pluralStringResource(Res.plurals.hideOldGroupsLabel, groupCount, groupCount)
-        false -> pluralStringResource(Res.plurals.showOldGroupsLabel, groupCount, groupCount)
+        true -> pluralStringResource(Res.plurals.your_groups_hide_groups_button, groupCount, groupCount)
+        false -> pluralStringResource(Res.plurals.your_groups_show_settled_up_groups_button, groupCount, groupCount)
     }
     TextLinkButton(
         onClick = {

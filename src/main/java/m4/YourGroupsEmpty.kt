@@ -26,9 +26,8 @@ import androidx.compose.ui.graphics.Color
 import androidx.compose.ui.text.style.TextAlign
 import androidx.compose.ui.unit.dp
 import app.shared.resources.Res
-import app.shared.resources.build_generic_join_group
-import app.shared.resources.build_invite_member_screen_title
-import app.shared.resources.build_invite_others_screen_title
+import app.shared.resources.generic_create_group
+import app.shared.resources.generic_join_group
 import app.shared.resources.generic_ok
 import app.shared.resources.generic_or
 import app.shared.resources.subscription_card_subtitle_trial
@@ -120,13 +119,13 @@ internal fun YourGroupsEmpty(
                 // they line up with each other.
                 PrimaryButton(
                     modifier = Modifier.fillMaxWidth(),
-                    text = stringResource(Res.string.build_generic_join_group),
+                    text = stringResource(Res.string.generic_create_group),
                     onClick = onCreateGroupButtonClicked,
                     icon = Icons.Default.GroupAdd,
                 )
                 VerticalSpacer(12.dp)
                 Text(
-                    text = stringResource(Res.string.build_invite_member_screen_title),
+                    text = stringResource(Res.string.generic_or),
                     color = AppColors.secondaryText,
                     textAlign = TextAlign.Center,
                     style = appTypography().body,
@@ -134,7 +133,7 @@ internal fun YourGroupsEmpty(
                 VerticalSpacer(12.dp)
                 SecondaryButton(
                     modifier = Modifier.fillMaxWidth(),
-                    text = stringResource(Res.string.build_invite_others_screen_title),
+                    text = stringResource(Res.string.generic_join_group),
                     onClick = onJoinGroupButtonClicked,
                     icon = Icons.Default.Groups,
                 )

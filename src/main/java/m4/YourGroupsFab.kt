@@ -26,8 +26,8 @@ import androidx.compose.ui.graphics.Color
 import androidx.compose.ui.unit.dp
 import app.screen.yourgroups.YourGroupsViewState
 import app.shared.resources.Res
-import app.shared.resources.build_generic_join_group
-import app.shared.resources.build_invite_others_screen_title
+import app.shared.resources.generic_create_group
+import app.shared.resources.generic_join_group
 import app.ui.backhandler.BackHandler
 import app.ui.buttons.Fab
 import theme.AppColors
@@ -96,7 +96,7 @@ internal fun YourGroupsFab(
                             onDismissFab()
                         },
                     ) {
-                        Text(stringResource(Res.string.build_invite_others_screen_title))
+                        Text(stringResource(Res.string.generic_join_group))
                     }
                     Button(
                         colors = ButtonDefaults.buttonColors(
@@ -109,7 +109,7 @@ internal fun YourGroupsFab(
                             onDismissFab()
                         },
                     ) {
-                        Text(stringResource(Res.string.build_generic_join_group))
+                        Text(stringResource(Res.string.generic_create_group))
                     }
                 }
             }

@@ -11,10 +11,14 @@ import app.groups.usecase.CreateGroupUseCase
 import app.domain.UploadImageUseCase
 import kotlinx.coroutines.launch
 import app.support.NotificationSettingsOpener
-import u8.b
-import u8.c
-import v8.b
-import v8.g
+import io.github.vinceglb.filekit.FileKit
+import io.github.vinceglb.filekit.ImageFormat
+import io.github.vinceglb.filekit.compressImage
+import io.github.vinceglb.filekit.dialogs.FileKitCameraType
+import io.github.vinceglb.filekit.dialogs.FileKitType
+import io.github.vinceglb.filekit.dialogs.openCameraPicker
+import io.github.vinceglb.filekit.dialogs.openFilePicker
+import io.github.vinceglb.filekit.readBytes
 import unnamed.CameraPermissionChecker
 import app.analytics.AnalyticsEvent
 import app.analytics.AnalyticsLogger
@@ -30,7 +34,7 @@ class CreateGroupViewModel(
     private val openNotificationSettings: NotificationSettingsOpener,
     private val dispatchersProvider: DispatchersProvider
 ) : StateViewModel<CreateGroupVMState, CreateGroupViewState>(
-    initialState = CreateGroupVMState(
+    initialInput = CreateGroupVMState(
         textFieldText = "",
         isGeneralErrorDialogVisible = false,
         groupType = defaultGroupCategories(),
@@ -39,12 +43,12 @@ class CreateGroupViewModel(
         groupImageByteArray = null,
         lastImageSource = null
     ),
-    map = ::toUiState
+    mapper = ::toUiState
 ) {
 
     init {
         // Logged once per ViewModel instance, not on each recomposition of the screen.
-        logger.log(event = AnalyticsEvent.CREATE_GROUP_SCREEN_DISPLAYED)
+        logger.logEvent(key = AnalyticsEvent.CREATE_GROUP_SCREEN_DISPLAYED)
     }
 
     fun openGallery() = viewModelScope.launch {
@@ -53,49 +57,49 @@ class CreateGroupViewModel(
 
 
     fun createGroup() {
-        logger.log(
-            event = AnalyticsEvent.CREATE_GROUP_BUTTON_CLICKED,
-            params = mapOf(AnalyticsParam.LOCATION to "CREATE_GROUP_SCREEN")
+        logger.logEvent(
+            key = AnalyticsEvent.CREATE_GROUP_BUTTON_CLICKED,
+            info = mapOf(AnalyticsParam.LOCATION to "CREATE_GROUP_SCREEN")
         )
         viewModelScope.launch {
-            setState(currentState.copy(isLoading = true))
+            updateInput(input.copy(isLoading = true))
             // The upload runs before the name and URL are read, so the request below uses the
             // freshly stored groupImageUrl. If the upload fails, the URL already in state is sent
             // unchanged.
             uploadPendingImage()
-            val trimmed = currentState.textFieldText.trim()
+            val trimmed = input.textFieldText.trim()
             // single throws unless exactly one category is selected. changeGroupType keeps that
             // rule by selecting only the category whose type matches.
-            val groupType = currentState.groupType.single { it.isSelected }.type
+            val groupType = input.groupType.single { it.isSelected }.type
             val result = createGroupUseCase(
                 name = trimmed,
                 type = groupType,
-                imageUrl = currentState.groupImageUrl
+                imageUrl = input.groupImageUrl
             )
             result.fold(
                 onSuccess = { group ->
-                    setState(currentState.copy(isLoading = false))
-                    logger.log(
-                        event = AnalyticsEvent.GROUP_CREATED,
-                        params = mapOf(
+                    updateInput(input.copy(isLoading = false))
+                    logger.logEvent(
+                        key = AnalyticsEvent.GROUP_CREATED,
+                        info = mapOf(
                             AnalyticsParam.LOCATION to "CREATE_GROUP_SCREEN",
                             AnalyticsParam.GROUP_ID to group.id,
-                            AnalyticsParam.HAS_IMAGE to (currentState.groupImageUrl != null).toString()
+                            AnalyticsParam.HAS_IMAGE to (input.groupImageUrl != null).toString()
                         )
                     )
-                    googleAnalyticsLogger.log(
-                        event = AnalyticsEvent.GROUP_CREATED
+                    googleAnalyticsLogger.logEvent(
+                        key = AnalyticsEvent.GROUP_CREATED
                     )
-                    NavigationDispatcher.instance.dispatch(
-                        NavCommand.GoTo(Route.GroupCreated(group.id)) {
+                    NavigationDispatcher.dispatch(
+                        NavCommand.GoTo(Route.GroupCreated(group.id)) { options, _ ->
                             // Pops back to YourGroups before showing GroupCreated, so going back
                             // from there does not reopen this form.
-                            popUpTo(Route.YourGroups::class) {}
+                            options.popUpTo(Route.YourGroups::class) {}
                         }
                     )
                 },
                 onFailure = {
-                    setState(currentState.copy(isLoading = false, isGeneralErrorDialogVisible = true))
+                    updateInput(input.copy(isLoading = false, isGeneralErrorDialogVisible = true))
                 }
             )
         }
@@ -103,15 +107,15 @@ class CreateGroupViewModel(
 
 
     fun deleteGroupImage() {
-        logger.log(
-            event = AnalyticsEvent.DELETE_GROUP_IMAGE_BUTTON_CLICKED,
-            params = mapOf(AnalyticsParam.LOCATION to "CREATE_GROUP_SCREEN")
+        logger.logEvent(
+            key = AnalyticsEvent.DELETE_GROUP_IMAGE_BUTTON_CLICKED,
+            info = mapOf(AnalyticsParam.LOCATION to "CREATE_GROUP_SCREEN")
         )
         viewModelScope.launch {
             // All three fields are cleared together, so a later createGroup has no bytes to upload
             // and no leftover URL or source.
-            setState(
-                currentState.copy(
+            updateInput(
+                input.copy(
                     groupImageByteArray = null,
                     groupImageUrl = null,
                     lastImageSource = null
@@ -121,20 +125,20 @@ class CreateGroupViewModel(
     }
 
     fun dismissError() {
-        setState(currentState.copy(isGeneralErrorDialogVisible = false))
+        updateInput(input.copy(isGeneralErrorDialogVisible = false))
     }
 
     fun trackModifyImageClick() {
-        logger.log(
-            event = AnalyticsEvent.MODIFY_GROUP_IMAGE_BUTTON_CLICKED,
-            params = mapOf(AnalyticsParam.LOCATION to "CREATE_GROUP_SCREEN")
+        logger.logEvent(
+            key = AnalyticsEvent.MODIFY_GROUP_IMAGE_BUTTON_CLICKED,
+            info = mapOf(AnalyticsParam.LOCATION to "CREATE_GROUP_SCREEN")
         )
     }
 
     fun changeGroupType(groupType: GroupType) {
-        logger.log(
-            event = AnalyticsEvent.GROUP_TYPE_CHANGED,
-            params = mapOf(
+        logger.logEvent(
+            key = AnalyticsEvent.GROUP_TYPE_CHANGED,
+            info = mapOf(
                 AnalyticsParam.LOCATION to "CREATE_GROUP_SCREEN",
                 AnalyticsParam.TYPE to groupType.name
             )
@@ -142,10 +146,10 @@ class CreateGroupViewModel(
         // Every category is rewritten, so the old selection is cleared in the same step. A type
         // that matches no category leaves none selected.
         val newTypes: List<CreateGroupVMState.GroupCategory> =
-            currentState.groupType.map { category ->
+            input.groupType.map { category ->
                 category.copy(isSelected = category.type == groupType)
             }
-        setState(currentState.copy(groupType = newTypes))
+        updateInput(input.copy(groupType = newTypes))
     }
 
     fun takePhotoWithCamera() {
@@ -158,29 +162,29 @@ class CreateGroupViewModel(
     }
 
     fun updateGroupName(name: String) {
-        setState(currentState.copy(textFieldText = name))
+        updateInput(input.copy(textFieldText = name))
     }
 
     private suspend fun processImageSource(imageSource: ImageSource) {
         when (imageSource) {
-            ImageSource.CAMERA -> logger.log(
+            ImageSource.CAMERA -> logger.logEvent(
                 AnalyticsEvent.TAKE_GROUP_IMAGE_WITH_CAMERA_BUTTON_CLICKED,
-                params = mapOf(AnalyticsParam.LOCATION to "CREATE_GROUP_SCREEN")
+                info = mapOf(AnalyticsParam.LOCATION to "CREATE_GROUP_SCREEN")
             )
 
-            ImageSource.GALLERY -> logger.log(
+            ImageSource.GALLERY -> logger.logEvent(
                 AnalyticsEvent.CHOSE_GROUP_IMAGE_FROM_GALLERY_BUTTON_CLICKED,
-                params = mapOf(AnalyticsParam.LOCATION to "CREATE_GROUP_SCREEN")
+                info = mapOf(AnalyticsParam.LOCATION to "CREATE_GROUP_SCREEN")
             )
         }
         // Take a photo or pick an image; stop when nothing was chosen.
         val photoFile = when (imageSource) {
-            ImageSource.CAMERA -> u8.b_2.g(v8.a_2.Photo)
-            ImageSource.GALLERY -> u8.b_2.b(v8.f_2.b_2)
+            ImageSource.CAMERA -> FileKit.openCameraPicker(FileKitCameraType.Photo)
+            ImageSource.GALLERY -> FileKit.openFilePicker(FileKitType.Image)
         } ?: return
-        logger.log(
-            event = AnalyticsEvent.GROUP_IMAGE_SELECTED,
-            params = mapOf(
+        logger.logEvent(
+            key = AnalyticsEvent.GROUP_IMAGE_SELECTED,
+            info = mapOf(
                 AnalyticsParam.LOCATION to "CREATE_GROUP_SCREEN",
                 AnalyticsParam.IMAGE_SOURCE to when (imageSource) {
                     ImageSource.CAMERA -> "CAMERA"
@@ -188,19 +192,19 @@ class CreateGroupViewModel(
                 }
             )
         )
-        val photoBytes = photoFile.c()
+        val photoBytes = photoFile.readBytes()
         // Re-encode as JPEG at quality 65, at most 1200 x 1200.
-        val resizedBytes = u8.b_2.b(
+        val resizedBytes = FileKit.compressImage(
             photoBytes,
-            u8.e_2.JPEG,
+            ImageFormat.JPEG,
             65,
             1200,
             1200
         )
 
         // Only the bytes are stored here. groupImageUrl is set when createGroup uploads them.
-        setState(
-            currentState.copy(
+        updateInput(
+            input.copy(
                 groupImageByteArray = resizedBytes,
                 lastImageSource = imageSource
             )
@@ -213,15 +217,15 @@ class CreateGroupViewModel(
      * groupImageUrl even when it is null, and on failure state is left as it was.
      */
     private suspend fun uploadPendingImage() {
-        val currentByteArray = currentState.groupImageByteArray
+        val currentByteArray = input.groupImageByteArray
         val result = uploadImageUseCase(currentByteArray)
         result.onSuccess { groupImageUrl ->
             groupImageUrl?.let {
-                logger.log(
-                    event = AnalyticsEvent.GROUP_IMAGE_URL_CREATED,
-                    params = buildMap {
+                logger.logEvent(
+                    key = AnalyticsEvent.GROUP_IMAGE_URL_CREATED,
+                    info = buildMap {
                         put(AnalyticsParam.LOCATION, "CREATE_GROUP_SCREEN")
-                        currentState.lastImageSource?.let {
+                        input.lastImageSource?.let {
                             put(
                                 AnalyticsParam.IMAGE_SOURCE,
                                 it.name
@@ -230,15 +234,19 @@ class CreateGroupViewModel(
                     }
                 )
             }
-            setState(currentState.copy(groupImageUrl = groupImageUrl))
+            updateInput(input.copy(groupImageUrl = groupImageUrl))
         }
     }
 
     fun navigateBack() {
-        NavigationDispatcher.instance.dispatch(NavCommand.GoBack)
+        NavigationDispatcher.dispatch(NavCommand.GoBack)
     }
 
-    companion object
+    companion object {
+        /** Every group type, Other selected. */
+        private fun defaultGroupCategories(): List<CreateGroupVMState.GroupCategory> =
+            GroupType.entries.map { CreateGroupVMState.GroupCategory(type = it, isSelected = it == GroupType.Other) }
+    }
 
 }
 
@@ -249,14 +257,14 @@ class CreateGroupViewModel(
 private fun toUiState(vm: CreateGroupVMState): CreateGroupViewState =
     CreateGroupViewState(
         textFieldText = vm.textFieldText,
-        isCreateButtonEnabled = vm.textFieldText.isNotBlank(),
+        createGroupIsEnabled = vm.textFieldText.isNotBlank(),
         groupType = vm.groupType.map {
             CreateGroupViewState.GroupCategory(
                 type = it.type,
                 isSelected = it.isSelected
             )
         },
-        isLoading = vm.isLoading,
+        isLoadingOverlayVisible = vm.isLoading,
         groupImageUrl = vm.groupImageUrl,
         groupImageByteArray = vm.groupImageByteArray,
         isGeneralErrorDialogVisible = vm.isGeneralErrorDialogVisible

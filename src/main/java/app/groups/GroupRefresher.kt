@@ -5,10 +5,10 @@ import app.navigation.NavCommand
 import app.navigation.NavigationDispatcher
 import app.navigation.Route
 import groups.GetGroupUseCase
-import app.viewmodel.ReadyGate
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.launch
+import startup.AppReadiness
 
 class GroupRefresher(private val getGroupUseCase: GetGroupUseCase, private val coroutineScope: CoroutineScope) : MessageCallback {
 
@@ -17,16 +17,18 @@ class GroupRefresher(private val getGroupUseCase: GetGroupUseCase, private val c
             // Failures from the gate or the use case are swallowed, so a bad message never crashes
             // the scope.
             runCatching {
-                ReadyGate.await()
+                AppReadiness.awaitReady()
                 // Only the first emission is used; a null group means no navigation.
                 val newGroup = getGroupUseCase(groupId).first()
                 if (newGroup != null) {
                     // Returns to YourGroups, popping the current destination, then opens the
                     // group, so back leads to the list.
-                    NavigationDispatcher.instance.dispatchAll(
+                    NavigationDispatcher.dispatchAll(
                         NavCommand.GoTo(
-                            route = Route.YourGroups,
-                            navOptions = { popUpTo(it.destination.route) { inclusive = true } }
+                            destination = Route.YourGroups,
+                            navOptionsBuilder = { options, navController ->
+                                options.popUpTo(navController.currentDestination!!.id) { inclusive = true }
+                            }
                         ),
                         NavCommand.GoTo(Route.GroupExpenses(groupId))
                     )

@@ -13,24 +13,6 @@ import kotlinx.coroutines.withContext
 
 class GroupApiRepository {
 
-    suspend fun linkMemberCoroutine(groupId: String, memberId: String): Result<Unit> = withContext(Dispatchers.IO) {
-        kotlin.runCatching {
-            val apiBasePath = "/api/v1"
-            val endpoint = "$apiBasePath/groups/$groupId/unlinked-members/$memberId:link"
-            val client = getNoRetryClient()
-            client.post(endpoint).apply {
-                // Only status 200 counts as success; any other code, including other 2xx codes,
-                // becomes a failed Result.
-                if (status != HttpStatusCode.OK) {
-                    throw Exception("Error linking member. Status: $status")
-                }
-            }
-            // The group is re-fetched after the link succeeds, so a failed re-fetch fails the
-            // whole call even though the server already linked the member.
-            callGetGroup(groupId).getOrThrow()
-        }
-    }
-
     suspend fun editExpenseCoroutine(groupId: String, expense: Activity2.Expense): Result<Unit> = withContext(Dispatchers.IO) {
         kotlin.runCatching {
             val apiBasePath = "/api/v1"

@@ -1,6 +1,5 @@
 package app.invite
 
-import Z.o_2
 import androidx.compose.foundation.layout.Arrangement
 import androidx.compose.foundation.layout.Column
 import androidx.compose.foundation.layout.fillMaxSize
@@ -10,17 +9,19 @@ import androidx.compose.foundation.rememberScrollState
 import androidx.compose.foundation.verticalScroll
 import androidx.compose.material.icons.Icons
 import androidx.compose.material.icons.filled.ArrowBack
+import androidx.compose.material.icons.filled.Share
 import androidx.compose.material3.Text
 import androidx.compose.material3.TextButton
 import androidx.compose.runtime.Composable
 import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
+import androidx.compose.ui.graphics.Color
 import androidx.compose.ui.text.style.TextAlign
 import androidx.compose.ui.unit.dp
 import app.shared.resources.Res
 import app.shared.resources.invitation
-import app.shared.resources.invite_send_button
-import app.shared.resources.invite_skip_button
+import app.shared.resources.invite_member_send_invite_button_text
+import app.shared.resources.invite_member_skip_button_text
 import app.shared.resources.invite_table_member_text
 import theme.AppColors
 import theme.AppTheme
@@ -30,7 +31,6 @@ import app.ui.VerticalSpacer
 import app.ui.buttons.PrimaryButton
 import app.ui.dialogs.GeneralErrorDialog
 import org.jetbrains.compose.resources.stringResource
-import z0.r0_2
 
 /**
  * Reads the state once per composition and hands plain values and callbacks to
@@ -44,13 +44,13 @@ fun InviteMemberScreen(viewModel: InviteMemberViewModel) {
         onSendInviteClicked = viewModel::onSendInviteClicked,
         onSkipClicked = viewModel::onSkipClicked,
         onCloseClicked = viewModel::onCloseClicked,
-        onDismissErrorDialog = viewModel::onDismissErrorDialog,
+        onDismissErrorDialog = viewModel::clearLoading,
     )
 }
 
 @Composable
 fun InviteMemberContent(
-    state: InviteMemberState,
+    state: InviteMemberUiState,
     onSendInviteClicked: () -> Unit,
     onSkipClicked: () -> Unit,
     onCloseClicked: () -> Unit,
@@ -88,7 +88,7 @@ fun InviteMemberContent(
                     text = stringResource(Res.string.invitation),
                     style = AppTheme.typography.headlineSmall,
                     textAlign = TextAlign.Center,
-                    color = r0_2.b.f(),
+                    color = Color.White,
                 )
                 VerticalSpacer(32.dp)
                 Text(
@@ -110,15 +110,15 @@ fun InviteMemberContent(
             ) {
                 TextButton(onClick = onSkipClicked) {
                     Text(
-                        text = stringResource(Res.string.invite_skip_button),
-                        color = r0_2.b.f(),
+                        text = stringResource(Res.string.invite_member_skip_button_text),
+                        color = Color.White,
                         style = AppTheme.typography.labelLarge
                     )
                 }
                 PrimaryButton(
-                    text = stringResource(Res.string.invite_send_button),
+                    text = stringResource(Res.string.invite_member_send_invite_button_text),
                     onClick = onSendInviteClicked,
-                    icon = o_2.a(Icons.Filled)
+                    icon = Icons.Filled.Share
                 )
             }
         }
@@ -127,7 +127,7 @@ fun InviteMemberContent(
     // The dialog's visibility comes only from state, so onDismissErrorDialog has to clear the flag
     // or the dialog stays open.
     GeneralErrorDialog(
-        visible = state.isGeneralErrorDialogVisible,
-        onDismissRequest = onDismissErrorDialog
+        enabled = state.isGeneralErrorDialogVisible,
+        onDismissRequested = onDismissErrorDialog
     )
 }

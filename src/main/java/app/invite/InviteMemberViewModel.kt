@@ -8,7 +8,7 @@ import groups.GetGroupUseCase
 import app.navigation.NavCommand
 import app.navigation.NavigationDispatcher
 import app.shared.resources.Res
-import app.shared.resources.share_invite_text
+import app.shared.resources.share_group_invite_title
 import app.shared.resources.share_invite_title
 import app.support.ShareLinkUseCase
 import app.viewmodel.StateViewModel
@@ -25,40 +25,40 @@ class InviteMemberViewModel(
     private val shareLink: ShareLinkUseCase,
     private val getGroupUseCase: GetGroupUseCase,
     private val logger: AnalyticsLogger,
-) : StateViewModel<InviteMemberState, InviteMemberUiState>(
-    initialState = InviteMemberState(
+) : StateViewModel<InviteMemberVMState, InviteMemberUiState>(
+    initialInput = InviteMemberVMState(
         groupId = groupId,
         isGeneralErrorDialogVisible = false,
     ),
-    mapToUiState = { vmState ->
+    mapper = { vmState ->
         InviteMemberUiState(isGeneralErrorDialogVisible = vmState.isGeneralErrorDialogVisible)
     },
 ) {
     // Logs the screen-displayed event once for each ViewModel instance.
     init {
-        logger.log(
-            event = AnalyticsEvent.INVITE_MEMBER_SCREEN_DISPLAYED,
+        logger.logEvent(
+            key = AnalyticsEvent.INVITE_MEMBER_SCREEN_DISPLAYED,
             mapOf(AnalyticsParam.GROUP_ID to groupId),
         )
     }
 
     fun onCloseClicked() {
-        logger.log(
-            event = AnalyticsEvent.CLOSE_BUTTON_CLICKED,
+        logger.logEvent(
+            key = AnalyticsEvent.CLOSE_BUTTON_CLICKED,
             mapOf(
                 AnalyticsParam.GROUP_ID to groupId,
                 AnalyticsParam.LOCATION to "SEND_INVITE_SCREEN"
             )
         )
-        NavigationDispatcher.navigate(NavCommand.Back)
+        NavigationDispatcher.dispatch(NavCommand.GoBack)
     }
 
     // Hides the general error dialog and leaves the rest of the state unchanged.
-    fun clearLoading() = updateInput(currentState.copy(isGeneralErrorDialogVisible = false))
+    fun clearLoading() = updateInput(input.copy(isGeneralErrorDialogVisible = false))
 
     fun onSendInviteClicked() {
-        logger.log(
-            event = AnalyticsEvent.SEND_INVITE_BUTTON_CLICKED,
+        logger.logEvent(
+            key = AnalyticsEvent.SEND_INVITE_BUTTON_CLICKED,
             mapOf(
                 AnalyticsParam.GROUP_ID to groupId,
                 AnalyticsParam.LOCATION to "SEND_INVITE_SCREEN"
@@ -68,28 +68,28 @@ class InviteMemberViewModel(
             val result = runCatching {
                 // first() reads only the group's current value and stops collecting. An empty flow
                 // throws, and the check below turns that into the error dialog.
-                val group = getGroupUseCase(groupId = groupId).first()
+                val group = getGroupUseCase(groupId = groupId).first()!!
                 val title =
                     getString(Res.string.share_invite_title, group.name, group.code, group.code)
-                val text = getString(Res.string.share_invite_text)
+                val text = getString(Res.string.share_group_invite_title)
                 shareLink(title, text)
             }
             // A failure in the group lookup, string loading or shareLink shows the error dialog. A
             // successful share leaves the state unchanged.
             if (result.exceptionOrNull() != null) {
-                updateInput(currentState.copy(isGeneralErrorDialogVisible = true))
+                updateInput(input.copy(isGeneralErrorDialogVisible = true))
             }
         }
     }
 
     fun onSkipClicked() {
-        logger.log(
-            event = AnalyticsEvent.SKIP_BUTTON_CLICKED,
+        logger.logEvent(
+            key = AnalyticsEvent.SKIP_BUTTON_CLICKED,
             mapOf(
                 AnalyticsParam.GROUP_ID to groupId,
                 AnalyticsParam.LOCATION to "SEND_INVITE_SCREEN"
             )
         )
-        NavigationDispatcher.navigate(NavCommand.Back)
+        NavigationDispatcher.dispatch(NavCommand.GoBack)
     }
 }

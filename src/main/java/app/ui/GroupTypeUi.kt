@@ -1,13 +1,18 @@
 package app.ui
 
+import androidx.compose.material.icons.Icons
+import androidx.compose.material.icons.automirrored.filled.List
+import androidx.compose.material.icons.filled.AirplanemodeActive
+import androidx.compose.material.icons.filled.Favorite
+import androidx.compose.material.icons.filled.Home
 import androidx.compose.runtime.Composable
 import androidx.compose.ui.graphics.vector.ImageVector
 import app.expenses.model.GroupType
 import app.shared.resources.Res
-import app.shared.resources.group_type_couple
-import app.shared.resources.group_type_home
-import app.shared.resources.group_type_other
-import app.shared.resources.group_type_trip
+import app.shared.resources.generic_group_type_couple
+import app.shared.resources.generic_group_type_home
+import app.shared.resources.generic_group_type_other
+import app.shared.resources.generic_group_type_trip
 import app.ui.buttons.ToggleButton
 import org.jetbrains.compose.resources.stringResource
 
@@ -33,18 +38,18 @@ object GroupTypeUi {
      */
     fun groupTypeIcon(groupType: GroupType): ImageVector =
         when (groupType) {
-            GroupType.Trip -> Z.b_2.a(T.f_2.a)
-            GroupType.Home -> Z.n_2.a(T.f_2.a)
-            GroupType.Couple -> Z.k_2.a(T.f_2.a)
-            GroupType.Other -> W.b_2.a(T.c_2.a)
+            GroupType.Trip -> Icons.Filled.AirplanemodeActive
+            GroupType.Home -> Icons.Filled.Home
+            GroupType.Couple -> Icons.Filled.Favorite
+            GroupType.Other -> Icons.AutoMirrored.Filled.List
         }
 
     @Composable
     fun toUiString(groupType: GroupType): String =
         when (groupType) {
-            GroupType.Trip -> stringResource(Res.string.group_type_trip)
-            GroupType.Home -> stringResource(Res.string.group_type_home)
-            GroupType.Couple -> stringResource(Res.string.group_type_couple)
-            GroupType.Other -> stringResource(Res.string.group_type_other)
+            GroupType.Trip -> stringResource(Res.string.generic_group_type_trip)
+            GroupType.Home -> stringResource(Res.string.generic_group_type_home)
+            GroupType.Couple -> stringResource(Res.string.generic_group_type_couple)
+            GroupType.Other -> stringResource(Res.string.generic_group_type_other)
         }
 }

@@ -15,10 +15,11 @@ import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.graphics.Color
 import androidx.compose.ui.unit.dp
-import app.shared.resources.DrawableResources
-import app.shared.resources.ICBreakingNews
+import app.shared.resources.Res
+import app.shared.resources.ic_check_circle
 import app.ui.buttons.CircleTextButton
 import app.ui.buttons.CircleSize
+import app.ui.components.HorizontalSpacer
 import theme.AppColors
 import theme.AppTheme
 import org.jetbrains.compose.resources.painterResource
@@ -53,7 +54,7 @@ fun NameSelectionCard(
                 CircleTextButton(
                     size = CircleSize.Small,
                     text = initial,
-                    subtext = subtext,
+                    imageUrl = subtext,
                 )
                 // The spacer is inside the selected branch, so an unselected row starts its text
                 // at the left padding.
@@ -67,8 +68,8 @@ fun NameSelectionCard(
             )
             if (showCheck) {
                 Icon(
-                    painter = painterResource(DrawableResources.ICBreakingNews),
-                    tint = null,
+                    painter = painterResource(Res.drawable.ic_check_circle),
+                    tint = Color.Unspecified,
                     contentDescription = "check circle",
                 )
             }

@@ -30,4 +30,6 @@ abstract class StateViewModel<I, S>(
             this.input = input
         }
     }
+    /** Replaces the input by the one the block makes from the current one. */
+    fun updateInput(block: I.() -> I) = updateInput(input.block())
 }

@@ -18,15 +18,15 @@ import androidx.compose.ui.platform.LocalFocusManager
 import androidx.compose.ui.text.input.KeyboardCapitalization
 import androidx.compose.ui.text.input.KeyboardType
 import androidx.compose.ui.unit.dp
-import app.shared.resources.GroupNotFoundConfirmText
-import app.shared.resources.GroupNotFoundErrorText
-import app.shared.resources.InviteOthersScreenTitle
-import app.shared.resources.InviteOthersShareButtonText
-import app.shared.resources.JoinGroupButtonText
-import app.shared.resources.JoinGroupFooterText
-import app.shared.resources.JoinGroupPrimaryButtonText
-import app.shared.resources.LoadingErrorTitleResource
-import app.shared.resources.RepeatedNameDialogText
+import app.shared.resources.group_not_found_confirm_text
+import app.shared.resources.group_not_found_error_text
+import app.shared.resources.invite_others_screen_title
+import app.shared.resources.invite_others_share_button_text
+import app.shared.resources.join_group_button_text
+import app.shared.resources.join_group_footer_text
+import app.shared.resources.join_group_primary_button_text
+import app.shared.resources.onboarding_link_member_same_name_dialog_title
+import app.shared.resources.repeated_name_dialog_text
 import app.shared.resources.Res
 import app.ui.AppTextField
 import app.ui.CenterAlignedTopAppBar
@@ -60,7 +60,7 @@ fun JoinGroupContent(
     CommonScaffold(
         topBar = {
             CenterAlignedTopAppBar(
-                title = stringResource(Res.string.JoinGroupButtonText),
+                title = stringResource(Res.string.join_group_button_text),
                 navigationIcon = Icons.AutoMirrored.Filled.ArrowBack,
                 onNavigationClick = onBackClick,
             )
@@ -85,9 +85,9 @@ fun JoinGroupContent(
                     horizontalAlignment = Alignment.Start,
                 ) {
                     Text(
-                        text = stringResource(Res.string.InviteOthersShareButtonText),
-                        color = Color.f(),
-                        style = typography().titleLarge
+                        text = stringResource(Res.string.invite_others_share_button_text),
+                        color = Color.White,
+                        style = typography.titleLarge
                     )
 
                     SpacerComposable(8.dp)
@@ -96,11 +96,11 @@ fun JoinGroupContent(
                     // appears only once the state that comes back reflects it.
                     AppTextField(
                         modifier = Modifier.fillMaxWidth(),
-                        value = viewState.textFieldText,
+                        textFieldText = viewState.textFieldText,
                         onValueChange = onGroupCodeChanged,
                         keyboardOptions = KeyboardOptions(
-                            capitalization = KeyboardCapitalization.a(),
-                            keyboardType = KeyboardType.h(),
+                            capitalization = KeyboardCapitalization.Characters,
+                            keyboardType = KeyboardType.Text,
                         ),
                         singleLine = true,
                     )
@@ -108,16 +108,16 @@ fun JoinGroupContent(
                     SpacerComposable(16.dp)
 
                     Text(
-                        text = stringResource(Res.string.JoinGroupFooterText),
-                        color = Color.f(),
-                        style = typography().titleLarge
+                        text = stringResource(Res.string.join_group_footer_text),
+                        color = Color.White,
+                        style = typography.titleLarge
                     )
                 }
 
                 // Whether joining is allowed is decided by the state (createGroupIsEnabled), not
                 // by this screen.
                 PrimaryButton(
-                    text = stringResource(Res.string.JoinGroupPrimaryButtonText),
+                    text = stringResource(Res.string.join_group_primary_button_text),
                     onClick = {
                         // Drop focus (and with it the keyboard) before joining
                         focusManager.clearFocus()
@@ -137,27 +137,27 @@ fun JoinGroupContent(
     // same effect.
     SingleButtonDialog(
         visible = viewState.isGroupNotFoundDialogVisible,
-        title = stringResource(Res.string.InviteOthersScreenTitle),
-        text = stringResource(Res.string.GroupNotFoundErrorText),
-        onConfirm = onDismissDialog,
-        onDismiss = onDismissDialog,
-        confirmText = stringResource(Res.string.GroupNotFoundConfirmText),
+        title = stringResource(Res.string.invite_others_screen_title),
+        text = stringResource(Res.string.group_not_found_error_text),
+        onButtonClick = onDismissDialog,
+        onDismissRequested = onDismissDialog,
+        buttonText = stringResource(Res.string.group_not_found_confirm_text),
     )
 
     // Shares onDismissDialog with the group-not-found dialog.
     GeneralErrorDialog(
-        visible = viewState.isGeneralErrorDialogVisible,
-        onDismiss = onDismissDialog,
+        enabled = viewState.isGeneralErrorDialogVisible,
+        onDismissRequested = onDismissDialog,
     )
 
     // The title is formatted with viewState.newUserName. Closing goes through its own callback,
     // not onDismissDialog.
     ImageDialog(
-        visible = viewState.isRepeatedNameDialogVisible,
+        enabled = viewState.isRepeatedNameDialogVisible,
         onDismiss = onRepeatedNameDialogDismiss,
-        title = stringResource(Res.string.LoadingErrorTitleResource, viewState.newUserName),
-        text = stringResource(Res.string.RepeatedNameDialogText),
-        buttonText = stringResource(Res.string.GroupNotFoundErrorText),
+        title = stringResource(Res.string.onboarding_link_member_same_name_dialog_title, viewState.newUserName),
+        text = stringResource(Res.string.repeated_name_dialog_text),
+        buttonText = stringResource(Res.string.group_not_found_error_text),
     )
 }
 
@@ -169,11 +169,11 @@ fun JoinGroupScreen(
     // viewModel.viewState is read on every recomposition, and each callback is a direct method
     // reference on the view model.
     JoinGroupContent(
-        viewState = viewModel.viewState,
+        viewState = viewModel.state,
         onGroupCodeChanged = viewModel::onGroupCodeChanged,
-        onBackClick = viewModel::onBackIconClicked,
-        onJoinGroupClick = viewModel::onJoinGroupButtonClicked,
-        onDismissDialog = viewModel::onDismissDialog,
-        onRepeatedNameDialogDismiss = viewModel::onRepeatedNameDialogDismiss,
+        onBackClick = viewModel::navigateBack,
+        onJoinGroupClick = viewModel::joinGroup,
+        onDismissDialog = viewModel::dismissDialogs,
+        onRepeatedNameDialogDismiss = viewModel::finishJoinFlow,
     )
 }

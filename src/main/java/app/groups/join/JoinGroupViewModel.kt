@@ -1,12 +1,12 @@
 package app.groups.join
 
-import affirmation.onboarding.GroupJoinedEvent
+import affirmation.onboarding.AffirmationTrigger
 import androidx.lifecycle.viewModelScope
 import app.analytics.AnalyticsEvent
 import app.analytics.AnalyticsLogger
 import app.analytics.AnalyticsParam
 import app.expenses.model.ValidationException
-import app.groups.linkmember.LinkMemberTrigger
+import app.groups.linkmember.LinkTrigger
 import app.charts.domain.GetAllGroupsUseCase
 import groups.GetGroupUseCase
 import app.groups.usecase.GetMembersToLinkUseCase
@@ -45,7 +45,7 @@ class JoinGroupViewModel(
     private val getProfileImageUseCase: GetProfileImageUseCase,
     private val getGroupUseCase: GetGroupUseCase,
 ) : StateViewModel<JoinGroupVMState, JoinGroupViewState>(
-    initialVMState = JoinGroupVMState(
+    initialInput = JoinGroupVMState(
         groupCode = if (groupCodeDeepLink == "NONE") "" else groupCodeDeepLink,
         isLoading = false,
         isGroupNotFoundErrorVisible = false,
@@ -53,7 +53,7 @@ class JoinGroupViewModel(
         isRepeatedNameDialogVisible = false,
         newUserName = "",
     ),
-    vmStateToViewState = {
+    mapper = {
         JoinGroupViewState(
             textFieldText = it.groupCode,
             createGroupIsEnabled = it.groupCode.isNotBlank(),
@@ -67,7 +67,7 @@ class JoinGroupViewModel(
 ) {
 
     init {
-        logger.log(AnalyticsEvent.JOIN_GROUP_SCREEN_DISPLAYED)
+        logger.logEvent(AnalyticsEvent.JOIN_GROUP_SCREEN_DISPLAYED)
 
         // A join that starts from a link forces the onboarding group category to Other.
         if (groupCodeDeepLink != "NONE") {
@@ -94,7 +94,7 @@ class JoinGroupViewModel(
 
     fun joinGroup() {
         viewModelScope.launch {
-            logger.log(
+            logger.logEvent(
                 AnalyticsEvent.JOIN_GROUP_BUTTON_CLICKED,
                 mapOf(
                     AnalyticsParam.LOCATION to "JOIN_GROUP_SCREEN",
@@ -120,7 +120,7 @@ class JoinGroupViewModel(
                 // straight to the confirmation screen.
                 val joinedGroup = groups?.find { it.code == groupCode }
                 if (joinedGroup != null) {
-                    logger.log(
+                    logger.logEvent(
                         AnalyticsEvent.GROUP_ALREADY_JOINED,
                         mapOf(
                             AnalyticsParam.LOCATION to "JOIN_GROUP_SCREEN",
@@ -136,12 +136,12 @@ class JoinGroupViewModel(
                     // return to this screen after a join.
                     NavigationDispatcher.dispatch(
                         NavCommand.GoTo(
-                            route = Route.OnboardingScreens.Affirmation(
-                                messageKey = "GroupJoined",
-                                groupJoinedEvent = trigger.toGroupJoinedEvent()
+                            destination = Route.OnboardingScreens.Affirmation(
+                                type = "GroupJoined",
+                                trigger = trigger.toGroupJoinedEvent()
                             ),
-                            navOptions = { navController ->
-                                popUpTo(navController.graph.id) {
+                            navOptionsBuilder = { options, navController ->
+                                options.popUpTo(navController.graph.id) {
                                     inclusive = true
                                 }
                             }
@@ -161,7 +161,7 @@ class JoinGroupViewModel(
                 // still completes instead of showing the error dialog.
                 val membersToLink = getMembersToLinkUseCase(groupId = groupCreated).getOrDefault(emptyList())
 
-                logger.log(
+                logger.logEvent(
                     AnalyticsEvent.GROUP_JOINED,
                     mapOf(
                         AnalyticsParam.LOCATION to "JOIN_GROUP_SCREEN",
@@ -175,18 +175,18 @@ class JoinGroupViewModel(
                 // members to link, that check is skipped for this join.
                 if (membersToLink.isNotEmpty()) {
                     val linkMemberTrigger = when (trigger) {
-                        JoinTrigger.YOUR_GROUPS_SCREEN -> LinkMemberTrigger.JOIN_GROUP_YOUR_GROUPS
-                        JoinTrigger.DEEPLINK -> LinkMemberTrigger.JOIN_GROUP_DEEPLINK
-                        JoinTrigger.ONBOARDING -> LinkMemberTrigger.JOIN_GROUP_ONBOARDING
+                        JoinTrigger.YOUR_GROUPS_SCREEN -> LinkTrigger.JOIN_GROUP_YOUR_GROUPS
+                        JoinTrigger.DEEPLINK -> LinkTrigger.JOIN_GROUP_DEEPLINK
+                        JoinTrigger.ONBOARDING -> LinkTrigger.JOIN_GROUP_ONBOARDING
                     }
                     NavigationDispatcher.dispatch(
                         NavCommand.GoTo(
-                            route = Route.LinkMember(
+                            destination = Route.LinkMember(
                                 groupId = groupCreated,
                                 trigger = linkMemberTrigger
                             ),
-                            navOptions = { navController ->
-                                popUpTo(navController.graph.id) { inclusive = true }
+                            navOptionsBuilder = { options, navController ->
+                                options.popUpTo(navController.graph.id) { inclusive = true }
                             }
                         )
                     )
@@ -212,7 +212,7 @@ class JoinGroupViewModel(
                         image = userImage,
                         name = newName
                     ).getOrThrow()
-                    logger.log(AnalyticsEvent.DUPLICATE_FULL_NAME_DIALOG_DISPLAYED)
+                    logger.logEvent(AnalyticsEvent.DUPLICATE_FULL_NAME_DIALOG_DISPLAYED)
                     updateInput {
                         copy(
                             isLoading = false,
@@ -223,12 +223,12 @@ class JoinGroupViewModel(
                 } else {
                     NavigationDispatcher.dispatch(
                         NavCommand.GoTo(
-                            route = Route.OnboardingScreens.Affirmation(
-                                messageKey = "GroupJoined",
-                                groupJoinedEvent = trigger.toGroupJoinedEvent()
+                            destination = Route.OnboardingScreens.Affirmation(
+                                type = "GroupJoined",
+                                trigger = trigger.toGroupJoinedEvent()
                             ),
-                            navOptions = { navController ->
-                                popUpTo(navController.graph.id) {
+                            navOptionsBuilder = { options, navController ->
+                                options.popUpTo(navController.graph.id) {
                                     inclusive = true
                                 }
                             }
@@ -240,7 +240,7 @@ class JoinGroupViewModel(
                 // group-not-found dialog and its analytics event. Every other failure shows the
                 // general error dialog.
                 if (exception is ValidationException) {
-                    logger.log(
+                    logger.logEvent(
                         AnalyticsEvent.GROUP_DOES_NOT_EXIST,
                         mapOf(
                             AnalyticsParam.LOCATION to "JOIN_GROUP_SCREEN",
@@ -261,12 +261,12 @@ class JoinGroupViewModel(
         updateInput { copy(isRepeatedNameDialogVisible = false) }
         NavigationDispatcher.dispatch(
             NavCommand.GoTo(
-                route = Route.OnboardingScreens.Affirmation(
-                    messageKey = "GroupJoined",
-                    groupJoinedEvent = trigger.toGroupJoinedEvent()
+                destination = Route.OnboardingScreens.Affirmation(
+                    type = "GroupJoined",
+                    trigger = trigger.toGroupJoinedEvent()
                 ),
-                navOptions = { navController ->
-                    popUpTo(navController.graph.id) {
+                navOptionsBuilder = { options, navController ->
+                    options.popUpTo(navController.graph.id) {
                         inclusive = true
                     }
                 }
@@ -276,9 +276,9 @@ class JoinGroupViewModel(
 
     // The when covers every JoinTrigger with no else branch. A new trigger needs a branch here and
     // in the LinkMemberTrigger mapping inside joinGroup.
-    private fun JoinTrigger.toGroupJoinedEvent(): GroupJoinedEvent = when (this) {
-        JoinTrigger.YOUR_GROUPS_SCREEN -> GroupJoinedEvent.GROUP_JOINED_YOUR_GROUPS
-        JoinTrigger.DEEPLINK -> GroupJoinedEvent.GROUP_JOINED_DEEPLINK
-        JoinTrigger.ONBOARDING -> GroupJoinedEvent.GROUP_JOINED_ONBOARDING
+    private fun JoinTrigger.toGroupJoinedEvent(): AffirmationTrigger = when (this) {
+        JoinTrigger.YOUR_GROUPS_SCREEN -> AffirmationTrigger.GROUP_JOINED_YOUR_GROUPS
+        JoinTrigger.DEEPLINK -> AffirmationTrigger.GROUP_JOINED_DEEPLINK
+        JoinTrigger.ONBOARDING -> AffirmationTrigger.GROUP_JOINED_ONBOARDING
     }
 }

@@ -5,8 +5,8 @@ import androidx.compose.material3.Text
 import androidx.compose.runtime.Composable
 import androidx.compose.ui.graphics.Color
 import app.shared.resources.Res
-import app.shared.resources.secondStringResource
-import app.shared.resources.thirdStringResource
+import app.shared.resources.link_member_subtitle
+import app.shared.resources.link_member_title
 import app.ui.CenterAlignedTopAppBar
 import theme.AppTheme
 import org.jetbrains.compose.resources.stringResource
@@ -19,7 +19,7 @@ internal object LinkMemberComposables {
      */
     val buttonLambda: @Composable () -> Unit = {
         CenterAlignedTopAppBar(
-            title = stringResource(Res.string.thirdStringResource),
+            title = stringResource(Res.string.link_member_title),
         )
     }
 
@@ -28,7 +28,7 @@ internal object LinkMemberComposables {
      */
     val itemLambda: @Composable LazyItemScope.() -> Unit = {
         Text(
-           text = stringResource(Res.string.secondStringResource),
+           text = stringResource(Res.string.link_member_subtitle),
            color = Color.White,
            style = AppTheme.typography.titleSmall,
         )

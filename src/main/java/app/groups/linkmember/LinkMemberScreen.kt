@@ -12,11 +12,11 @@ import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.unit.dp
 import app.shared.resources.Res
-import app.shared.resources.firstStringResource
-import app.shared.resources.genericOk
-import app.shared.resources.lazyStringOne
-import app.shared.resources.linkMemberSubtitle
-import app.shared.resources.loadingErrorTitleResource
+import app.shared.resources.generic_continue
+import app.shared.resources.generic_ok
+import app.shared.resources.link_member_none_selected
+import app.shared.resources.link_member_subtitle
+import app.shared.resources.onboarding_link_member_same_name_dialog_title
 import theme.AppColors
 import app.ui.CommonScaffold
 import app.ui.LoadingOverlay
@@ -32,19 +32,19 @@ fun LinkMemberScreen(viewModel: LinkMemberViewModel) {
     // Content takes plain state and callbacks, so it can be rendered from any
     // LinkMemberContentState without a view model.
     LinkMemberContent(
-        state = viewModel.uiState,
-        onMemberSelected = viewModel::onSelectMember,
+        state = viewModel.state,
+        onMemberSelected = viewModel::onMemberSelected,
         onContinueClicked = viewModel::onContinueClicked,
-        onDismissErrorDialog = viewModel::onDismissErrorDialog,
-        onInitialErrorDialogDismiss = viewModel::onInitialErrorDialogDismiss,
-        onRepeatedNameDialogDismiss = viewModel::onRepeatedNameDialogDismiss,
+        onDismissErrorDialog = viewModel::clearError,
+        onInitialErrorDialogDismiss = viewModel::onBackClicked,
+        onRepeatedNameDialogDismiss = viewModel::onDoneClicked,
     )
 }
 
 @Composable
 fun LinkMemberContent(
-    state: LinkMemberContentState,
-    onMemberSelected: (LinkMemberVMState.Member) -> Unit,
+    state: LinkMemberUiState,
+    onMemberSelected: (LinkMemberVMState.LinkMemberState) -> Unit,
     onContinueClicked: () -> Unit,
     onDismissErrorDialog: () -> Unit,
     onInitialErrorDialogDismiss: () -> Unit,
@@ -62,27 +62,27 @@ fun LinkMemberContent(
                 ShadowLazyColumn(
                     contentPadding = PaddingValues(start = 24.dp, top = 0.dp, end = 24.dp, bottom = 100.dp),
                     verticalArrangement = Arrangement.spacedBy(16.dp),
-                    shadowColor = AppColors.background,
+                    color = AppColors.background,
                 ) {
                     // The header item always comes first, above the member cards.
                     item(content = LinkMemberComposables.itemLambda)
                     items(state.members) { item ->
                         when (item) {
-                            is LinkMemberVMState.Member.None -> {
+                            is LinkMemberVMState.LinkMemberState.None -> {
                                 // The None entry is shown disabled and titled from a resource,
                                 // since it carries no member text.
                                 NameSelectionCard(
-                                    isSelected = item.isSelected,
-                                    title = stringResource(Res.string.firstStringResource),
-                                    isEnabled = false,
+                                    selected = item.isSelected,
+                                    text = stringResource(Res.string.link_member_none_selected),
+                                    showCheck = false,
                                     onClick = { onMemberSelected(item) },
                                 )
                             }
-                            is LinkMemberVMState.Member.MemberToLink -> {
+                            is LinkMemberVMState.LinkMemberState.MemberToLink -> {
                                 NameSelectionCard(
-                                    isSelected = item.isSelected,
-                                    title = item.member.primaryText,
-                                    subtitle = item.member.secondaryText,
+                                    selected = item.isSelected,
+                                    text = item.member.name,
+                                    subtext = item.member.profileImage,
                                     onClick = { onMemberSelected(item) },
                                 )
                             }
@@ -93,25 +93,25 @@ fun LinkMemberContent(
             Box(modifier = Modifier.fillMaxWidth().padding(horizontal = 24.dp)) {
                 // Continue is clickable only while state.isContinueEnabled is true.
                 PrimaryButton(
-                    text = stringResource(Res.string.lazyStringOne),
+                    text = stringResource(Res.string.generic_continue),
                     onClick = onContinueClicked,
-                    enabled = state.isContinueEnabled,
+                    enabled = state.hasSelectedMember,
                 )
             }
         }
     }
     // These overlays sit outside the scaffold, and each one shows only while its own flag in state
     // is set.
-    LoadingOverlay(isLoading = state.isLoading)
+    LoadingOverlay(visible = state.isLoading)
     // The two error dialogs report dismissal to different handlers, so the view model can treat
     // the initial failure differently from later ones.
-    GeneralErrorDialog(isVisible = state.isInitialErrorDialogVisible, onDismiss = onInitialErrorDialogDismiss)
-    GeneralErrorDialog(isVisible = state.isGeneralErrorDialogVisible, onDismiss = onDismissErrorDialog)
+    GeneralErrorDialog(enabled = state.isInitialErrorDialogVisible, onDismissRequested = onInitialErrorDialogDismiss)
+    GeneralErrorDialog(enabled = state.isGeneralErrorDialogVisible, onDismissRequested = onDismissErrorDialog)
     ImageDialog(
-        isVisible = state.isRepeatedNameDialogVisible,
+        enabled = state.isRepeatedNameDialogVisible,
         onDismiss = onRepeatedNameDialogDismiss,
-        title  = stringResource(Res.string.loadingErrorTitleResource, state.newUserName),
-        subtitle = stringResource(Res.string.linkMemberSubtitle),
-        buttonText = stringResource(Res.string.genericOk),
+        title  = stringResource(Res.string.onboarding_link_member_same_name_dialog_title, state.newUserName),
+        text = stringResource(Res.string.link_member_subtitle),
+        buttonText = stringResource(Res.string.generic_ok),
     )
 }

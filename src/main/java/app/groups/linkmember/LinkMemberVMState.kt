@@ -3,7 +3,7 @@ package app.groups.linkmember
 import app.expenses.model.GroupMember
 
 data class LinkMemberVMState(
-    val members: List<GroupMember>,
+    val members: List<LinkMemberState>,
     val isLoading: Boolean,
     val isInitialErrorDialogVisible: Boolean,
     val isGeneralErrorDialogVisible: Boolean,

@@ -1,9 +1,9 @@
 package app.groups.linkmember
 
-import affirmation.onboarding.GroupJoinedScreen
-import affirmation.onboarding.GroupJoinedScreen.GROUP_JOINED_DEEPLINK
-import affirmation.onboarding.GroupJoinedScreen.GROUP_JOINED_ONBOARDING
-import affirmation.onboarding.GroupJoinedScreen.GROUP_JOINED_YOUR_GROUPS
+import affirmation.onboarding.AffirmationTrigger
+import affirmation.onboarding.AffirmationTrigger.GROUP_JOINED_DEEPLINK
+import affirmation.onboarding.AffirmationTrigger.GROUP_JOINED_ONBOARDING
+import affirmation.onboarding.AffirmationTrigger.GROUP_JOINED_YOUR_GROUPS
 import androidx.lifecycle.viewModelScope
 import app.groups.linkmember.LinkMemberVMState.LinkMemberState
 import app.groups.linkmember.LinkMemberVMState.LinkMemberState.MemberToLink
@@ -12,15 +12,15 @@ import app.navigation.NavCommand
 import app.navigation.NavigationDispatcher
 import app.navigation.Route
 import app.viewmodel.StateViewModel
-import analytics.AnalyticsEvent.CONTINUE_BUTTON_CLICKED
-import analytics.AnalyticsEvent.DUPLICATE_FULL_NAME_DIALOG_DISPLAYED
-import analytics.AnalyticsEvent.ONBOARDING_LINK_MEMBER_SCREEN_DISPLAYED
-import analytics.AnalyticsEvent.SELECTED_MEMBER
-import analytics.AnalyticsEvent.SELECTED_NONE
+import app.analytics.AnalyticsEvent.CONTINUE_BUTTON_CLICKED
+import app.analytics.AnalyticsEvent.DUPLICATE_FULL_NAME_DIALOG_DISPLAYED
+import app.analytics.AnalyticsEvent.ONBOARDING_LINK_MEMBER_SCREEN_DISPLAYED
+import app.analytics.AnalyticsEvent.SELECTED_MEMBER
+import app.analytics.AnalyticsEvent.SELECTED_NONE
 import app.analytics.AnalyticsLogger
-import analytics.AnalyticsParam.GROUP_ID
-import analytics.AnalyticsParam.LOCATION
-import analytics.AnalyticsParam.TRIGGER
+import app.analytics.AnalyticsParam.GROUP_ID
+import app.analytics.AnalyticsParam.LOCATION
+import app.analytics.AnalyticsParam.TRIGGER
 import groups.GetGroupUseCase
 import app.domain.UserGroupsUseCase
 import app.usecase.GetFullNameUseCase
@@ -33,7 +33,7 @@ import kotlinx.coroutines.launch
 
 class LinkMemberViewModel(
     private val groupId: String,
-    private val trigger: JoinedSource,
+    private val trigger: LinkTrigger,
     private val getMembersToLinkUseCase: GetMembersToLinkUseCase,
     private val getGroupUseCase: GetGroupUseCase,
     private val linkMemberUseCase: LinkMemberUseCase,
@@ -44,7 +44,7 @@ class LinkMemberViewModel(
     private val logger: AnalyticsLogger,
 ): StateViewModel<LinkMemberVMState, LinkMemberUiState>(
     initialInput = LinkMemberVMState(emptyList(), false, false, false, false, ""),
-    mapToUiState = ::toUiState
+    mapper = ::toUiState
 ) {
     init {
         logger.logEvent(ONBOARDING_LINK_MEMBER_SCREEN_DISPLAYED, mapOf(GROUP_ID to groupId, TRIGGER to trigger.name))
@@ -58,7 +58,7 @@ class LinkMemberViewModel(
                 // The member list stays empty, and the initial error dialog offers only the way
                 // back.
                 updateInput(input.copy(isInitialErrorDialogVisible = true))
-                logger.logError("LinkMemberViewModel.init method failed", e)
+                logger.unexpectedError("LinkMemberViewModel.init method failed", e)
             }
         }
     }
@@ -94,8 +94,8 @@ class LinkMemberViewModel(
                     logger.logEvent(DUPLICATE_FULL_NAME_DIALOG_DISPLAYED)
                     updateInput(input.copy(isRepeatedNameDialogVisible = true, newUserName = nextName))
                 } else NavigationDispatcher.dispatch(
-                    navAction = NavCommand.GoTo(Route.OnboardingScreens.Affirmation(source = "GroupJoined", screen = getJoinedSource(trigger))) { nav ->
-                        popUpTo(nav.graph.id) { inclusive = true }
+                    NavCommand.GoTo(Route.OnboardingScreens.Affirmation(type = "GroupJoined", trigger = getJoinedSource(trigger))) { options, nav ->
+                        options.popUpTo(nav.graph.id) { inclusive = true }
                     }
                 )
             } catch (e: Throwable) {
@@ -113,18 +113,18 @@ class LinkMemberViewModel(
         // Your Groups becomes the new root with the group's expenses above it, so back from
         // expenses lands on the groups list.
         NavigationDispatcher.dispatchAll(
-            NavCommand.GoTo(Route.YourGroups) { nav ->
-                popUpTo(nav.graph.id) { inclusive = true }
+            NavCommand.GoTo(Route.YourGroups) { options, nav ->
+                options.popUpTo(nav.graph.id) { inclusive = true }
             },
-            NavCommand.GoTo(route = Route.GroupExpenses(groupId = groupId))
+            NavCommand.GoTo(destination = Route.GroupExpenses(groupId = groupId))
         )
     }
 
     fun onDoneClicked() {
         updateInput(input.copy(isRepeatedNameDialogVisible = false))
         NavigationDispatcher.dispatch(
-            navAction = NavCommand.GoTo(Route.OnboardingScreens.Affirmation(source = "GroupJoined", screen = getJoinedSource(trigger))) { nav ->
-                popUpTo(nav.graph.id) {
+            NavCommand.GoTo(Route.OnboardingScreens.Affirmation(type = "GroupJoined", trigger = getJoinedSource(trigger))) { options, nav ->
+                options.popUpTo(nav.graph.id) {
                     inclusive = true
                 }
             }
@@ -150,13 +150,13 @@ class LinkMemberViewModel(
     }
 
     /**
-     * The when is exhaustive, so a new JoinedSource value needs a branch here.
+     * The when is exhaustive, so a new LinkTrigger value needs a branch here.
      */
-    private fun getJoinedSource(trigger: JoinedSource): GroupJoinedScreen {
+    private fun getJoinedSource(trigger: LinkTrigger): AffirmationTrigger {
         return when (trigger) {
-            JoinedSource.JOIN_GROUP_YOUR_GROUPS -> GROUP_JOINED_YOUR_GROUPS
-            JoinedSource.JOIN_GROUP_DEEPLINK -> GROUP_JOINED_DEEPLINK
-            JoinedSource.JOIN_GROUP_ONBOARDING -> GROUP_JOINED_ONBOARDING
+            LinkTrigger.JOIN_GROUP_YOUR_GROUPS -> GROUP_JOINED_YOUR_GROUPS
+            LinkTrigger.JOIN_GROUP_DEEPLINK -> GROUP_JOINED_DEEPLINK
+            LinkTrigger.JOIN_GROUP_ONBOARDING -> GROUP_JOINED_ONBOARDING
         }
     }
 

@@ -84,7 +84,7 @@ fun AddMembersContent(
                     .fillMaxWidth()
                     .weight(1f),
                 contentPadding = PaddingValues(bottom = 24.dp),
-                shadowColor = AppColors.shadow
+                color = AppColors.shadow
             ) {
                 item {
                     Text(text = stringResource(Res.string.add_members_description))
@@ -94,7 +94,7 @@ fun AddMembersContent(
                     // Input is kept to one line.
                     AppTextField(
                         modifier = Modifier.fillMaxWidth(),
-                        value = state.textFieldValue,
+                        textFieldText = state.textFieldValue,
                         keyboardOptions = KeyboardOptions(
                             capitalization = KeyboardCapitalization.Words,
                             keyboardType = KeyboardType.Text
@@ -129,12 +129,12 @@ fun AddMembersContent(
                             // Deletion is by name, not index, which relies on the same uniqueness
                             // as the item keys.
                             CommonCardSingleContent(
-                                text = name,
+                                title = name,
                                 subtitle = null,
-                                horizontalPadding = 12.dp,
-                                verticalPadding = 12.dp,
-                                icon = Icons.Default.Close,
-                                onIconClick = { onDeleteMember(name) }
+                                paddingTop = 12.dp,
+                                paddingBottom = 12.dp,
+                                iconEnd = Icons.Default.Close,
+                                onClick = { onDeleteMember(name) }
                             )
                             // No divider under the last card, so the final rounded corners are
                             // left clear.
@@ -180,13 +180,13 @@ fun AddMembersContent(
         visible = state.isNameAlreadyUsedDialogVisible,
         title = stringResource(Res.string.name_already_used_dialog_title),
         text = stringResource(Res.string.name_already_used_dialog_text),
-        onButtonClicked = onNameAlreadyUsedDialogButtonClicked,
-        onDismiss = dismissDialogs
+        onButtonClick = onNameAlreadyUsedDialogButtonClicked,
+        onDismissRequested = dismissDialogs
     )
 
     GeneralErrorDialog(
-        visible = state.isGeneralErrorDialogVisible,
-        onClick = dismissDialogs
+        enabled = state.isGeneralErrorDialogVisible,
+        onDismissRequested = dismissDialogs
     )
 
     LoadingOverlay(state.isLoadingOverlayVisible)
@@ -199,12 +199,12 @@ fun AddMembersScreen(
     // Binds the view model's state and handlers to the stateless content.
     AddMembersContent(
         state = viewModel.state,
-        onBackClicked = viewModel::onBackIconClicked,
+        onBackClicked = viewModel::onCancelClicked,
         onAddMemberClicked = viewModel::onAddMemberClicked,
-        onDeleteMember = viewModel::onDeleteMember,
+        onDeleteMember = viewModel::removeMember,
         onContinueClicked = viewModel::onContinueClicked,
-        onNameAlreadyUsedDialogButtonClicked = viewModel::onNameAlreadyUsedDialogButtonClicked,
-        dismissDialogs = viewModel::dismissDialogs,
+        onNameAlreadyUsedDialogButtonClicked = viewModel::dismissNameAlreadyUsedDialog,
+        dismissDialogs = viewModel::dismissGeneralErrorDialog,
         onTextFieldValueChanged = viewModel::onTextFieldValueChanged
     )
 }

@@ -23,7 +23,7 @@ class AddMembersViewModel(
   private val addMembersUseCase: AddMembersUseCase,
   private val logger: AnalyticsLogger,
 ) : StateViewModel<AddMembersVMState, AddMembersViewState>(
-  initialVMState = AddMembersVMState(
+  initialInput = AddMembersVMState(
     isLoading = false,
     isNameAlreadyUsedDialogVisible = false,
     isGeneralErrorDialogVisible = false,
@@ -31,12 +31,12 @@ class AddMembersViewModel(
     newMembersName = emptyList(),
     currentMembers = emptyList(),
   ),
-  toViewState = Companion::toViewState
+  mapper = Companion::toViewState
 ) {
   init {
     logger.logEvent(
       AnalyticsEvent.ADD_MEMBER_SCREEN_DISPLAYED,
-      attributes = mapOf(
+      info = mapOf(
         AnalyticsParam.GROUP_ID to groupId,
       )
     )
@@ -45,7 +45,7 @@ class AddMembersViewModel(
     viewModelScope.launch {
       try {
         val members = getGroupUseCase(groupId)
-          .first()
+          .first()!!
           .members
         updateInput {
           copy(currentMembers = members)
@@ -66,12 +66,12 @@ class AddMembersViewModel(
   fun onContinueClicked() {
     logger.logEvent(
       AnalyticsEvent.CONTINUE_BUTTON_CLICKED,
-      attributes = mapOf(
+      info = mapOf(
         AnalyticsParam.LOCATION to "ADD_MEMBER_SCREEN",
         AnalyticsParam.GROUP_ID to groupId,
       )
     )
-    logger.logScreen("AddMembersViewModel.onContinueClicked")
+    logger.operationStarted("AddMembersViewModel.onContinueClicked")
     viewModelScope.launch {
       try {
         updateInput {
@@ -82,19 +82,19 @@ class AddMembersViewModel(
         addMembersUseCase(groupId, input.newMembersName).getOrThrow()
         logger.logEvent(
           AnalyticsEvent.MEMBERS_ADDED,
-          attributes = mapOf(
+          info = mapOf(
             AnalyticsParam.LOCATION to "ADD_MEMBER_SCREEN",
             AnalyticsParam.GROUP_ID to groupId,
             AnalyticsParam.MEMBERS_COUNT to input.newMembersName.size.toString(),
           )
         )
-        logger.logAction("AddMembersViewModel.onContinueClicked")
+        logger.operationStarted("AddMembersViewModel.onContinueClicked")
         // inclusive popUpTo removes this screen from the back stack, so going back from
         // InviteMember skips it.
-        NavigationDispatcher.instance.dispatch(
+        NavigationDispatcher.dispatch(
           NavCommand.GoTo(
-            route = Route.InviteMember(groupId = groupId),
-            navOptionsBuilder = { popUpTo(Route.AddMembers::class) { inclusive = true } }
+            destination = Route.InviteMember(groupId = groupId),
+            navOptionsBuilder = { options, _ -> options.popUpTo(Route.AddMembers::class) { inclusive = true } }
           )
         )
       } catch (e: Throwable) {
@@ -106,7 +106,7 @@ class AddMembersViewModel(
             isGeneralErrorDialogVisible = true,
           )
         }
-        logger.logError("AddMembersViewModel.onContinueClicked", e)
+        logger.operationFailed("AddMembersViewModel.onContinueClicked", e)
       }
     }
   }
@@ -121,7 +121,7 @@ class AddMembersViewModel(
   }
 
   fun onCancelClicked() {
-    NavigationDispatcher.instance.dispatch(NavCommand.GoBackWithResult(false))
+    NavigationDispatcher.dispatch(NavCommand.GoBackWithResult(false))
   }
 
   fun dismissNameAlreadyUsedDialog() {
@@ -148,7 +148,7 @@ class AddMembersViewModel(
   fun onAddMemberClicked() {
     logger.logEvent(
       AnalyticsEvent.ADD_MEMBER_BUTTON_CLICKED,
-      attributes = mapOf(
+      info = mapOf(
         AnalyticsParam.LOCATION to "ADD_MEMBER_SCREEN",
         AnalyticsParam.GROUP_ID to groupId,
       )

@@ -14,7 +14,7 @@ class GroupCreatedViewModel(
     private val groupId: String,
     private val logger: AnalyticsLogger
 ) : StateViewModel<GroupCreatedState, GroupCreatedUiState>(
-    initialState = GroupCreatedState,
+    initialInput = GroupCreatedState,
     { _ -> GroupCreatedUiState }
 ) {
     // This runs once per view model instance, so recomposition of the screen does not log the
@@ -41,8 +41,8 @@ class GroupCreatedViewModel(
             // route, which drops that route from the back stack. GroupExpenses is then pushed on
             // top, so going back from it returns to YourGroups.
             NavigationDispatcher.dispatchAll(
-                NavCommand.GoTo(Route.YourGroups) { options, entry ->
-                    options.popUpTo(entry.destination.route) { inclusive = true }
+                NavCommand.GoTo(Route.YourGroups) { options, navController ->
+                    options.popUpTo(navController.currentDestination!!.id) { inclusive = true }
                 },
                 // Then push GroupExpenses on top
                 NavCommand.GoTo(Route.GroupExpenses(groupId))

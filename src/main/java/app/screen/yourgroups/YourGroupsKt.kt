@@ -2,7 +2,7 @@ package app.screen.yourgroups
 
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.LaunchedEffect
-import app.screen.yourgroups.ui.GroupsScreen
+import m4.Groups
 import m4.YourGroupsEmpty
 import m4.YourGroupsFab
 
@@ -17,14 +17,14 @@ internal fun YourGroupsScreen(viewModel: YourGroupsViewModel) {
 
     YourGroupsContent(
         state = state,
-        onCreateGroupClicked = { viewModel.onCreateGroupButtonClicked() },
-        onJoinGroupClicked = { viewModel.onJoinGroupButtonClicked() },
+        onCreateGroupClicked = { viewModel.onCreateGroupClicked() },
+        onJoinGroupClicked = { viewModel.onJoinGroupClicked() },
         onGroupClicked = { group -> viewModel.onGroupClicked(group) },
-        onSettingsClicked = { viewModel.onSettingsIconClicked() },
+        onSettingsClicked = { viewModel.onSettingsClicked() },
         onShowOldGroupsClicked = { viewModel.onShowOldGroupsClicked() },
         onHideOldGroupsClicked = { viewModel.onHideOldGroupsClicked() },
         onFabClicked = { viewModel.onFabClicked() },
-        onDismissFab = { viewModel.onDismissFab() },
+        onDismissFab = { viewModel.onDismissOverlay() },
         onProButtonClicked = { viewModel.onProButtonClicked() }
     )
 }
@@ -49,29 +49,29 @@ fun YourGroupsContent(
         // The empty state gets create and join callbacks directly, because the FAB only exists in
         // the populated branch.
         state.isEmpty -> YourGroupsEmpty(
-            onCreateGroup = onCreateGroupClicked,
-            onJoinGroup = onJoinGroupClicked,
-            settingsClicked = onSettingsClicked,
+            onCreateGroupButtonClicked = onCreateGroupClicked,
+            onJoinGroupButtonClicked = onJoinGroupClicked,
+            onSettingsIconClicked = onSettingsClicked,
             onProButtonClicked = onProButtonClicked,
-            isPro = state.isProUser
+            isProUser = state.isProUser
         )
 
         else -> {
-            GroupsScreen(
+            Groups(
                 viewState = state,
                 onGroupClicked = onGroupClicked,
                 onHideOldGroupsClicked = onHideOldGroupsClicked,
                 onShowOldGroupsClicked = onShowOldGroupsClicked,
                 onProButtonClicked = onProButtonClicked,
-                settingsClicked = onSettingsClicked
+                onSettingsIconClicked = onSettingsClicked
             )
             // The FAB reads the full state for its open flag, and dismissing it goes through
             // onDismissFab.
             YourGroupsFab(
-                state = state,
-                onDismissOverlay = onDismissFab,
-                onJoinGroupClicked = onJoinGroupClicked,
-                onCreateGroupClicked = onCreateGroupClicked,
+                viewState = state,
+                onDismissFab = onDismissFab,
+                onJoinGroupButtonClicked = onJoinGroupClicked,
+                onCreateGroupButtonClicked = onCreateGroupClicked,
                 onFabClicked = onFabClicked
             )
         }

@@ -6,7 +6,7 @@ import app.analytics.AnalyticsLogger
 import app.analytics.AnalyticsParam
 import app.groups.domain.GroupBalanceRepository
 import app.groups.domain.GroupBalanceRepository.GroupBalanceResult
-import app.groups.join.JoinGroupTrigger
+import app.groups.join.JoinTrigger
 import app.navigation.NavCommand
 import app.navigation.NavigationDispatcher
 import app.navigation.Route
@@ -52,7 +52,7 @@ class YourGroupsViewModel(
         isProUser = false,
         isLoading = true,
     ),
-    stateTransformer = {
+    mapper = {
         buildViewState(decimalFormatter, it)
     },
 ) {
@@ -89,8 +89,8 @@ class YourGroupsViewModel(
     // themselves.
     fun onHideOldGroupsClicked() {
         logger.logEvent(
-            event = AnalyticsEvent.HIDE_OLD_GROUPS_CLICKED,
-            params = mapOf(
+            key = AnalyticsEvent.HIDE_OLD_GROUPS_CLICKED,
+            info = mapOf(
                 AnalyticsParam.LOCATION to "YOUR_GROUPS_SCREEN",
                 AnalyticsParam.GROUPS_COUNT to input.groupsWithBalance.groups.size.toString(),
             ),
@@ -100,21 +100,21 @@ class YourGroupsViewModel(
 
     fun onJoinGroupClicked() {
         logger.logEvent(
-            event = AnalyticsEvent.JOIN_GROUP_BUTTON_CLICKED,
-            params = mapOf(
+            key = AnalyticsEvent.JOIN_GROUP_BUTTON_CLICKED,
+            info = mapOf(
                 AnalyticsParam.LOCATION to "YOUR_GROUPS_SCREEN",
                 AnalyticsParam.GROUPS_COUNT to input.groupsWithBalance.groups.size.toString(),
             ),
         )
         NavigationDispatcher.dispatch(
-            NavCommand.GoTo(Route.JoinGroup(trigger = JoinGroupTrigger.YOUR_GROUPS_SCREEN)),
+            NavCommand.GoTo(Route.JoinGroup(trigger = JoinTrigger.YOUR_GROUPS_SCREEN)),
         )
     }
 
     fun onProButtonClicked() {
         logger.logEvent(
-            event = AnalyticsEvent.PRO_BUTTON_CLICKED,
-            params = mapOf(
+            key = AnalyticsEvent.PRO_BUTTON_CLICKED,
+            info = mapOf(
                 AnalyticsParam.LOCATION to "YOUR_GROUPS_SCREEN",
             ),
         )
@@ -144,7 +144,7 @@ class YourGroupsViewModel(
                         ),
                     )
                 }
-                shouldShowLastNewsVersionUseCase() -> {
+                shouldShowLastNewsVersionUseCase().getOrDefault(false) -> {
                     // Recorded as seen before navigating, so the news is not offered again on the
                     // next display.
                     setLastNewsVersionSeenUseCase()
@@ -158,8 +158,8 @@ class YourGroupsViewModel(
 
     fun onSettingsClicked() {
         logger.logEvent(
-            event = AnalyticsEvent.SETTINGS_CLICKED,
-            params = mapOf(
+            key = AnalyticsEvent.SETTINGS_CLICKED,
+            info = mapOf(
                 AnalyticsParam.LOCATION to "YOUR_GROUPS_SCREEN",
                 AnalyticsParam.GROUPS_COUNT to input.groupsWithBalance.groups.size.toString(),
             ),
@@ -169,8 +169,8 @@ class YourGroupsViewModel(
 
     fun onShowOldGroupsClicked() {
         logger.logEvent(
-            event = AnalyticsEvent.SHOW_OLD_GROUPS_CLICKED,
-            params = mapOf(
+            key = AnalyticsEvent.SHOW_OLD_GROUPS_CLICKED,
+            info = mapOf(
                 AnalyticsParam.LOCATION to "YOUR_GROUPS_SCREEN",
                 AnalyticsParam.GROUPS_COUNT to input.groupsWithBalance.groups.size.toString(),
             ),
@@ -180,8 +180,8 @@ class YourGroupsViewModel(
 
     fun onCreateGroupClicked() {
         logger.logEvent(
-            event = AnalyticsEvent.CREATE_GROUP_BUTTON_CLICKED,
-            params = mapOf(
+            key = AnalyticsEvent.CREATE_GROUP_BUTTON_CLICKED,
+            info = mapOf(
                 AnalyticsParam.LOCATION to "YOUR_GROUPS_SCREEN",
                 AnalyticsParam.GROUPS_COUNT to input.groupsWithBalance.groups.size.toString(),
             ),
@@ -197,8 +197,8 @@ class YourGroupsViewModel(
         // Only opening the FAB is logged; closing it through this toggle is not.
         if (!input.fabIsOpened) {
             logger.logEvent(
-                event = AnalyticsEvent.FAB_CLICKED,
-                params = mapOf(
+                key = AnalyticsEvent.FAB_CLICKED,
+                info = mapOf(
                     AnalyticsParam.LOCATION to "YOUR_GROUPS_SCREEN",
                 ),
             )
@@ -208,8 +208,8 @@ class YourGroupsViewModel(
 
     fun onGroupClicked(group: Group) {
         logger.logEvent(
-            event = AnalyticsEvent.GROUP_CLICKED,
-            params = mapOf(
+            key = AnalyticsEvent.GROUP_CLICKED,
+            info = mapOf(
                 AnalyticsParam.LOCATION to "YOUR_GROUPS_SCREEN",
                 AnalyticsParam.GROUPS_COUNT to input.groupsWithBalance.groups.size.toString(),
                 AnalyticsParam.GROUP_ID to group.id,
@@ -217,7 +217,7 @@ class YourGroupsViewModel(
         )
         NavigationDispatcher.dispatch(
             NavCommand.GoTo(
-                route = Route.GroupExpenses(
+                destination = Route.GroupExpenses(
                     groupId = group.id,
                 ),
             ),
@@ -225,6 +225,21 @@ class YourGroupsViewModel(
     }
 
     private companion object {
+        /** Amounts owed to the user are positive, amounts the user owes negative; both shown unsigned. */
+        private fun GroupBalanceRepository.GroupBalanceItem.toGroup(decimalFormatter: DecimalFormatter): Group =
+            Group(
+                id = id,
+                name = name,
+                groupType = groupType,
+                groupImageUrl = groupImage,
+                positiveBalances = balances
+                    .filter { it.amount > 0 }
+                    .map { CurrencyBalance("${decimalFormatter.format(abs(it.amount), 2)} ${it.currency.name}") },
+                negativeBalances = balances
+                    .filter { it.amount < 0 }
+                    .map { CurrencyBalance("${decimalFormatter.format(abs(it.amount), 2)} ${it.currency.name}") },
+            )
+
         private fun buildViewState(
             decimalFormatter: DecimalFormatter,
             vmState: YourGroupsVMState,
@@ -238,7 +253,7 @@ class YourGroupsViewModel(
             val visibleWithoutBalance = groups
                 .filter {
                     // Groups with no balance stay visible only when not hidden.
-                    !it.isHidden && it.balances.isEmpty()
+                    !it.isInactive && it.balances.isEmpty()
                 }
                 .map { it.toGroup(decimalFormatter) }
                 .sortedWith(VisibleGroupNameComparator())

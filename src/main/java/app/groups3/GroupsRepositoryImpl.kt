@@ -1,0 +1,78 @@
+package app.groups3
+
+import app.analytics.AnalyticsLogger
+import app.cash.sqldelight.coroutines.asFlow
+import app.cash.sqldelight.coroutines.mapToList
+import app.cash.sqldelight.coroutines.mapToOneOrNull
+import app.expenses.model.Group
+import app.expenses.model.GroupType
+import app.transaction.GroupDTO
+import database.LocalDatabase
+import dispatchers.DispatchersProvider
+import kotlinx.coroutines.flow.Flow
+import kotlinx.coroutines.flow.map
+import kotlinx.coroutines.withContext
+import repository.GroupsRepository
+
+/**
+ * The groups as the device stores them, changed through GroupApiRepository, whose fetches store
+ * every group they bring.
+ */
+class GroupsRepositoryImpl(
+    private val groupApiRepository: GroupApiRepository,
+    private val melsatorDatabase: LocalDatabase,
+    private val dispatchersProvider: DispatchersProvider,
+    val logger: AnalyticsLogger,
+) : GroupsRepository {
+
+    /** Groups that fail to convert are logged and skipped. */
+    override fun observeGroups(): Flow<List<Group>> =
+        melsatorDatabase.groupQueries.getAllGroups()
+            .asFlow()
+            .mapToList(dispatchersProvider.io())
+            .map { rows -> rows.mapNotNull { it.group_data.toGroup() } }
+
+    override fun observeGroup(groupId: String): Flow<Group?> =
+        melsatorDatabase.groupQueries.getGroup(groupId)
+            .asFlow()
+            .mapToOneOrNull(dispatchersProvider.io())
+            .map { it?.toGroup() }
+
+    override suspend fun refresh(): Result<Unit> = withContext(dispatchersProvider.io()) {
+        runCatching {
+            groupApiRepository.fetchGroups().getOrThrow()
+            val groups = when (val state = groupApiRepository.groupsApiState.value) {
+                is ApiResult.Success -> state.data
+                is ApiResult.Error -> throw Exception("Error fetching groups: ${state.error}")
+                null -> throw Exception("Error fetching groups: no answer")
+            }
+            // Groups the user is no longer in are dropped; the others are written over.
+            melsatorDatabase.groupQueries.transaction {
+                melsatorDatabase.groupQueries.deleteGroupsNotIn(groups.map { it.id!! })
+                groups.forEach { melsatorDatabase.groupQueries.upsertGroupData(it, it.id!!) }
+            }
+        }
+    }
+
+    override suspend fun createGroup(name: String, type: GroupType, imageUrl: String?): Result<String> =
+        withContext(dispatchersProvider.io()) {
+            GroupApiRepository.CreateGroupCall(type, name, imageUrl, groupApiRepository)()
+        }
+
+    override suspend fun addMembers(groupId: String, members: List<String>): Result<Unit> =
+        groupApiRepository.addMembers(groupId, members)
+
+    override suspend fun isGroupCodeValid(groupCode: String): Boolean =
+        groupApiRepository.isGroupCodeValid(groupCode).getOrThrow()
+
+    override suspend fun joinGroup(groupCode: String): Result<String> =
+        groupApiRepository.joinGroup(groupCode)
+
+    override suspend fun linkGroup(groupId: String, memberId: String): Result<Unit> =
+        groupApiRepository.linkMemberCoroutine(groupId, memberId)
+
+    private fun GroupDTO.toGroup(): Group? =
+        toDomain()
+            .onFailure { logger.unexpectedError("GroupsRepositoryImpl mapping toDomain failed.", it) }
+            .getOrNull()
+}
