@@ -5,6 +5,13 @@ import app.charts.domain.CategorizeExpenseUseCase
 import app.charts.repository.CategorizeExpenseUseCaseImpl
 import app.usecase.GetAppSettingsUseCase
 import app.usecase.transaction.ValidateTransactionUseCase
+import app.auth.SignInUseCase
+import app.legal.AcceptLegalDocumentsUseCase
+import app.legal.GetLegalActionUseCase
+import app.legal.GetLegalDocumentsToAcceptUseCase
+import legal.action.GetLegalActionUseCaseImpl
+import legal.action.GetLegalActionsUseCaseImpl
+import legal.action.SubmitLegalUseCaseImpl
 import app.core.ImageUploadRepository
 import app.data.ServerEventsRepository
 import app.groups3.CategoryRepositoryImpl
@@ -30,8 +37,17 @@ import app.purchase.usecase.PurchaseFlowUseCase
 import app.purchase.usecase.PurchaseStatusUseCase
 import app.purchase.usecase.RestorePurchaseUseCase
 import app.purchase.usecase.SyncPurchaseUseCase
+import app.news.LatestVersionProvider
+import app.news.UpdatePolicy
+import app.startup.LatestVersionService
+import app.startup.StartupUpdatePolicy
+import app.usecase.GetStartupCounterUseCase
+import app.usecase.IncrementStartupCounterUseCase
 import app.usecase.IsProUserUseCase
+import app.usecase.IsSyncMandatoryUseCase
 import app.usecase.SetPaywallLastShownToTodayUseCase
+import app.usecase.SetSyncCompletedUseCase
+import app.usecase.ShouldSeeWelcomeUseCase
 import org.koin.dsl.bind
 import org.koin.dsl.module
 import repository.CategoriesRepository
@@ -106,4 +122,15 @@ fun featureModule() = module {
     single<GetAppSettingsUseCase> { SettingsRepositoryReader(get()) }
     single<CategorizeExpenseUseCase> { CategorizeExpenseUseCaseImpl(get(), get()) }
     single { ValidateTransactionUseCase() }
+    single { GetStartupCounterUseCase(get()) }
+    single { IncrementStartupCounterUseCase(get()) }
+    single { IsSyncMandatoryUseCase(get()) }
+    single { SetSyncCompletedUseCase(get()) }
+    single { ShouldSeeWelcomeUseCase(get()) }
+    single<UpdatePolicy> { StartupUpdatePolicy(get(), get(), get()) }
+    single<LatestVersionProvider> { LatestVersionService(get(), get()) }
+    single { SignInUseCase(get()) }
+    single<GetLegalActionUseCase> { GetLegalActionUseCaseImpl(get(), get()) }
+    single<GetLegalDocumentsToAcceptUseCase> { GetLegalActionsUseCaseImpl(get()) }
+    single<AcceptLegalDocumentsUseCase> { SubmitLegalUseCaseImpl(get()) }
 }
