@@ -1,10 +1,6 @@
 package feature
 
 import app.auth.IsUserSignedInUseCase
-import app.charts.domain.CategorizeExpenseUseCase
-import app.charts.repository.CategorizeExpenseUseCaseImpl
-import app.usecase.GetAppSettingsUseCase
-import app.usecase.transaction.ValidateTransactionUseCase
 import app.auth.SignInUseCase
 import app.legal.AcceptLegalDocumentsUseCase
 import app.legal.GetLegalActionUseCase
@@ -12,6 +8,10 @@ import app.legal.GetLegalDocumentsToAcceptUseCase
 import legal.action.GetLegalActionUseCaseImpl
 import legal.action.GetLegalActionsUseCaseImpl
 import legal.action.SubmitLegalUseCaseImpl
+import app.charts.domain.CategorizeExpenseUseCase
+import app.charts.repository.CategorizeExpenseUseCaseImpl
+import app.usecase.GetAppSettingsUseCase
+import app.usecase.transaction.ValidateTransactionUseCase
 import app.core.ImageUploadRepository
 import app.data.ServerEventsRepository
 import app.groups3.CategoryRepositoryImpl
@@ -119,9 +119,6 @@ fun featureModule() = module {
     single { RestorePurchaseUseCase(get()) } bind RestorePurchase::class
     single<SyncPurchase> { SyncPurchaseUseCase(get()) }
     single<SetPaywallLastShownToTodayUseCase> { ClearKeyValueUseCase(get()) }
-    single<GetAppSettingsUseCase> { SettingsRepositoryReader(get()) }
-    single<CategorizeExpenseUseCase> { CategorizeExpenseUseCaseImpl(get(), get()) }
-    single { ValidateTransactionUseCase() }
     single { GetStartupCounterUseCase(get()) }
     single { IncrementStartupCounterUseCase(get()) }
     single { IsSyncMandatoryUseCase(get()) }
@@ -133,4 +130,7 @@ fun featureModule() = module {
     single<GetLegalActionUseCase> { GetLegalActionUseCaseImpl(get(), get()) }
     single<GetLegalDocumentsToAcceptUseCase> { GetLegalActionsUseCaseImpl(get()) }
     single<AcceptLegalDocumentsUseCase> { SubmitLegalUseCaseImpl(get()) }
+    single<GetAppSettingsUseCase> { SettingsRepositoryReader(get()) }
+    single<CategorizeExpenseUseCase> { CategorizeExpenseUseCaseImpl(get(), get()) }
+    single { ValidateTransactionUseCase() }
 }
