@@ -13,6 +13,7 @@ import app.charts.repository.CategorizeExpenseUseCaseImpl
 import app.usecase.GetAppSettingsUseCase
 import app.usecase.transaction.ValidateTransactionUseCase
 import app.core.ImageUploadRepository
+import app.onboarding.OnboardingStateHolder
 import app.data.ServerEventsRepository
 import app.groups3.CategoryRepositoryImpl
 import app.groups3.ImageUploadRepositoryImpl
@@ -70,6 +71,7 @@ fun featureModule() = module {
         GetUserIdUseCase { auth.tokenFlow().map { it?.userId() } }
     }
     single { IsUserSignedInUseCase(get()) }
+    single { OnboardingStateHolder() }
     single<SettingsRepository> {
         SettingsRepositoryImpl(
             httpClientWithNoRetry = get(named("httpClientWithNoRetry")),
