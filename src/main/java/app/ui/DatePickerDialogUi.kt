@@ -6,6 +6,7 @@ import androidx.compose.material3.ButtonDefaults
 import androidx.compose.material3.DatePicker
 import androidx.compose.material3.DatePickerDefaults
 import androidx.compose.material3.DatePickerDialog
+import androidx.compose.material3.ExperimentalMaterial3Api
 import androidx.compose.material3.MaterialTheme
 import androidx.compose.material3.SelectableDates
 import androidx.compose.material3.TextButton
@@ -34,6 +35,7 @@ abstract class DatePickerDialogUi {
          * @param selectableDates Optional filter for selectable dates
          */
         @Suppress("CognitiveComplexMethod")
+        @OptIn(ExperimentalMaterial3Api::class)
         @Composable
         fun showDatePickerDialog(
             showDialog: Boolean,
@@ -50,10 +52,10 @@ abstract class DatePickerDialogUi {
                 colorScheme =
                     MaterialTheme.colorScheme.copy(
                         primary = AppColors.primary,
-                        onPrimary = Color.f(),
+                        onPrimary = Color.White,
                         onSurface = AppColors.accent,
                         onSurfaceVariant = AppColors.accent,
-                        surfaceContainerHighest = Color.f(),
+                        surfaceContainerHighest = Color.White,
                     ),
             ) {
                 // Nothing below composes while hidden, so the remembered picker state is dropped
@@ -105,7 +107,7 @@ abstract class DatePickerDialogUi {
                 run {
                     // Also the first colors argument below, so the dialog and picker backgrounds
                     // match.
-                    val containerColor = Color.f()
+                    val containerColor = Color.White
                     // Back or outside taps only call onDismiss, and no date is reported.
                     DatePickerDialog(
                         onDismissRequest = { onDismiss() },
@@ -115,7 +117,7 @@ abstract class DatePickerDialogUi {
                                     onConfirm.invoke()
                                 },
                                 colors =
-                                    ButtonDefaults.n(
+                                    ButtonDefaults.textButtonColors(
                                         contentColor = AppColors.accent,
                                     ),
                                 content = DatePickerDialogSingletons.instance.confirmTextLambda,
@@ -127,7 +129,7 @@ abstract class DatePickerDialogUi {
                                     onDismiss.invoke()
                                 },
                                 colors =
-                                    ButtonDefaults.n(
+                                    ButtonDefaults.textButtonColors(
                                         contentColor = AppColors.accent,
                                     ),
                                 content = DatePickerDialogSingletons.instance.cancelTextLambda,
@@ -145,14 +147,14 @@ abstract class DatePickerDialogUi {
                                 AppColors.accent,
                                 AppColors.accent,
                                 AppColors.accent,
-                                Color.f(),
-                                Color.f(),
+                                Color.White,
+                                Color.White,
                                 AppColors.accent,
                                 AppColors.accent,
                                 AppColors.accent,
                                 AppColors.accent,
-                                Color.f(),
-                                Color.f(),
+                                Color.White,
+                                Color.White,
                                 AppColors.accent,
                                 AppColors.accent,
                                 AppColors.accent,

@@ -24,9 +24,9 @@ import theme.AppTheme
 import app.ui.buttons.SquareIconButton
 import app.ui.buttons.ButtonSize
 import app.ui.VerticalSpacer
-import app.ui.expense.categoryColor
-import app.ui.expense.subcategoryIcon
-import app.ui.expense.subcategoryNameResource
+import categories.categoryColor
+import categories.subcategoryIcon
+import categories.subcategoryString
 import org.jetbrains.compose.resources.stringResource
 
 /**
@@ -50,9 +50,10 @@ fun CategoryCard(
         // The colour comes from the parent category and the icon from the subcategory, so siblings
         // share a colour. No click handler is passed here; the row handles taps.
         SquareIconButton(
-            style = ButtonSize.Medium,
-            color = subcategory.category.categoryColor(),
-            icon = subcategory.subcategoryIcon(),
+            buttonSize = ButtonSize.Medium,
+            text = null,
+            background = subcategory.category.categoryColor(),
+            image = subcategory.subcategoryIcon(),
             onClick = null
         )
         // weight(1f) gives the text the width left over after the leading button and trailing
@@ -82,7 +83,7 @@ fun CategoryCard(
             }
             // A long name is cut to one line with an ellipsis rather than wrapping.
             Text(
-                text = subcategory.subcategoryNameResource(isOther),
+                text = subcategoryString(subcategory, isOther),
                 color = AppColors.text,
                 overflow = TextOverflow.Ellipsis,
                 maxLines = 1,

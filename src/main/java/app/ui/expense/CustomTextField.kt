@@ -1,5 +1,6 @@
 package app.ui.expense
 
+import androidx.compose.foundation.text.KeyboardActions
 import androidx.compose.foundation.text.KeyboardOptions
 import androidx.compose.material3.Text
 import androidx.compose.material3.TextField
@@ -21,6 +22,7 @@ fun CustomTextField(
     label: String? = null,
     placeholder: String? = null,
     keyboardOptions: KeyboardOptions = KeyboardOptions.Default,
+    keyboardActions: KeyboardActions = KeyboardActions.Default,
     singleLine: Boolean = true,
     readOnly: Boolean = false,
     trailingIcon: (@Composable () -> Unit)? = null,
@@ -35,6 +37,7 @@ fun CustomTextField(
         placeholder = placeholder?.let { { Text(it) } },
         trailingIcon = trailingIcon,
         keyboardOptions = keyboardOptions,
+        keyboardActions = keyboardActions,
         singleLine = singleLine,
         colors = TextFieldDefaults.colors(
             focusedTextColor = Color.White,

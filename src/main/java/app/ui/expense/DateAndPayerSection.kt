@@ -16,6 +16,7 @@ import androidx.compose.foundation.layout.width
 import androidx.compose.material.icons.Icons
 import androidx.compose.material.icons.filled.DateRange
 import androidx.compose.material.icons.filled.Person
+import androidx.compose.material3.ExperimentalMaterial3Api
 import androidx.compose.material3.Icon
 import androidx.compose.material3.Text
 import androidx.compose.material3.VerticalDivider
@@ -27,7 +28,7 @@ import androidx.compose.ui.Modifier
 import androidx.compose.ui.graphics.Color
 import androidx.compose.ui.unit.dp
 import app.shared.resources.Res
-import app.shared.resources.paidByTitle
+import app.shared.resources.paid_by_title
 import app.ui.DatePickerDialogUi
 import app.ui.SpacerComposable
 import theme.AppColors
@@ -39,6 +40,7 @@ import org.jetbrains.compose.resources.stringResource
  * The date text is shown as given and is not derived from selectedInstant here. selectedInstant
  * only seeds the picker dialog.
  */
+@OptIn(ExperimentalMaterial3Api::class)
 @Composable
 internal fun DateAndPayerSection(
     selectedInstant: Instant,
@@ -46,7 +48,7 @@ internal fun DateAndPayerSection(
     paidByMemberName: String,
     onPaidByClicked: () -> Unit,
     onChangeDateClicked: () -> Unit,
-    onDateSelected: (Instant) -> Unit
+    onDateSelected: (Instant?) -> Unit
 ) {
 
     // Controls the picker dialog's visibility. It is set to true by a date click and back to false
@@ -108,7 +110,7 @@ internal fun DateAndPayerSection(
                     horizontalAlignment = Alignment.Start
                 ) {
                     Text(
-                        stringResource(Res.string.paidByTitle),
+                        stringResource(Res.string.paid_by_title),
                         color = Color.Green,
                         style = appTypography().bodyLarge
                     )
@@ -124,7 +126,7 @@ internal fun DateAndPayerSection(
     }
     // Composed outside the Row so it does not take row space. Selecting a date does not clear the
     // flag in this function; only onDismiss does.
-    DatePickerDialogUi(
+    DatePickerDialogUi.showDatePickerDialog(
         isDropdownExpanded.value,
         selectedInstant,
         onDateSelected,

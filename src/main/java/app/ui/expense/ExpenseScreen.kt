@@ -34,26 +34,25 @@ import kotlinx.collections.immutable.toImmutableList
 import kotlinx.datetime.Instant
 import org.jetbrains.compose.resources.stringResource
 
-import app.ui.splitoption.SplitOptionViewState.EqualShare
-import app.ui.splitoption.SplitOptionViewState.ExactAmountShare
-import app.ui.splitoption.SplitOptionViewState.PercentageShare
+import app.expense.ui.ExpenseEventHandler
+import app.expense.ui.SplitRow.Equally as EqualShare
+import app.expense.ui.SplitRow.ExactAmount as ExactAmountShare
+import app.expense.ui.SplitRow.Percentage as PercentageShare
 import app.ui.buttons.ButtonSize
 import app.ui.buttons.Fab
 import app.ui.buttons.SquareIconButton
 import app.ui.buttons.SquareTextButton
 import app.ui.CenterAlignedTopAppBar
 import app.ui.CommonScaffold
-import app.ui.expense.CustomTextField
 import app.ui.LoadingOverlay
 import app.ui.ShadowLazyColumn
 import app.ui.dialogs.GeneralErrorDialog
 import app.ui.dialogs.SingleButtonDialog
 import app.ui.dialogs.TwoButtonsDialog
 import app.expenses.model.GroupMember
-import domain.entities.SplittingStrategy
-import expense.ExpenseViewModel
+import app.expenses.model.ExpenseSplitting.Split.SplitOption
 import expense.ExpenseViewState
-import picture.ImageSourceBottomSheet
+import sheets.ChoosePictureDialog
 import app.ui.choosepicture.ZoomableImageDialog
 import app.shared.resources.Res
 import app.shared.resources.amount_empty_error
@@ -61,16 +60,16 @@ import app.shared.resources.amount_label
 import app.shared.resources.delete_expense_question
 import app.shared.resources.description_empty_error
 import app.shared.resources.description_label
-import app.shared.resources.error_title
+import app.shared.resources.generic_error_title
 import app.shared.resources.exact_shares_error
 import app.shared.resources.image_source_title
-import app.shared.resources.no
+import app.shared.resources.generic_no
 import app.shared.resources.no_member_error
-import app.shared.resources.ok
+import app.shared.resources.generic_ok
 import app.shared.resources.percentage_shares_error
 import app.shared.resources.save_changes_question
-import app.shared.resources.yes
-import splitting.splitOptionItems
+import app.shared.resources.generic_yes
+import app.ui.splitoption.splitOptionContent
 import theme.AppColors
 import theme.appTypography
 
@@ -80,39 +79,39 @@ import theme.appTypography
  */
 @Composable
 fun ExpenseScreen(
-    viewModel: ExpenseViewModel
+    viewModel: ExpenseEventHandler
 ) {
     val state = viewModel.state
 
     ExpenseContent(
         state = state,
-        onDescriptionTextChanged = viewModel::onDescriptionTextFieldValueChanged,
-        onAmountTextChanged = viewModel::onAmountTextFieldValueChanged,
-        onBackArrowPressed = viewModel::onBackIconClicked,
-        onSplittingStrategyOptionChanged = viewModel::onSplitOptionClicked,
-        onExactShareAmountChanged = viewModel::onMemberExactShareTextFieldValueChange,
-        onShareAmountChanged = viewModel::onMemberPercentageShareTextFieldValueChange,
-        onChooseWhoPaid = viewModel::onPaidByClicked,
-        onCheckChanged = viewModel::onCheckChanged,
+        onDescriptionTextChanged = viewModel::onDescriptionChanged,
+        onAmountTextChanged = viewModel::onAmountChanged,
+        onBackArrowPressed = viewModel::onCloseClicked,
+        onSplittingStrategyOptionChanged = viewModel::onSplitOptionChanged,
+        onExactShareAmountChanged = viewModel::onExactAmountChanged,
+        onShareAmountChanged = viewModel::onPercentageChanged,
+        onChooseWhoPaid = viewModel::onPayerButtonClicked,
+        onCheckChanged = viewModel::onEqualSplitToggled,
         onSaveExpenseButtonClicked = viewModel::onSaveClicked,
-        onCurrencyClicked = viewModel::onCurrencyClicked,
-        onDismissDialogClicked = viewModel::dismissDialogs,
-        onSaveChangesDialogConfirmed = viewModel::onSaveChangesDialogConfirmButtonClicked,
-        onDeleteExpenseButtonClicked = viewModel::onDeleteButtonClicked,
-        onDeleteDialogConfirmButtonClicked = viewModel::onDeleteDialogConfirmButtonClicked,
+        onCurrencyClicked = viewModel::onCurrencyButtonClicked,
+        onDismissDialogClicked = viewModel::onDialogDismissed,
+        onSaveChangesDialogConfirmed = viewModel::onSaveChangesConfirmed,
+        onDeleteExpenseButtonClicked = viewModel::onDeleteClicked,
+        onDeleteDialogConfirmButtonClicked = viewModel::onDeleteConfirmed,
         onChangeDateClicked = viewModel::onChangeDateClicked,
-        onDateSelected = viewModel::onDateSelected,
+        onDateSelected = viewModel::onDateChanged,
         onProfilePictureClicked = viewModel::onProfileImageClicked,
-        onSubcategoryClicked = viewModel::onSubcategoryClicked,
-        onImageButtonClicked = viewModel::onImageButtonClicked,
-        onDeleteImageIconClick = viewModel::onDeleteExpenseImage,
-        dismissExpenseErrorDialog = viewModel::dismissInitialErrorDialog,
-        onClosePictureDialog = viewModel::onClosePictureDialog,
-        onEditImageButtonClicked = viewModel::onEditExpenseImage,
-        onChooseImageFromGallery = viewModel::onChooseImageFromGalleryButtonClicked,
-        onTakeImageWithCamera = viewModel::onTakeImageWithCameraButtonClicked,
-        setBottomSheetVisible = viewModel::onImageSourceBottomSheetDismissRequested,
-        onExpenseNoteTextFieldValueChanged = viewModel::onNoteTextFieldValueChanged
+        onSubcategoryClicked = viewModel::onSubcategoryButtonClicked,
+        onImageButtonClicked = viewModel::onExpenseImageClicked,
+        onDeleteImageIconClick = viewModel::onDeleteImageClicked,
+        dismissExpenseErrorDialog = viewModel::onBackPressed,
+        onClosePictureDialog = viewModel::onZoomableImageDialogDismissed,
+        onEditImageButtonClicked = viewModel::onImageButtonClicked,
+        onChooseImageFromGallery = viewModel::onGalleryClicked,
+        onTakeImageWithCamera = viewModel::onTakePhotoWithCameraClicked,
+        setBottomSheetVisible = viewModel::onImageSourceBottomSheetDismissed,
+        onExpenseNoteTextFieldValueChanged = viewModel::onNotesChanged
     )
 }
 
@@ -127,7 +126,7 @@ fun ExpenseContent(
     onDescriptionTextChanged: (String) -> Unit,
     onAmountTextChanged: (String) -> Unit,
     onBackArrowPressed: () -> Unit,
-    onSplittingStrategyOptionChanged: (SplittingStrategy.Companion.Type) -> Unit,
+    onSplittingStrategyOptionChanged: (SplitOption) -> Unit,
     onExactShareAmountChanged: (ExactAmountShare, String) -> Unit,
     onShareAmountChanged: (PercentageShare, String) -> Unit,
     onChooseWhoPaid: () -> Unit,
@@ -200,15 +199,15 @@ fun ExpenseContent(
                 .clip(RoundedCornerShape(16.dp))
                 .background(AppColors.sectionBackground),
             contentPadding = PaddingValues(bottom = 100.dp),
-            shadowColor = AppColors.sectionBackground,
+            color = AppColors.sectionBackground,
         ) {
             item {
                 // Only the payer's first name is passed. The picker opens when isDatePickerVisible
                 // is set, and onDateSelected can receive null.
                 DateAndPayerSection(
+                    state.selectedInstant,
                     state.selectedDateString,
-                    state.isDatePickerVisible,
-                    state.paidByMember.firstName,
+                    state.paidByMember.name,
                     onChooseWhoPaid,
                     onChangeDateClicked,
                     onDateSelected
@@ -232,9 +231,9 @@ fun ExpenseContent(
                     trailingContent = {
                         SquareIconButton(
                             buttonSize = ButtonSize.Medium,
-                            model = state.expenseImageURL,
-                            imageVector = Icons.Outlined.AddAPhoto,
-                            imageByteArray = state.expenseImage,
+                            text = null,
+                            icon = Icons.Outlined.AddAPhoto,
+                            byteArray = state.expenseImageByteArray,
                             onClick = {
                                 focusManager.clearFocus()
                                 onImageButtonClicked()
@@ -267,7 +266,7 @@ fun ExpenseContent(
                     trailingContent = {
                         SquareTextButton(
                             buttonSize = ButtonSize.Medium,
-                            action = onCurrencyClicked,
+                            onClick = onCurrencyClicked,
                             text = state.currentCurrency.name
                         )
                     },
@@ -278,18 +277,18 @@ fun ExpenseContent(
             }
             item { Spacer(modifier = Modifier.height(12.dp)) }
             item {
-                SubcategorySection(state.currentSubcategory, onSubcategoryClicked)
+                CategoryCard(state.currentSubcategory, onSubcategoryClicked)
             }
             item { Spacer(modifier = Modifier.height(12.dp)) }
             // splitOptionItems adds its own items to this lazy list rather than one item. The
             // lists are converted to immutable collections so Compose can treat the arguments as
             // stable. The conversion runs on every recomposition.
-            splitOptionItems(
-                state.splittingStrategies.toImmutableList(),
-                state.selectedSplittingStrategy,
-                state.exactAmountShares.toImmutableList(),
-                state.percentageShares.toImmutableList(),
-                state.equalShares.toImmutableList(),
+            splitOptionContent(
+                state.splitOptions.toImmutableList(),
+                state.selectedSplitOption,
+                state.membersEquallyShare.toImmutableList(),
+                state.membersExactShare.toImmutableList(),
+                state.memberPercentageShare.toImmutableList(),
                 onSplittingStrategyOptionChanged,
                 onExactShareAmountChanged,
                 onShareAmountChanged,
@@ -309,7 +308,7 @@ fun ExpenseContent(
                         .fillMaxWidth()
                         .padding(horizontal = 24.dp)
                         .height(150.dp),
-                    value = state.expenseNoteTextFieldValue,
+                    value = state.noteTextFieldValue,
                     keyboardOptions = KeyboardOptions(
                         capitalization = KeyboardCapitalization.Sentences,
                         keyboardType = KeyboardType.Text
@@ -332,78 +331,78 @@ fun ExpenseContent(
 
     // Validation error dialogs
     SingleButtonDialog(
-        state.isEmptyAmountDialogVisible,
+        state.amountMissingDialogIsVisible,
         stringResource(Res.string.amount_empty_error),
-        stringResource(Res.string.ok),
+        stringResource(Res.string.generic_ok),
         onDismissDialogClicked,
         onDismissDialogClicked,
-        stringResource(Res.string.error_title)
+        stringResource(Res.string.generic_error_title)
     )
     // Like the dialog above, both callbacks are the shared dismiss handler, so acknowledging and
     // dismissing have the same effect. The same holds for the remaining error dialogs.
     SingleButtonDialog(
-        state.isEmptyDescriptionDialogVisible,
+        state.descriptionMissingDialogIsVisible,
         stringResource(Res.string.description_empty_error),
-        stringResource(Res.string.ok),
+        stringResource(Res.string.generic_ok),
         onDismissDialogClicked,
         onDismissDialogClicked,
-        stringResource(Res.string.error_title)
+        stringResource(Res.string.generic_error_title)
     )
     SingleButtonDialog(
-        state.isExactSharesErrorDialogVisible,
+        state.exactAmountsEntriesNotValidDialogIsVisible,
         stringResource(Res.string.exact_shares_error),
-        stringResource(Res.string.ok),
+        stringResource(Res.string.generic_ok),
         onDismissDialogClicked,
         onDismissDialogClicked,
-        stringResource(Res.string.error_title)
+        stringResource(Res.string.generic_error_title)
     )
     SingleButtonDialog(
-        state.isNoMemberErrorDialogVisible,
+        state.equallyEntriesNotValidDialogIsVisible,
         stringResource(Res.string.no_member_error),
-        stringResource(Res.string.ok),
+        stringResource(Res.string.generic_ok),
         onDismissDialogClicked,
         onDismissDialogClicked,
-        stringResource(Res.string.error_title)
+        stringResource(Res.string.generic_error_title)
     )
     SingleButtonDialog(
-        state.isPercentageSharesErrorDialogVisible,
+        state.percentageEntriesNotValidDialogIsVisible,
         stringResource(Res.string.percentage_shares_error),
-        stringResource(Res.string.ok),
+        stringResource(Res.string.generic_ok),
         onDismissDialogClicked,
         onDismissDialogClicked,
-        stringResource(Res.string.error_title)
+        stringResource(Res.string.generic_error_title)
     )
 
     // Yes runs the save-changes confirmation, and No goes to the shared dismiss handler.
     TwoButtonsDialog(
-        state.isSaveChangesDialogVisible,
+        state.saveChangesDialogIsVisible,
         stringResource(Res.string.save_changes_question),
-        stringResource(Res.string.yes),
-        stringResource(Res.string.no),
+        stringResource(Res.string.generic_yes),
+        stringResource(Res.string.generic_no),
         onSaveChangesDialogConfirmed,
         onDismissDialogClicked
     )
     // Yes runs the delete confirmation, and No goes to the shared dismiss handler.
     TwoButtonsDialog(
-        state.isDeleteDialogVisible,
+        state.deleteConfirmationDialogIsVisible,
         stringResource(Res.string.delete_expense_question),
-        stringResource(Res.string.yes),
-        stringResource(Res.string.no),
+        stringResource(Res.string.generic_yes),
+        stringResource(Res.string.generic_no),
         onDeleteDialogConfirmButtonClicked,
         onDismissDialogClicked
     )
 
     // initialError has its own dismiss handler, separate from generalError, which uses the shared
     // dismiss handler like the other dialogs.
-    GeneralErrorDialog(state.initialError, dismissExpenseErrorDialog)
-    GeneralErrorDialog(state.generalError, onDismissDialogClicked)
+    GeneralErrorDialog(state.isInitialErrorDialogVisible, dismissExpenseErrorDialog)
+    GeneralErrorDialog(state.isGeneralErrorDialogVisible, onDismissDialogClicked)
 
     // hasExpenseImage is passed so the sheet knows whether an image already exists. The dismiss
     // request is wrapped in a lambda that calls setBottomSheetVisible.
-    ImageSourceBottomSheet(
-        state.isImageSourceBottomSheetVisible,
+    ChoosePictureDialog(
+        state.showImageSourceBottomSheet,
         stringResource(Res.string.image_source_title),
-        state.hasExpenseImage,
+        state.expenseImageUrl != null || state.expenseImageByteArray != null,
         { setBottomSheetVisible() },
         onTakeImageWithCamera,
         onChooseImageFromGallery,
@@ -413,9 +412,9 @@ fun ExpenseContent(
     // Receives the same URL and byte array as the photo button, so it shows whichever image the
     // state holds. Close, edit and delete each route to their own handler.
     ZoomableImageDialog(
-        state.isPictureDialogVisible,
-        state.expenseImageURL,
-        state.expenseImage,
+        state.showZoomableImageDialog,
+        state.expenseImageUrl,
+        state.expenseImageByteArray,
         onClosePictureDialog,
         onEditImageButtonClicked,
         onDeleteImageIconClick

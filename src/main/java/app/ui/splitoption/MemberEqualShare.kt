@@ -18,7 +18,7 @@ import theme.AppTheme
 import app.ui.buttons.CircleTextButton
 import app.ui.buttons.CircleSize
 import app.ui.components.HorizontalSpacer
-import model.MemberShare
+import app.expense.ui.SplitRow
 import kotlin.text.firstOrNull
 
 /**
@@ -30,8 +30,8 @@ import kotlin.text.firstOrNull
  */
 @Composable
 fun MemberEqualShare(
-    memberShare: MemberShare.Equal,
-    onCheckedChange: (MemberShare.Equal, Boolean) -> Unit,
+    memberShare: SplitRow.Equally,
+    onCheckedChange: (SplitRow.Equally, Boolean) -> Unit,
     onProfileImageClicked: () -> Unit
 ) {
     // The outer row spans the full width with the same 24.dp horizontal inset as the headers.
@@ -53,8 +53,8 @@ fun MemberEqualShare(
             // Avatar text is the first character of the name in upper case, for example "alice"
             // gives "A". An empty name gives "" rather than failing.
             CircleTextButton(
-                text = memberShare.member().name().firstOrNull()?.toString()?.uppercase() ?: "",
-                imageUrl = memberShare.member().imageUrl(),
+                text = memberShare.member.name.firstOrNull()?.toString()?.uppercase() ?: "",
+                imageUrl = memberShare.member.profileImage,
                 size = CircleSize.Small,
                 onClick = onProfileImageClicked
 
@@ -67,18 +67,18 @@ fun MemberEqualShare(
                 horizontalAlignment = Alignment.Start,
             ) {
                 Text(
-                    memberShare.member().name(),
+                    memberShare.member.name,
                     modifier = Modifier,
-                    color = Color.f(),
+                    color = Color.White,
                     style = AppTheme.typography.body,
                 )
                 // The caption is drawn only when there is a subtitle. A null subtitle leaves just
                 // the name, so row height varies.
-                memberShare.subtitle()?.let {
+                memberShare.shareAmount?.let {
                     Text(
                         it,
                         modifier = Modifier,
-                        color = Color.f(),
+                        color = Color.White,
                         style = AppTheme.typography.caption,
                     )
                 }
@@ -90,12 +90,12 @@ fun MemberEqualShare(
         // requested state, so the box changes only after the caller updates the share it passes
         // in.
         Checkbox(
-            checked = memberShare.isChecked(),
+            checked = memberShare.isChecked,
             onCheckedChange = { isChecked ->
                 onCheckedChange(memberShare, isChecked)
             },
             colors = CheckboxDefaults.colors(
-                checkedColor = Color.f(),
+                checkedColor = Color.White,
                 uncheckedColor = AppColors.AppThemeInstance.primaryText,
                 checkmarkColor = AppColors.AppThemeInstance.checkmark
             )

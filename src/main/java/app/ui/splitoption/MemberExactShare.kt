@@ -19,7 +19,7 @@ import app.ui.buttons.CircleTextButton
 import app.ui.buttons.CircleSize
 import app.ui.components.HorizontalSpacer
 import app.ui.expense.CustomTextField
-import model.MemberShare
+import app.expense.ui.SplitRow
 import kotlin.text.firstOrNull
 
 /**
@@ -32,9 +32,9 @@ import kotlin.text.firstOrNull
  */
 @Composable
 fun MemberExactShare(
-    memberShare: MemberShare.Exact,
+    memberShare: SplitRow.ExactAmount,
     trailingIcon: String,
-    onValueChange: (MemberShare.Exact, String) -> Unit,
+    onValueChange: (SplitRow.ExactAmount, String) -> Unit,
     onProfileImageClicked: () -> Unit
 ) {
     // The outer row spans the full width with the same 24.dp horizontal inset as the headers and
@@ -57,8 +57,8 @@ fun MemberExactShare(
             // Avatar text is the first character of the name in upper case. An empty name gives
             // "".
             CircleTextButton(
-                text = memberShare.member().name().firstOrNull()?.toString()?.uppercase() ?: "",
-                imageUrl = memberShare.member().imageUrl(),
+                text = memberShare.member.name.firstOrNull()?.toString()?.uppercase() ?: "",
+                imageUrl = memberShare.member.profileImage,
                 size = CircleSize.Small,
                 onClick = onProfileImageClicked
 
@@ -67,18 +67,18 @@ fun MemberExactShare(
             HorizontalSpacer(8.dp)
 
             Text(
-                memberShare.member().name(),
+                memberShare.member.name,
                 modifier = Modifier,
-                color = Color.f(),
+                color = Color.White,
                 style = AppTheme.typography.body,
             )
         }
 
-        // The field shows only memberShare.value(). Raw text goes to the caller unparsed, so the
+        // The field shows only memberShare.value. Raw text goes to the caller unparsed, so the
         // caller must store it back for typing to appear. trailingIcon is shown as plain text, not
         // an image.
         CustomTextField(
-            value = memberShare.value(),
+            value = memberShare.value,
             textStyle = AppTheme.typography.body,
             placeholder = "",
             onValueChange = {
@@ -88,14 +88,14 @@ fun MemberExactShare(
                 Text(
                     trailingIcon,
                     modifier = Modifier,
-                    color = Color.f(),
+                    color = Color.White,
                     style = AppTheme.typography.body,
                 )
             },
             modifier = Modifier.width(100.dp),
             keyboardOptions = KeyboardOptions(
-                keyboardType = KeyboardType.b(),
-                imeAction = ImeAction.d()
+                keyboardType = KeyboardType.Decimal,
+                imeAction = ImeAction.Default
             )
         )
     }

@@ -19,7 +19,7 @@ import app.ui.buttons.CircleSize
 import app.ui.buttons.CircleTextButton
 import app.ui.components.HorizontalSpacer
 import app.ui.expense.CustomTextField
-import app.ui.splitoption.model.SplitOptionUiState.MemberShare
+import app.expense.ui.SplitRow
 import theme.AppTheme
 
 /**
@@ -28,9 +28,9 @@ import theme.AppTheme
  */
 @Composable
 fun MemberPercentageShare(
-    memberShare: MemberShare,
+    memberShare: SplitRow.Percentage,
     trailingIcon: String,
-    onValueChange: (MemberShare, String) -> Unit,
+    onValueChange: (SplitRow.Percentage, String) -> Unit,
     onProfileImageClicked: () -> Unit,
 ) {
     Row(
@@ -53,7 +53,7 @@ fun MemberPercentageShare(
             CircleTextButton(
                 size = CircleSize.Small,
                 text = memberShare.member.name.firstOrNull()?.toString()?.uppercase() ?: "",
-                color = memberShare.member.color,
+                imageUrl = memberShare.member.profileImage,
                 onClick = onProfileImageClicked,
             )
 
@@ -65,7 +65,7 @@ fun MemberPercentageShare(
                     style = AppTheme.typography.bodyLarge,
                 )
                 // The note line is added only when note is non-null.
-                memberShare.note?.let { note ->
+                memberShare.shareAmount?.let { note ->
                     Text(
                         text = note,
                         color = Color.White,
@@ -78,7 +78,7 @@ fun MemberPercentageShare(
         // The label is left empty. The caller's trailingIcon string is drawn as plain text after
         // the value.
         CustomTextField(
-            value = memberShare.amount,
+            value = memberShare.percentage,
             textStyle = AppTheme.typography.bodyLarge,
             label = "",
             onValueChange = { onValueChange(memberShare, it) },

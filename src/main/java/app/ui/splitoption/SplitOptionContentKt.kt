@@ -11,11 +11,17 @@ import androidx.compose.ui.Modifier
 import androidx.compose.ui.graphics.Color
 import androidx.compose.ui.unit.dp
 import app.expenses.model.ExpenseSplitting
-import app.expenses.model.Member
+import app.expenses.model.GroupMember
 import app.ui.ShadowLazyRow
 import theme.AppColors
 import theme.appTypography
-import app.expenses.model.MemberShare
+import app.expense.ui.SplitRow
+import androidx.compose.runtime.Composable
+import app.shared.resources.Res
+import app.shared.resources.split_option_header_one
+import app.shared.resources.split_option_header_three
+import app.shared.resources.split_option_header_two
+import org.jetbrains.compose.resources.stringResource
 
 /**
  * Adds items to the enclosing lazy list in a fixed order: the option heading, a row of option
@@ -24,14 +30,14 @@ import app.expenses.model.MemberShare
 fun LazyListScope.splitOptionContent(
     splitOptions: List<ExpenseSplitting.Split.SplitOption>,
     selectedSplitOption: ExpenseSplitting.Split.SplitOption,
-    membersEquallyShare: List<MemberShare.Equal>,
-    membersExactShare: List<MemberShare.Exact>?,
-    memberPercentageShare: List<MemberShare.Percentage>,
+    membersEquallyShare: List<SplitRow.Equally>,
+    membersExactShare: List<SplitRow.ExactAmount>?,
+    memberPercentageShare: List<SplitRow.Percentage>,
     onSplitOptionClicked: (ExpenseSplitting.Split.SplitOption) -> Unit,
-    onMemberExactShareTextFieldValueChange: (MemberShare.Exact, String) -> Unit,
-    onMemberPercentageShareTextFieldValueChange: (MemberShare.Percentage, String) -> Unit,
-    onCheckChanged: (MemberShare.Equal, Boolean) -> Unit,
-    onProfileImageClicked: (Member) -> Unit,
+    onMemberExactShareTextFieldValueChange: (SplitRow.ExactAmount, String) -> Unit,
+    onMemberPercentageShareTextFieldValueChange: (SplitRow.Percentage, String) -> Unit,
+    onCheckChanged: (SplitRow.Equally, Boolean) -> Unit,
+    onProfileImageClicked: (GroupMember) -> Unit,
 ) {
     item {
         // The heading always names the selected option.
@@ -54,10 +60,10 @@ fun LazyListScope.splitOptionContent(
             // isSelected uses equality, so exactly one button, the one matching
             // selectedSplitOption, is highlighted.
             items(splitOptions) { splitOption ->
-                splitOptionButton(
+                SplitOptionButton(
                     splitOption = splitOption,
-                    isSelected = selectedSplitOption == splitOption,
-                    onSplitOptionClicked = onSplitOptionClicked,
+                    enabled = selectedSplitOption == splitOption,
+                    onClick = onSplitOptionClicked,
                 )
             }
         }
@@ -67,54 +73,57 @@ fun LazyListScope.splitOptionContent(
     // when they are not empty.
     when (selectedSplitOption) {
         ExpenseSplitting.Split.SplitOption.EQUALLY -> {
-            item {
-                SplitOptionDescriptionItem(splitOption = ExpenseSplitting.Split.SplitOption.EQUALLY)
-            }
+            item(content = SplitOptionSingletons.lambdaOne)
             // Each member gets its own item with no key, so an item's identity follows its
             // position in the list.
             membersEquallyShare.forEach { equalPayeeEntry ->
                 item {
-                    memberEqualShare(
-                        memberShareItem = equalPayeeEntry,
-                        onCheckChanged = onCheckChanged,
-                        onMemberClick = { onProfileImageClicked(equalPayeeEntry.member) },
+                    MemberEqualShare(
+                        memberShare = equalPayeeEntry,
+                        onCheckedChange = onCheckChanged,
+                        onProfileImageClicked = { onProfileImageClicked(equalPayeeEntry.member) },
                     )
                 }
             }
         }
 
         ExpenseSplitting.Split.SplitOption.EXACT_AMOUNTS -> {
-            item {
-                SplitOptionDescriptionItem(splitOption = ExpenseSplitting.Split.SplitOption.EXACT_AMOUNTS)
-            }
+            item(content = SplitOptionSingletons.lambdaTwo)
             // When membersExactShare is null, only the description appears and no member rows are
             // shown.
             membersExactShare?.forEach { exactAmountMemberEntry ->
                 item {
-                    memberExactShare(
-                        exactAmountMemberItem = exactAmountMemberEntry,
-                        shareUnitIndicator = exactAmountMemberEntry.currency.symbol,
-                        onMemberExactShareTextFieldValueChange = onMemberExactShareTextFieldValueChange,
-                        onMemberClick = { onProfileImageClicked(exactAmountMemberEntry.member) },
+                    MemberExactShare(
+                        memberShare = exactAmountMemberEntry,
+                        trailingIcon = exactAmountMemberEntry.currency.symbol,
+                        onValueChange = onMemberExactShareTextFieldValueChange,
+                        onProfileImageClicked = { onProfileImageClicked(exactAmountMemberEntry.member) },
                     )
                 }
             }
         }
 
         ExpenseSplitting.Split.SplitOption.PERCENTAGE -> {
-            item {
-                SplitOptionDescriptionItem(splitOption = ExpenseSplitting.Split.SplitOption.PERCENTAGE)
-            }
+            item(content = SplitOptionSingletons.lambdaThree)
             memberPercentageShare.forEach { percentageMemberEntry ->
                 item {
                     MemberPercentageShare(
-                        percentageMemberItem = percentageMemberEntry,
-                        shareUnitIndicator = "%",
-                        onMemberPercentageShareTextFieldValueChange = onMemberPercentageShareTextFieldValueChange,
-                        onMemberClick = { onProfileImageClicked(percentageMemberEntry.member) },
+                        memberShare = percentageMemberEntry,
+                        trailingIcon = "%",
+                        onValueChange = onMemberPercentageShareTextFieldValueChange,
+                        onProfileImageClicked = { onProfileImageClicked(percentageMemberEntry.member) },
                     )
                 }
             }
         }
     }
 }
+
+/** The name of a split option, as its heading. */
+@Composable
+private fun optionLabel(splitOption: ExpenseSplitting.Split.SplitOption): String =
+    when (splitOption) {
+        ExpenseSplitting.Split.SplitOption.EQUALLY -> stringResource(Res.string.split_option_header_one)
+        ExpenseSplitting.Split.SplitOption.EXACT_AMOUNTS -> stringResource(Res.string.split_option_header_two)
+        ExpenseSplitting.Split.SplitOption.PERCENTAGE -> stringResource(Res.string.split_option_header_three)
+    }

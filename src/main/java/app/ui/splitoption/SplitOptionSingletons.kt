@@ -5,10 +5,10 @@ import androidx.compose.foundation.lazy.LazyItemScope
 import androidx.compose.runtime.Composable
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.unit.dp
-import app.shared.resources.ResourceScope
-import app.shared.resources.splitOptionHeaderOne
-import app.shared.resources.splitOptionHeaderThree
-import app.shared.resources.splitOptionHeaderTwo
+import app.shared.resources.Res
+import app.shared.resources.split_option_header_one
+import app.shared.resources.split_option_header_three
+import app.shared.resources.split_option_header_two
 import theme.AppColors
 import theme.AppTheme
 import androidx.compose.material3.Text
@@ -34,7 +34,7 @@ internal object SplitOptionSingletons {
         // The 24.dp horizontal padding matches the member rows in this package, so headers line up
         // with the rows below them.
         Text(
-            stringResource(ResourceScope.instance.splitOptionHeaderOne()),
+            stringResource(Res.string.split_option_header_one),
             modifier = Modifier.padding(horizontal = 24.dp, vertical = 16.dp),
             color = AppColors.AppThemeInstance.primaryText,
             style = AppTheme.typography.headline,
@@ -44,7 +44,7 @@ internal object SplitOptionSingletons {
     @Composable
     private fun LazyItemScope.drawItemTwo() {
         Text(
-            stringResource(ResourceScope.instance.splitOptionHeaderTwo()),
+            stringResource(Res.string.split_option_header_two),
             modifier = Modifier.padding(horizontal = 24.dp, vertical = 16.dp),
             color = AppColors.AppThemeInstance.primaryText,
             style = AppTheme.typography.headline,
@@ -54,7 +54,7 @@ internal object SplitOptionSingletons {
     @Composable
     private fun LazyItemScope.drawItemThree() {
         Text(
-            stringResource(ResourceScope.instance.splitOptionHeaderThree()),
+            stringResource(Res.string.split_option_header_three),
             modifier = Modifier.padding(horizontal = 24.dp, vertical = 16.dp),
             color = AppColors.AppThemeInstance.primaryText,
             style = AppTheme.typography.headline,
