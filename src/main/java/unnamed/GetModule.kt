@@ -29,6 +29,9 @@ fun getModule() = module {
     single<ShareLinkUseCase> { ShareLinkLauncher(androidContext()) }
     single<NotificationSettingsOpener> { NotificationSettingsLauncher(androidContext()) }
     single<DecimalFormatter> { LocaleNumberFormatter(androidContext()) }
+    single<DecimalFormatter> { LocaleNumberFormatter(androidContext()) }
+    single<ShareLinkUseCase> { ShareLinkLauncher(androidContext()) }
+    single<NotificationSettingsOpener> { NotificationSettingsLauncher(androidContext()) }
 }
 
 /** The SQLite file the app's data lives in. */
