@@ -54,6 +54,9 @@ class GroupsRepositoryImpl(
         }
     }
 
+    /** A group changed or went away on the server: the fetch brings it anew or drops it. */
+    override suspend fun onGroupUpdated(groupId: String): Result<Unit> = refresh()
+
     override suspend fun createGroup(name: String, type: GroupType, imageUrl: String?): Result<String> =
         withContext(dispatchersProvider.io()) {
             GroupApiRepository.CreateGroupCall(type, name, imageUrl, groupApiRepository)()
