@@ -2,6 +2,8 @@
 
 package app.shared.resources
 
+import collections.QualifierSets
+import collections.SetUtils
 import org.jetbrains.compose.resources.ResourceItem as F_2
 import org.jetbrains.compose.resources.ResourceItem as ResourceFile
 import org.jetbrains.compose.resources.StringResource as P_2
@@ -667,31 +669,31 @@ object CurrencyNames {
     // strings file changes and these pairs are not updated with it, reads return the wrong bytes.
     return P_2(
       "string:currency_name_nok", "currency_name_nok", setOf(
-      ResourceFile(setOf(LanguageQualifier("de")),
+      ResourceFile(QualifierSets.of(LanguageQualifier("de")),
       "composeResources/app.shared.generated.resources/values-de/strings.commonMain.cvr", 17546L,
           49L),
-      ResourceFile(setOf(LanguageQualifier("es")),
+      ResourceFile(QualifierSets.of(LanguageQualifier("es")),
       "composeResources/app.shared.generated.resources/values-es/strings.commonMain.cvr", 17450L,
           45L),
-      ResourceFile(setOf(LanguageQualifier("fr")),
+      ResourceFile(QualifierSets.of(LanguageQualifier("fr")),
       "composeResources/app.shared.generated.resources/values-fr/strings.commonMain.cvr", 17946L,
           53L),
-      ResourceFile(setOf(LanguageQualifier("it")),
+      ResourceFile(QualifierSets.of(LanguageQualifier("it")),
       "composeResources/app.shared.generated.resources/values-it/strings.commonMain.cvr", 16878L,
           49L),
-      ResourceFile(setOf(LanguageQualifier("ja")),
+      ResourceFile(QualifierSets.of(LanguageQualifier("ja")),
       "composeResources/app.shared.generated.resources/values-ja/strings.commonMain.cvr", 18548L,
           61L),
-      ResourceFile(setOf(LanguageQualifier("nl")),
+      ResourceFile(QualifierSets.of(LanguageQualifier("nl")),
       "composeResources/app.shared.generated.resources/values-nl/strings.commonMain.cvr", 16926L,
           41L),
-      ResourceFile(setOf(LanguageQualifier("pt")),
+      ResourceFile(QualifierSets.of(LanguageQualifier("pt")),
       "composeResources/app.shared.generated.resources/values-pt/strings.commonMain.cvr", 16890L,
           49L),
-      ResourceFile(setOf(LanguageQualifier("ru")),
+      ResourceFile(QualifierSets.of(LanguageQualifier("ru")),
       "composeResources/app.shared.generated.resources/values-ru/strings.commonMain.cvr", 24360L,
           69L),
-      ResourceFile(setOf(LanguageQualifier("sv")),
+      ResourceFile(QualifierSets.of(LanguageQualifier("sv")),
       "composeResources/app.shared.generated.resources/values-sv/strings.commonMain.cvr", 16442L,
           41L),
       ResourceItem(setOf(), "composeResources/app.shared.generated.resources/values/strings.commonMain.cvr",
@@ -706,31 +708,31 @@ object CurrencyNames {
   public fun buildEditGroupTextFieldTitle(): StringResource {
     return P_2(
       "string:edit_group_text_field_title", "edit_group_text_field_title", setOf(
-      ResourceFile(setOf(LanguageQualifier("de")),
+      ResourceFile(QualifierSets.of(LanguageQualifier("de")),
       "composeResources/app.shared.generated.resources/values-de/strings.commonMain.cvr", 20214L,
           51L),
-      ResourceFile(setOf(LanguageQualifier("es")),
+      ResourceFile(QualifierSets.of(LanguageQualifier("es")),
       "composeResources/app.shared.generated.resources/values-es/strings.commonMain.cvr", 20022L,
           59L),
-      ResourceFile(setOf(LanguageQualifier("fr")),
+      ResourceFile(QualifierSets.of(LanguageQualifier("fr")),
       "composeResources/app.shared.generated.resources/values-fr/strings.commonMain.cvr", 20614L,
           55L),
-      ResourceFile(setOf(LanguageQualifier("it")),
+      ResourceFile(QualifierSets.of(LanguageQualifier("it")),
       "composeResources/app.shared.generated.resources/values-it/strings.commonMain.cvr", 19558L,
           55L),
-      ResourceFile(setOf(LanguageQualifier("ja")),
+      ResourceFile(QualifierSets.of(LanguageQualifier("ja")),
       "composeResources/app.shared.generated.resources/values-ja/strings.commonMain.cvr", 21592L,
           55L),
-      ResourceFile(setOf(LanguageQualifier("nl")),
+      ResourceFile(QualifierSets.of(LanguageQualifier("nl")),
       "composeResources/app.shared.generated.resources/values-nl/strings.commonMain.cvr", 19578L,
           51L),
-      ResourceFile(setOf(LanguageQualifier("pt")),
+      ResourceFile(QualifierSets.of(LanguageQualifier("pt")),
       "composeResources/app.shared.generated.resources/values-pt/strings.commonMain.cvr", 19482L,
           55L),
-      ResourceFile(setOf(LanguageQualifier("ru")),
+      ResourceFile(QualifierSets.of(LanguageQualifier("ru")),
       "composeResources/app.shared.generated.resources/values-ru/strings.commonMain.cvr", 28160L,
           75L),
-      ResourceFile(setOf(LanguageQualifier("sv")),
+      ResourceFile(QualifierSets.of(LanguageQualifier("sv")),
       "composeResources/app.shared.generated.resources/values-sv/strings.commonMain.cvr", 19010L,
           51L),
       ResourceItem(setOf(), "composeResources/app.shared.generated.resources/values/strings.commonMain.cvr",
@@ -744,31 +746,31 @@ object CurrencyNames {
     // default file shows the same step: 15682 + 45 = 15727, then 15728.
     return P_2(
       "string:currency_name_npr", "currency_name_npr", setOf(
-      ResourceFile(setOf(LanguageQualifier("de")),
+      ResourceFile(QualifierSets.of(LanguageQualifier("de")),
       "composeResources/app.shared.generated.resources/values-de/strings.commonMain.cvr", 17596L,
           49L),
-      ResourceFile(setOf(LanguageQualifier("es")),
+      ResourceFile(QualifierSets.of(LanguageQualifier("es")),
       "composeResources/app.shared.generated.resources/values-es/strings.commonMain.cvr", 17496L,
           45L),
-      ResourceFile(setOf(LanguageQualifier("fr")),
+      ResourceFile(QualifierSets.of(LanguageQualifier("fr")),
       "composeResources/app.shared.generated.resources/values-fr/strings.commonMain.cvr", 18000L,
           49L),
-      ResourceFile(setOf(LanguageQualifier("it")),
+      ResourceFile(QualifierSets.of(LanguageQualifier("it")),
       "composeResources/app.shared.generated.resources/values-it/strings.commonMain.cvr", 16928L,
           45L),
-      ResourceFile(setOf(LanguageQualifier("ja")),
+      ResourceFile(QualifierSets.of(LanguageQualifier("ja")),
       "composeResources/app.shared.generated.resources/values-ja/strings.commonMain.cvr", 18610L,
           53L),
-      ResourceFile(setOf(LanguageQualifier("nl")),
+      ResourceFile(QualifierSets.of(LanguageQualifier("nl")),
       "composeResources/app.shared.generated.resources/values-nl/strings.commonMain.cvr", 16968L,
           45L),
-      ResourceFile(setOf(LanguageQualifier("pt")),
+      ResourceFile(QualifierSets.of(LanguageQualifier("pt")),
       "composeResources/app.shared.generated.resources/values-pt/strings.commonMain.cvr", 16940L,
           45L),
-      ResourceFile(setOf(LanguageQualifier("ru")),
+      ResourceFile(QualifierSets.of(LanguageQualifier("ru")),
       "composeResources/app.shared.generated.resources/values-ru/strings.commonMain.cvr", 24430L,
           69L),
-      ResourceFile(setOf(LanguageQualifier("sv")),
+      ResourceFile(QualifierSets.of(LanguageQualifier("sv")),
       "composeResources/app.shared.generated.resources/values-sv/strings.commonMain.cvr", 16484L,
           49L),
       ResourceItem(setOf(), "composeResources/app.shared.generated.resources/values/strings.commonMain.cvr",
@@ -782,31 +784,31 @@ object CurrencyNames {
     // offsets of everything after it.
     return P_2(
       "string:edit_group_title", "edit_group_title", setOf(
-      ResourceFile(setOf(LanguageQualifier("de")),
+      ResourceFile(QualifierSets.of(LanguageQualifier("de")),
       "composeResources/app.shared.generated.resources/values-de/strings.commonMain.cvr", 20266L,
           48L),
-      ResourceFile(setOf(LanguageQualifier("es")),
+      ResourceFile(QualifierSets.of(LanguageQualifier("es")),
       "composeResources/app.shared.generated.resources/values-es/strings.commonMain.cvr", 20082L,
           40L),
-      ResourceFile(setOf(LanguageQualifier("fr")),
+      ResourceFile(QualifierSets.of(LanguageQualifier("fr")),
       "composeResources/app.shared.generated.resources/values-fr/strings.commonMain.cvr", 20670L,
           48L),
-      ResourceFile(setOf(LanguageQualifier("it")),
+      ResourceFile(QualifierSets.of(LanguageQualifier("it")),
       "composeResources/app.shared.generated.resources/values-it/strings.commonMain.cvr", 19614L,
           44L),
-      ResourceFile(setOf(LanguageQualifier("ja")),
+      ResourceFile(QualifierSets.of(LanguageQualifier("ja")),
       "composeResources/app.shared.generated.resources/values-ja/strings.commonMain.cvr", 21648L,
           52L),
-      ResourceFile(setOf(LanguageQualifier("nl")),
+      ResourceFile(QualifierSets.of(LanguageQualifier("nl")),
       "composeResources/app.shared.generated.resources/values-nl/strings.commonMain.cvr", 19630L,
           44L),
-      ResourceFile(setOf(LanguageQualifier("pt")),
+      ResourceFile(QualifierSets.of(LanguageQualifier("pt")),
       "composeResources/app.shared.generated.resources/values-pt/strings.commonMain.cvr", 19538L,
           40L),
-      ResourceFile(setOf(LanguageQualifier("ru")),
+      ResourceFile(QualifierSets.of(LanguageQualifier("ru")),
       "composeResources/app.shared.generated.resources/values-ru/strings.commonMain.cvr", 28236L,
           76L),
-      ResourceFile(setOf(LanguageQualifier("sv")),
+      ResourceFile(QualifierSets.of(LanguageQualifier("sv")),
       "composeResources/app.shared.generated.resources/values-sv/strings.commonMain.cvr", 19062L,
           44L),
       ResourceItem(setOf(), "composeResources/app.shared.generated.resources/values/strings.commonMain.cvr",
@@ -819,31 +821,31 @@ object CurrencyNames {
     // Growing the npr text would move this offset.
     return P_2(
       "string:currency_name_nzd", "currency_name_nzd", setOf(
-      ResourceFile(setOf(LanguageQualifier("de")),
+      ResourceFile(QualifierSets.of(LanguageQualifier("de")),
       "composeResources/app.shared.generated.resources/values-de/strings.commonMain.cvr", 17646L,
           57L),
-      ResourceFile(setOf(LanguageQualifier("es")),
+      ResourceFile(QualifierSets.of(LanguageQualifier("es")),
       "composeResources/app.shared.generated.resources/values-es/strings.commonMain.cvr", 17542L,
           53L),
-      ResourceFile(setOf(LanguageQualifier("fr")),
+      ResourceFile(QualifierSets.of(LanguageQualifier("fr")),
       "composeResources/app.shared.generated.resources/values-fr/strings.commonMain.cvr", 18050L,
           57L),
-      ResourceFile(setOf(LanguageQualifier("it")),
+      ResourceFile(QualifierSets.of(LanguageQualifier("it")),
       "composeResources/app.shared.generated.resources/values-it/strings.commonMain.cvr", 16974L,
           53L),
-      ResourceFile(setOf(LanguageQualifier("ja")),
+      ResourceFile(QualifierSets.of(LanguageQualifier("ja")),
       "composeResources/app.shared.generated.resources/values-ja/strings.commonMain.cvr", 18664L,
           65L),
-      ResourceFile(setOf(LanguageQualifier("nl")),
+      ResourceFile(QualifierSets.of(LanguageQualifier("nl")),
       "composeResources/app.shared.generated.resources/values-nl/strings.commonMain.cvr", 17014L,
           57L),
-      ResourceFile(setOf(LanguageQualifier("pt")),
+      ResourceFile(QualifierSets.of(LanguageQualifier("pt")),
       "composeResources/app.shared.generated.resources/values-pt/strings.commonMain.cvr", 16986L,
           53L),
-      ResourceFile(setOf(LanguageQualifier("ru")),
+      ResourceFile(QualifierSets.of(LanguageQualifier("ru")),
       "composeResources/app.shared.generated.resources/values-ru/strings.commonMain.cvr", 24500L,
           81L),
-      ResourceFile(setOf(LanguageQualifier("sv")),
+      ResourceFile(QualifierSets.of(LanguageQualifier("sv")),
       "composeResources/app.shared.generated.resources/values-sv/strings.commonMain.cvr", 16534L,
           53L),
       ResourceItem(setOf(), "composeResources/app.shared.generated.resources/values/strings.commonMain.cvr",
@@ -856,31 +858,31 @@ object CurrencyNames {
     // and length rather than one shared pair.
     return P_2(
       "string:export_button_text", "export_button_text", setOf(
-      ResourceFile(setOf(LanguageQualifier("de")),
+      ResourceFile(QualifierSets.of(LanguageQualifier("de")),
       "composeResources/app.shared.generated.resources/values-de/strings.commonMain.cvr", 20315L,
           34L),
-      ResourceFile(setOf(LanguageQualifier("es")),
+      ResourceFile(QualifierSets.of(LanguageQualifier("es")),
       "composeResources/app.shared.generated.resources/values-es/strings.commonMain.cvr", 20123L,
           38L),
-      ResourceFile(setOf(LanguageQualifier("fr")),
+      ResourceFile(QualifierSets.of(LanguageQualifier("fr")),
       "composeResources/app.shared.generated.resources/values-fr/strings.commonMain.cvr", 20719L,
           38L),
-      ResourceFile(setOf(LanguageQualifier("it")),
+      ResourceFile(QualifierSets.of(LanguageQualifier("it")),
       "composeResources/app.shared.generated.resources/values-it/strings.commonMain.cvr", 19659L,
           38L),
-      ResourceFile(setOf(LanguageQualifier("ja")),
+      ResourceFile(QualifierSets.of(LanguageQualifier("ja")),
       "composeResources/app.shared.generated.resources/values-ja/strings.commonMain.cvr", 21701L,
           34L),
-      ResourceFile(setOf(LanguageQualifier("nl")),
+      ResourceFile(QualifierSets.of(LanguageQualifier("nl")),
       "composeResources/app.shared.generated.resources/values-nl/strings.commonMain.cvr", 19675L,
           42L),
-      ResourceFile(setOf(LanguageQualifier("pt")),
+      ResourceFile(QualifierSets.of(LanguageQualifier("pt")),
       "composeResources/app.shared.generated.resources/values-pt/strings.commonMain.cvr", 19579L,
           38L),
-      ResourceFile(setOf(LanguageQualifier("ru")),
+      ResourceFile(QualifierSets.of(LanguageQualifier("ru")),
       "composeResources/app.shared.generated.resources/values-ru/strings.commonMain.cvr", 28313L,
           46L),
-      ResourceFile(setOf(LanguageQualifier("sv")),
+      ResourceFile(QualifierSets.of(LanguageQualifier("sv")),
       "composeResources/app.shared.generated.resources/values-sv/strings.commonMain.cvr", 19107L,
           38L),
       ResourceItem(setOf(), "composeResources/app.shared.generated.resources/values/strings.commonMain.cvr",
@@ -893,31 +895,31 @@ object CurrencyNames {
     // files have different sizes, so an offset is only meaningful for its own path.
     return P_2(
       "string:currency_name_omr", "currency_name_omr", setOf(
-      ResourceFile(setOf(LanguageQualifier("de")),
+      ResourceFile(QualifierSets.of(LanguageQualifier("de")),
       "composeResources/app.shared.generated.resources/values-de/strings.commonMain.cvr", 17704L,
           45L),
-      ResourceFile(setOf(LanguageQualifier("es")),
+      ResourceFile(QualifierSets.of(LanguageQualifier("es")),
       "composeResources/app.shared.generated.resources/values-es/strings.commonMain.cvr", 17596L,
           41L),
-      ResourceFile(setOf(LanguageQualifier("fr")),
+      ResourceFile(QualifierSets.of(LanguageQualifier("fr")),
       "composeResources/app.shared.generated.resources/values-fr/strings.commonMain.cvr", 18108L,
           41L),
-      ResourceFile(setOf(LanguageQualifier("it")),
+      ResourceFile(QualifierSets.of(LanguageQualifier("it")),
       "composeResources/app.shared.generated.resources/values-it/strings.commonMain.cvr", 17028L,
           41L),
-      ResourceFile(setOf(LanguageQualifier("ja")),
+      ResourceFile(QualifierSets.of(LanguageQualifier("ja")),
       "composeResources/app.shared.generated.resources/values-ja/strings.commonMain.cvr", 18730L,
           57L),
-      ResourceFile(setOf(LanguageQualifier("nl")),
+      ResourceFile(QualifierSets.of(LanguageQualifier("nl")),
       "composeResources/app.shared.generated.resources/values-nl/strings.commonMain.cvr", 17072L,
           41L),
-      ResourceFile(setOf(LanguageQualifier("pt")),
+      ResourceFile(QualifierSets.of(LanguageQualifier("pt")),
       "composeResources/app.shared.generated.resources/values-pt/strings.commonMain.cvr", 17040L,
           45L),
-      ResourceFile(setOf(LanguageQualifier("ru")),
+      ResourceFile(QualifierSets.of(LanguageQualifier("ru")),
       "composeResources/app.shared.generated.resources/values-ru/strings.commonMain.cvr", 24582L,
           61L),
-      ResourceFile(setOf(LanguageQualifier("sv")),
+      ResourceFile(QualifierSets.of(LanguageQualifier("sv")),
       "composeResources/app.shared.generated.resources/values-sv/strings.commonMain.cvr", 16588L,
           41L),
       ResourceItem(setOf(), "composeResources/app.shared.generated.resources/values/strings.commonMain.cvr",
@@ -930,31 +932,31 @@ object CurrencyNames {
     // text. Each pair is read only from its own file.
     return P_2(
       "string:export_from_date", "export_from_date", setOf(
-      ResourceFile(setOf(LanguageQualifier("de")),
+      ResourceFile(QualifierSets.of(LanguageQualifier("de")),
       "composeResources/app.shared.generated.resources/values-de/strings.commonMain.cvr", 20350L,
           32L),
-      ResourceFile(setOf(LanguageQualifier("es")),
+      ResourceFile(QualifierSets.of(LanguageQualifier("es")),
       "composeResources/app.shared.generated.resources/values-es/strings.commonMain.cvr", 20162L,
           32L),
-      ResourceFile(setOf(LanguageQualifier("fr")),
+      ResourceFile(QualifierSets.of(LanguageQualifier("fr")),
       "composeResources/app.shared.generated.resources/values-fr/strings.commonMain.cvr", 20758L,
           28L),
-      ResourceFile(setOf(LanguageQualifier("it")),
+      ResourceFile(QualifierSets.of(LanguageQualifier("it")),
       "composeResources/app.shared.generated.resources/values-it/strings.commonMain.cvr", 19698L,
           28L),
-      ResourceFile(setOf(LanguageQualifier("ja")),
+      ResourceFile(QualifierSets.of(LanguageQualifier("ja")),
       "composeResources/app.shared.generated.resources/values-ja/strings.commonMain.cvr", 21736L,
           36L),
-      ResourceFile(setOf(LanguageQualifier("nl")),
+      ResourceFile(QualifierSets.of(LanguageQualifier("nl")),
       "composeResources/app.shared.generated.resources/values-nl/strings.commonMain.cvr", 19718L,
           32L),
-      ResourceFile(setOf(LanguageQualifier("pt")),
+      ResourceFile(QualifierSets.of(LanguageQualifier("pt")),
       "composeResources/app.shared.generated.resources/values-pt/strings.commonMain.cvr", 19618L,
           28L),
-      ResourceFile(setOf(LanguageQualifier("ru")),
+      ResourceFile(QualifierSets.of(LanguageQualifier("ru")),
       "composeResources/app.shared.generated.resources/values-ru/strings.commonMain.cvr", 28360L,
           28L),
-      ResourceFile(setOf(LanguageQualifier("sv")),
+      ResourceFile(QualifierSets.of(LanguageQualifier("sv")),
       "composeResources/app.shared.generated.resources/values-sv/strings.commonMain.cvr", 19146L,
           32L),
       ResourceItem(setOf(), "composeResources/app.shared.generated.resources/values/strings.commonMain.cvr",
@@ -1282,21 +1284,21 @@ object CurrencyNames {
   public fun buildCurrencyNameRon(): StringResource {
     // The empty qualifier set marks the unqualified entry, which points at the plain values/
     // folder rather than a values-xx one.
-    val default = emptySet<Qualifier>()
+    val default = SetUtils.empty()
     // There is one entry per language plus the default. Each language code must match its folder,
     // so "de" goes with values-de. The two numbers differ per entry and per string, so each
     // builder keeps its own set.
     val files =
       arrayOf(
-        ResourceItem(setOf(LanguageQualifier("de")), "composeResources/app.shared.generated.resources/values-de/strings.commonMain.cvr", 18166L, 49L),
-        ResourceItem(setOf(LanguageQualifier("es")), "composeResources/app.shared.generated.resources/values-es/strings.commonMain.cvr", 18030L, 41L),
-        ResourceItem(setOf(LanguageQualifier("fr")), "composeResources/app.shared.generated.resources/values-fr/strings.commonMain.cvr", 18562L, 41L),
-        ResourceItem(setOf(LanguageQualifier("it")), "composeResources/app.shared.generated.resources/values-it/strings.commonMain.cvr", 17470L, 41L),
-        ResourceItem(setOf(LanguageQualifier("ja")), "composeResources/app.shared.generated.resources/values-ja/strings.commonMain.cvr", 19268L, 57L),
-        ResourceItem(setOf(LanguageQualifier("nl")), "composeResources/app.shared.generated.resources/values-nl/strings.commonMain.cvr", 17510L, 45L),
-        ResourceItem(setOf(LanguageQualifier("pt")), "composeResources/app.shared.generated.resources/values-pt/strings.commonMain.cvr", 17482L, 41L),
-        ResourceItem(setOf(LanguageQualifier("ru")), "composeResources/app.shared.generated.resources/values-ru/strings.commonMain.cvr", 25220L, 61L),
-        ResourceItem(setOf(LanguageQualifier("sv")), "composeResources/app.shared.generated.resources/values-sv/strings.commonMain.cvr", 17014L, 45L),
+        ResourceFile(QualifierSets.of(LanguageQualifier("de")), "composeResources/app.shared.generated.resources/values-de/strings.commonMain.cvr", 18166L, 49L),
+        ResourceFile(QualifierSets.of(LanguageQualifier("es")), "composeResources/app.shared.generated.resources/values-es/strings.commonMain.cvr", 18030L, 41L),
+        ResourceFile(QualifierSets.of(LanguageQualifier("fr")), "composeResources/app.shared.generated.resources/values-fr/strings.commonMain.cvr", 18562L, 41L),
+        ResourceFile(QualifierSets.of(LanguageQualifier("it")), "composeResources/app.shared.generated.resources/values-it/strings.commonMain.cvr", 17470L, 41L),
+        ResourceFile(QualifierSets.of(LanguageQualifier("ja")), "composeResources/app.shared.generated.resources/values-ja/strings.commonMain.cvr", 19268L, 57L),
+        ResourceFile(QualifierSets.of(LanguageQualifier("nl")), "composeResources/app.shared.generated.resources/values-nl/strings.commonMain.cvr", 17510L, 45L),
+        ResourceFile(QualifierSets.of(LanguageQualifier("pt")), "composeResources/app.shared.generated.resources/values-pt/strings.commonMain.cvr", 17482L, 41L),
+        ResourceFile(QualifierSets.of(LanguageQualifier("ru")), "composeResources/app.shared.generated.resources/values-ru/strings.commonMain.cvr", 25220L, 61L),
+        ResourceFile(QualifierSets.of(LanguageQualifier("sv")), "composeResources/app.shared.generated.resources/values-sv/strings.commonMain.cvr", 17014L, 45L),
         ResourceFile(default, "composeResources/app.shared.generated.resources/values/strings.commonMain.cvr", 16246L, 41L)
       )
     // Every entry goes into the resource, not just the one for the current language.
@@ -1312,20 +1314,20 @@ object CurrencyNames {
   @JvmStatic
   public fun buildCurrencyNameRsd(): StringResource {
     // The empty set again marks the default entry, which stays last in the array.
-    val default = emptySet<Qualifier>()
+    val default = SetUtils.empty()
     // The entries are in the same language order as in buildCurrencyNameRon: de, es, fr, it, ja,
     // nl, pt, ru, sv, then the default.
     val files =
       arrayOf(
-        ResourceItem(setOf(LanguageQualifier("de")), "composeResources/app.shared.generated.resources/values-de/strings.commonMain.cvr", 18216L, 49L),
-        ResourceItem(setOf(LanguageQualifier("es")), "composeResources/app.shared.generated.resources/values-es/strings.commonMain.cvr", 18072L, 41L),
-        ResourceItem(setOf(LanguageQualifier("fr")), "composeResources/app.shared.generated.resources/values-fr/strings.commonMain.cvr", 18604L, 41L),
-        ResourceItem(setOf(LanguageQualifier("it")), "composeResources/app.shared.generated.resources/values-it/strings.commonMain.cvr", 17512L, 41L),
-        ResourceItem(setOf(LanguageQualifier("ja")), "composeResources/app.shared.generated.resources/values-ja/strings.commonMain.cvr", 19326L, 61L),
-        ResourceItem(setOf(LanguageQualifier("nl")), "composeResources/app.shared.generated.resources/values-nl/strings.commonMain.cvr", 17556L, 45L),
-        ResourceItem(setOf(LanguageQualifier("pt")), "composeResources/app.shared.generated.resources/values-pt/strings.commonMain.cvr", 17524L, 45L),
-        ResourceItem(setOf(LanguageQualifier("ru")), "composeResources/app.shared.generated.resources/values-ru/strings.commonMain.cvr", 25282L, 61L),
-        ResourceItem(setOf(LanguageQualifier("sv")), "composeResources/app.shared.generated.resources/values-sv/strings.commonMain.cvr", 17060L, 45L),
+        ResourceFile(QualifierSets.of(LanguageQualifier("de")), "composeResources/app.shared.generated.resources/values-de/strings.commonMain.cvr", 18216L, 49L),
+        ResourceFile(QualifierSets.of(LanguageQualifier("es")), "composeResources/app.shared.generated.resources/values-es/strings.commonMain.cvr", 18072L, 41L),
+        ResourceFile(QualifierSets.of(LanguageQualifier("fr")), "composeResources/app.shared.generated.resources/values-fr/strings.commonMain.cvr", 18604L, 41L),
+        ResourceFile(QualifierSets.of(LanguageQualifier("it")), "composeResources/app.shared.generated.resources/values-it/strings.commonMain.cvr", 17512L, 41L),
+        ResourceFile(QualifierSets.of(LanguageQualifier("ja")), "composeResources/app.shared.generated.resources/values-ja/strings.commonMain.cvr", 19326L, 61L),
+        ResourceFile(QualifierSets.of(LanguageQualifier("nl")), "composeResources/app.shared.generated.resources/values-nl/strings.commonMain.cvr", 17556L, 45L),
+        ResourceFile(QualifierSets.of(LanguageQualifier("pt")), "composeResources/app.shared.generated.resources/values-pt/strings.commonMain.cvr", 17524L, 45L),
+        ResourceFile(QualifierSets.of(LanguageQualifier("ru")), "composeResources/app.shared.generated.resources/values-ru/strings.commonMain.cvr", 25282L, 61L),
+        ResourceFile(QualifierSets.of(LanguageQualifier("sv")), "composeResources/app.shared.generated.resources/values-sv/strings.commonMain.cvr", 17060L, 45L),
         ResourceFile(default, "composeResources/app.shared.generated.resources/values/strings.commonMain.cvr", 16288L, 45L)
       )
     val belongsTo = files.toSet()
@@ -1338,18 +1340,18 @@ object CurrencyNames {
    */
   @JvmStatic
   public fun buildCurrencyNameRub(): StringResource {
-    val default = emptySet<Qualifier>()
+    val default = SetUtils.empty()
     val files =
       arrayOf(
-        ResourceItem(setOf(LanguageQualifier("de")), "composeResources/app.shared.generated.resources/values-de/strings.commonMain.cvr", 18266L, 49L),
-        ResourceItem(setOf(LanguageQualifier("es")), "composeResources/app.shared.generated.resources/values-es/strings.commonMain.cvr", 18114L, 41L),
-        ResourceItem(setOf(LanguageQualifier("fr")), "composeResources/app.shared.generated.resources/values-fr/strings.commonMain.cvr", 18646L, 41L),
-        ResourceItem(setOf(LanguageQualifier("it")), "composeResources/app.shared.generated.resources/values-it/strings.commonMain.cvr", 17554L, 41L),
-        ResourceItem(setOf(LanguageQualifier("ja")), "composeResources/app.shared.generated.resources/values-ja/strings.commonMain.cvr", 19388L, 53L),
-        ResourceItem(setOf(LanguageQualifier("nl")), "composeResources/app.shared.generated.resources/values-nl/strings.commonMain.cvr", 17602L, 49L),
-        ResourceItem(setOf(LanguageQualifier("pt")), "composeResources/app.shared.generated.resources/values-pt/strings.commonMain.cvr", 17570L, 41L),
-        ResourceItem(setOf(LanguageQualifier("ru")), "composeResources/app.shared.generated.resources/values-ru/strings.commonMain.cvr", 25344L, 69L),
-        ResourceItem(setOf(LanguageQualifier("sv")), "composeResources/app.shared.generated.resources/values-sv/strings.commonMain.cvr", 17106L, 41L),
+        ResourceFile(QualifierSets.of(LanguageQualifier("de")), "composeResources/app.shared.generated.resources/values-de/strings.commonMain.cvr", 18266L, 49L),
+        ResourceFile(QualifierSets.of(LanguageQualifier("es")), "composeResources/app.shared.generated.resources/values-es/strings.commonMain.cvr", 18114L, 41L),
+        ResourceFile(QualifierSets.of(LanguageQualifier("fr")), "composeResources/app.shared.generated.resources/values-fr/strings.commonMain.cvr", 18646L, 41L),
+        ResourceFile(QualifierSets.of(LanguageQualifier("it")), "composeResources/app.shared.generated.resources/values-it/strings.commonMain.cvr", 17554L, 41L),
+        ResourceFile(QualifierSets.of(LanguageQualifier("ja")), "composeResources/app.shared.generated.resources/values-ja/strings.commonMain.cvr", 19388L, 53L),
+        ResourceFile(QualifierSets.of(LanguageQualifier("nl")), "composeResources/app.shared.generated.resources/values-nl/strings.commonMain.cvr", 17602L, 49L),
+        ResourceFile(QualifierSets.of(LanguageQualifier("pt")), "composeResources/app.shared.generated.resources/values-pt/strings.commonMain.cvr", 17570L, 41L),
+        ResourceFile(QualifierSets.of(LanguageQualifier("ru")), "composeResources/app.shared.generated.resources/values-ru/strings.commonMain.cvr", 25344L, 69L),
+        ResourceFile(QualifierSets.of(LanguageQualifier("sv")), "composeResources/app.shared.generated.resources/values-sv/strings.commonMain.cvr", 17106L, 41L),
         ResourceFile(default, "composeResources/app.shared.generated.resources/values/strings.commonMain.cvr", 16334L, 45L)
       )
     val belongsTo = files.toSet()
@@ -1362,18 +1364,18 @@ object CurrencyNames {
    */
   @JvmStatic
   public fun buildCurrencyNameRwf(): StringResource {
-    val default = emptySet<Qualifier>()
+    val default = SetUtils.empty()
     val files =
       arrayOf(
-        ResourceItem(setOf(LanguageQualifier("de")), "composeResources/app.shared.generated.resources/values-de/strings.commonMain.cvr", 18316L, 41L),
-        ResourceItem(setOf(LanguageQualifier("es")), "composeResources/app.shared.generated.resources/values-es/strings.commonMain.cvr", 18156L, 45L),
-        ResourceItem(setOf(LanguageQualifier("fr")), "composeResources/app.shared.generated.resources/values-fr/strings.commonMain.cvr", 18688L, 45L),
-        ResourceItem(setOf(LanguageQualifier("it")), "composeResources/app.shared.generated.resources/values-it/strings.commonMain.cvr", 17596L, 45L),
-        ResourceItem(setOf(LanguageQualifier("ja")), "composeResources/app.shared.generated.resources/values-ja/strings.commonMain.cvr", 19442L, 53L),
-        ResourceItem(setOf(LanguageQualifier("nl")), "composeResources/app.shared.generated.resources/values-nl/strings.commonMain.cvr", 17652L, 45L),
-        ResourceItem(setOf(LanguageQualifier("pt")), "composeResources/app.shared.generated.resources/values-pt/strings.commonMain.cvr", 17612L, 45L),
-        ResourceItem(setOf(LanguageQualifier("ru")), "composeResources/app.shared.generated.resources/values-ru/strings.commonMain.cvr", 25414L, 69L),
-        ResourceItem(setOf(LanguageQualifier("sv")), "composeResources/app.shared.generated.resources/values-sv/strings.commonMain.cvr", 17148L, 45L),
+        ResourceFile(QualifierSets.of(LanguageQualifier("de")), "composeResources/app.shared.generated.resources/values-de/strings.commonMain.cvr", 18316L, 41L),
+        ResourceFile(QualifierSets.of(LanguageQualifier("es")), "composeResources/app.shared.generated.resources/values-es/strings.commonMain.cvr", 18156L, 45L),
+        ResourceFile(QualifierSets.of(LanguageQualifier("fr")), "composeResources/app.shared.generated.resources/values-fr/strings.commonMain.cvr", 18688L, 45L),
+        ResourceFile(QualifierSets.of(LanguageQualifier("it")), "composeResources/app.shared.generated.resources/values-it/strings.commonMain.cvr", 17596L, 45L),
+        ResourceFile(QualifierSets.of(LanguageQualifier("ja")), "composeResources/app.shared.generated.resources/values-ja/strings.commonMain.cvr", 19442L, 53L),
+        ResourceFile(QualifierSets.of(LanguageQualifier("nl")), "composeResources/app.shared.generated.resources/values-nl/strings.commonMain.cvr", 17652L, 45L),
+        ResourceFile(QualifierSets.of(LanguageQualifier("pt")), "composeResources/app.shared.generated.resources/values-pt/strings.commonMain.cvr", 17612L, 45L),
+        ResourceFile(QualifierSets.of(LanguageQualifier("ru")), "composeResources/app.shared.generated.resources/values-ru/strings.commonMain.cvr", 25414L, 69L),
+        ResourceFile(QualifierSets.of(LanguageQualifier("sv")), "composeResources/app.shared.generated.resources/values-sv/strings.commonMain.cvr", 17148L, 45L),
         ResourceFile(default, "composeResources/app.shared.generated.resources/values/strings.commonMain.cvr", 16380L, 45L)
       )
     val belongsTo = files.toSet()
@@ -1387,18 +1389,18 @@ object CurrencyNames {
    */
   @JvmStatic
   public fun buildGenericAnotherMemberPaidAnotherMember(): StringResource {
-    val default = emptySet<Qualifier>()
+    val default = SetUtils.empty()
     val files =
       arrayOf(
-        ResourceItem(setOf(LanguageQualifier("de")), "composeResources/app.shared.generated.resources/values-de/strings.commonMain.cvr", 21118L, 78L),
-        ResourceItem(setOf(LanguageQualifier("es")), "composeResources/app.shared.generated.resources/values-es/strings.commonMain.cvr", 20898L, 78L),
-        ResourceItem(setOf(LanguageQualifier("fr")), "composeResources/app.shared.generated.resources/values-fr/strings.commonMain.cvr", 21546L, 74L),
-        ResourceItem(setOf(LanguageQualifier("it")), "composeResources/app.shared.generated.resources/values-it/strings.commonMain.cvr", 20430L, 78L),
-        ResourceItem(setOf(LanguageQualifier("ja")), "composeResources/app.shared.generated.resources/values-ja/strings.commonMain.cvr", 22620L, 98L),
-        ResourceItem(setOf(LanguageQualifier("nl")), "composeResources/app.shared.generated.resources/values-nl/strings.commonMain.cvr", 20498L, 82L),
-        ResourceItem(setOf(LanguageQualifier("pt")), "composeResources/app.shared.generated.resources/values-pt/strings.commonMain.cvr", 20350L, 74L),
-        ResourceItem(setOf(LanguageQualifier("ru")), "composeResources/app.shared.generated.resources/values-ru/strings.commonMain.cvr", 29396L, 90L),
-        ResourceItem(setOf(LanguageQualifier("sv")), "composeResources/app.shared.generated.resources/values-sv/strings.commonMain.cvr", 19878L, 74L),
+        ResourceFile(QualifierSets.of(LanguageQualifier("de")), "composeResources/app.shared.generated.resources/values-de/strings.commonMain.cvr", 21118L, 78L),
+        ResourceFile(QualifierSets.of(LanguageQualifier("es")), "composeResources/app.shared.generated.resources/values-es/strings.commonMain.cvr", 20898L, 78L),
+        ResourceFile(QualifierSets.of(LanguageQualifier("fr")), "composeResources/app.shared.generated.resources/values-fr/strings.commonMain.cvr", 21546L, 74L),
+        ResourceFile(QualifierSets.of(LanguageQualifier("it")), "composeResources/app.shared.generated.resources/values-it/strings.commonMain.cvr", 20430L, 78L),
+        ResourceFile(QualifierSets.of(LanguageQualifier("ja")), "composeResources/app.shared.generated.resources/values-ja/strings.commonMain.cvr", 22620L, 98L),
+        ResourceFile(QualifierSets.of(LanguageQualifier("nl")), "composeResources/app.shared.generated.resources/values-nl/strings.commonMain.cvr", 20498L, 82L),
+        ResourceFile(QualifierSets.of(LanguageQualifier("pt")), "composeResources/app.shared.generated.resources/values-pt/strings.commonMain.cvr", 20350L, 74L),
+        ResourceFile(QualifierSets.of(LanguageQualifier("ru")), "composeResources/app.shared.generated.resources/values-ru/strings.commonMain.cvr", 29396L, 90L),
+        ResourceFile(QualifierSets.of(LanguageQualifier("sv")), "composeResources/app.shared.generated.resources/values-sv/strings.commonMain.cvr", 19878L, 74L),
         ResourceFile(default, "composeResources/app.shared.generated.resources/values/strings.commonMain.cvr", 19014L, 70L)
       )
     val belongsTo = files.toSet()
@@ -1413,18 +1415,18 @@ object CurrencyNames {
    */
   @JvmStatic
   public fun buildGenericAnotherMemberPaidYou(): StringResource {
-    val default = emptySet<Qualifier>()
+    val default = SetUtils.empty()
     val files =
       arrayOf(
-        ResourceItem(setOf(LanguageQualifier("de")), "composeResources/app.shared.generated.resources/values-de/strings.commonMain.cvr", 21197L, 67L),
-        ResourceItem(setOf(LanguageQualifier("es")), "composeResources/app.shared.generated.resources/values-es/strings.commonMain.cvr", 20977L, 59L),
-        ResourceItem(setOf(LanguageQualifier("fr")), "composeResources/app.shared.generated.resources/values-fr/strings.commonMain.cvr", 21621L, 63L),
-        ResourceItem(setOf(LanguageQualifier("it")), "composeResources/app.shared.generated.resources/values-it/strings.commonMain.cvr", 20509L, 63L),
-        ResourceItem(setOf(LanguageQualifier("ja")), "composeResources/app.shared.generated.resources/values-ja/strings.commonMain.cvr", 22719L, 91L),
-        ResourceItem(setOf(LanguageQualifier("nl")), "composeResources/app.shared.generated.resources/values-nl/strings.commonMain.cvr", 20581L, 67L),
-        ResourceItem(setOf(LanguageQualifier("pt")), "composeResources/app.shared.generated.resources/values-pt/strings.commonMain.cvr", 20425L, 59L),
-        ResourceItem(setOf(LanguageQualifier("ru")), "composeResources/app.shared.generated.resources/values-ru/strings.commonMain.cvr", 29487L, 83L),
-        ResourceItem(setOf(LanguageQualifier("sv")), "composeResources/app.shared.generated.resources/values-sv/strings.commonMain.cvr", 19953L, 63L),
+        ResourceFile(QualifierSets.of(LanguageQualifier("de")), "composeResources/app.shared.generated.resources/values-de/strings.commonMain.cvr", 21197L, 67L),
+        ResourceFile(QualifierSets.of(LanguageQualifier("es")), "composeResources/app.shared.generated.resources/values-es/strings.commonMain.cvr", 20977L, 59L),
+        ResourceFile(QualifierSets.of(LanguageQualifier("fr")), "composeResources/app.shared.generated.resources/values-fr/strings.commonMain.cvr", 21621L, 63L),
+        ResourceFile(QualifierSets.of(LanguageQualifier("it")), "composeResources/app.shared.generated.resources/values-it/strings.commonMain.cvr", 20509L, 63L),
+        ResourceFile(QualifierSets.of(LanguageQualifier("ja")), "composeResources/app.shared.generated.resources/values-ja/strings.commonMain.cvr", 22719L, 91L),
+        ResourceFile(QualifierSets.of(LanguageQualifier("nl")), "composeResources/app.shared.generated.resources/values-nl/strings.commonMain.cvr", 20581L, 67L),
+        ResourceFile(QualifierSets.of(LanguageQualifier("pt")), "composeResources/app.shared.generated.resources/values-pt/strings.commonMain.cvr", 20425L, 59L),
+        ResourceFile(QualifierSets.of(LanguageQualifier("ru")), "composeResources/app.shared.generated.resources/values-ru/strings.commonMain.cvr", 29487L, 83L),
+        ResourceFile(QualifierSets.of(LanguageQualifier("sv")), "composeResources/app.shared.generated.resources/values-sv/strings.commonMain.cvr", 19953L, 63L),
         ResourceFile(default, "composeResources/app.shared.generated.resources/values/strings.commonMain.cvr", 19085L, 59L)
       )
     val belongsTo = files.toSet()
@@ -1439,18 +1441,18 @@ object CurrencyNames {
    */
   @JvmStatic
   public fun buildGenericBalance(): StringResource {
-    val default = emptySet<Qualifier>()
+    val default = SetUtils.empty()
     val files =
       arrayOf(
-        ResourceItem(setOf(LanguageQualifier("de")), "composeResources/app.shared.generated.resources/values-de/strings.commonMain.cvr", 21265L, 31L),
-        ResourceItem(setOf(LanguageQualifier("es")), "composeResources/app.shared.generated.resources/values-es/strings.commonMain.cvr", 21037L, 35L),
-        ResourceItem(setOf(LanguageQualifier("fr")), "composeResources/app.shared.generated.resources/values-fr/strings.commonMain.cvr", 21685L, 31L),
-        ResourceItem(setOf(LanguageQualifier("it")), "composeResources/app.shared.generated.resources/values-it/strings.commonMain.cvr", 20573L, 35L),
-        ResourceItem(setOf(LanguageQualifier("ja")), "composeResources/app.shared.generated.resources/values-ja/strings.commonMain.cvr", 22811L, 39L),
-        ResourceItem(setOf(LanguageQualifier("nl")), "composeResources/app.shared.generated.resources/values-nl/strings.commonMain.cvr", 20649L, 35L),
-        ResourceItem(setOf(LanguageQualifier("pt")), "composeResources/app.shared.generated.resources/values-pt/strings.commonMain.cvr", 20485L, 31L),
-        ResourceItem(setOf(LanguageQualifier("ru")), "composeResources/app.shared.generated.resources/values-ru/strings.commonMain.cvr", 29571L, 39L),
-        ResourceItem(setOf(LanguageQualifier("sv")), "composeResources/app.shared.generated.resources/values-sv/strings.commonMain.cvr", 20017L, 31L),
+        ResourceFile(QualifierSets.of(LanguageQualifier("de")), "composeResources/app.shared.generated.resources/values-de/strings.commonMain.cvr", 21265L, 31L),
+        ResourceFile(QualifierSets.of(LanguageQualifier("es")), "composeResources/app.shared.generated.resources/values-es/strings.commonMain.cvr", 21037L, 35L),
+        ResourceFile(QualifierSets.of(LanguageQualifier("fr")), "composeResources/app.shared.generated.resources/values-fr/strings.commonMain.cvr", 21685L, 31L),
+        ResourceFile(QualifierSets.of(LanguageQualifier("it")), "composeResources/app.shared.generated.resources/values-it/strings.commonMain.cvr", 20573L, 35L),
+        ResourceFile(QualifierSets.of(LanguageQualifier("ja")), "composeResources/app.shared.generated.resources/values-ja/strings.commonMain.cvr", 22811L, 39L),
+        ResourceFile(QualifierSets.of(LanguageQualifier("nl")), "composeResources/app.shared.generated.resources/values-nl/strings.commonMain.cvr", 20649L, 35L),
+        ResourceFile(QualifierSets.of(LanguageQualifier("pt")), "composeResources/app.shared.generated.resources/values-pt/strings.commonMain.cvr", 20485L, 31L),
+        ResourceFile(QualifierSets.of(LanguageQualifier("ru")), "composeResources/app.shared.generated.resources/values-ru/strings.commonMain.cvr", 29571L, 39L),
+        ResourceFile(QualifierSets.of(LanguageQualifier("sv")), "composeResources/app.shared.generated.resources/values-sv/strings.commonMain.cvr", 20017L, 31L),
         ResourceFile(default, "composeResources/app.shared.generated.resources/values/strings.commonMain.cvr", 19145L, 35L)
       )
     val belongsTo = files.toSet()
@@ -1464,18 +1466,18 @@ object CurrencyNames {
    */
   @JvmStatic
   public fun buildCurrencyNameSar(): StringResource {
-    val default = emptySet<Qualifier>()
+    val default = SetUtils.empty()
     val files =
       arrayOf(
-        ResourceItem(setOf(LanguageQualifier("de")), "composeResources/app.shared.generated.resources/values-de/strings.commonMain.cvr", 18358L, 41L),
-        ResourceItem(setOf(LanguageQualifier("es")), "composeResources/app.shared.generated.resources/values-es/strings.commonMain.cvr", 18202L, 41L),
-        ResourceItem(setOf(LanguageQualifier("fr")), "composeResources/app.shared.generated.resources/values-fr/strings.commonMain.cvr", 18734L, 45L),
-        ResourceItem(setOf(LanguageQualifier("it")), "composeResources/app.shared.generated.resources/values-it/strings.commonMain.cvr", 17642L, 45L),
-        ResourceItem(setOf(LanguageQualifier("ja")), "composeResources/app.shared.generated.resources/values-ja/strings.commonMain.cvr", 19496L, 65L),
-        ResourceItem(setOf(LanguageQualifier("nl")), "composeResources/app.shared.generated.resources/values-nl/strings.commonMain.cvr", 17698L, 49L),
-        ResourceItem(setOf(LanguageQualifier("pt")), "composeResources/app.shared.generated.resources/values-pt/strings.commonMain.cvr", 17658L, 45L),
-        ResourceItem(setOf(LanguageQualifier("ru")), "composeResources/app.shared.generated.resources/values-ru/strings.commonMain.cvr", 25484L, 65L),
-        ResourceItem(setOf(LanguageQualifier("sv")), "composeResources/app.shared.generated.resources/values-sv/strings.commonMain.cvr", 17194L, 41L),
+        ResourceFile(QualifierSets.of(LanguageQualifier("de")), "composeResources/app.shared.generated.resources/values-de/strings.commonMain.cvr", 18358L, 41L),
+        ResourceFile(QualifierSets.of(LanguageQualifier("es")), "composeResources/app.shared.generated.resources/values-es/strings.commonMain.cvr", 18202L, 41L),
+        ResourceFile(QualifierSets.of(LanguageQualifier("fr")), "composeResources/app.shared.generated.resources/values-fr/strings.commonMain.cvr", 18734L, 45L),
+        ResourceFile(QualifierSets.of(LanguageQualifier("it")), "composeResources/app.shared.generated.resources/values-it/strings.commonMain.cvr", 17642L, 45L),
+        ResourceFile(QualifierSets.of(LanguageQualifier("ja")), "composeResources/app.shared.generated.resources/values-ja/strings.commonMain.cvr", 19496L, 65L),
+        ResourceFile(QualifierSets.of(LanguageQualifier("nl")), "composeResources/app.shared.generated.resources/values-nl/strings.commonMain.cvr", 17698L, 49L),
+        ResourceFile(QualifierSets.of(LanguageQualifier("pt")), "composeResources/app.shared.generated.resources/values-pt/strings.commonMain.cvr", 17658L, 45L),
+        ResourceFile(QualifierSets.of(LanguageQualifier("ru")), "composeResources/app.shared.generated.resources/values-ru/strings.commonMain.cvr", 25484L, 65L),
+        ResourceFile(QualifierSets.of(LanguageQualifier("sv")), "composeResources/app.shared.generated.resources/values-sv/strings.commonMain.cvr", 17194L, 41L),
         ResourceFile(default, "composeResources/app.shared.generated.resources/values/strings.commonMain.cvr", 16426L, 41L)
       )
     val belongsTo = files.toSet()
@@ -2510,7 +2512,7 @@ object CurrencyNames {
           "composeResources/app.shared.generated.resources/values-ru/strings.commonMain.cvr", 22710L, 69L),
       ResourceItem(setOf(LanguageQualifier("sv")),
           "composeResources/app.shared.generated.resources/values-sv/strings.commonMain.cvr", 15344L, 45L),
-      ResourceFile(emptySet(),
+      ResourceFile(SetUtils.empty(),
           "composeResources/app.shared.generated.resources/values/strings.commonMain.cvr", 14616L, 45L)))
 
   /**
@@ -2537,7 +2539,7 @@ object CurrencyNames {
           "composeResources/app.shared.generated.resources/values-ru/strings.commonMain.cvr", 26426L, 69L),
       ResourceItem(setOf(LanguageQualifier("sv")),
           "composeResources/app.shared.generated.resources/values-sv/strings.commonMain.cvr", 17824L, 57L),
-      ResourceFile(emptySet(),
+      ResourceFile(SetUtils.empty(),
           "composeResources/app.shared.generated.resources/values/strings.commonMain.cvr", 17044L, 49L)))
 
   /**
@@ -2564,7 +2566,7 @@ object CurrencyNames {
           "composeResources/app.shared.generated.resources/values-ru/strings.commonMain.cvr", 22780L, 77L),
       ResourceItem(setOf(LanguageQualifier("sv")),
           "composeResources/app.shared.generated.resources/values-sv/strings.commonMain.cvr", 15390L, 49L),
-      ResourceFile(emptySet(),
+      ResourceFile(SetUtils.empty(),
           "composeResources/app.shared.generated.resources/values/strings.commonMain.cvr", 14662L, 49L)))
 
   /**
@@ -2589,7 +2591,7 @@ object CurrencyNames {
           "composeResources/app.shared.generated.resources/values-ru/strings.commonMain.cvr", 26496L, 69L),
       ResourceItem(setOf(LanguageQualifier("sv")),
           "composeResources/app.shared.generated.resources/values-sv/strings.commonMain.cvr", 17882L, 53L),
-      ResourceFile(emptySet(),
+      ResourceFile(SetUtils.empty(),
           "composeResources/app.shared.generated.resources/values/strings.commonMain.cvr", 17094L, 53L)))
 
   /**
@@ -2615,7 +2617,7 @@ object CurrencyNames {
           "composeResources/app.shared.generated.resources/values-ru/strings.commonMain.cvr", 22858L, 57L),
       ResourceItem(setOf(LanguageQualifier("sv")),
           "composeResources/app.shared.generated.resources/values-sv/strings.commonMain.cvr", 15440L, 37L),
-      ResourceFile(emptySet(),
+      ResourceFile(SetUtils.empty(),
           "composeResources/app.shared.generated.resources/values/strings.commonMain.cvr", 14712L, 37L)))
 
   /**
@@ -2641,7 +2643,7 @@ object CurrencyNames {
           "composeResources/app.shared.generated.resources/values-ru/strings.commonMain.cvr", 26566L, 65L),
       ResourceItem(setOf(LanguageQualifier("sv")),
           "composeResources/app.shared.generated.resources/values-sv/strings.commonMain.cvr", 17936L, 45L),
-      ResourceFile(emptySet(),
+      ResourceFile(SetUtils.empty(),
           "composeResources/app.shared.generated.resources/values/strings.commonMain.cvr", 17148L, 45L)))
 
   /**
@@ -2666,7 +2668,7 @@ object CurrencyNames {
           "composeResources/app.shared.generated.resources/values-ru/strings.commonMain.cvr", 22916L, 61L),
       ResourceItem(setOf(LanguageQualifier("sv")),
           "composeResources/app.shared.generated.resources/values-sv/strings.commonMain.cvr", 15478L, 49L),
-      ResourceFile(emptySet(),
+      ResourceFile(SetUtils.empty(),
           "composeResources/app.shared.generated.resources/values/strings.commonMain.cvr", 14750L, 45L)))
 
   /**
@@ -2691,7 +2693,7 @@ object CurrencyNames {
           "composeResources/app.shared.generated.resources/values-ru/strings.commonMain.cvr", 26632L, 61L),
       ResourceItem(setOf(LanguageQualifier("sv")),
           "composeResources/app.shared.generated.resources/values-sv/strings.commonMain.cvr", 17982L, 41L),
-      ResourceFile(emptySet(),
+      ResourceFile(SetUtils.empty(),
           "composeResources/app.shared.generated.resources/values/strings.commonMain.cvr", 17194L, 41L)))
 
   /**
@@ -2700,7 +2702,7 @@ object CurrencyNames {
    */
   public fun buildCurrencyNameLkr(): StringResource {
     // Each variant is keyed by language alone. No other qualifier appears in any set here.
-    val deQualifiers = setOf(LanguageQualifier("de"))
+    val deQualifiers = QualifierSets.of(LanguageQualifier("de"))
     // The two numbers after the path chain across keys in the same file. This entry's first
     // number, plus its second, plus one, gives the first number of the next key's entry for the
     // same language. For values-de: 16572 + 45 + 1 = 16618, which buildCurrencyNameLrd uses.
@@ -2709,37 +2711,37 @@ object CurrencyNames {
         "composeResources/app.shared.generated.resources/values-de/strings.commonMain.cvr", 16572L,
         45L)
 
-    val esQualifiers = setOf(LanguageQualifier("es"))
+    val esQualifiers = QualifierSets.of(LanguageQualifier("es"))
     val esFile = ResourceFile(esQualifiers,
         "composeResources/app.shared.generated.resources/values-es/strings.commonMain.cvr", 16552L,
         49L)
 
-    val frQualifiers = setOf(LanguageQualifier("fr"))
+    val frQualifiers = QualifierSets.of(LanguageQualifier("fr"))
     val frFile = ResourceFile(frQualifiers,
         "composeResources/app.shared.generated.resources/values-fr/strings.commonMain.cvr", 17036L,
         53L)
 
-    val itQualifiers = setOf(LanguageQualifier("it"))
+    val itQualifiers = QualifierSets.of(LanguageQualifier("it"))
     val itFile = ResourceFile(itQualifiers,
         "composeResources/app.shared.generated.resources/values-it/strings.commonMain.cvr", 15960L,
         49L)
 
-    val jaQualifiers = setOf(LanguageQualifier("ja"))
+    val jaQualifiers = QualifierSets.of(LanguageQualifier("ja"))
     val jaFile = ResourceFile(jaQualifiers,
         "composeResources/app.shared.generated.resources/values-ja/strings.commonMain.cvr", 17386L,
         57L)
 
-    val nlQualifiers = setOf(LanguageQualifier("nl"))
+    val nlQualifiers = QualifierSets.of(LanguageQualifier("nl"))
     val nlFile = ResourceFile(nlQualifiers,
         "composeResources/app.shared.generated.resources/values-nl/strings.commonMain.cvr", 15976L,
         53L)
 
-    val ptQualifiers = setOf(LanguageQualifier("pt"))
+    val ptQualifiers = QualifierSets.of(LanguageQualifier("pt"))
     val ptFile = ResourceFile(ptQualifiers,
         "composeResources/app.shared.generated.resources/values-pt/strings.commonMain.cvr", 15980L,
         49L)
 
-    val ruQualifiers = setOf(LanguageQualifier("ru"))
+    val ruQualifiers = QualifierSets.of(LanguageQualifier("ru"))
     // The numbers belong to one file and one key. The ru pair (22978, 77) sits far from the de
     // pair (16572, 45) for the same key, so a pair copied from another language's entry points at
     // the wrong place.
@@ -2747,14 +2749,14 @@ object CurrencyNames {
         "composeResources/app.shared.generated.resources/values-ru/strings.commonMain.cvr", 22978L,
         77L)
 
-    val svQualifiers = setOf(LanguageQualifier("sv"))
+    val svQualifiers = QualifierSets.of(LanguageQualifier("sv"))
     val svFile = ResourceFile(svQualifiers,
         "composeResources/app.shared.generated.resources/values-sv/strings.commonMain.cvr", 15528L,
         45L)
 
     // This is the only one of the ten variants with no LanguageQualifier. Its path uses the plain
     // "values" directory rather than a "values-xx" one.
-    val defaultQualifiers = emptySet<Qualifier>()
+    val defaultQualifiers = SetUtils.empty()
     // The unqualified file follows the same chain: 14796 + 49 + 1 = 14846 for lrd, then 14846 + 45
     // + 1 = 14892 for lsl, then 14892 + 41 + 1 = 14934 for lyd.
     val defaultFile = ResourceFile(defaultQualifiers,
@@ -2765,7 +2767,7 @@ object CurrencyNames {
     // must be renamed together. The set holds nine language variants plus the unqualified one, and
     // each of them points at a different directory.
     return StringResource("string:currency_name_lkr", "currency_name_lkr",
-        setOf(deFile, esFile, frFile, itFile, jaFile, nlFile, ptFile, ruFile,
+        SetUtils.of(deFile, esFile, frFile, itFile, jaFile, nlFile, ptFile, ruFile,
         svFile, defaultFile))
   }
 
@@ -2774,58 +2776,58 @@ object CurrencyNames {
    * 53 + 1 = 19324 for tzs, and 19324 + 49 + 1 = 19374 for uah.
    */
   public fun buildCurrencyNameTtd(): StringResource {
-    val deQualifiers = setOf(LanguageQualifier("de"))
+    val deQualifiers = QualifierSets.of(LanguageQualifier("de"))
     val deFile = ResourceFile(deQualifiers,
         "composeResources/app.shared.generated.resources/values-de/strings.commonMain.cvr", 19208L,
         61L)
 
-    val esQualifiers = setOf(LanguageQualifier("es"))
+    val esQualifiers = QualifierSets.of(LanguageQualifier("es"))
     val esFile = ResourceFile(esQualifiers,
         "composeResources/app.shared.generated.resources/values-es/strings.commonMain.cvr", 19016L,
         61L)
 
-    val frQualifiers = setOf(LanguageQualifier("fr"))
+    val frQualifiers = QualifierSets.of(LanguageQualifier("fr"))
     val frFile = ResourceFile(frQualifiers,
         "composeResources/app.shared.generated.resources/values-fr/strings.commonMain.cvr", 19580L,
         65L)
 
-    val itQualifiers = setOf(LanguageQualifier("it"))
+    val itQualifiers = QualifierSets.of(LanguageQualifier("it"))
     val itFile = ResourceFile(itQualifiers,
         "composeResources/app.shared.generated.resources/values-it/strings.commonMain.cvr", 18516L,
         65L)
 
-    val jaQualifiers = setOf(LanguageQualifier("ja"))
+    val jaQualifiers = QualifierSets.of(LanguageQualifier("ja"))
     val jaFile = ResourceFile(jaQualifiers,
         "composeResources/app.shared.generated.resources/values-ja/strings.commonMain.cvr", 20486L,
         73L)
 
-    val nlQualifiers = setOf(LanguageQualifier("nl"))
+    val nlQualifiers = QualifierSets.of(LanguageQualifier("nl"))
     val nlFile = ResourceFile(nlQualifiers,
         "composeResources/app.shared.generated.resources/values-nl/strings.commonMain.cvr", 18540L,
         61L)
 
-    val ptQualifiers = setOf(LanguageQualifier("pt"))
+    val ptQualifiers = QualifierSets.of(LanguageQualifier("pt"))
     val ptFile = ResourceFile(ptQualifiers,
         "composeResources/app.shared.generated.resources/values-pt/strings.commonMain.cvr", 18476L,
         61L)
 
-    val ruQualifiers = setOf(LanguageQualifier("ru"))
+    val ruQualifiers = QualifierSets.of(LanguageQualifier("ru"))
     val ruFile = ResourceFile(ruQualifiers,
         "composeResources/app.shared.generated.resources/values-ru/strings.commonMain.cvr", 26694L,
         89L)
 
-    val svQualifiers = setOf(LanguageQualifier("sv"))
+    val svQualifiers = QualifierSets.of(LanguageQualifier("sv"))
     val svFile = ResourceFile(svQualifiers,
         "composeResources/app.shared.generated.resources/values-sv/strings.commonMain.cvr", 18024L,
         61L)
 
-    val defaultQualifiers = emptySet<Qualifier>()
+    val defaultQualifiers = SetUtils.empty()
     val defaultFile = ResourceFile(defaultQualifiers,
         "composeResources/app.shared.generated.resources/values/strings.commonMain.cvr", 17236L,
         61L)
 
     return StringResource("string:currency_name_ttd", "currency_name_ttd",
-        setOf(deFile, esFile, frFile, itFile, jaFile, nlFile, ptFile, ruFile,
+        SetUtils.of(deFile, esFile, frFile, itFile, jaFile, nlFile, ptFile, ruFile,
         svFile, defaultFile))
   }
 
@@ -2834,61 +2836,61 @@ object CurrencyNames {
    * buildCurrencyNameLsl.
    */
   public fun buildCurrencyNameLrd(): StringResource {
-    val deQualifiers = setOf(LanguageQualifier("de"))
+    val deQualifiers = QualifierSets.of(LanguageQualifier("de"))
     val deFile = ResourceFile(deQualifiers,
         "composeResources/app.shared.generated.resources/values-de/strings.commonMain.cvr", 16618L,
         53L)
 
-    val esQualifiers = setOf(LanguageQualifier("es"))
+    val esQualifiers = QualifierSets.of(LanguageQualifier("es"))
     val esFile = ResourceFile(esQualifiers,
         "composeResources/app.shared.generated.resources/values-es/strings.commonMain.cvr", 16602L,
         49L)
 
-    val frQualifiers = setOf(LanguageQualifier("fr"))
+    val frQualifiers = QualifierSets.of(LanguageQualifier("fr"))
     val frFile = ResourceFile(frQualifiers,
         "composeResources/app.shared.generated.resources/values-fr/strings.commonMain.cvr", 17090L,
         49L)
 
-    val itQualifiers = setOf(LanguageQualifier("it"))
+    val itQualifiers = QualifierSets.of(LanguageQualifier("it"))
     val itFile = ResourceFile(itQualifiers,
         "composeResources/app.shared.generated.resources/values-it/strings.commonMain.cvr", 16010L,
         49L)
 
-    val jaQualifiers = setOf(LanguageQualifier("ja"))
+    val jaQualifiers = QualifierSets.of(LanguageQualifier("ja"))
     val jaFile = ResourceFile(jaQualifiers,
         "composeResources/app.shared.generated.resources/values-ja/strings.commonMain.cvr", 17444L,
         49L)
 
-    val nlQualifiers = setOf(LanguageQualifier("nl"))
+    val nlQualifiers = QualifierSets.of(LanguageQualifier("nl"))
     val nlFile = ResourceFile(nlQualifiers,
         "composeResources/app.shared.generated.resources/values-nl/strings.commonMain.cvr", 16030L,
         49L)
 
     // Shares its first number, 16030, with the nl entry above. The two live in different files, so
     // equal numbers here are not a conflict.
-    val ptQualifiers = setOf(LanguageQualifier("pt"))
+    val ptQualifiers = QualifierSets.of(LanguageQualifier("pt"))
     val ptFile = ResourceFile(ptQualifiers,
         "composeResources/app.shared.generated.resources/values-pt/strings.commonMain.cvr", 16030L,
         49L)
 
-    val ruQualifiers = setOf(LanguageQualifier("ru"))
+    val ruQualifiers = QualifierSets.of(LanguageQualifier("ru"))
     val ruFile = ResourceFile(ruQualifiers,
         "composeResources/app.shared.generated.resources/values-ru/strings.commonMain.cvr", 23056L,
         73L)
 
-    val svQualifiers = setOf(LanguageQualifier("sv"))
+    val svQualifiers = QualifierSets.of(LanguageQualifier("sv"))
     val svFile = ResourceFile(svQualifiers,
         "composeResources/app.shared.generated.resources/values-sv/strings.commonMain.cvr", 15574L,
         49L)
 
-    val defaultQualifiers = emptySet<Qualifier>()
+    val defaultQualifiers = SetUtils.empty()
     // The last step before lsl in the unqualified file: 14846 + 45 + 1 = 14892.
     val defaultFile = ResourceFile(defaultQualifiers,
         "composeResources/app.shared.generated.resources/values/strings.commonMain.cvr", 14846L,
         45L)
 
     return StringResource("string:currency_name_lrd", "currency_name_lrd",
-        setOf(deFile, esFile, frFile, itFile, jaFile, nlFile, ptFile, ruFile,
+        SetUtils.of(deFile, esFile, frFile, itFile, jaFile, nlFile, ptFile, ruFile,
         svFile, defaultFile))
   }
 
@@ -2897,58 +2899,58 @@ object CurrencyNames {
    * tzs: 19270 + 53 + 1 = 19324.
    */
   public fun buildCurrencyNameTwd(): StringResource {
-    val deQualifiers = setOf(LanguageQualifier("de"))
+    val deQualifiers = QualifierSets.of(LanguageQualifier("de"))
     val deFile = ResourceFile(deQualifiers,
         "composeResources/app.shared.generated.resources/values-de/strings.commonMain.cvr", 19270L,
         53L)
 
-    val esQualifiers = setOf(LanguageQualifier("es"))
+    val esQualifiers = QualifierSets.of(LanguageQualifier("es"))
     val esFile = ResourceFile(esQualifiers,
         "composeResources/app.shared.generated.resources/values-es/strings.commonMain.cvr", 19078L,
         53L)
 
-    val frQualifiers = setOf(LanguageQualifier("fr"))
+    val frQualifiers = QualifierSets.of(LanguageQualifier("fr"))
     val frFile = ResourceFile(frQualifiers,
         "composeResources/app.shared.generated.resources/values-fr/strings.commonMain.cvr", 19646L,
         61L)
 
-    val itQualifiers = setOf(LanguageQualifier("it"))
+    val itQualifiers = QualifierSets.of(LanguageQualifier("it"))
     val itFile = ResourceFile(itQualifiers,
         "composeResources/app.shared.generated.resources/values-it/strings.commonMain.cvr", 18582L,
         57L)
 
-    val jaQualifiers = setOf(LanguageQualifier("ja"))
+    val jaQualifiers = QualifierSets.of(LanguageQualifier("ja"))
     val jaFile = ResourceFile(jaQualifiers,
         "composeResources/app.shared.generated.resources/values-ja/strings.commonMain.cvr", 20560L,
         45L)
 
-    val nlQualifiers = setOf(LanguageQualifier("nl"))
+    val nlQualifiers = QualifierSets.of(LanguageQualifier("nl"))
     val nlFile = ResourceFile(nlQualifiers,
         "composeResources/app.shared.generated.resources/values-nl/strings.commonMain.cvr", 18602L,
         57L)
 
-    val ptQualifiers = setOf(LanguageQualifier("pt"))
+    val ptQualifiers = QualifierSets.of(LanguageQualifier("pt"))
     val ptFile = ResourceFile(ptQualifiers,
         "composeResources/app.shared.generated.resources/values-pt/strings.commonMain.cvr", 18538L,
         53L)
 
-    val ruQualifiers = setOf(LanguageQualifier("ru"))
+    val ruQualifiers = QualifierSets.of(LanguageQualifier("ru"))
     val ruFile = ResourceFile(ruQualifiers,
         "composeResources/app.shared.generated.resources/values-ru/strings.commonMain.cvr", 26784L,
         89L)
 
-    val svQualifiers = setOf(LanguageQualifier("sv"))
+    val svQualifiers = QualifierSets.of(LanguageQualifier("sv"))
     val svFile = ResourceFile(svQualifiers,
         "composeResources/app.shared.generated.resources/values-sv/strings.commonMain.cvr", 18086L,
         49L)
 
-    val defaultQualifiers = emptySet<Qualifier>()
+    val defaultQualifiers = SetUtils.empty()
     val defaultFile = ResourceFile(defaultQualifiers,
         "composeResources/app.shared.generated.resources/values/strings.commonMain.cvr", 17298L,
         49L)
 
     return StringResource("string:currency_name_twd", "currency_name_twd",
-        setOf(deFile, esFile, frFile, itFile, jaFile, nlFile, ptFile, ruFile,
+        SetUtils.of(deFile, esFile, frFile, itFile, jaFile, nlFile, ptFile, ruFile,
         svFile, defaultFile))
   }
 
@@ -2957,58 +2959,58 @@ object CurrencyNames {
    * 1 = 16698 for lyd.
    */
   public fun buildCurrencyNameLsl(): StringResource {
-    val deQualifiers = setOf(LanguageQualifier("de"))
+    val deQualifiers = QualifierSets.of(LanguageQualifier("de"))
     val deFile = ResourceFile(deQualifiers,
         "composeResources/app.shared.generated.resources/values-de/strings.commonMain.cvr", 16672L,
         49L)
 
-    val esQualifiers = setOf(LanguageQualifier("es"))
+    val esQualifiers = QualifierSets.of(LanguageQualifier("es"))
     val esFile = ResourceFile(esQualifiers,
         "composeResources/app.shared.generated.resources/values-es/strings.commonMain.cvr", 16652L,
         45L)
 
-    val frQualifiers = setOf(LanguageQualifier("fr"))
+    val frQualifiers = QualifierSets.of(LanguageQualifier("fr"))
     val frFile = ResourceFile(frQualifiers,
         "composeResources/app.shared.generated.resources/values-fr/strings.commonMain.cvr", 17140L,
         45L)
 
-    val itQualifiers = setOf(LanguageQualifier("it"))
+    val itQualifiers = QualifierSets.of(LanguageQualifier("it"))
     val itFile = ResourceFile(itQualifiers,
         "composeResources/app.shared.generated.resources/values-it/strings.commonMain.cvr", 16060L,
         49L)
 
-    val jaQualifiers = setOf(LanguageQualifier("ja"))
+    val jaQualifiers = QualifierSets.of(LanguageQualifier("ja"))
     val jaFile = ResourceFile(jaQualifiers,
         "composeResources/app.shared.generated.resources/values-ja/strings.commonMain.cvr", 17494L,
         53L)
 
-    val nlQualifiers = setOf(LanguageQualifier("nl"))
+    val nlQualifiers = QualifierSets.of(LanguageQualifier("nl"))
     val nlFile = ResourceFile(nlQualifiers,
         "composeResources/app.shared.generated.resources/values-nl/strings.commonMain.cvr", 16080L,
         41L)
 
-    val ptQualifiers = setOf(LanguageQualifier("pt"))
+    val ptQualifiers = QualifierSets.of(LanguageQualifier("pt"))
     val ptFile = ResourceFile(ptQualifiers,
         "composeResources/app.shared.generated.resources/values-pt/strings.commonMain.cvr", 16080L,
         45L)
 
-    val ruQualifiers = setOf(LanguageQualifier("ru"))
+    val ruQualifiers = QualifierSets.of(LanguageQualifier("ru"))
     val ruFile = ResourceFile(ruQualifiers,
         "composeResources/app.shared.generated.resources/values-ru/strings.commonMain.cvr", 23130L,
         61L)
 
-    val svQualifiers = setOf(LanguageQualifier("sv"))
+    val svQualifiers = QualifierSets.of(LanguageQualifier("sv"))
     val svFile = ResourceFile(svQualifiers,
         "composeResources/app.shared.generated.resources/values-sv/strings.commonMain.cvr", 15624L,
         41L)
 
-    val defaultQualifiers = emptySet<Qualifier>()
+    val defaultQualifiers = SetUtils.empty()
     val defaultFile = ResourceFile(defaultQualifiers,
         "composeResources/app.shared.generated.resources/values/strings.commonMain.cvr", 14892L,
         41L)
 
     return StringResource("string:currency_name_lsl", "currency_name_lsl",
-        setOf(deFile, esFile, frFile, itFile, jaFile, nlFile, ptFile, ruFile,
+        SetUtils.of(deFile, esFile, frFile, itFile, jaFile, nlFile, ptFile, ruFile,
         svFile, defaultFile))
   }
 
@@ -3017,58 +3019,58 @@ object CurrencyNames {
    * uah.
    */
   public fun buildCurrencyNameTzs(): StringResource {
-    val deQualifiers = setOf(LanguageQualifier("de"))
+    val deQualifiers = QualifierSets.of(LanguageQualifier("de"))
     val deFile = ResourceFile(deQualifiers,
         "composeResources/app.shared.generated.resources/values-de/strings.commonMain.cvr", 19324L,
         49L)
 
-    val esQualifiers = setOf(LanguageQualifier("es"))
+    val esQualifiers = QualifierSets.of(LanguageQualifier("es"))
     val esFile = ResourceFile(esQualifiers,
         "composeResources/app.shared.generated.resources/values-es/strings.commonMain.cvr", 19132L,
         45L)
 
-    val frQualifiers = setOf(LanguageQualifier("fr"))
+    val frQualifiers = QualifierSets.of(LanguageQualifier("fr"))
     val frFile = ResourceFile(frQualifiers,
         "composeResources/app.shared.generated.resources/values-fr/strings.commonMain.cvr", 19708L,
         49L)
 
-    val itQualifiers = setOf(LanguageQualifier("it"))
+    val itQualifiers = QualifierSets.of(LanguageQualifier("it"))
     val itFile = ResourceFile(itQualifiers,
         "composeResources/app.shared.generated.resources/values-it/strings.commonMain.cvr", 18640L,
         53L)
 
-    val jaQualifiers = setOf(LanguageQualifier("ja"))
+    val jaQualifiers = QualifierSets.of(LanguageQualifier("ja"))
     val jaFile = ResourceFile(jaQualifiers,
         "composeResources/app.shared.generated.resources/values-ja/strings.commonMain.cvr", 20606L,
         61L)
 
-    val nlQualifiers = setOf(LanguageQualifier("nl"))
+    val nlQualifiers = QualifierSets.of(LanguageQualifier("nl"))
     val nlFile = ResourceFile(nlQualifiers,
         "composeResources/app.shared.generated.resources/values-nl/strings.commonMain.cvr", 18660L,
         53L)
 
-    val ptQualifiers = setOf(LanguageQualifier("pt"))
+    val ptQualifiers = QualifierSets.of(LanguageQualifier("pt"))
     val ptFile = ResourceFile(ptQualifiers,
         "composeResources/app.shared.generated.resources/values-pt/strings.commonMain.cvr", 18592L,
         49L)
 
-    val ruQualifiers = setOf(LanguageQualifier("ru"))
+    val ruQualifiers = QualifierSets.of(LanguageQualifier("ru"))
     val ruFile = ResourceFile(ruQualifiers,
         "composeResources/app.shared.generated.resources/values-ru/strings.commonMain.cvr", 26874L,
         77L)
 
-    val svQualifiers = setOf(LanguageQualifier("sv"))
+    val svQualifiers = QualifierSets.of(LanguageQualifier("sv"))
     val svFile = ResourceFile(svQualifiers,
         "composeResources/app.shared.generated.resources/values-sv/strings.commonMain.cvr", 18136L,
         49L)
 
-    val defaultQualifiers = emptySet<Qualifier>()
+    val defaultQualifiers = SetUtils.empty()
     val defaultFile = ResourceFile(defaultQualifiers,
         "composeResources/app.shared.generated.resources/values/strings.commonMain.cvr", 17348L,
         49L)
 
     return StringResource("string:currency_name_tzs", "currency_name_tzs",
-        setOf(deFile, esFile, frFile, itFile, jaFile, nlFile, ptFile, ruFile, svFile,
+        SetUtils.of(deFile, esFile, frFile, itFile, jaFile, nlFile, ptFile, ruFile, svFile,
         defaultFile))
   }
 
@@ -3077,58 +3079,58 @@ object CurrencyNames {
    * continuing from lsl.
    */
   public fun buildCurrencyNameLyd(): StringResource {
-    val deQualifiers = setOf(LanguageQualifier("de"))
+    val deQualifiers = QualifierSets.of(LanguageQualifier("de"))
     val deFile = ResourceFile(deQualifiers,
         "composeResources/app.shared.generated.resources/values-de/strings.commonMain.cvr", 16722L,
         45L)
 
-    val esQualifiers = setOf(LanguageQualifier("es"))
+    val esQualifiers = QualifierSets.of(LanguageQualifier("es"))
     val esFile = ResourceFile(esQualifiers,
         "composeResources/app.shared.generated.resources/values-es/strings.commonMain.cvr", 16698L,
         41L)
 
-    val frQualifiers = setOf(LanguageQualifier("fr"))
+    val frQualifiers = QualifierSets.of(LanguageQualifier("fr"))
     val frFile = ResourceFile(frQualifiers,
         "composeResources/app.shared.generated.resources/values-fr/strings.commonMain.cvr", 17186L,
         41L)
 
-    val itQualifiers = setOf(LanguageQualifier("it"))
+    val itQualifiers = QualifierSets.of(LanguageQualifier("it"))
     val itFile = ResourceFile(itQualifiers,
         "composeResources/app.shared.generated.resources/values-it/strings.commonMain.cvr", 16110L,
         45L)
 
-    val jaQualifiers = setOf(LanguageQualifier("ja"))
+    val jaQualifiers = QualifierSets.of(LanguageQualifier("ja"))
     val jaFile = ResourceFile(jaQualifiers,
         "composeResources/app.shared.generated.resources/values-ja/strings.commonMain.cvr", 17548L,
         57L)
 
-    val nlQualifiers = setOf(LanguageQualifier("nl"))
+    val nlQualifiers = QualifierSets.of(LanguageQualifier("nl"))
     val nlFile = ResourceFile(nlQualifiers,
         "composeResources/app.shared.generated.resources/values-nl/strings.commonMain.cvr", 16122L,
         45L)
 
-    val ptQualifiers = setOf(LanguageQualifier("pt"))
+    val ptQualifiers = QualifierSets.of(LanguageQualifier("pt"))
     val ptFile = ResourceFile(ptQualifiers,
         "composeResources/app.shared.generated.resources/values-pt/strings.commonMain.cvr", 16126L,
         41L)
 
-    val ruQualifiers = setOf(LanguageQualifier("ru"))
+    val ruQualifiers = QualifierSets.of(LanguageQualifier("ru"))
     val ruFile = ResourceFile(ruQualifiers,
         "composeResources/app.shared.generated.resources/values-ru/strings.commonMain.cvr", 23192L,
         65L)
 
-    val svQualifiers = setOf(LanguageQualifier("sv"))
+    val svQualifiers = QualifierSets.of(LanguageQualifier("sv"))
     val svFile = ResourceFile(svQualifiers,
         "composeResources/app.shared.generated.resources/values-sv/strings.commonMain.cvr", 15666L,
         41L)
 
-    val defaultQualifiers = emptySet<Qualifier>()
+    val defaultQualifiers = SetUtils.empty()
     val defaultFile = ResourceFile(defaultQualifiers,
         "composeResources/app.shared.generated.resources/values/strings.commonMain.cvr", 14934L,
         41L)
 
     return StringResource("string:currency_name_lyd", "currency_name_lyd",
-        setOf(deFile, esFile, frFile, itFile, jaFile, nlFile, ptFile, ruFile,
+        SetUtils.of(deFile, esFile, frFile, itFile, jaFile, nlFile, ptFile, ruFile,
         svFile, defaultFile))
   }
 
@@ -3137,58 +3139,58 @@ object CurrencyNames {
    * continuing from tzs.
    */
   public fun buildCurrencyNameUah(): StringResource {
-    val deQualifiers = setOf(LanguageQualifier("de"))
+    val deQualifiers = QualifierSets.of(LanguageQualifier("de"))
     val deFile = ResourceFile(deQualifiers,
         "composeResources/app.shared.generated.resources/values-de/strings.commonMain.cvr", 19374L,
         53L)
 
-    val esQualifiers = setOf(LanguageQualifier("es"))
+    val esQualifiers = QualifierSets.of(LanguageQualifier("es"))
     val esFile = ResourceFile(esQualifiers,
         "composeResources/app.shared.generated.resources/values-es/strings.commonMain.cvr", 19178L,
         49L)
 
-    val frQualifiers = setOf(LanguageQualifier("fr"))
+    val frQualifiers = QualifierSets.of(LanguageQualifier("fr"))
     val frFile = ResourceFile(frQualifiers,
         "composeResources/app.shared.generated.resources/values-fr/strings.commonMain.cvr", 19758L,
         53L)
 
-    val itQualifiers = setOf(LanguageQualifier("it"))
+    val itQualifiers = QualifierSets.of(LanguageQualifier("it"))
     val itFile = ResourceFile(itQualifiers,
         "composeResources/app.shared.generated.resources/values-it/strings.commonMain.cvr", 18694L,
         45L)
 
-    val jaQualifiers = setOf(LanguageQualifier("ja"))
+    val jaQualifiers = QualifierSets.of(LanguageQualifier("ja"))
     val jaFile = ResourceFile(jaQualifiers,
         "composeResources/app.shared.generated.resources/values-ja/strings.commonMain.cvr", 20668L,
         61L)
 
-    val nlQualifiers = setOf(LanguageQualifier("nl"))
+    val nlQualifiers = QualifierSets.of(LanguageQualifier("nl"))
     val nlFile = ResourceFile(nlQualifiers,
         "composeResources/app.shared.generated.resources/values-nl/strings.commonMain.cvr", 18714L,
         53L)
 
-    val ptQualifiers = setOf(LanguageQualifier("pt"))
+    val ptQualifiers = QualifierSets.of(LanguageQualifier("pt"))
     val ptFile = ResourceFile(ptQualifiers,
         "composeResources/app.shared.generated.resources/values-pt/strings.commonMain.cvr", 18642L,
         49L)
 
-    val ruQualifiers = setOf(LanguageQualifier("ru"))
+    val ruQualifiers = QualifierSets.of(LanguageQualifier("ru"))
     val ruFile = ResourceFile(ruQualifiers,
         "composeResources/app.shared.generated.resources/values-ru/strings.commonMain.cvr", 26952L,
         69L)
 
-    val svQualifiers = setOf(LanguageQualifier("sv"))
+    val svQualifiers = QualifierSets.of(LanguageQualifier("sv"))
     val svFile = ResourceFile(svQualifiers,
         "composeResources/app.shared.generated.resources/values-sv/strings.commonMain.cvr", 18186L,
         49L)
 
-    val defaultQualifiers = emptySet<Qualifier>()
+    val defaultQualifiers = SetUtils.empty()
     val defaultFile = ResourceFile(defaultQualifiers,
         "composeResources/app.shared.generated.resources/values/strings.commonMain.cvr", 17398L,
         49L)
 
     return StringResource("string:currency_name_uah", "currency_name_uah",
-        setOf(deFile, esFile, frFile, itFile, jaFile, nlFile, ptFile, ruFile, svFile,
+        SetUtils.of(deFile, esFile, frFile, itFile, jaFile, nlFile, ptFile, ruFile, svFile,
         defaultFile))
   }
 

@@ -2,6 +2,9 @@
 
 package app.shared.resources
 
+import collections.QualifierSets
+import collections.SetUtils
+import lazyinit.LazyFactory
 import org.jetbrains.compose.resources.ResourceItem as F_2
 import org.jetbrains.compose.resources.ResourceItem as ResourceFile
 import org.jetbrains.compose.resources.StringResource as P_2
@@ -5156,7 +5159,7 @@ fun buildGenericJoinGroup(): StringResource {
         // The language tag must match the values-xx segment of the path on the next line: "de"
         // pairs with values-de. A mismatch would attach one language's qualifier to another
         // language's file.
-        val language = setOf(LanguageQualifier("de"))
+        val language = QualifierSets.singleton(LanguageQualifier("de"))
         // Only the values directory differs between the ten paths. The file name
         // strings.commonMain.cvr is the same for every language.
         val deResourcePath = "composeResources/app.shared.generated.resources/values-de/strings.commonMain.cvr"
@@ -5164,37 +5167,37 @@ fun buildGenericJoinGroup(): StringResource {
         // constants. When adding or moving a language, give its line its own pair instead of
         // copying another line's.
         val deFile = ResourceFile(language, deResourcePath, 0x5678, 0x32)
-        val language2 = setOf(LanguageQualifier("es"))
+        val language2 = QualifierSets.singleton(LanguageQualifier("es"))
         val deResourcePath2 = "composeResources/app.shared.generated.resources/values-es/strings.commonMain.cvr"
         val deFile2 = ResourceFile(language2, deResourcePath2, 0x5574, 0x32)
-        val language3 = setOf(LanguageQualifier("fr"))
+        val language3 = QualifierSets.singleton(LanguageQualifier("fr"))
         // The tag "fr" must stay paired with the values-fr path. Swapping paths between entries
         // would give each language the other's numbers and file.
         val deResourcePath3 = "composeResources/app.shared.generated.resources/values-fr/strings.commonMain.cvr"
         val deFile3 = ResourceFile(language3, deResourcePath3, 0x5810, 0x36)
-        val language4 = setOf(LanguageQualifier("it"))
+        val language4 = QualifierSets.singleton(LanguageQualifier("it"))
         val deResourcePath4 = "composeResources/app.shared.generated.resources/values-it/strings.commonMain.cvr"
         val deFile4 = ResourceFile(language4, deResourcePath4, 0x53A0, 0x32)
-        val language5 = setOf(LanguageQualifier("ja"))
+        val language5 = QualifierSets.singleton(LanguageQualifier("ja"))
         val deResourcePath5 = "composeResources/app.shared.generated.resources/values-ja/strings.commonMain.cvr"
         val deFile5 = ResourceFile(language5, deResourcePath5, 0x5CC2, 0x36)
-        val language6 = setOf(LanguageQualifier("nl"))
+        val language6 = QualifierSets.singleton(LanguageQualifier("nl"))
         val deResourcePath6 = "composeResources/app.shared.generated.resources/values-nl/strings.commonMain.cvr"
         val deFile6 = ResourceFile(language6, deResourcePath6, 0x53FC, 0x36)
-        val language7 = setOf(LanguageQualifier("pt"))
+        val language7 = QualifierSets.singleton(LanguageQualifier("pt"))
         val deResourcePath7 = "composeResources/app.shared.generated.resources/values-pt/strings.commonMain.cvr"
         val deFile7 = ResourceFile(language7, deResourcePath7, 0x5330, 0x32)
-        val language8 = setOf(LanguageQualifier("ru"))
+        val language8 = QualifierSets.singleton(LanguageQualifier("ru"))
         val deResourcePath8 = "composeResources/app.shared.generated.resources/values-ru/strings.commonMain.cvr"
         // The ru entry follows the same pattern as the others. Its tag, path and number pair must
         // be changed together.
         val deFile8 = ResourceFile(language8, deResourcePath8, 0x77BE, 0x56)
-        val language9 = setOf(LanguageQualifier("sv"))
+        val language9 = QualifierSets.singleton(LanguageQualifier("sv"))
         val deResourcePath9 = "composeResources/app.shared.generated.resources/values-sv/strings.commonMain.cvr"
         val deFile9 = ResourceFile(language9, deResourcePath9, 0x5160, 0x2E)
         // An empty qualifier set puts no language requirement on the unqualified values directory,
         // unlike the nine singleton sets above.
-        val language10 = emptySet<Qualifier>()
+        val language10 = SetUtils.empty()
         // This is the only path without a language suffix, which matches the empty qualifier set
         // above.
         val deResourcePath10 = "composeResources/app.shared.generated.resources/values/strings.commonMain.cvr"
@@ -5207,7 +5210,7 @@ fun buildGenericJoinGroup(): StringResource {
         val files = arrayOf(deFile, deFile2, deFile3, deFile4, deFile5, deFile6, deFile7, deFile8, deFile9, deFile10)
         // The spread operator passes the array's ten elements as separate vararg arguments, so the
         // set holds ResourceItem entries rather than the array itself.
-        val caught = setOf(*files)
+        val caught = SetUtils.of(*files)
         // The id is always "string:" followed by the key. For example, key "generic_join_group"
         // gives id "string:generic_join_group". Rename both together.
         val deId = "string:generic_join_group"
@@ -5224,38 +5227,38 @@ fun buildGenericJoinGroup(): StringResource {
  * "string:invite_member_screen_title", in the same ten-file layout.
  */
 fun buildInviteMemberScreenTitle(): StringResource {
-        val language = setOf(LanguageQualifier("de"))
+        val language = QualifierSets.singleton(LanguageQualifier("de"))
         val deResourcePath = "composeResources/app.shared.generated.resources/values-de/strings.commonMain.cvr"
         val deFile = ResourceFile(language, deResourcePath, 0x6E45, 0x4E)
-        val language2 = setOf(LanguageQualifier("es"))
+        val language2 = QualifierSets.singleton(LanguageQualifier("es"))
         val deResourcePath2 = "composeResources/app.shared.generated.resources/values-es/strings.commonMain.cvr"
         val deFile2 = ResourceFile(language2, deResourcePath2, 0x6B7D, 0x4A)
-        val language3 = setOf(LanguageQualifier("fr"))
+        val language3 = QualifierSets.singleton(LanguageQualifier("fr"))
         val deResourcePath3 = "composeResources/app.shared.generated.resources/values-fr/strings.commonMain.cvr"
         val deFile3 = ResourceFile(language3, deResourcePath3, 0x6FC5, 0x4E)
-        val language4 = setOf(LanguageQualifier("it"))
+        val language4 = QualifierSets.singleton(LanguageQualifier("it"))
         val deResourcePath4 = "composeResources/app.shared.generated.resources/values-it/strings.commonMain.cvr"
         val deFile4 = ResourceFile(language4, deResourcePath4, 0x69D9, 0x4E)
-        val language5 = setOf(LanguageQualifier("ja"))
+        val language5 = QualifierSets.singleton(LanguageQualifier("ja"))
         val deResourcePath5 = "composeResources/app.shared.generated.resources/values-ja/strings.commonMain.cvr"
         val deFile5 = ResourceFile(language5, deResourcePath5, 0x76C3, 0x5E)
-        val language6 = setOf(LanguageQualifier("nl"))
+        val language6 = QualifierSets.singleton(LanguageQualifier("nl"))
         val deResourcePath6 = "composeResources/app.shared.generated.resources/values-nl/strings.commonMain.cvr"
         val deFile6 = ResourceFile(language6, deResourcePath6, 0x6B0D, 0x4A)
-        val language7 = setOf(LanguageQualifier("pt"))
+        val language7 = QualifierSets.singleton(LanguageQualifier("pt"))
         val deResourcePath7 = "composeResources/app.shared.generated.resources/values-pt/strings.commonMain.cvr"
         val deFile7 = ResourceFile(language7, deResourcePath7, 0x69A5, 0x4E)
-        val language8 = setOf(LanguageQualifier("ru"))
+        val language8 = QualifierSets.singleton(LanguageQualifier("ru"))
         val deResourcePath8 = "composeResources/app.shared.generated.resources/values-ru/strings.commonMain.cvr"
         val deFile8 = ResourceFile(language8, deResourcePath8, 0x9623, 0x5E)
-        val language9 = setOf(LanguageQualifier("sv"))
+        val language9 = QualifierSets.singleton(LanguageQualifier("sv"))
         val deResourcePath9 = "composeResources/app.shared.generated.resources/values-sv/strings.commonMain.cvr"
         val deFile9 = ResourceFile(language9, deResourcePath9, 0x6805, 0x46)
-        val language10 = emptySet<Qualifier>()
+        val language10 = SetUtils.empty()
         val deResourcePath10 = "composeResources/app.shared.generated.resources/values/strings.commonMain.cvr"
         val deFile10 = ResourceFile(language10, deResourcePath10, 0x62DD, 0x46)
         val files = arrayOf(deFile, deFile2, deFile3, deFile4, deFile5, deFile6, deFile7, deFile8, deFile9, deFile10)
-        val caught = setOf(*files)
+        val caught = SetUtils.of(*files)
         val deId = "string:invite_member_screen_title"
         val key = "invite_member_screen_title"
         val deStringResource = StringResource(deId, key, caught)
@@ -5267,38 +5270,38 @@ fun buildInviteMemberScreenTitle(): StringResource {
  * here are separate from every other builder's.
  */
 fun buildGenericLetsGo(): StringResource {
-        val language = setOf(LanguageQualifier("de"))
+        val language = QualifierSets.singleton(LanguageQualifier("de"))
         val deResourcePath = "composeResources/app.shared.generated.resources/values-de/strings.commonMain.cvr"
         val deFile = ResourceFile(language, deResourcePath, 0x56AB, 0x2B)
-        val language2 = setOf(LanguageQualifier("es"))
+        val language2 = QualifierSets.singleton(LanguageQualifier("es"))
         val deResourcePath2 = "composeResources/app.shared.generated.resources/values-es/strings.commonMain.cvr"
         val deFile2 = ResourceFile(language2, deResourcePath2, 0x55A7, 0x23)
-        val language3 = setOf(LanguageQualifier("fr"))
+        val language3 = QualifierSets.singleton(LanguageQualifier("fr"))
         val deResourcePath3 = "composeResources/app.shared.generated.resources/values-fr/strings.commonMain.cvr"
         val deFile3 = ResourceFile(language3, deResourcePath3, 0x5847, 0x2B)
-        val language4 = setOf(LanguageQualifier("it"))
+        val language4 = QualifierSets.singleton(LanguageQualifier("it"))
         val deResourcePath4 = "composeResources/app.shared.generated.resources/values-it/strings.commonMain.cvr"
         val deFile4 = ResourceFile(language4, deResourcePath4, 0x53D3, 0x23)
-        val language5 = setOf(LanguageQualifier("ja"))
+        val language5 = QualifierSets.singleton(LanguageQualifier("ja"))
         val deResourcePath5 = "composeResources/app.shared.generated.resources/values-ja/strings.commonMain.cvr"
         val deFile5 = ResourceFile(language5, deResourcePath5, 0x5CF9, 0x37)
-        val language6 = setOf(LanguageQualifier("nl"))
+        val language6 = QualifierSets.singleton(LanguageQualifier("nl"))
         val deResourcePath6 = "composeResources/app.shared.generated.resources/values-nl/strings.commonMain.cvr"
         val deFile6 = ResourceFile(language6, deResourcePath6, 0x5433, 0x2B)
-        val language7 = setOf(LanguageQualifier("pt"))
+        val language7 = QualifierSets.singleton(LanguageQualifier("pt"))
         val deResourcePath7 = "composeResources/app.shared.generated.resources/values-pt/strings.commonMain.cvr"
         val deFile7 = ResourceFile(language7, deResourcePath7, 0x5363, 0x27)
-        val language8 = setOf(LanguageQualifier("ru"))
+        val language8 = QualifierSets.singleton(LanguageQualifier("ru"))
         val deResourcePath8 = "composeResources/app.shared.generated.resources/values-ru/strings.commonMain.cvr"
         val deFile8 = ResourceFile(language8, deResourcePath8, 0x7815, 0x2B)
-        val language9 = setOf(LanguageQualifier("sv"))
+        val language9 = QualifierSets.singleton(LanguageQualifier("sv"))
         val deResourcePath9 = "composeResources/app.shared.generated.resources/values-sv/strings.commonMain.cvr"
         val deFile9 = ResourceFile(language9, deResourcePath9, 0x518F, 0x27)
-        val language10 = emptySet<Qualifier>()
+        val language10 = SetUtils.empty()
         val deResourcePath10 = "composeResources/app.shared.generated.resources/values/strings.commonMain.cvr"
         val deFile10 = ResourceFile(language10, deResourcePath10, 0x4E27, 0x27)
         val files = arrayOf(deFile, deFile2, deFile3, deFile4, deFile5, deFile6, deFile7, deFile8, deFile9, deFile10)
-        val caught = setOf(*files)
+        val caught = SetUtils.of(*files)
         val deId = "string:generic_lets_go"
         val key = "generic_lets_go"
         val deStringResource = StringResource(deId, key, caught)
@@ -5310,38 +5313,38 @@ fun buildGenericLetsGo(): StringResource {
  * directly can give two separate StringResource objects with the same key.
  */
 fun buildInviteMemberSendInviteButtonText(): StringResource {
-        val language = setOf(LanguageQualifier("de"))
+        val language = QualifierSets.singleton(LanguageQualifier("de"))
         val deResourcePath = "composeResources/app.shared.generated.resources/values-de/strings.commonMain.cvr"
         val deFile = ResourceFile(language, deResourcePath, 0x6E94, 0x45)
-        val language2 = setOf(LanguageQualifier("es"))
+        val language2 = QualifierSets.singleton(LanguageQualifier("es"))
         val deResourcePath2 = "composeResources/app.shared.generated.resources/values-es/strings.commonMain.cvr"
         val deFile2 = ResourceFile(language2, deResourcePath2, 0x6BC8, 0x45)
-        val language3 = setOf(LanguageQualifier("fr"))
+        val language3 = QualifierSets.singleton(LanguageQualifier("fr"))
         val deResourcePath3 = "composeResources/app.shared.generated.resources/values-fr/strings.commonMain.cvr"
         val deFile3 = ResourceFile(language3, deResourcePath3, 0x7014, 0x49)
-        val language4 = setOf(LanguageQualifier("it"))
+        val language4 = QualifierSets.singleton(LanguageQualifier("it"))
         val deResourcePath4 = "composeResources/app.shared.generated.resources/values-it/strings.commonMain.cvr"
         val deFile4 = ResourceFile(language4, deResourcePath4, 0x6A28, 0x3D)
-        val language5 = setOf(LanguageQualifier("ja"))
+        val language5 = QualifierSets.singleton(LanguageQualifier("ja"))
         val deResourcePath5 = "composeResources/app.shared.generated.resources/values-ja/strings.commonMain.cvr"
         val deFile5 = ResourceFile(language5, deResourcePath5, 0x7722, 0x41)
-        val language6 = setOf(LanguageQualifier("nl"))
+        val language6 = QualifierSets.singleton(LanguageQualifier("nl"))
         val deResourcePath6 = "composeResources/app.shared.generated.resources/values-nl/strings.commonMain.cvr"
         val deFile6 = ResourceFile(language6, deResourcePath6, 0x6B58, 0x45)
-        val language7 = setOf(LanguageQualifier("pt"))
+        val language7 = QualifierSets.singleton(LanguageQualifier("pt"))
         val deResourcePath7 = "composeResources/app.shared.generated.resources/values-pt/strings.commonMain.cvr"
         val deFile7 = ResourceFile(language7, deResourcePath7, 0x69F4, 0x41)
-        val language8 = setOf(LanguageQualifier("ru"))
+        val language8 = QualifierSets.singleton(LanguageQualifier("ru"))
         val deResourcePath8 = "composeResources/app.shared.generated.resources/values-ru/strings.commonMain.cvr"
         val deFile8 = ResourceFile(language8, deResourcePath8, 0x9682, 0x65)
-        val language9 = setOf(LanguageQualifier("sv"))
+        val language9 = QualifierSets.singleton(LanguageQualifier("sv"))
         val deResourcePath9 = "composeResources/app.shared.generated.resources/values-sv/strings.commonMain.cvr"
         val deFile9 = ResourceFile(language9, deResourcePath9, 0x684C, 0x41)
-        val language10 = emptySet<Qualifier>()
+        val language10 = SetUtils.empty()
         val deResourcePath10 = "composeResources/app.shared.generated.resources/values/strings.commonMain.cvr"
         val deFile10 = ResourceFile(language10, deResourcePath10, 0x6324, 0x3D)
         val files = arrayOf(deFile, deFile2, deFile3, deFile4, deFile5, deFile6, deFile7, deFile8, deFile9, deFile10)
-        val caught = setOf(*files)
+        val caught = SetUtils.of(*files)
         val deId = "string:invite_member_send_invite_button_text"
         val key = "invite_member_send_invite_button_text"
         val deStringResource = StringResource(deId, key, caught)
@@ -5353,38 +5356,38 @@ fun buildInviteMemberSendInviteButtonText(): StringResource {
  * are the same as in the other builders.
  */
 fun buildGenericNo(): StringResource {
-        val language = setOf(LanguageQualifier("de"))
+        val language = QualifierSets.singleton(LanguageQualifier("de"))
         val deResourcePath = "composeResources/app.shared.generated.resources/values-de/strings.commonMain.cvr"
         val deFile = ResourceFile(language, deResourcePath, 0x5713, 0x1A)
-        val language2 = setOf(LanguageQualifier("es"))
+        val language2 = QualifierSets.singleton(LanguageQualifier("es"))
         val deResourcePath2 = "composeResources/app.shared.generated.resources/values-es/strings.commonMain.cvr"
         val deFile2 = ResourceFile(language2, deResourcePath2, 0x5607, 0x16)
-        val language3 = setOf(LanguageQualifier("fr"))
+        val language3 = QualifierSets.singleton(LanguageQualifier("fr"))
         val deResourcePath3 = "composeResources/app.shared.generated.resources/values-fr/strings.commonMain.cvr"
         val deFile3 = ResourceFile(language3, deResourcePath3, 0x58AF, 0x16)
-        val language4 = setOf(LanguageQualifier("it"))
+        val language4 = QualifierSets.singleton(LanguageQualifier("it"))
         val deResourcePath4 = "composeResources/app.shared.generated.resources/values-it/strings.commonMain.cvr"
         val deFile4 = ResourceFile(language4, deResourcePath4, 0x5433, 0x16)
-        val language5 = setOf(LanguageQualifier("ja"))
+        val language5 = QualifierSets.singleton(LanguageQualifier("ja"))
         val deResourcePath5 = "composeResources/app.shared.generated.resources/values-ja/strings.commonMain.cvr"
         val deFile5 = ResourceFile(language5, deResourcePath5, 0x5D75, 0x1E)
-        val language6 = setOf(LanguageQualifier("nl"))
+        val language6 = QualifierSets.singleton(LanguageQualifier("nl"))
         val deResourcePath6 = "composeResources/app.shared.generated.resources/values-nl/strings.commonMain.cvr"
         val deFile6 = ResourceFile(language6, deResourcePath6, 0x549B, 0x16)
-        val language7 = setOf(LanguageQualifier("pt"))
+        val language7 = QualifierSets.singleton(LanguageQualifier("pt"))
         val deResourcePath7 = "composeResources/app.shared.generated.resources/values-pt/strings.commonMain.cvr"
         val deFile7 = ResourceFile(language7, deResourcePath7, 0x53C7, 0x1A)
-        val language8 = setOf(LanguageQualifier("ru"))
+        val language8 = QualifierSets.singleton(LanguageQualifier("ru"))
         val deResourcePath8 = "composeResources/app.shared.generated.resources/values-ru/strings.commonMain.cvr"
         val deFile8 = ResourceFile(language8, deResourcePath8, 0x7889, 0x1A)
-        val language9 = setOf(LanguageQualifier("sv"))
+        val language9 = QualifierSets.singleton(LanguageQualifier("sv"))
         val deResourcePath9 = "composeResources/app.shared.generated.resources/values-sv/strings.commonMain.cvr"
         val deFile9 = ResourceFile(language9, deResourcePath9, 0x51F3, 0x16)
-        val language10 = emptySet<Qualifier>()
+        val language10 = SetUtils.empty()
         val deResourcePath10 = "composeResources/app.shared.generated.resources/values/strings.commonMain.cvr"
         val deFile10 = ResourceFile(language10, deResourcePath10, 0x4E87, 0x16)
         val files = arrayOf(deFile, deFile2, deFile3, deFile4, deFile5, deFile6, deFile7, deFile8, deFile9, deFile10)
-        val caught = setOf(*files)
+        val caught = SetUtils.of(*files)
         val deId = "string:generic_no"
         val key = "generic_no"
         val deStringResource = StringResource(deId, key, caught)
@@ -5396,38 +5399,38 @@ fun buildGenericNo(): StringResource {
  * from the one LazyFactory holds.
  */
 fun buildInviteMemberSkipButtonText(): StringResource {
-        val language = setOf(LanguageQualifier("de"))
+        val language = QualifierSets.singleton(LanguageQualifier("de"))
         val deResourcePath = "composeResources/app.shared.generated.resources/values-de/strings.commonMain.cvr"
         val deFile = ResourceFile(language, deResourcePath, 0x6EDA, 0x3A)
-        val language2 = setOf(LanguageQualifier("es"))
+        val language2 = QualifierSets.singleton(LanguageQualifier("es"))
         val deResourcePath2 = "composeResources/app.shared.generated.resources/values-es/strings.commonMain.cvr"
         val deFile2 = ResourceFile(language2, deResourcePath2, 0x6C0E, 0x2E)
-        val language3 = setOf(LanguageQualifier("fr"))
+        val language3 = QualifierSets.singleton(LanguageQualifier("fr"))
         val deResourcePath3 = "composeResources/app.shared.generated.resources/values-fr/strings.commonMain.cvr"
         val deFile3 = ResourceFile(language3, deResourcePath3, 0x705E, 0x2E)
-        val language4 = setOf(LanguageQualifier("it"))
+        val language4 = QualifierSets.singleton(LanguageQualifier("it"))
         val deResourcePath4 = "composeResources/app.shared.generated.resources/values-it/strings.commonMain.cvr"
         val deFile4 = ResourceFile(language4, deResourcePath4, 0x6A66, 0x2E)
-        val language5 = setOf(LanguageQualifier("ja"))
+        val language5 = QualifierSets.singleton(LanguageQualifier("ja"))
         val deResourcePath5 = "composeResources/app.shared.generated.resources/values-ja/strings.commonMain.cvr"
         val deFile5 = ResourceFile(language5, deResourcePath5, 0x7764, 0x36)
-        val language6 = setOf(LanguageQualifier("nl"))
+        val language6 = QualifierSets.singleton(LanguageQualifier("nl"))
         val deResourcePath6 = "composeResources/app.shared.generated.resources/values-nl/strings.commonMain.cvr"
         val deFile6 = ResourceFile(language6, deResourcePath6, 0x6B9E, 0x32)
-        val language7 = setOf(LanguageQualifier("pt"))
+        val language7 = QualifierSets.singleton(LanguageQualifier("pt"))
         val deResourcePath7 = "composeResources/app.shared.generated.resources/values-pt/strings.commonMain.cvr"
         val deFile7 = ResourceFile(language7, deResourcePath7, 0x6A36, 0x2E)
-        val language8 = setOf(LanguageQualifier("ru"))
+        val language8 = QualifierSets.singleton(LanguageQualifier("ru"))
         val deResourcePath8 = "composeResources/app.shared.generated.resources/values-ru/strings.commonMain.cvr"
         val deFile8 = ResourceFile(language8, deResourcePath8, 0x96E8, 0x42)
-        val language9 = setOf(LanguageQualifier("sv"))
+        val language9 = QualifierSets.singleton(LanguageQualifier("sv"))
         val deResourcePath9 = "composeResources/app.shared.generated.resources/values-sv/strings.commonMain.cvr"
         val deFile9 = ResourceFile(language9, deResourcePath9, 0x688E, 0x2E)
-        val language10 = emptySet<Qualifier>()
+        val language10 = SetUtils.empty()
         val deResourcePath10 = "composeResources/app.shared.generated.resources/values/strings.commonMain.cvr"
         val deFile10 = ResourceFile(language10, deResourcePath10, 0x6362, 0x2E)
         val files = arrayOf(deFile, deFile2, deFile3, deFile4, deFile5, deFile6, deFile7, deFile8, deFile9, deFile10)
-        val caught = setOf(*files)
+        val caught = SetUtils.of(*files)
         val deId = "string:invite_member_skip_button_text"
         val key = "invite_member_skip_button_text"
         val deStringResource = StringResource(deId, key, caught)
@@ -5439,38 +5442,38 @@ fun buildInviteMemberSkipButtonText(): StringResource {
  * "string:generic_not_involved_in_payment". Keep both strings in step when renaming.
  */
 fun buildGenericNotInvolvedInPayment(): StringResource {
-        val language = setOf(LanguageQualifier("de"))
+        val language = QualifierSets.singleton(LanguageQualifier("de"))
         val deResourcePath = "composeResources/app.shared.generated.resources/values-de/strings.commonMain.cvr"
         val deFile = ResourceFile(language, deResourcePath, 0x56D7, 0x3B)
-        val language2 = setOf(LanguageQualifier("es"))
+        val language2 = QualifierSets.singleton(LanguageQualifier("es"))
         val deResourcePath2 = "composeResources/app.shared.generated.resources/values-es/strings.commonMain.cvr"
         val deFile2 = ResourceFile(language2, deResourcePath2, 0x55CB, 0x3B)
-        val language3 = setOf(LanguageQualifier("fr"))
+        val language3 = QualifierSets.singleton(LanguageQualifier("fr"))
         val deResourcePath3 = "composeResources/app.shared.generated.resources/values-fr/strings.commonMain.cvr"
         val deFile3 = ResourceFile(language3, deResourcePath3, 0x5873, 0x3B)
-        val language4 = setOf(LanguageQualifier("it"))
+        val language4 = QualifierSets.singleton(LanguageQualifier("it"))
         val deResourcePath4 = "composeResources/app.shared.generated.resources/values-it/strings.commonMain.cvr"
         val deFile4 = ResourceFile(language4, deResourcePath4, 0x53F7, 0x3B)
-        val language5 = setOf(LanguageQualifier("ja"))
+        val language5 = QualifierSets.singleton(LanguageQualifier("ja"))
         val deResourcePath5 = "composeResources/app.shared.generated.resources/values-ja/strings.commonMain.cvr"
         val deFile5 = ResourceFile(language5, deResourcePath5, 0x5D31, 0x43)
-        val language6 = setOf(LanguageQualifier("nl"))
+        val language6 = QualifierSets.singleton(LanguageQualifier("nl"))
         val deResourcePath6 = "composeResources/app.shared.generated.resources/values-nl/strings.commonMain.cvr"
         val deFile6 = ResourceFile(language6, deResourcePath6, 0x545F, 0x3B)
-        val language7 = setOf(LanguageQualifier("pt"))
+        val language7 = QualifierSets.singleton(LanguageQualifier("pt"))
         val deResourcePath7 = "composeResources/app.shared.generated.resources/values-pt/strings.commonMain.cvr"
         val deFile7 = ResourceFile(language7, deResourcePath7, 0x538B, 0x3B)
-        val language8 = setOf(LanguageQualifier("ru"))
+        val language8 = QualifierSets.singleton(LanguageQualifier("ru"))
         val deResourcePath8 = "composeResources/app.shared.generated.resources/values-ru/strings.commonMain.cvr"
         val deFile8 = ResourceFile(language8, deResourcePath8, 0x7841, 0x47)
-        val language9 = setOf(LanguageQualifier("sv"))
+        val language9 = QualifierSets.singleton(LanguageQualifier("sv"))
         val deResourcePath9 = "composeResources/app.shared.generated.resources/values-sv/strings.commonMain.cvr"
         val deFile9 = ResourceFile(language9, deResourcePath9, 0x51B7, 0x3B)
-        val language10 = emptySet<Qualifier>()
+        val language10 = SetUtils.empty()
         val deResourcePath10 = "composeResources/app.shared.generated.resources/values/strings.commonMain.cvr"
         val deFile10 = ResourceFile(language10, deResourcePath10, 0x4E4F, 0x37)
         val files = arrayOf(deFile, deFile2, deFile3, deFile4, deFile5, deFile6, deFile7, deFile8, deFile9, deFile10)
-        val caught = setOf(*files)
+        val caught = SetUtils.of(*files)
         val deId = "string:generic_not_involved_in_payment"
         val key = "generic_not_involved_in_payment"
         val deStringResource = StringResource(deId, key, caught)
@@ -5482,38 +5485,38 @@ fun buildGenericNotInvolvedInPayment(): StringResource {
  * language order and paths match the other builders.
  */
 fun buildInviteOthersDescription(): StringResource {
-        val language = setOf(LanguageQualifier("de"))
+        val language = QualifierSets.singleton(LanguageQualifier("de"))
         val deResourcePath = "composeResources/app.shared.generated.resources/values-de/strings.commonMain.cvr"
         val deFile = ResourceFile(language, deResourcePath, 0x6F15, 0x95)
-        val language2 = setOf(LanguageQualifier("es"))
+        val language2 = QualifierSets.singleton(LanguageQualifier("es"))
         val deResourcePath2 = "composeResources/app.shared.generated.resources/values-es/strings.commonMain.cvr"
         val deFile2 = ResourceFile(language2, deResourcePath2, 0x6C3D, 0x89)
-        val language3 = setOf(LanguageQualifier("fr"))
+        val language3 = QualifierSets.singleton(LanguageQualifier("fr"))
         val deResourcePath3 = "composeResources/app.shared.generated.resources/values-fr/strings.commonMain.cvr"
         val deFile3 = ResourceFile(language3, deResourcePath3, 0x708D, 0x91)
-        val language4 = setOf(LanguageQualifier("it"))
+        val language4 = QualifierSets.singleton(LanguageQualifier("it"))
         val deResourcePath4 = "composeResources/app.shared.generated.resources/values-it/strings.commonMain.cvr"
         val deFile4 = ResourceFile(language4, deResourcePath4, 0x6A95, 0x91)
-        val language5 = setOf(LanguageQualifier("ja"))
+        val language5 = QualifierSets.singleton(LanguageQualifier("ja"))
         val deResourcePath5 = "composeResources/app.shared.generated.resources/values-ja/strings.commonMain.cvr"
         val deFile5 = ResourceFile(language5, deResourcePath5, 0x779B, 0xB1)
-        val language6 = setOf(LanguageQualifier("nl"))
+        val language6 = QualifierSets.singleton(LanguageQualifier("nl"))
         val deResourcePath6 = "composeResources/app.shared.generated.resources/values-nl/strings.commonMain.cvr"
         val deFile6 = ResourceFile(language6, deResourcePath6, 0x6BD1, 0x85)
-        val language7 = setOf(LanguageQualifier("pt"))
+        val language7 = QualifierSets.singleton(LanguageQualifier("pt"))
         val deResourcePath7 = "composeResources/app.shared.generated.resources/values-pt/strings.commonMain.cvr"
         val deFile7 = ResourceFile(language7, deResourcePath7, 0x6A65, 0x8D)
-        val language8 = setOf(LanguageQualifier("ru"))
+        val language8 = QualifierSets.singleton(LanguageQualifier("ru"))
         val deResourcePath8 = "composeResources/app.shared.generated.resources/values-ru/strings.commonMain.cvr"
         val deFile8 = ResourceFile(language8, deResourcePath8, 0x972B, 0xD5)
-        val language9 = setOf(LanguageQualifier("sv"))
+        val language9 = QualifierSets.singleton(LanguageQualifier("sv"))
         val deResourcePath9 = "composeResources/app.shared.generated.resources/values-sv/strings.commonMain.cvr"
         val deFile9 = ResourceFile(language9, deResourcePath9, 0x68BD, 0x99)
-        val language10 = emptySet<Qualifier>()
+        val language10 = SetUtils.empty()
         val deResourcePath10 = "composeResources/app.shared.generated.resources/values/strings.commonMain.cvr"
         val deFile10 = ResourceFile(language10, deResourcePath10, 0x6391, 0x79)
         val files = arrayOf(deFile, deFile2, deFile3, deFile4, deFile5, deFile6, deFile7, deFile8, deFile9, deFile10)
-        val caught = setOf(*files)
+        val caught = SetUtils.of(*files)
         val deId = "string:invite_others_description"
         val key = "invite_others_description"
         val deStringResource = StringResource(deId, key, caught)
@@ -5716,43 +5719,43 @@ fun buildInviteOthersDescription(): StringResource {
     // Offsets and sizes are byte positions in that file and must match what was written there.
     // Changing the text of any string moves the offset of every entry that follows it in the same
     // file.
-    val deFile: ResourceItem = ResourceItem(
+    val deFile: F_2 = F_2(
       setOf(LanguageQualifier("de")),
       "composeResources/app.shared.generated.resources/values-de/strings.commonMain.cvr",
       23947,
       75,
     )
-    val esFile: ResourceItem = ResourceItem(
+    val esFile: F_2 = F_2(
       setOf(LanguageQualifier("es")),
       "composeResources/app.shared.generated.resources/values-es/strings.commonMain.cvr",
       23583,
       67,
     )
-    val frFile: ResourceItem = ResourceItem(
+    val frFile: F_2 = F_2(
       setOf(LanguageQualifier("fr")),
       "composeResources/app.shared.generated.resources/values-fr/strings.commonMain.cvr",
       24347,
       71,
     )
-    val itFile: ResourceItem = ResourceItem(
+    val itFile: F_2 = F_2(
       setOf(LanguageQualifier("it")),
       "composeResources/app.shared.generated.resources/values-it/strings.commonMain.cvr",
       23063,
       63,
     )
-    val jaFile: ResourceItem = ResourceItem(
+    val jaFile: F_2 = F_2(
       setOf(LanguageQualifier("ja")),
       "composeResources/app.shared.generated.resources/values-ja/strings.commonMain.cvr",
       25865,
       71,
     )
-    val nlFile: ResourceItem = ResourceItem(
+    val nlFile: F_2 = F_2(
       setOf(LanguageQualifier("nl")),
       "composeResources/app.shared.generated.resources/values-nl/strings.commonMain.cvr",
       23371,
       63,
     )
-    val ptFile: ResourceItem = ResourceItem(
+    val ptFile: F_2 = F_2(
       setOf(LanguageQualifier("pt")),
       "composeResources/app.shared.generated.resources/values-pt/strings.commonMain.cvr",
       23059,
@@ -5760,13 +5763,13 @@ fun buildInviteOthersDescription(): StringResource {
     )
     // The Russian entry sits much further into its file and is longer (95 bytes, against 59 in the
     // base file). Per-language numbers therefore can't be copied from one language to another.
-    val ruFile: ResourceItem = ResourceItem(
+    val ruFile: F_2 = F_2(
       setOf(LanguageQualifier("ru")),
       "composeResources/app.shared.generated.resources/values-ru/strings.commonMain.cvr",
       32881,
       95,
     )
-    val svFile: ResourceItem = ResourceItem(
+    val svFile: F_2 = F_2(
       setOf(LanguageQualifier("sv")),
       "composeResources/app.shared.generated.resources/values-sv/strings.commonMain.cvr",
       22563,
@@ -5774,7 +5777,7 @@ fun buildInviteOthersDescription(): StringResource {
     )
     // This is the only entry with no language qualifier, and it is tied to the values folder that
     // has no language suffix.
-    val baseFile: ResourceItem = ResourceItem(
+    val baseFile: F_2 = F_2(
       emptySet(),
       "composeResources/app.shared.generated.resources/values/strings.commonMain.cvr",
       21551,
@@ -5796,61 +5799,61 @@ fun buildInviteOthersDescription(): StringResource {
    * ru) makes this the entry whose edits shift later offsets the most.
    */
   fun groupDetailDeleteDialogText(): P_2 {
-    val deFile: ResourceItem = ResourceItem(
+    val deFile: F_2 = F_2(
       setOf(LanguageQualifier("de")),
       "composeResources/app.shared.generated.resources/values-de/strings.commonMain.cvr",
       24023,
       303,
     )
-    val esFile: ResourceItem = ResourceItem(
+    val esFile: F_2 = F_2(
       setOf(LanguageQualifier("es")),
       "composeResources/app.shared.generated.resources/values-es/strings.commonMain.cvr",
       23651,
       283,
     )
-    val frFile: ResourceItem = ResourceItem(
+    val frFile: F_2 = F_2(
       setOf(LanguageQualifier("fr")),
       "composeResources/app.shared.generated.resources/values-fr/strings.commonMain.cvr",
       24419,
       287,
     )
-    val itFile: ResourceItem = ResourceItem(
+    val itFile: F_2 = F_2(
       setOf(LanguageQualifier("it")),
       "composeResources/app.shared.generated.resources/values-it/strings.commonMain.cvr",
       23127,
       287,
     )
-    val jaFile: ResourceItem = ResourceItem(
+    val jaFile: F_2 = F_2(
       setOf(LanguageQualifier("ja")),
       "composeResources/app.shared.generated.resources/values-ja/strings.commonMain.cvr",
       25937,
       323,
     )
-    val nlFile: ResourceItem = ResourceItem(
+    val nlFile: F_2 = F_2(
       setOf(LanguageQualifier("nl")),
       "composeResources/app.shared.generated.resources/values-nl/strings.commonMain.cvr",
       23435,
       279,
     )
-    val ptFile: ResourceItem = ResourceItem(
+    val ptFile: F_2 = F_2(
       setOf(LanguageQualifier("pt")),
       "composeResources/app.shared.generated.resources/values-pt/strings.commonMain.cvr",
       23127,
       283,
     )
-    val ruFile: ResourceItem = ResourceItem(
+    val ruFile: F_2 = F_2(
       setOf(LanguageQualifier("ru")),
       "composeResources/app.shared.generated.resources/values-ru/strings.commonMain.cvr",
       32977,
       419,
     )
-    val svFile: ResourceItem = ResourceItem(
+    val svFile: F_2 = F_2(
       setOf(LanguageQualifier("sv")),
       "composeResources/app.shared.generated.resources/values-sv/strings.commonMain.cvr",
       22635,
       299,
     )
-    val baseFile: ResourceItem = ResourceItem(
+    val baseFile: F_2 = F_2(
       emptySet(),
       "composeResources/app.shared.generated.resources/values/strings.commonMain.cvr",
       21611,
@@ -5869,61 +5872,61 @@ fun buildInviteOthersDescription(): StringResource {
    * 24327.
    */
   fun groupDetailDeleteGroupButtonText(): P_2 {
-    val deFile: ResourceItem = ResourceItem(
+    val deFile: F_2 = F_2(
       setOf(LanguageQualifier("de")),
       "composeResources/app.shared.generated.resources/values-de/strings.commonMain.cvr",
       24327,
       65,
     )
-    val esFile: ResourceItem = ResourceItem(
+    val esFile: F_2 = F_2(
       setOf(LanguageQualifier("es")),
       "composeResources/app.shared.generated.resources/values-es/strings.commonMain.cvr",
       23935,
       65,
     )
-    val frFile: ResourceItem = ResourceItem(
+    val frFile: F_2 = F_2(
       setOf(LanguageQualifier("fr")),
       "composeResources/app.shared.generated.resources/values-fr/strings.commonMain.cvr",
       24707,
       73,
     )
-    val itFile: ResourceItem = ResourceItem(
+    val itFile: F_2 = F_2(
       setOf(LanguageQualifier("it")),
       "composeResources/app.shared.generated.resources/values-it/strings.commonMain.cvr",
       23415,
       65,
     )
-    val jaFile: ResourceItem = ResourceItem(
+    val jaFile: F_2 = F_2(
       setOf(LanguageQualifier("ja")),
       "composeResources/app.shared.generated.resources/values-ja/strings.commonMain.cvr",
       26261,
       73,
     )
-    val nlFile: ResourceItem = ResourceItem(
+    val nlFile: F_2 = F_2(
       setOf(LanguageQualifier("nl")),
       "composeResources/app.shared.generated.resources/values-nl/strings.commonMain.cvr",
       23715,
       69,
     )
-    val ptFile: ResourceItem = ResourceItem(
+    val ptFile: F_2 = F_2(
       setOf(LanguageQualifier("pt")),
       "composeResources/app.shared.generated.resources/values-pt/strings.commonMain.cvr",
       23411,
       65,
     )
-    val ruFile: ResourceItem = ResourceItem(
+    val ruFile: F_2 = F_2(
       setOf(LanguageQualifier("ru")),
       "composeResources/app.shared.generated.resources/values-ru/strings.commonMain.cvr",
       33397,
       81,
     )
-    val svFile: ResourceItem = ResourceItem(
+    val svFile: F_2 = F_2(
       setOf(LanguageQualifier("sv")),
       "composeResources/app.shared.generated.resources/values-sv/strings.commonMain.cvr",
       22935,
       65,
     )
-    val baseFile: ResourceItem = ResourceItem(
+    val baseFile: F_2 = F_2(
       emptySet(),
       "composeResources/app.shared.generated.resources/values/strings.commonMain.cvr",
       21875,
@@ -5942,61 +5945,61 @@ fun buildInviteOthersDescription(): StringResource {
    * the last of the four adjacent group detail entries.
    */
   fun groupDetailEditGroupButtonText(): P_2 {
-    val deFile: ResourceItem = ResourceItem(
+    val deFile: F_2 = F_2(
       setOf(LanguageQualifier("de")),
       "composeResources/app.shared.generated.resources/values-de/strings.commonMain.cvr",
       24393,
       67,
     )
-    val esFile: ResourceItem = ResourceItem(
+    val esFile: F_2 = F_2(
       setOf(LanguageQualifier("es")),
       "composeResources/app.shared.generated.resources/values-es/strings.commonMain.cvr",
       24001,
       59,
     )
-    val frFile: ResourceItem = ResourceItem(
+    val frFile: F_2 = F_2(
       setOf(LanguageQualifier("fr")),
       "composeResources/app.shared.generated.resources/values-fr/strings.commonMain.cvr",
       24781,
       67,
     )
-    val itFile: ResourceItem = ResourceItem(
+    val itFile: F_2 = F_2(
       setOf(LanguageQualifier("it")),
       "composeResources/app.shared.generated.resources/values-it/strings.commonMain.cvr",
       23481,
       63,
     )
-    val jaFile: ResourceItem = ResourceItem(
+    val jaFile: F_2 = F_2(
       setOf(LanguageQualifier("ja")),
       "composeResources/app.shared.generated.resources/values-ja/strings.commonMain.cvr",
       26335,
       71,
     )
-    val nlFile: ResourceItem = ResourceItem(
+    val nlFile: F_2 = F_2(
       setOf(LanguageQualifier("nl")),
       "composeResources/app.shared.generated.resources/values-nl/strings.commonMain.cvr",
       23785,
       63,
     )
-    val ptFile: ResourceItem = ResourceItem(
+    val ptFile: F_2 = F_2(
       setOf(LanguageQualifier("pt")),
       "composeResources/app.shared.generated.resources/values-pt/strings.commonMain.cvr",
       23477,
       59,
     )
-    val ruFile: ResourceItem = ResourceItem(
+    val ruFile: F_2 = F_2(
       setOf(LanguageQualifier("ru")),
       "composeResources/app.shared.generated.resources/values-ru/strings.commonMain.cvr",
       33479,
       95,
     )
-    val svFile: ResourceItem = ResourceItem(
+    val svFile: F_2 = F_2(
       setOf(LanguageQualifier("sv")),
       "composeResources/app.shared.generated.resources/values-sv/strings.commonMain.cvr",
       23001,
       63,
     )
-    val baseFile: ResourceItem = ResourceItem(
+    val baseFile: F_2 = F_2(
       emptySet(),
       "composeResources/app.shared.generated.resources/values/strings.commonMain.cvr",
       21937,
@@ -6015,61 +6018,61 @@ fun buildInviteOthersDescription(): StringResource {
    * 20532.
    */
   fun genericPaidBy(): P_2 {
-    val deFile: ResourceItem = ResourceItem(
+    val deFile: F_2 = F_2(
       setOf(LanguageQualifier("de")),
       "composeResources/app.shared.generated.resources/values-de/strings.commonMain.cvr",
       22744,
       39,
     )
-    val esFile: ResourceItem = ResourceItem(
+    val esFile: F_2 = F_2(
       setOf(LanguageQualifier("es")),
       "composeResources/app.shared.generated.resources/values-es/strings.commonMain.cvr",
       22428,
       39,
     )
-    val frFile: ResourceItem = ResourceItem(
+    val frFile: F_2 = F_2(
       setOf(LanguageQualifier("fr")),
       "composeResources/app.shared.generated.resources/values-fr/strings.commonMain.cvr",
       23136,
       35,
     )
-    val itFile: ResourceItem = ResourceItem(
+    val itFile: F_2 = F_2(
       setOf(LanguageQualifier("it")),
       "composeResources/app.shared.generated.resources/values-it/strings.commonMain.cvr",
       21952,
       35,
     )
-    val jaFile: ResourceItem = ResourceItem(
+    val jaFile: F_2 = F_2(
       setOf(LanguageQualifier("ja")),
       "composeResources/app.shared.generated.resources/values-ja/strings.commonMain.cvr",
       24470,
       67,
     )
-    val nlFile: ResourceItem = ResourceItem(
+    val nlFile: F_2 = F_2(
       setOf(LanguageQualifier("nl")),
       "composeResources/app.shared.generated.resources/values-nl/strings.commonMain.cvr",
       22152,
       39,
     )
-    val ptFile: ResourceItem = ResourceItem(
+    val ptFile: F_2 = F_2(
       setOf(LanguageQualifier("pt")),
       "composeResources/app.shared.generated.resources/values-pt/strings.commonMain.cvr",
       21872,
       35,
     )
-    val ruFile: ResourceItem = ResourceItem(
+    val ruFile: F_2 = F_2(
       setOf(LanguageQualifier("ru")),
       "composeResources/app.shared.generated.resources/values-ru/strings.commonMain.cvr",
       31374,
       47,
     )
-    val svFile: ResourceItem = ResourceItem(
+    val svFile: F_2 = F_2(
       setOf(LanguageQualifier("sv")),
       "composeResources/app.shared.generated.resources/values-sv/strings.commonMain.cvr",
       21420,
       39,
     )
-    val baseFile: ResourceItem = ResourceItem(
+    val baseFile: F_2 = F_2(
       emptySet(),
       "composeResources/app.shared.generated.resources/values/strings.commonMain.cvr",
       20496,
@@ -6088,61 +6091,61 @@ fun buildInviteOthersDescription(): StringResource {
    * genericPaidBy starts at 22744. Their order in the file is the reverse of their order here.
    */
   fun genericPaidByYou(): P_2 {
-    val deFile: ResourceItem = ResourceItem(
+    val deFile: F_2 = F_2(
       setOf(LanguageQualifier("de")),
       "composeResources/app.shared.generated.resources/values-de/strings.commonMain.cvr",
       22696,
       47,
     )
-    val esFile: ResourceItem = ResourceItem(
+    val esFile: F_2 = F_2(
       setOf(LanguageQualifier("es")),
       "composeResources/app.shared.generated.resources/values-es/strings.commonMain.cvr",
       22380,
       47,
     )
-    val frFile: ResourceItem = ResourceItem(
+    val frFile: F_2 = F_2(
       setOf(LanguageQualifier("fr")),
       "composeResources/app.shared.generated.resources/values-fr/strings.commonMain.cvr",
       23088,
       47,
     )
-    val itFile: ResourceItem = ResourceItem(
+    val itFile: F_2 = F_2(
       setOf(LanguageQualifier("it")),
       "composeResources/app.shared.generated.resources/values-it/strings.commonMain.cvr",
       21908,
       43,
     )
-    val jaFile: ResourceItem = ResourceItem(
+    val jaFile: F_2 = F_2(
       setOf(LanguageQualifier("ja")),
       "composeResources/app.shared.generated.resources/values-ja/strings.commonMain.cvr",
       24402,
       67,
     )
-    val nlFile: ResourceItem = ResourceItem(
+    val nlFile: F_2 = F_2(
       setOf(LanguageQualifier("nl")),
       "composeResources/app.shared.generated.resources/values-nl/strings.commonMain.cvr",
       22100,
       51,
     )
-    val ptFile: ResourceItem = ResourceItem(
+    val ptFile: F_2 = F_2(
       setOf(LanguageQualifier("pt")),
       "composeResources/app.shared.generated.resources/values-pt/strings.commonMain.cvr",
       21824,
       47,
     )
-    val ruFile: ResourceItem = ResourceItem(
+    val ruFile: F_2 = F_2(
       setOf(LanguageQualifier("ru")),
       "composeResources/app.shared.generated.resources/values-ru/strings.commonMain.cvr",
       31310,
       63,
     )
-    val svFile: ResourceItem = ResourceItem(
+    val svFile: F_2 = F_2(
       setOf(LanguageQualifier("sv")),
       "composeResources/app.shared.generated.resources/values-sv/strings.commonMain.cvr",
       21372,
       47,
     )
-    val baseFile: ResourceItem = ResourceItem(
+    val baseFile: F_2 = F_2(
       emptySet(),
       "composeResources/app.shared.generated.resources/values/strings.commonMain.cvr",
       20452,
@@ -6161,61 +6164,61 @@ fun buildInviteOthersDescription(): StringResource {
    * own measured size.
    */
   fun genericRetry(): P_2 {
-    val deFile: ResourceItem = ResourceItem(
+    val deFile: F_2 = F_2(
       setOf(LanguageQualifier("de")),
       "composeResources/app.shared.generated.resources/values-de/strings.commonMain.cvr",
       22784,
       45,
     )
-    val esFile: ResourceItem = ResourceItem(
+    val esFile: F_2 = F_2(
       setOf(LanguageQualifier("es")),
       "composeResources/app.shared.generated.resources/values-es/strings.commonMain.cvr",
       22468,
       37,
     )
-    val frFile: ResourceItem = ResourceItem(
+    val frFile: F_2 = F_2(
       setOf(LanguageQualifier("fr")),
       "composeResources/app.shared.generated.resources/values-fr/strings.commonMain.cvr",
       23172,
       37,
     )
-    val itFile: ResourceItem = ResourceItem(
+    val itFile: F_2 = F_2(
       setOf(LanguageQualifier("it")),
       "composeResources/app.shared.generated.resources/values-it/strings.commonMain.cvr",
       21988,
       33,
     )
-    val jaFile: ResourceItem = ResourceItem(
+    val jaFile: F_2 = F_2(
       setOf(LanguageQualifier("ja")),
       "composeResources/app.shared.generated.resources/values-ja/strings.commonMain.cvr",
       24538,
       33,
     )
-    val nlFile: ResourceItem = ResourceItem(
+    val nlFile: F_2 = F_2(
       setOf(LanguageQualifier("nl")),
       "composeResources/app.shared.generated.resources/values-nl/strings.commonMain.cvr",
       22192,
       45,
     )
-    val ptFile: ResourceItem = ResourceItem(
+    val ptFile: F_2 = F_2(
       setOf(LanguageQualifier("pt")),
       "composeResources/app.shared.generated.resources/values-pt/strings.commonMain.cvr",
       21908,
       45,
     )
-    val ruFile: ResourceItem = ResourceItem(
+    val ruFile: F_2 = F_2(
       setOf(LanguageQualifier("ru")),
       "composeResources/app.shared.generated.resources/values-ru/strings.commonMain.cvr",
       31422,
       45,
     )
-    val svFile: ResourceItem = ResourceItem(
+    val svFile: F_2 = F_2(
       setOf(LanguageQualifier("sv")),
       "composeResources/app.shared.generated.resources/values-sv/strings.commonMain.cvr",
       21460,
       41,
     )
-    val baseFile: ResourceItem = ResourceItem(
+    val baseFile: F_2 = F_2(
       emptySet(),
       "composeResources/app.shared.generated.resources/values/strings.commonMain.cvr",
       20532,
@@ -6235,61 +6238,61 @@ fun buildInviteOthersDescription(): StringResource {
    * after it.
    */
   fun joinGroupTitle(): P_2 {
-    val deFile: ResourceItem = ResourceItem(
+    val deFile: F_2 = F_2(
       setOf(LanguageQualifier("de")),
       "composeResources/app.shared.generated.resources/values-de/strings.commonMain.cvr",
       29047,
       48,
     )
-    val esFile: ResourceItem = ResourceItem(
+    val esFile: F_2 = F_2(
       setOf(LanguageQualifier("es")),
       "composeResources/app.shared.generated.resources/values-es/strings.commonMain.cvr",
       28319,
       48,
     )
-    val frFile: ResourceItem = ResourceItem(
+    val frFile: F_2 = F_2(
       setOf(LanguageQualifier("fr")),
       "composeResources/app.shared.generated.resources/values-fr/strings.commonMain.cvr",
       29415,
       52,
     )
-    val itFile: ResourceItem = ResourceItem(
+    val itFile: F_2 = F_2(
       setOf(LanguageQualifier("it")),
       "composeResources/app.shared.generated.resources/values-it/strings.commonMain.cvr",
       27891,
       52,
     )
-    val jaFile: ResourceItem = ResourceItem(
+    val jaFile: F_2 = F_2(
       setOf(LanguageQualifier("ja")),
       "composeResources/app.shared.generated.resources/values-ja/strings.commonMain.cvr",
       31341,
       60,
     )
-    val nlFile: ResourceItem = ResourceItem(
+    val nlFile: F_2 = F_2(
       setOf(LanguageQualifier("nl")),
       "composeResources/app.shared.generated.resources/values-nl/strings.commonMain.cvr",
       28203,
       60,
     )
-    val ptFile: ResourceItem = ResourceItem(
+    val ptFile: F_2 = F_2(
       setOf(LanguageQualifier("pt")),
       "composeResources/app.shared.generated.resources/values-pt/strings.commonMain.cvr",
       27859,
       52,
     )
-    val ruFile: ResourceItem = ResourceItem(
+    val ruFile: F_2 = F_2(
       setOf(LanguageQualifier("ru")),
       "composeResources/app.shared.generated.resources/values-ru/strings.commonMain.cvr",
       39589,
       84,
     )
-    val svFile: ResourceItem = ResourceItem(
+    val svFile: F_2 = F_2(
       setOf(LanguageQualifier("sv")),
       "composeResources/app.shared.generated.resources/values-sv/strings.commonMain.cvr",
       27391,
       48,
     )
-    val baseFile: ResourceItem = ResourceItem(
+    val baseFile: F_2 = F_2(
       emptySet(),
       "composeResources/app.shared.generated.resources/values/strings.commonMain.cvr",
       26027,

@@ -2,6 +2,9 @@
 
 package app.shared.resources
 
+import collections.QualifierSets
+import collections.SetUtils
+import lazyinit.LazyFactory
 import org.jetbrains.compose.resources.ResourceItem as ResourceFile
 import org.jetbrains.compose.resources.InternalResourceApi
 import org.jetbrains.compose.resources.LanguageQualifier
@@ -71,181 +74,181 @@ object StringResources4 {
      * accessors below read the result through .value. As a plain initializer, it would build ten
      * ResourceItem entries for every string as soon as the object initializes.
      */
-    val subcategoryGifts = lazy {
+    val subcategoryGifts = LazyFactory.create {
         buildSubcategoryGifts()
     }
-    val subcategoryGroceries = lazy {
+    val subcategoryGroceries = LazyFactory.create {
         buildSubcategoryGroceries()
     }
-    val subcategoryHotel = lazy {
+    val subcategoryHotel = LazyFactory.create {
         buildSubcategoryHotel()
     }
-    val householdSupplies = lazy {
+    val householdSupplies = LazyFactory.create {
         buildHouseholdSupplies()
     }
-    val insurance = lazy {
+    val insurance = LazyFactory.create {
         buildInsurance()
     }
-    val internet = lazy {
+    val internet = LazyFactory.create {
         buildInternet()
     }
-    val liquor = lazy {
+    val liquor = LazyFactory.create {
         buildLiquor()
     }
-    val subcategoryMaintenance = lazy {
+    val subcategoryMaintenance = LazyFactory.create {
         buildMaintenance()
     }
-    val subcategoryMedicalExpenses = lazy {
+    val subcategoryMedicalExpenses = LazyFactory.create {
         buildMedicalExpenses()
     }
-    val subcategoryMortgage = lazy {
+    val subcategoryMortgage = LazyFactory.create {
         buildMortgage()
     }
-    val subcategoryMovies = lazy {
+    val subcategoryMovies = LazyFactory.create {
         buildMovies()
     }
-    val subcategoryMusic = lazy {
+    val subcategoryMusic = LazyFactory.create {
         buildMusic()
     }
-    val subcategoryNursery = lazy {
+    val subcategoryNursery = LazyFactory.create {
         buildNursery()
     }
-    val subcategoryOther = lazy {
+    val subcategoryOther = LazyFactory.create {
         buildOther()
     }
-    val subcategoryParking = lazy {
+    val subcategoryParking = LazyFactory.create {
         buildParking()
     }
-    val subcategoryPets = lazy {
+    val subcategoryPets = LazyFactory.create {
         buildSubcategoryPets()
     }
-    val subcategoryPlane = lazy {
+    val subcategoryPlane = LazyFactory.create {
         buildSubcategoryPlane()
     }
-    val subcategoryRent = lazy {
+    val subcategoryRent = LazyFactory.create {
         buildSubcategoryRent()
     }
-    val subcategoryServices = lazy {
+    val subcategoryServices = LazyFactory.create {
         buildSubcategoryServices()
     }
-    val subcategorySports = lazy {
+    val subcategorySports = LazyFactory.create {
         buildSubcategorySports()
     }
-    val subcategoryTaxes = lazy {
+    val subcategoryTaxes = LazyFactory.create {
         buildSubcategoryTaxes()
     }
-    val subcategoryTaxi = lazy {
+    val subcategoryTaxi = LazyFactory.create {
         buildSubcategoryTaxi()
     }
-    val subcategoryTrash = lazy {
+    val subcategoryTrash = LazyFactory.create {
         buildSubcategoryTrash()
     }
-    val subcategoryWater = lazy {
+    val subcategoryWater = LazyFactory.create {
         buildSubcategoryWater()
     }
-    val subscriptionCardExpires = lazy {
+    val subscriptionCardExpires = LazyFactory.create {
         buildSubscriptionCardExpires()
     }
-    val subscriptionCardSubtitleSubscription = lazy {
+    val subscriptionCardSubtitleSubscription = LazyFactory.create {
         buildSubscriptionCardSubtitleSubscription()
     }
-    val subscriptionCardSubtitleTrial = lazy {
+    val subscriptionCardSubtitleTrial = LazyFactory.create {
         buildSubscriptionCardSubtitleTrial()
     }
-    val subscriptionCardTitle = lazy {
+    val subscriptionCardTitle = LazyFactory.create {
         buildSubscriptionCardTitle()
     }
-    val subscriptionCurrentPlan = lazy {
+    val subscriptionCurrentPlan = LazyFactory.create {
         buildSubscriptionCurrentPlan()
     }
-    val subscriptionManageButtonText = lazy {
+    val subscriptionManageButtonText = LazyFactory.create {
         buildSubscriptionManageButtonText()
     }
-    val subscriptionSubscribedVia = lazy {
+    val subscriptionSubscribedVia = LazyFactory.create {
         buildSubscriptionSubscribedVia()
     }
-    val subscriptionTitle = lazy {
+    val subscriptionTitle = LazyFactory.create {
         buildSubscriptionTitle()
     }
-    val suggestFeatureButtonText = lazy {
+    val suggestFeatureButtonText = LazyFactory.create {
         buildSuggestFeatureButtonText()
     }
-    val suggestFeatureDialogSubtitle = lazy {
+    val suggestFeatureDialogSubtitle = LazyFactory.create {
         buildSuggestFeatureDialogSubtitle()
     }
-    val suggestFeatureDialogTitle = lazy {
+    val suggestFeatureDialogTitle = LazyFactory.create {
         buildSuggestFeatureDialogTitle()
     }
-    val suggestFeatureTextFieldPlaceholder = lazy {
+    val suggestFeatureTextFieldPlaceholder = LazyFactory.create {
         buildSuggestFeatureTextFieldPlaceholder()
     }
-    val suggestFeatureTitle = lazy {
+    val suggestFeatureTitle = LazyFactory.create {
         buildSuggestFeatureTitle()
     }
-    val totalsByCategory = lazy {
+    val totalsByCategory = LazyFactory.create {
         buildTotalsByCategory()
     }
-    val totalsSpent = lazy {
+    val totalsSpent = LazyFactory.create {
         buildTotalsSpent()
     }
-    val totalsTitle = lazy {
+    val totalsTitle = LazyFactory.create {
         buildTotalsTitle()
     }
-    val updateNameSuccessDialogText = lazy {
+    val updateNameSuccessDialogText = LazyFactory.create {
         buildUpdateNameSuccessDialogText()
     }
-    val updateNameTextFieldTitle = lazy {
+    val updateNameTextFieldTitle = LazyFactory.create {
         buildUpdateNameTextFieldTitle()
     }
-    val updateNameTitle = lazy {
+    val updateNameTitle = LazyFactory.create {
         buildUpdateNameTitle()
     }
-    val createProfileUpdatedSuccessfully = lazy {
+    val createProfileUpdatedSuccessfully = LazyFactory.create {
         buildCreateProfileUpdatedSuccessfully()
     }
-    val createSelectPicture = lazy {
+    val createSelectPicture = LazyFactory.create {
         buildCreateSelectPicture()
     }
-    val createTitle = lazy {
+    val createTitle = LazyFactory.create {
         buildCreateTitle()
     }
-    val createLegalPrivacyPolicyText = lazy {
+    val createLegalPrivacyPolicyText = LazyFactory.create {
         buildCreateLegalPrivacyPolicyText()
     }
-    val createLegalText = lazy {
+    val createLegalText = LazyFactory.create {
         buildCreateLegalText()
     }
-    val createLegalTitle = lazy {
+    val createLegalTitle = LazyFactory.create {
         buildCreateLegalTitle()
     }
-    val createLegalTosText = lazy {
+    val createLegalTosText = LazyFactory.create {
         buildCreateLegalTosText()
     }
-    val userDataErasureCompletedScreenText = lazy {
+    val userDataErasureCompletedScreenText = LazyFactory.create {
         buildUserDataErasureCompletedScreenText()
     }
-    val userDataErasureConfirmationDialog = lazy {
+    val userDataErasureConfirmationDialog = LazyFactory.create {
         buildUserDataErasureConfirmationDialog()
     }
-    val userDataErasureConfirmationText = lazy {
+    val userDataErasureConfirmationText = LazyFactory.create {
         buildUserDataErasureConfirmationText()
     }
-    val userDataErasureConfirmationTitle = lazy {
+    val userDataErasureConfirmationTitle = LazyFactory.create {
         buildUserDataErasureConfirmationTitle()
     }
-    val yourGroupsEmptyListSubtitle = lazy {
+    val yourGroupsEmptyListSubtitle = LazyFactory.create {
         buildYourGroupsEmptyListSubtitle()
     }
-    val yourGroupsEmptyListTitle = lazy {
+    val yourGroupsEmptyListTitle = LazyFactory.create {
         buildYourGroupsEmptyListTitle()
     }
-    val yourGroupsHiddenSubtitle = lazy {
+    val yourGroupsHiddenSubtitle = LazyFactory.create {
         buildYourGroupsHiddenSubtitle()
     }
-    val yourGroupsProLabel = lazy {
+    val yourGroupsProLabel = LazyFactory.create {
         buildYourGroupsProLabel()
     }
-    val yourGroupsScreenTitle = lazy {
+    val yourGroupsScreenTitle = LazyFactory.create {
         buildYourGroupsScreenTitle()
     }
 
@@ -256,7 +259,7 @@ object StringResources4 {
      * that language.
      */
     fun buildSubcategoryPets(): StringResource {
-        val qualifiers2 = setOf(LanguageQualifier("de"))
+        val qualifiers2 = QualifierSets.singleton(LanguageQualifier("de"))
         // Regions in one language file sit back to back with one position between them, so the
         // next region starts at offset + size + 1. For de, 51964 + 36 + 1 = 52001, the de offset
         // used by buildSubcategoryPlane. Changing a size therefore shifts every later region in
@@ -266,50 +269,50 @@ object StringResources4 {
         // The qualifier code and the values-<code> directory in the path are written separately on
         // each entry. They must name the same language, and a new language needs both.
         val deFile = ResourceFile(qualifiers2, "composeResources/app.shared.generated.resources/values-de/strings.commonMain.cvr", offset, size)
-        val qualifiers3 = setOf(LanguageQualifier("es"))
+        val qualifiers3 = QualifierSets.singleton(LanguageQualifier("es"))
         val offset2 = 50472L
         val size2 = 36L
         val esFile = ResourceFile(qualifiers3, "composeResources/app.shared.generated.resources/values-es/strings.commonMain.cvr", offset2, size2)
-        val qualifiers4 = setOf(LanguageQualifier("fr"))
+        val qualifiers4 = QualifierSets.singleton(LanguageQualifier("fr"))
         val offset3 = 52552L
         val size3 = 36L
         val frFile = ResourceFile(qualifiers4, "composeResources/app.shared.generated.resources/values-fr/strings.commonMain.cvr", offset3, size3)
-        val qualifiers5 = setOf(LanguageQualifier("it"))
+        val qualifiers5 = QualifierSets.singleton(LanguageQualifier("it"))
         val offset4 = 50004L
         // Sizes differ per language for the same key (it 48, pt 52, ru 68, against 36 for de). A
         // size can never be copied from one language to another.
         val size4 = 48L
         val itFile = ResourceFile(qualifiers5, "composeResources/app.shared.generated.resources/values-it/strings.commonMain.cvr", offset4, size4)
-        val qualifiers6 = setOf(LanguageQualifier("ja"))
+        val qualifiers6 = QualifierSets.singleton(LanguageQualifier("ja"))
         val offset5 = 56050L
         val size5 = 36L
         val jaFile = ResourceFile(qualifiers6, "composeResources/app.shared.generated.resources/values-ja/strings.commonMain.cvr", offset5, size5)
-        val qualifiers7 = setOf(LanguageQualifier("nl"))
+        val qualifiers7 = QualifierSets.singleton(LanguageQualifier("nl"))
         val offset6 = 50112L
         val size6 = 40L
         val nlFile = ResourceFile(qualifiers7, "composeResources/app.shared.generated.resources/values-nl/strings.commonMain.cvr", offset6, size6)
-        val qualifiers8 = setOf(LanguageQualifier("pt"))
+        val qualifiers8 = QualifierSets.singleton(LanguageQualifier("pt"))
         val offset7 = 49824L
         val size7 = 52L
         val ptFile = ResourceFile(qualifiers8, "composeResources/app.shared.generated.resources/values-pt/strings.commonMain.cvr", offset7, size7)
-        val qualifiers9 = setOf(LanguageQualifier("ru"))
+        val qualifiers9 = QualifierSets.singleton(LanguageQualifier("ru"))
         val offset8 = 71274L
         val size8 = 68L
         val ruFile = ResourceFile(qualifiers9, "composeResources/app.shared.generated.resources/values-ru/strings.commonMain.cvr", offset8, size8)
-        val qualifiers10 = setOf(LanguageQualifier("sv"))
+        val qualifiers10 = QualifierSets.singleton(LanguageQualifier("sv"))
         val offset9 = 48884L
         val size9 = 36L
         val svFile = ResourceFile(qualifiers10, "composeResources/app.shared.generated.resources/values-sv/strings.commonMain.cvr", offset9, size9)
         // The empty qualifier set is the only entry not tied to a language. It is also the only
         // one that reads from values/ rather than a values-<code> directory.
-        val qualifiers11: Set<LanguageQualifier> = emptySet()
+        val qualifiers11: Set<LanguageQualifier> = SetUtils.empty()
         val offset10 = 47240L
         val size10 = 32L
         val defaultFile = ResourceFile(qualifiers11, "composeResources/app.shared.generated.resources/values/strings.commonMain.cvr", offset10, size10)
         // The StringResource gets exactly these ten entries. A language left out of this array has
         // no entry for this string.
         val allFiles = arrayOf(deFile, esFile, frFile, itFile, jaFile, nlFile, ptFile, ruFile, svFile, defaultFile)
-        val files = setOf(*allFiles)
+        val files = SetUtils.of(*allFiles)
         // The id is always "string:" followed by the key given as the second argument. Keep the
         // two in step when renaming.
         return StringResource(
@@ -324,53 +327,53 @@ object StringResources4 {
      * right after the pets region.
      */
     fun buildSubcategoryPlane(): StringResource {
-        val qualifiers2 = setOf(LanguageQualifier("de"))
+        val qualifiers2 = QualifierSets.singleton(LanguageQualifier("de"))
         // The de pets region ends at 51964 + 36 - 1 = 51999, one position is skipped, and 51964 +
         // 36 + 1 = 52001.
         val offset = 52001L
         val size = 37L
         val deFile = ResourceFile(qualifiers2, "composeResources/app.shared.generated.resources/values-de/strings.commonMain.cvr", offset, size)
-        val qualifiers3 = setOf(LanguageQualifier("es"))
+        val qualifiers3 = QualifierSets.singleton(LanguageQualifier("es"))
         val offset2 = 50509L
         val size2 = 33L
         val esFile = ResourceFile(qualifiers3, "composeResources/app.shared.generated.resources/values-es/strings.commonMain.cvr", offset2, size2)
-        val qualifiers4 = setOf(LanguageQualifier("fr"))
+        val qualifiers4 = QualifierSets.singleton(LanguageQualifier("fr"))
         val offset3 = 52589L
         val size3 = 33L
         val frFile = ResourceFile(qualifiers4, "composeResources/app.shared.generated.resources/values-fr/strings.commonMain.cvr", offset3, size3)
-        val qualifiers5 = setOf(LanguageQualifier("it"))
+        val qualifiers5 = QualifierSets.singleton(LanguageQualifier("it"))
         val offset4 = 50053L
         val size4 = 33L
         val itFile = ResourceFile(qualifiers5, "composeResources/app.shared.generated.resources/values-it/strings.commonMain.cvr", offset4, size4)
-        val qualifiers6 = setOf(LanguageQualifier("ja"))
+        val qualifiers6 = QualifierSets.singleton(LanguageQualifier("ja"))
         val offset5 = 56087L
         val size5 = 37L
         val jaFile = ResourceFile(qualifiers6, "composeResources/app.shared.generated.resources/values-ja/strings.commonMain.cvr", offset5, size5)
-        val qualifiers7 = setOf(LanguageQualifier("nl"))
+        val qualifiers7 = QualifierSets.singleton(LanguageQualifier("nl"))
         val offset6 = 50153L
         val size6 = 37L
         val nlFile = ResourceFile(qualifiers7, "composeResources/app.shared.generated.resources/values-nl/strings.commonMain.cvr", offset6, size6)
-        val qualifiers8 = setOf(LanguageQualifier("pt"))
+        val qualifiers8 = QualifierSets.singleton(LanguageQualifier("pt"))
         val offset7 = 49877L
         val size7 = 33L
         val ptFile = ResourceFile(qualifiers8, "composeResources/app.shared.generated.resources/values-pt/strings.commonMain.cvr", offset7, size7)
-        val qualifiers9 = setOf(LanguageQualifier("ru"))
+        val qualifiers9 = QualifierSets.singleton(LanguageQualifier("ru"))
         val offset8 = 71343L
         val size8 = 45L
         // The ru value follows the same rule: 71274 + 68 + 1 = 71343, right after the ru pets
         // region.
         val ruFile = ResourceFile(qualifiers9, "composeResources/app.shared.generated.resources/values-ru/strings.commonMain.cvr", offset8, size8)
-        val qualifiers10 = setOf(LanguageQualifier("sv"))
+        val qualifiers10 = QualifierSets.singleton(LanguageQualifier("sv"))
         val offset9 = 48921L
         val size9 = 33L
         val svFile = ResourceFile(qualifiers10, "composeResources/app.shared.generated.resources/values-sv/strings.commonMain.cvr", offset9, size9)
-        val qualifiers11: Set<LanguageQualifier> = emptySet()
+        val qualifiers11: Set<LanguageQualifier> = SetUtils.empty()
         // For the unqualified file, 47240 + 32 + 1 = 47273, following the pets region in values/.
         val offset10 = 47273L
         val size10 = 33L
         val defaultFile = ResourceFile(qualifiers11, "composeResources/app.shared.generated.resources/values/strings.commonMain.cvr", offset10, size10)
         val allFiles = arrayOf(deFile, esFile, frFile, itFile, jaFile, nlFile, ptFile, ruFile, svFile, defaultFile)
-        val files = setOf(*allFiles)
+        val files = SetUtils.of(*allFiles)
         return StringResource(
             "string:subcategory_plane",
             "subcategory_plane",
@@ -382,50 +385,50 @@ object StringResources4 {
      * Same layout. Each region follows the plane region of its file.
      */
     fun buildSubcategoryRent(): StringResource {
-        val qualifiers2 = setOf(LanguageQualifier("de"))
+        val qualifiers2 = QualifierSets.singleton(LanguageQualifier("de"))
         // For de, 52001 + 37 + 1 = 52039; for ru, 71343 + 45 + 1 = 71389.
         val offset = 52039L
         val size = 32L
         val deFile = ResourceFile(qualifiers2, "composeResources/app.shared.generated.resources/values-de/strings.commonMain.cvr", offset, size)
-        val qualifiers3 = setOf(LanguageQualifier("es"))
+        val qualifiers3 = QualifierSets.singleton(LanguageQualifier("es"))
         val offset2 = 50543L
         val size2 = 36L
         val esFile = ResourceFile(qualifiers3, "composeResources/app.shared.generated.resources/values-es/strings.commonMain.cvr", offset2, size2)
-        val qualifiers4 = setOf(LanguageQualifier("fr"))
+        val qualifiers4 = QualifierSets.singleton(LanguageQualifier("fr"))
         val offset3 = 52623L
         val size3 = 32L
         val frFile = ResourceFile(qualifiers4, "composeResources/app.shared.generated.resources/values-fr/strings.commonMain.cvr", offset3, size3)
-        val qualifiers5 = setOf(LanguageQualifier("it"))
+        val qualifiers5 = QualifierSets.singleton(LanguageQualifier("it"))
         val offset4 = 50087L
         val size4 = 36L
         val itFile = ResourceFile(qualifiers5, "composeResources/app.shared.generated.resources/values-it/strings.commonMain.cvr", offset4, size4)
-        val qualifiers6 = setOf(LanguageQualifier("ja"))
+        val qualifiers6 = QualifierSets.singleton(LanguageQualifier("ja"))
         val offset5 = 56125L
         val size5 = 32L
         val jaFile = ResourceFile(qualifiers6, "composeResources/app.shared.generated.resources/values-ja/strings.commonMain.cvr", offset5, size5)
-        val qualifiers7 = setOf(LanguageQualifier("nl"))
+        val qualifiers7 = QualifierSets.singleton(LanguageQualifier("nl"))
         val offset6 = 50191L
         val size6 = 32L
         val nlFile = ResourceFile(qualifiers7, "composeResources/app.shared.generated.resources/values-nl/strings.commonMain.cvr", offset6, size6)
-        val qualifiers8 = setOf(LanguageQualifier("pt"))
+        val qualifiers8 = QualifierSets.singleton(LanguageQualifier("pt"))
         val offset7 = 49911L
         val size7 = 36L
         val ptFile = ResourceFile(qualifiers8, "composeResources/app.shared.generated.resources/values-pt/strings.commonMain.cvr", offset7, size7)
-        val qualifiers9 = setOf(LanguageQualifier("ru"))
+        val qualifiers9 = QualifierSets.singleton(LanguageQualifier("ru"))
         val offset8 = 71389L
         val size8 = 40L
         val ruFile = ResourceFile(qualifiers9, "composeResources/app.shared.generated.resources/values-ru/strings.commonMain.cvr", offset8, size8)
-        val qualifiers10 = setOf(LanguageQualifier("sv"))
+        val qualifiers10 = QualifierSets.singleton(LanguageQualifier("sv"))
         val offset9 = 48955L
         val size9 = 32L
         val svFile = ResourceFile(qualifiers10, "composeResources/app.shared.generated.resources/values-sv/strings.commonMain.cvr", offset9, size9)
-        val qualifiers11: Set<LanguageQualifier> = emptySet()
+        val qualifiers11: Set<LanguageQualifier> = SetUtils.empty()
         // For the unqualified file, 47273 + 33 + 1 = 47307.
         val offset10 = 47307L
         val size10 = 32L
         val defaultFile = ResourceFile(qualifiers11, "composeResources/app.shared.generated.resources/values/strings.commonMain.cvr", offset10, size10)
         val allFiles = arrayOf(deFile, esFile, frFile, itFile, jaFile, nlFile, ptFile, ruFile, svFile, defaultFile)
-        val files = setOf(*allFiles)
+        val files = SetUtils.of(*allFiles)
         return StringResource(
             "string:subcategory_rent",
             "subcategory_rent",
@@ -437,51 +440,51 @@ object StringResources4 {
      * Same layout. Each region follows the rent region of its file.
      */
     fun buildSubcategoryServices(): StringResource {
-        val qualifiers2 = setOf(LanguageQualifier("de"))
+        val qualifiers2 = QualifierSets.singleton(LanguageQualifier("de"))
         // 52039 + 32 + 1 = 52072. This de region is 52 long, so the sports region starts at 52072
         // + 52 + 1 = 52125.
         val offset = 52072L
         val size = 52L
         val deFile = ResourceFile(qualifiers2, "composeResources/app.shared.generated.resources/values-de/strings.commonMain.cvr", offset, size)
-        val qualifiers3 = setOf(LanguageQualifier("es"))
+        val qualifiers3 = QualifierSets.singleton(LanguageQualifier("es"))
         val offset2 = 50580L
         val size2 = 40L
         val esFile = ResourceFile(qualifiers3, "composeResources/app.shared.generated.resources/values-es/strings.commonMain.cvr", offset2, size2)
-        val qualifiers4 = setOf(LanguageQualifier("fr"))
+        val qualifiers4 = QualifierSets.singleton(LanguageQualifier("fr"))
         val offset3 = 52656L
         val size3 = 40L
         val frFile = ResourceFile(qualifiers4, "composeResources/app.shared.generated.resources/values-fr/strings.commonMain.cvr", offset3, size3)
-        val qualifiers5 = setOf(LanguageQualifier("it"))
+        val qualifiers5 = QualifierSets.singleton(LanguageQualifier("it"))
         val offset4 = 50124L
         val size4 = 40L
         val itFile = ResourceFile(qualifiers5, "composeResources/app.shared.generated.resources/values-it/strings.commonMain.cvr", offset4, size4)
-        val qualifiers6 = setOf(LanguageQualifier("ja"))
+        val qualifiers6 = QualifierSets.singleton(LanguageQualifier("ja"))
         // For ja, 56125 + 32 + 1 = 56158. Its size of 44 puts the ja sports region at 56203.
         val offset5 = 56158L
         val size5 = 44L
         val jaFile = ResourceFile(qualifiers6, "composeResources/app.shared.generated.resources/values-ja/strings.commonMain.cvr", offset5, size5)
-        val qualifiers7 = setOf(LanguageQualifier("nl"))
+        val qualifiers7 = QualifierSets.singleton(LanguageQualifier("nl"))
         val offset6 = 50224L
         val size6 = 40L
         val nlFile = ResourceFile(qualifiers7, "composeResources/app.shared.generated.resources/values-nl/strings.commonMain.cvr", offset6, size6)
-        val qualifiers8 = setOf(LanguageQualifier("pt"))
+        val qualifiers8 = QualifierSets.singleton(LanguageQualifier("pt"))
         val offset7 = 49948L
         val size7 = 40L
         val ptFile = ResourceFile(qualifiers8, "composeResources/app.shared.generated.resources/values-pt/strings.commonMain.cvr", offset7, size7)
-        val qualifiers9 = setOf(LanguageQualifier("ru"))
+        val qualifiers9 = QualifierSets.singleton(LanguageQualifier("ru"))
         val offset8 = 71430L
         val size8 = 44L
         val ruFile = ResourceFile(qualifiers9, "composeResources/app.shared.generated.resources/values-ru/strings.commonMain.cvr", offset8, size8)
-        val qualifiers10 = setOf(LanguageQualifier("sv"))
+        val qualifiers10 = QualifierSets.singleton(LanguageQualifier("sv"))
         val offset9 = 48988L
         val size9 = 40L
         val svFile = ResourceFile(qualifiers10, "composeResources/app.shared.generated.resources/values-sv/strings.commonMain.cvr", offset9, size9)
-        val qualifiers11: Set<LanguageQualifier> = emptySet()
+        val qualifiers11: Set<LanguageQualifier> = SetUtils.empty()
         val offset10 = 47340L
         val size10 = 40L
         val defaultFile = ResourceFile(qualifiers11, "composeResources/app.shared.generated.resources/values/strings.commonMain.cvr", offset10, size10)
         val allFiles = arrayOf(deFile, esFile, frFile, itFile, jaFile, nlFile, ptFile, ruFile, svFile, defaultFile)
-        val files = setOf(*allFiles)
+        val files = SetUtils.of(*allFiles)
         return StringResource(
             "string:subcategory_services",
             "subcategory_services",
@@ -493,50 +496,50 @@ object StringResources4 {
      * Same layout. Each region follows the services region of its file.
      */
     fun buildSubcategorySports(): StringResource {
-        val qualifiers2 = setOf(LanguageQualifier("de"))
+        val qualifiers2 = QualifierSets.singleton(LanguageQualifier("de"))
         // For de, 52072 + 52 + 1 = 52125; for sv, 48988 + 40 + 1 = 49029.
         val offset = 52125L
         val size = 34L
         val deFile = ResourceFile(qualifiers2, "composeResources/app.shared.generated.resources/values-de/strings.commonMain.cvr", offset, size)
-        val qualifiers3 = setOf(LanguageQualifier("es"))
+        val qualifiers3 = QualifierSets.singleton(LanguageQualifier("es"))
         val offset2 = 50621L
         val size2 = 38L
         val esFile = ResourceFile(qualifiers3, "composeResources/app.shared.generated.resources/values-es/strings.commonMain.cvr", offset2, size2)
-        val qualifiers4 = setOf(LanguageQualifier("fr"))
+        val qualifiers4 = QualifierSets.singleton(LanguageQualifier("fr"))
         val offset3 = 52697L
         val size3 = 34L
         val frFile = ResourceFile(qualifiers4, "composeResources/app.shared.generated.resources/values-fr/strings.commonMain.cvr", offset3, size3)
-        val qualifiers5 = setOf(LanguageQualifier("it"))
+        val qualifiers5 = QualifierSets.singleton(LanguageQualifier("it"))
         val offset4 = 50165L
         val size4 = 34L
         val itFile = ResourceFile(qualifiers5, "composeResources/app.shared.generated.resources/values-it/strings.commonMain.cvr", offset4, size4)
-        val qualifiers6 = setOf(LanguageQualifier("ja"))
+        val qualifiers6 = QualifierSets.singleton(LanguageQualifier("ja"))
         val offset5 = 56203L
         val size5 = 42L
         val jaFile = ResourceFile(qualifiers6, "composeResources/app.shared.generated.resources/values-ja/strings.commonMain.cvr", offset5, size5)
-        val qualifiers7 = setOf(LanguageQualifier("nl"))
+        val qualifiers7 = QualifierSets.singleton(LanguageQualifier("nl"))
         val offset6 = 50265L
         val size6 = 34L
         val nlFile = ResourceFile(qualifiers7, "composeResources/app.shared.generated.resources/values-nl/strings.commonMain.cvr", offset6, size6)
-        val qualifiers8 = setOf(LanguageQualifier("pt"))
+        val qualifiers8 = QualifierSets.singleton(LanguageQualifier("pt"))
         val offset7 = 49989L
         val size7 = 38L
         val ptFile = ResourceFile(qualifiers8, "composeResources/app.shared.generated.resources/values-pt/strings.commonMain.cvr", offset7, size7)
-        val qualifiers9 = setOf(LanguageQualifier("ru"))
+        val qualifiers9 = QualifierSets.singleton(LanguageQualifier("ru"))
         val offset8 = 71475L
         val size8 = 42L
         val ruFile = ResourceFile(qualifiers9, "composeResources/app.shared.generated.resources/values-ru/strings.commonMain.cvr", offset8, size8)
-        val qualifiers10 = setOf(LanguageQualifier("sv"))
+        val qualifiers10 = QualifierSets.singleton(LanguageQualifier("sv"))
         val offset9 = 49029L
         val size9 = 34L
         val svFile = ResourceFile(qualifiers10, "composeResources/app.shared.generated.resources/values-sv/strings.commonMain.cvr", offset9, size9)
-        val qualifiers11: Set<LanguageQualifier> = emptySet()
+        val qualifiers11: Set<LanguageQualifier> = SetUtils.empty()
         // For the unqualified file, 47340 + 40 + 1 = 47381.
         val offset10 = 47381L
         val size10 = 34L
         val defaultFile = ResourceFile(qualifiers11, "composeResources/app.shared.generated.resources/values/strings.commonMain.cvr", offset10, size10)
         val allFiles = arrayOf(deFile, esFile, frFile, itFile, jaFile, nlFile, ptFile, ruFile, svFile, defaultFile)
-        val files = setOf(*allFiles)
+        val files = SetUtils.of(*allFiles)
         return StringResource(
             "string:subcategory_sports",
             "subcategory_sports",
@@ -550,54 +553,54 @@ object StringResources4 {
      * Inserting or resizing a region in the middle moves every region after it.
      */
     fun buildSubcategoryTaxes(): StringResource {
-        val qualifiers2 = setOf(LanguageQualifier("de"))
+        val qualifiers2 = QualifierSets.singleton(LanguageQualifier("de"))
         // 52125 + 34 + 1 = 52160, so the de taxes region covers 52160 through 52196.
         val offset = 52160L
         val size = 37L
         val deFile = ResourceFile(qualifiers2, "composeResources/app.shared.generated.resources/values-de/strings.commonMain.cvr", offset, size)
-        val qualifiers3 = setOf(LanguageQualifier("es"))
+        val qualifiers3 = QualifierSets.singleton(LanguageQualifier("es"))
         val offset2 = 50660L
         val size2 = 37L
         val esFile = ResourceFile(qualifiers3, "composeResources/app.shared.generated.resources/values-es/strings.commonMain.cvr", offset2, size2)
-        val qualifiers4 = setOf(LanguageQualifier("fr"))
+        val qualifiers4 = QualifierSets.singleton(LanguageQualifier("fr"))
         val offset3 = 52732L
         // The fr region is 45 long while the other languages use 33 to 41. Each size is set per
         // file and never shared.
         val size3 = 45L
         val frFile = ResourceFile(qualifiers4, "composeResources/app.shared.generated.resources/values-fr/strings.commonMain.cvr", offset3, size3)
-        val qualifiers5 = setOf(LanguageQualifier("it"))
+        val qualifiers5 = QualifierSets.singleton(LanguageQualifier("it"))
         val offset4 = 50200L
         val size4 = 33L
         val itFile = ResourceFile(qualifiers5, "composeResources/app.shared.generated.resources/values-it/strings.commonMain.cvr", offset4, size4)
-        val qualifiers6 = setOf(LanguageQualifier("ja"))
+        val qualifiers6 = QualifierSets.singleton(LanguageQualifier("ja"))
         val offset5 = 56246L
         val size5 = 33L
         val jaFile = ResourceFile(qualifiers6, "composeResources/app.shared.generated.resources/values-ja/strings.commonMain.cvr", offset5, size5)
-        val qualifiers7 = setOf(LanguageQualifier("nl"))
+        val qualifiers7 = QualifierSets.singleton(LanguageQualifier("nl"))
         val offset6 = 50300L
         val size6 = 41L
         val nlFile = ResourceFile(qualifiers7, "composeResources/app.shared.generated.resources/values-nl/strings.commonMain.cvr", offset6, size6)
-        val qualifiers8 = setOf(LanguageQualifier("pt"))
+        val qualifiers8 = QualifierSets.singleton(LanguageQualifier("pt"))
         val offset7 = 50028L
         val size7 = 37L
         val ptFile = ResourceFile(qualifiers8, "composeResources/app.shared.generated.resources/values-pt/strings.commonMain.cvr", offset7, size7)
-        val qualifiers9 = setOf(LanguageQualifier("ru"))
+        val qualifiers9 = QualifierSets.singleton(LanguageQualifier("ru"))
         // For ru, 71475 + 42 + 1 = 71518, after the ru sports region.
         val offset8 = 71518L
         val size8 = 41L
         val ruFile = ResourceFile(qualifiers9, "composeResources/app.shared.generated.resources/values-ru/strings.commonMain.cvr", offset8, size8)
-        val qualifiers10 = setOf(LanguageQualifier("sv"))
+        val qualifiers10 = QualifierSets.singleton(LanguageQualifier("sv"))
         val offset9 = 49064L
         val size9 = 37L
         val svFile = ResourceFile(qualifiers10, "composeResources/app.shared.generated.resources/values-sv/strings.commonMain.cvr", offset9, size9)
-        val qualifiers11: Set<LanguageQualifier> = emptySet()
+        val qualifiers11: Set<LanguageQualifier> = SetUtils.empty()
         // For the unqualified file, 47381 + 34 + 1 = 47416, closing the run that began at 47240
         // with pets.
         val offset10 = 47416L
         val size10 = 33L
         val defaultFile = ResourceFile(qualifiers11, "composeResources/app.shared.generated.resources/values/strings.commonMain.cvr", offset10, size10)
         val allFiles = arrayOf(deFile, esFile, frFile, itFile, jaFile, nlFile, ptFile, ruFile, svFile, defaultFile)
-        val files = setOf(*allFiles)
+        val files = SetUtils.of(*allFiles)
         return StringResource(
             "string:subcategory_taxes",
             "subcategory_taxes",

@@ -2,6 +2,9 @@
 
 package app.shared.resources
 
+import org.jetbrains.compose.resources.ResourceItem as ResourceFile
+import collections.QualifierSets
+import collections.SetUtils
 import org.jetbrains.compose.resources.InternalResourceApi
 import org.jetbrains.compose.resources.LanguageQualifier
 import org.jetbrains.compose.resources.Qualifier
@@ -4292,30 +4295,30 @@ object StringResources5 {
    * same ten paths in every builder.
    */
   fun createChangelog109Entry1(): StringResource {
-    var f0: ResourceItem
+    var f0: ResourceFile
     // The two Long values differ for each string and for each language file. An entry copied from
     // another builder or another language carries values that belong to a different string.
-    f0 = ResourceItem(setOf(LanguageQualifier("de")), "composeResources/app.shared.generated.resources/values-de/strings.commonMain.cvr", 9061L, 54L)
-    var f1: ResourceItem
-    f1 = ResourceItem(setOf(LanguageQualifier("es")), "composeResources/app.shared.generated.resources/values-es/strings.commonMain.cvr", 8953L, 62L)
-    var f2: ResourceItem
-    f2 = ResourceItem(setOf(LanguageQualifier("fr")), "composeResources/app.shared.generated.resources/values-fr/strings.commonMain.cvr", 9217L, 58L)
-    var f3: ResourceItem
-    f3 = ResourceItem(setOf(LanguageQualifier("it")), "composeResources/app.shared.generated.resources/values-it/strings.commonMain.cvr", 8649L, 54L)
-    var f4: ResourceItem
-    f4 = ResourceItem(setOf(LanguageQualifier("ja")), "composeResources/app.shared.generated.resources/values-ja/strings.commonMain.cvr", 9379L, 46L)
-    var f5: ResourceItem
-    f5 = ResourceItem(setOf(LanguageQualifier("nl")), "composeResources/app.shared.generated.resources/values-nl/strings.commonMain.cvr", 8625L, 50L)
-    var f6: ResourceItem
-    f6 = ResourceItem(setOf(LanguageQualifier("pt")), "composeResources/app.shared.generated.resources/values-pt/strings.commonMain.cvr", 8693L, 58L)
-    var f7: ResourceItem
-    f7 = ResourceItem(setOf(LanguageQualifier("ru")), "composeResources/app.shared.generated.resources/values-ru/strings.commonMain.cvr", 12195L, 74L)
-    var f8: ResourceItem
-    f8 = ResourceItem(setOf(LanguageQualifier("sv")), "composeResources/app.shared.generated.resources/values-sv/strings.commonMain.cvr", 8449L, 42L)
-    var f9: ResourceItem
+    f0 = ResourceFile(QualifierSets.of(LanguageQualifier("de")), "composeResources/app.shared.generated.resources/values-de/strings.commonMain.cvr", 9061L, 54L)
+    var f1: ResourceFile
+    f1 = ResourceFile(QualifierSets.of(LanguageQualifier("es")), "composeResources/app.shared.generated.resources/values-es/strings.commonMain.cvr", 8953L, 62L)
+    var f2: ResourceFile
+    f2 = ResourceFile(QualifierSets.of(LanguageQualifier("fr")), "composeResources/app.shared.generated.resources/values-fr/strings.commonMain.cvr", 9217L, 58L)
+    var f3: ResourceFile
+    f3 = ResourceFile(QualifierSets.of(LanguageQualifier("it")), "composeResources/app.shared.generated.resources/values-it/strings.commonMain.cvr", 8649L, 54L)
+    var f4: ResourceFile
+    f4 = ResourceFile(QualifierSets.of(LanguageQualifier("ja")), "composeResources/app.shared.generated.resources/values-ja/strings.commonMain.cvr", 9379L, 46L)
+    var f5: ResourceFile
+    f5 = ResourceFile(QualifierSets.of(LanguageQualifier("nl")), "composeResources/app.shared.generated.resources/values-nl/strings.commonMain.cvr", 8625L, 50L)
+    var f6: ResourceFile
+    f6 = ResourceFile(QualifierSets.of(LanguageQualifier("pt")), "composeResources/app.shared.generated.resources/values-pt/strings.commonMain.cvr", 8693L, 58L)
+    var f7: ResourceFile
+    f7 = ResourceFile(QualifierSets.of(LanguageQualifier("ru")), "composeResources/app.shared.generated.resources/values-ru/strings.commonMain.cvr", 12195L, 74L)
+    var f8: ResourceFile
+    f8 = ResourceFile(QualifierSets.of(LanguageQualifier("sv")), "composeResources/app.shared.generated.resources/values-sv/strings.commonMain.cvr", 8449L, 42L)
+    var f9: ResourceFile
     // This is the only entry with no language qualifier, and its path is the plain values
     // directory rather than a values-<lang> one.
-    f9 = ResourceItem(emptySet(), "composeResources/app.shared.generated.resources/values/strings.commonMain.cvr", 8037L, 42L)
+    f9 = ResourceFile(SetUtils.empty(), "composeResources/app.shared.generated.resources/values/strings.commonMain.cvr", 8037L, 42L)
     // The id is the key prefixed with "string:". For example, the key "changelog_1_0_9_entry1"
     // gives the id "string:changelog_1_0_9_entry1", so renaming one means renaming the other to
     // match.
@@ -4326,52 +4329,52 @@ object StringResources5 {
    * Same ten-entry layout as the other builders. Only the key, the id and the Long values change.
    */
   fun createCurrencyNameBam(): StringResource {
-    var f0: ResourceItem
-    f0 = ResourceItem(setOf(LanguageQualifier("de")), "composeResources/app.shared.generated.resources/values-de/strings.commonMain.cvr", 13579L, 81L)
-    var f1: ResourceItem
-    f1 = ResourceItem(setOf(LanguageQualifier("es")), "composeResources/app.shared.generated.resources/values-es/strings.commonMain.cvr", 13703L, 77L)
-    var f2: ResourceItem
-    f2 = ResourceItem(setOf(LanguageQualifier("fr")), "composeResources/app.shared.generated.resources/values-fr/strings.commonMain.cvr", 14155L, 77L)
-    var f3: ResourceItem
-    f3 = ResourceItem(setOf(LanguageQualifier("it")), "composeResources/app.shared.generated.resources/values-it/strings.commonMain.cvr", 13091L, 61L)
-    var f4: ResourceItem
-    f4 = ResourceItem(setOf(LanguageQualifier("ja")), "composeResources/app.shared.generated.resources/values-ja/strings.commonMain.cvr", 14049L, 93L)
-    var f5: ResourceItem
-    f5 = ResourceItem(setOf(LanguageQualifier("nl")), "composeResources/app.shared.generated.resources/values-nl/strings.commonMain.cvr", 13071L, 89L)
-    var f6: ResourceItem
-    f6 = ResourceItem(setOf(LanguageQualifier("pt")), "composeResources/app.shared.generated.resources/values-pt/strings.commonMain.cvr", 13099L, 81L)
-    var f7: ResourceItem
-    f7 = ResourceItem(setOf(LanguageQualifier("ru")), "composeResources/app.shared.generated.resources/values-ru/strings.commonMain.cvr", 18745L, 129L)
-    var f8: ResourceItem
-    f8 = ResourceItem(setOf(LanguageQualifier("sv")), "composeResources/app.shared.generated.resources/values-sv/strings.commonMain.cvr", 12667L, 81L)
-    var f9: ResourceItem
-    f9 = ResourceItem(emptySet(), "composeResources/app.shared.generated.resources/values/strings.commonMain.cvr", 11987L, 77L)
+    var f0: ResourceFile
+    f0 = ResourceFile(QualifierSets.of(LanguageQualifier("de")), "composeResources/app.shared.generated.resources/values-de/strings.commonMain.cvr", 13579L, 81L)
+    var f1: ResourceFile
+    f1 = ResourceFile(QualifierSets.of(LanguageQualifier("es")), "composeResources/app.shared.generated.resources/values-es/strings.commonMain.cvr", 13703L, 77L)
+    var f2: ResourceFile
+    f2 = ResourceFile(QualifierSets.of(LanguageQualifier("fr")), "composeResources/app.shared.generated.resources/values-fr/strings.commonMain.cvr", 14155L, 77L)
+    var f3: ResourceFile
+    f3 = ResourceFile(QualifierSets.of(LanguageQualifier("it")), "composeResources/app.shared.generated.resources/values-it/strings.commonMain.cvr", 13091L, 61L)
+    var f4: ResourceFile
+    f4 = ResourceFile(QualifierSets.of(LanguageQualifier("ja")), "composeResources/app.shared.generated.resources/values-ja/strings.commonMain.cvr", 14049L, 93L)
+    var f5: ResourceFile
+    f5 = ResourceFile(QualifierSets.of(LanguageQualifier("nl")), "composeResources/app.shared.generated.resources/values-nl/strings.commonMain.cvr", 13071L, 89L)
+    var f6: ResourceFile
+    f6 = ResourceFile(QualifierSets.of(LanguageQualifier("pt")), "composeResources/app.shared.generated.resources/values-pt/strings.commonMain.cvr", 13099L, 81L)
+    var f7: ResourceFile
+    f7 = ResourceFile(QualifierSets.of(LanguageQualifier("ru")), "composeResources/app.shared.generated.resources/values-ru/strings.commonMain.cvr", 18745L, 129L)
+    var f8: ResourceFile
+    f8 = ResourceFile(QualifierSets.of(LanguageQualifier("sv")), "composeResources/app.shared.generated.resources/values-sv/strings.commonMain.cvr", 12667L, 81L)
+    var f9: ResourceFile
+    f9 = ResourceFile(SetUtils.empty(), "composeResources/app.shared.generated.resources/values/strings.commonMain.cvr", 11987L, 77L)
     // Here the key "currency_name_bam" gives the id "string:currency_name_bam"; the prefix rule is
     // the same as for the changelog keys.
     return StringResource("string:currency_name_bam", "currency_name_bam", setOf(f0, f1, f2, f3, f4, f5, f6, f7, f8, f9))
   }
 
   fun createChangelog111Entry0(): StringResource {
-    var f0: ResourceItem
-    f0 = ResourceItem(setOf(LanguageQualifier("de")), "composeResources/app.shared.generated.resources/values-de/strings.commonMain.cvr", 9116L, 78L)
-    var f1: ResourceItem
-    f1 = ResourceItem(setOf(LanguageQualifier("es")), "composeResources/app.shared.generated.resources/values-es/strings.commonMain.cvr", 9016L, 94L)
-    var f2: ResourceItem
-    f2 = ResourceItem(setOf(LanguageQualifier("fr")), "composeResources/app.shared.generated.resources/values-fr/strings.commonMain.cvr", 9276L, 94L)
-    var f3: ResourceItem
-    f3 = ResourceItem(setOf(LanguageQualifier("it")), "composeResources/app.shared.generated.resources/values-it/strings.commonMain.cvr", 8704L, 94L)
-    var f4: ResourceItem
-    f4 = ResourceItem(setOf(LanguageQualifier("ja")), "composeResources/app.shared.generated.resources/values-ja/strings.commonMain.cvr", 9426L, 86L)
-    var f5: ResourceItem
-    f5 = ResourceItem(setOf(LanguageQualifier("nl")), "composeResources/app.shared.generated.resources/values-nl/strings.commonMain.cvr", 8676L, 82L)
-    var f6: ResourceItem
-    f6 = ResourceItem(setOf(LanguageQualifier("pt")), "composeResources/app.shared.generated.resources/values-pt/strings.commonMain.cvr", 8752L, 82L)
-    var f7: ResourceItem
-    f7 = ResourceItem(setOf(LanguageQualifier("ru")), "composeResources/app.shared.generated.resources/values-ru/strings.commonMain.cvr", 12270L, 98L)
-    var f8: ResourceItem
-    f8 = ResourceItem(setOf(LanguageQualifier("sv")), "composeResources/app.shared.generated.resources/values-sv/strings.commonMain.cvr", 8492L, 82L)
-    var f9: ResourceItem
-    f9 = ResourceItem(emptySet(), "composeResources/app.shared.generated.resources/values/strings.commonMain.cvr", 8080L, 70L)
+    var f0: ResourceFile
+    f0 = ResourceFile(QualifierSets.of(LanguageQualifier("de")), "composeResources/app.shared.generated.resources/values-de/strings.commonMain.cvr", 9116L, 78L)
+    var f1: ResourceFile
+    f1 = ResourceFile(QualifierSets.of(LanguageQualifier("es")), "composeResources/app.shared.generated.resources/values-es/strings.commonMain.cvr", 9016L, 94L)
+    var f2: ResourceFile
+    f2 = ResourceFile(QualifierSets.of(LanguageQualifier("fr")), "composeResources/app.shared.generated.resources/values-fr/strings.commonMain.cvr", 9276L, 94L)
+    var f3: ResourceFile
+    f3 = ResourceFile(QualifierSets.of(LanguageQualifier("it")), "composeResources/app.shared.generated.resources/values-it/strings.commonMain.cvr", 8704L, 94L)
+    var f4: ResourceFile
+    f4 = ResourceFile(QualifierSets.of(LanguageQualifier("ja")), "composeResources/app.shared.generated.resources/values-ja/strings.commonMain.cvr", 9426L, 86L)
+    var f5: ResourceFile
+    f5 = ResourceFile(QualifierSets.of(LanguageQualifier("nl")), "composeResources/app.shared.generated.resources/values-nl/strings.commonMain.cvr", 8676L, 82L)
+    var f6: ResourceFile
+    f6 = ResourceFile(QualifierSets.of(LanguageQualifier("pt")), "composeResources/app.shared.generated.resources/values-pt/strings.commonMain.cvr", 8752L, 82L)
+    var f7: ResourceFile
+    f7 = ResourceFile(QualifierSets.of(LanguageQualifier("ru")), "composeResources/app.shared.generated.resources/values-ru/strings.commonMain.cvr", 12270L, 98L)
+    var f8: ResourceFile
+    f8 = ResourceFile(QualifierSets.of(LanguageQualifier("sv")), "composeResources/app.shared.generated.resources/values-sv/strings.commonMain.cvr", 8492L, 82L)
+    var f9: ResourceFile
+    f9 = ResourceFile(SetUtils.empty(), "composeResources/app.shared.generated.resources/values/strings.commonMain.cvr", 8080L, 70L)
     return StringResource("string:changelog_1_1_1_entry0", "changelog_1_1_1_entry0", setOf(f0, f1, f2, f3, f4, f5, f6, f7, f8, f9))
   }
 
@@ -4380,74 +4383,74 @@ object StringResources5 {
    * so the ru numbers cannot be taken from another language line.
    */
   fun createCurrencyNameBbd(): StringResource {
-    var f0: ResourceItem
-    f0 = ResourceItem(setOf(LanguageQualifier("de")), "composeResources/app.shared.generated.resources/values-de/strings.commonMain.cvr", 13661L, 45L)
-    var f1: ResourceItem
-    f1 = ResourceItem(setOf(LanguageQualifier("es")), "composeResources/app.shared.generated.resources/values-es/strings.commonMain.cvr", 13781L, 49L)
-    var f2: ResourceItem
-    f2 = ResourceItem(setOf(LanguageQualifier("fr")), "composeResources/app.shared.generated.resources/values-fr/strings.commonMain.cvr", 14233L, 53L)
-    var f3: ResourceItem
-    f3 = ResourceItem(setOf(LanguageQualifier("it")), "composeResources/app.shared.generated.resources/values-it/strings.commonMain.cvr", 13153L, 53L)
-    var f4: ResourceItem
-    f4 = ResourceItem(setOf(LanguageQualifier("ja")), "composeResources/app.shared.generated.resources/values-ja/strings.commonMain.cvr", 14143L, 53L)
-    var f5: ResourceItem
-    f5 = ResourceItem(setOf(LanguageQualifier("nl")), "composeResources/app.shared.generated.resources/values-nl/strings.commonMain.cvr", 13161L, 53L)
-    var f6: ResourceItem
-    f6 = ResourceItem(setOf(LanguageQualifier("pt")), "composeResources/app.shared.generated.resources/values-pt/strings.commonMain.cvr", 13181L, 49L)
-    var f7: ResourceItem
-    f7 = ResourceItem(setOf(LanguageQualifier("ru")), "composeResources/app.shared.generated.resources/values-ru/strings.commonMain.cvr", 18875L, 77L)
-    var f8: ResourceItem
-    f8 = ResourceItem(setOf(LanguageQualifier("sv")), "composeResources/app.shared.generated.resources/values-sv/strings.commonMain.cvr", 12749L, 49L)
-    var f9: ResourceItem
-    f9 = ResourceItem(emptySet(), "composeResources/app.shared.generated.resources/values/strings.commonMain.cvr", 12065L, 49L)
+    var f0: ResourceFile
+    f0 = ResourceFile(QualifierSets.of(LanguageQualifier("de")), "composeResources/app.shared.generated.resources/values-de/strings.commonMain.cvr", 13661L, 45L)
+    var f1: ResourceFile
+    f1 = ResourceFile(QualifierSets.of(LanguageQualifier("es")), "composeResources/app.shared.generated.resources/values-es/strings.commonMain.cvr", 13781L, 49L)
+    var f2: ResourceFile
+    f2 = ResourceFile(QualifierSets.of(LanguageQualifier("fr")), "composeResources/app.shared.generated.resources/values-fr/strings.commonMain.cvr", 14233L, 53L)
+    var f3: ResourceFile
+    f3 = ResourceFile(QualifierSets.of(LanguageQualifier("it")), "composeResources/app.shared.generated.resources/values-it/strings.commonMain.cvr", 13153L, 53L)
+    var f4: ResourceFile
+    f4 = ResourceFile(QualifierSets.of(LanguageQualifier("ja")), "composeResources/app.shared.generated.resources/values-ja/strings.commonMain.cvr", 14143L, 53L)
+    var f5: ResourceFile
+    f5 = ResourceFile(QualifierSets.of(LanguageQualifier("nl")), "composeResources/app.shared.generated.resources/values-nl/strings.commonMain.cvr", 13161L, 53L)
+    var f6: ResourceFile
+    f6 = ResourceFile(QualifierSets.of(LanguageQualifier("pt")), "composeResources/app.shared.generated.resources/values-pt/strings.commonMain.cvr", 13181L, 49L)
+    var f7: ResourceFile
+    f7 = ResourceFile(QualifierSets.of(LanguageQualifier("ru")), "composeResources/app.shared.generated.resources/values-ru/strings.commonMain.cvr", 18875L, 77L)
+    var f8: ResourceFile
+    f8 = ResourceFile(QualifierSets.of(LanguageQualifier("sv")), "composeResources/app.shared.generated.resources/values-sv/strings.commonMain.cvr", 12749L, 49L)
+    var f9: ResourceFile
+    f9 = ResourceFile(SetUtils.empty(), "composeResources/app.shared.generated.resources/values/strings.commonMain.cvr", 12065L, 49L)
     return StringResource("string:currency_name_bbd", "currency_name_bbd", setOf(f0, f1, f2, f3, f4, f5, f6, f7, f8, f9))
   }
 
   fun createChangelog111Entry1(): StringResource {
-    var f0: ResourceItem
-    f0 = ResourceItem(setOf(LanguageQualifier("de")), "composeResources/app.shared.generated.resources/values-de/strings.commonMain.cvr", 9195L, 82L)
-    var f1: ResourceItem
-    f1 = ResourceItem(setOf(LanguageQualifier("es")), "composeResources/app.shared.generated.resources/values-es/strings.commonMain.cvr", 9111L, 106L)
-    var f2: ResourceItem
-    f2 = ResourceItem(setOf(LanguageQualifier("fr")), "composeResources/app.shared.generated.resources/values-fr/strings.commonMain.cvr", 9371L, 74L)
-    var f3: ResourceItem
-    f3 = ResourceItem(setOf(LanguageQualifier("it")), "composeResources/app.shared.generated.resources/values-it/strings.commonMain.cvr", 8799L, 74L)
-    var f4: ResourceItem
-    f4 = ResourceItem(setOf(LanguageQualifier("ja")), "composeResources/app.shared.generated.resources/values-ja/strings.commonMain.cvr", 9513L, 94L)
-    var f5: ResourceItem
-    f5 = ResourceItem(setOf(LanguageQualifier("nl")), "composeResources/app.shared.generated.resources/values-nl/strings.commonMain.cvr", 8759L, 82L)
-    var f6: ResourceItem
-    f6 = ResourceItem(setOf(LanguageQualifier("pt")), "composeResources/app.shared.generated.resources/values-pt/strings.commonMain.cvr", 8835L, 78L)
-    var f7: ResourceItem
-    f7 = ResourceItem(setOf(LanguageQualifier("ru")), "composeResources/app.shared.generated.resources/values-ru/strings.commonMain.cvr", 12369L, 162L)
-    var f8: ResourceItem
-    f8 = ResourceItem(setOf(LanguageQualifier("sv")), "composeResources/app.shared.generated.resources/values-sv/strings.commonMain.cvr", 8575L, 74L)
-    var f9: ResourceItem
-    f9 = ResourceItem(emptySet(), "composeResources/app.shared.generated.resources/values/strings.commonMain.cvr", 8151L, 66L)
+    var f0: ResourceFile
+    f0 = ResourceFile(QualifierSets.of(LanguageQualifier("de")), "composeResources/app.shared.generated.resources/values-de/strings.commonMain.cvr", 9195L, 82L)
+    var f1: ResourceFile
+    f1 = ResourceFile(QualifierSets.of(LanguageQualifier("es")), "composeResources/app.shared.generated.resources/values-es/strings.commonMain.cvr", 9111L, 106L)
+    var f2: ResourceFile
+    f2 = ResourceFile(QualifierSets.of(LanguageQualifier("fr")), "composeResources/app.shared.generated.resources/values-fr/strings.commonMain.cvr", 9371L, 74L)
+    var f3: ResourceFile
+    f3 = ResourceFile(QualifierSets.of(LanguageQualifier("it")), "composeResources/app.shared.generated.resources/values-it/strings.commonMain.cvr", 8799L, 74L)
+    var f4: ResourceFile
+    f4 = ResourceFile(QualifierSets.of(LanguageQualifier("ja")), "composeResources/app.shared.generated.resources/values-ja/strings.commonMain.cvr", 9513L, 94L)
+    var f5: ResourceFile
+    f5 = ResourceFile(QualifierSets.of(LanguageQualifier("nl")), "composeResources/app.shared.generated.resources/values-nl/strings.commonMain.cvr", 8759L, 82L)
+    var f6: ResourceFile
+    f6 = ResourceFile(QualifierSets.of(LanguageQualifier("pt")), "composeResources/app.shared.generated.resources/values-pt/strings.commonMain.cvr", 8835L, 78L)
+    var f7: ResourceFile
+    f7 = ResourceFile(QualifierSets.of(LanguageQualifier("ru")), "composeResources/app.shared.generated.resources/values-ru/strings.commonMain.cvr", 12369L, 162L)
+    var f8: ResourceFile
+    f8 = ResourceFile(QualifierSets.of(LanguageQualifier("sv")), "composeResources/app.shared.generated.resources/values-sv/strings.commonMain.cvr", 8575L, 74L)
+    var f9: ResourceFile
+    f9 = ResourceFile(SetUtils.empty(), "composeResources/app.shared.generated.resources/values/strings.commonMain.cvr", 8151L, 66L)
     return StringResource("string:changelog_1_1_1_entry1", "changelog_1_1_1_entry1", setOf(f0, f1, f2, f3, f4, f5, f6, f7, f8, f9))
   }
 
   fun createCurrencyNameBdt(): StringResource {
-    var f0: ResourceItem
-    f0 = ResourceItem(setOf(LanguageQualifier("de")), "composeResources/app.shared.generated.resources/values-de/strings.commonMain.cvr", 13707L, 57L)
-    var f1: ResourceItem
-    f1 = ResourceItem(setOf(LanguageQualifier("es")), "composeResources/app.shared.generated.resources/values-es/strings.commonMain.cvr", 13831L, 49L)
-    var f2: ResourceItem
-    f2 = ResourceItem(setOf(LanguageQualifier("fr")), "composeResources/app.shared.generated.resources/values-fr/strings.commonMain.cvr", 14287L, 45L)
-    var f3: ResourceItem
-    f3 = ResourceItem(setOf(LanguageQualifier("it")), "composeResources/app.shared.generated.resources/values-it/strings.commonMain.cvr", 13207L, 53L)
-    var f4: ResourceItem
-    f4 = ResourceItem(setOf(LanguageQualifier("ja")), "composeResources/app.shared.generated.resources/values-ja/strings.commonMain.cvr", 14197L, 61L)
-    var f5: ResourceItem
-    f5 = ResourceItem(setOf(LanguageQualifier("nl")), "composeResources/app.shared.generated.resources/values-nl/strings.commonMain.cvr", 13215L, 45L)
-    var f6: ResourceItem
-    f6 = ResourceItem(setOf(LanguageQualifier("pt")), "composeResources/app.shared.generated.resources/values-pt/strings.commonMain.cvr", 13231L, 49L)
-    var f7: ResourceItem
-    f7 = ResourceItem(setOf(LanguageQualifier("ru")), "composeResources/app.shared.generated.resources/values-ru/strings.commonMain.cvr", 18953L, 73L)
-    var f8: ResourceItem
-    f8 = ResourceItem(setOf(LanguageQualifier("sv")), "composeResources/app.shared.generated.resources/values-sv/strings.commonMain.cvr", 12799L, 49L)
-    var f9: ResourceItem
-    f9 = ResourceItem(emptySet(), "composeResources/app.shared.generated.resources/values/strings.commonMain.cvr", 12115L, 49L)
+    var f0: ResourceFile
+    f0 = ResourceFile(QualifierSets.of(LanguageQualifier("de")), "composeResources/app.shared.generated.resources/values-de/strings.commonMain.cvr", 13707L, 57L)
+    var f1: ResourceFile
+    f1 = ResourceFile(QualifierSets.of(LanguageQualifier("es")), "composeResources/app.shared.generated.resources/values-es/strings.commonMain.cvr", 13831L, 49L)
+    var f2: ResourceFile
+    f2 = ResourceFile(QualifierSets.of(LanguageQualifier("fr")), "composeResources/app.shared.generated.resources/values-fr/strings.commonMain.cvr", 14287L, 45L)
+    var f3: ResourceFile
+    f3 = ResourceFile(QualifierSets.of(LanguageQualifier("it")), "composeResources/app.shared.generated.resources/values-it/strings.commonMain.cvr", 13207L, 53L)
+    var f4: ResourceFile
+    f4 = ResourceFile(QualifierSets.of(LanguageQualifier("ja")), "composeResources/app.shared.generated.resources/values-ja/strings.commonMain.cvr", 14197L, 61L)
+    var f5: ResourceFile
+    f5 = ResourceFile(QualifierSets.of(LanguageQualifier("nl")), "composeResources/app.shared.generated.resources/values-nl/strings.commonMain.cvr", 13215L, 45L)
+    var f6: ResourceFile
+    f6 = ResourceFile(QualifierSets.of(LanguageQualifier("pt")), "composeResources/app.shared.generated.resources/values-pt/strings.commonMain.cvr", 13231L, 49L)
+    var f7: ResourceFile
+    f7 = ResourceFile(QualifierSets.of(LanguageQualifier("ru")), "composeResources/app.shared.generated.resources/values-ru/strings.commonMain.cvr", 18953L, 73L)
+    var f8: ResourceFile
+    f8 = ResourceFile(QualifierSets.of(LanguageQualifier("sv")), "composeResources/app.shared.generated.resources/values-sv/strings.commonMain.cvr", 12799L, 49L)
+    var f9: ResourceFile
+    f9 = ResourceFile(SetUtils.empty(), "composeResources/app.shared.generated.resources/values/strings.commonMain.cvr", 12115L, 49L)
     return StringResource("string:currency_name_bdt", "currency_name_bdt", setOf(f0, f1, f2, f3, f4, f5, f6, f7, f8, f9))
   }
 
@@ -4456,28 +4459,28 @@ object StringResources5 {
    * changelog120Entry0 rather than when the object is loaded.
    */
   fun createChangelog120Entry0(): StringResource {
-    var f0: ResourceItem
-    f0 = ResourceItem(setOf(LanguageQualifier("de")), "composeResources/app.shared.generated.resources/values-de/strings.commonMain.cvr", 9278L, 78L)
-    var f1: ResourceItem
-    f1 = ResourceItem(setOf(LanguageQualifier("es")), "composeResources/app.shared.generated.resources/values-es/strings.commonMain.cvr", 9218L, 146L)
-    var f2: ResourceItem
-    f2 = ResourceItem(setOf(LanguageQualifier("fr")), "composeResources/app.shared.generated.resources/values-fr/strings.commonMain.cvr", 9446L, 110L)
-    var f3: ResourceItem
-    f3 = ResourceItem(setOf(LanguageQualifier("it")), "composeResources/app.shared.generated.resources/values-it/strings.commonMain.cvr", 8874L, 74L)
-    var f4: ResourceItem
-    f4 = ResourceItem(setOf(LanguageQualifier("ja")), "composeResources/app.shared.generated.resources/values-ja/strings.commonMain.cvr", 9608L, 90L)
-    var f5: ResourceItem
-    f5 = ResourceItem(setOf(LanguageQualifier("nl")), "composeResources/app.shared.generated.resources/values-nl/strings.commonMain.cvr", 8842L, 110L)
-    var f6: ResourceItem
-    f6 = ResourceItem(setOf(LanguageQualifier("pt")), "composeResources/app.shared.generated.resources/values-pt/strings.commonMain.cvr", 8914L, 98L)
-    var f7: ResourceItem
-    f7 = ResourceItem(setOf(LanguageQualifier("ru")), "composeResources/app.shared.generated.resources/values-ru/strings.commonMain.cvr", 12532L, 122L)
-    var f8: ResourceItem
-    f8 = ResourceItem(setOf(LanguageQualifier("sv")), "composeResources/app.shared.generated.resources/values-sv/strings.commonMain.cvr", 8650L, 86L)
-    var f9: ResourceItem
+    var f0: ResourceFile
+    f0 = ResourceFile(QualifierSets.of(LanguageQualifier("de")), "composeResources/app.shared.generated.resources/values-de/strings.commonMain.cvr", 9278L, 78L)
+    var f1: ResourceFile
+    f1 = ResourceFile(QualifierSets.of(LanguageQualifier("es")), "composeResources/app.shared.generated.resources/values-es/strings.commonMain.cvr", 9218L, 146L)
+    var f2: ResourceFile
+    f2 = ResourceFile(QualifierSets.of(LanguageQualifier("fr")), "composeResources/app.shared.generated.resources/values-fr/strings.commonMain.cvr", 9446L, 110L)
+    var f3: ResourceFile
+    f3 = ResourceFile(QualifierSets.of(LanguageQualifier("it")), "composeResources/app.shared.generated.resources/values-it/strings.commonMain.cvr", 8874L, 74L)
+    var f4: ResourceFile
+    f4 = ResourceFile(QualifierSets.of(LanguageQualifier("ja")), "composeResources/app.shared.generated.resources/values-ja/strings.commonMain.cvr", 9608L, 90L)
+    var f5: ResourceFile
+    f5 = ResourceFile(QualifierSets.of(LanguageQualifier("nl")), "composeResources/app.shared.generated.resources/values-nl/strings.commonMain.cvr", 8842L, 110L)
+    var f6: ResourceFile
+    f6 = ResourceFile(QualifierSets.of(LanguageQualifier("pt")), "composeResources/app.shared.generated.resources/values-pt/strings.commonMain.cvr", 8914L, 98L)
+    var f7: ResourceFile
+    f7 = ResourceFile(QualifierSets.of(LanguageQualifier("ru")), "composeResources/app.shared.generated.resources/values-ru/strings.commonMain.cvr", 12532L, 122L)
+    var f8: ResourceFile
+    f8 = ResourceFile(QualifierSets.of(LanguageQualifier("sv")), "composeResources/app.shared.generated.resources/values-sv/strings.commonMain.cvr", 8650L, 86L)
+    var f9: ResourceFile
     // The empty qualifier set goes last in the combine call here, as it does in every builder in
     // this file.
-    f9 = ResourceItem(emptySet(), "composeResources/app.shared.generated.resources/values/strings.commonMain.cvr", 8218L, 82L)
+    f9 = ResourceFile(SetUtils.empty(), "composeResources/app.shared.generated.resources/values/strings.commonMain.cvr", 8218L, 82L)
     return StringResource("string:changelog_1_2_0_entry0", "changelog_1_2_0_entry0", setOf(f0, f1, f2, f3, f4, f5, f6, f7, f8, f9))
   }
 
