@@ -2,6 +2,19 @@
 
 package app.shared.resources
 
+import app.shared.resources.CurrencyNames.currencyNameNpr
+import app.shared.resources.CurrencyNames.currencyNameNzd
+import app.shared.resources.CurrencyNames.currencyNameOmr
+import app.shared.resources.CurrencyNames.currencyNameRon
+import app.shared.resources.CurrencyNames.currencyNameRsd
+import app.shared.resources.CurrencyNames.currencyNameRub
+import app.shared.resources.CurrencyNames.currencyNameRwf
+import app.shared.resources.CurrencyNames.editGroupTitle
+import app.shared.resources.CurrencyNames.exportButtonText
+import app.shared.resources.CurrencyNames.exportFromDate
+import app.shared.resources.CurrencyNames.genericAnotherMemberPaidAnotherMember
+import app.shared.resources.CurrencyNames.genericAnotherMemberPaidYou
+import app.shared.resources.CurrencyNames.genericBalance
 import collections.QualifierSets
 import collections.SetUtils
 import org.jetbrains.compose.resources.ResourceItem as F_2
@@ -4881,26 +4894,26 @@ fun buildCurrencyNameSos(): StringResource = StringResource(
  * the resource and later reads return that same instance.
  */
 val Res.string.currency_name_npr: StringResource
-    get() = CurrencyNames.currencyNameNpr.value
+    get() = currencyNameNpr.value
 
 /**
  * Like the getter above, this reads through the lazy field, so the resource is built the first
  * time any caller asks for it here.
  */
 val Res.string.edit_group_title: StringResource
-    get() = CurrencyNames.editGroupTitle.value
+    get() = editGroupTitle.value
 
 val Res.string.currency_name_nzd: StringResource
-    get() = CurrencyNames.currencyNameNzd.value
+    get() = currencyNameNzd.value
 
 val Res.string.export_button_text: StringResource
-    get() = CurrencyNames.exportButtonText.value
+    get() = exportButtonText.value
 
 val Res.string.currency_name_omr: StringResource
-    get() = CurrencyNames.currencyNameOmr.value
+    get() = currencyNameOmr.value
 
 val Res.string.export_from_date: StringResource
-    get() = CurrencyNames.exportFromDate.value
+    get() = exportFromDate.value
 
 public val Res.string.currency_name_isk: StringResource
     get() = CurrencyNames.iskCurrency.value
@@ -5111,28 +5124,28 @@ public val Res.string.currency_name_qar: StringResource
  * key breaks every call site that uses this name.
  */
 public val Res.string.currency_name_ron: StringResource
-    get() = CurrencyNames.currencyNameRon.value
+    get() = currencyNameRon.value
 
 /**
  * Reading this property is the first point at which the resource is built. A failure in the
  * builder therefore surfaces at the first read, not when the file loads.
  */
 public val Res.string.currency_name_rsd: StringResource
-    get() = CurrencyNames.currencyNameRsd.value
+    get() = currencyNameRsd.value
 
 /**
  * Calling the builder directly would bypass this cache and create a separate instance, so use this
  * accessor instead.
  */
 public val Res.string.currency_name_rub: StringResource
-    get() = CurrencyNames.currencyNameRub.value
+    get() = currencyNameRub.value
 
 /**
  * This accessor is public while its holder and builder are internal. Code outside the module can
  * only obtain the resource through this property.
  */
 public val Res.string.currency_name_rwf: StringResource
-    get() = CurrencyNames.currencyNameRwf.value
+    get() = currencyNameRwf.value
 
 /**
  * Returns the instance cached in lazySarCurrency, so it is built by buildSarCurrency at most
@@ -5338,18 +5351,18 @@ public val Res.string.generic_another_member_paid_amount_with_currency: StringRe
  * instance rather than building a new one.
  */
 public val Res.string.generic_another_member_paid_another_member: StringResource
-    get() = CurrencyNames.genericAnotherMemberPaidAnotherMember.value
+    get() = genericAnotherMemberPaidAnotherMember.value
 
 /**
  * The Res.string receiver only provides a namespace for the call site. The getter ignores it and
  * reads the file-level holder.
  */
 public val Res.string.generic_another_member_paid_you: StringResource
-    get() = CurrencyNames.genericAnotherMemberPaidYou.value
+    get() = genericAnotherMemberPaidYou.value
 
 /**
  * The property has no backing field of its own. All storage lives in the Lazy holder declared
  * above.
  */
 public val Res.string.generic_balance: StringResource
-    get() = CurrencyNames.genericBalance.value
+    get() = genericBalance.value

@@ -2,6 +2,46 @@
 
 package app.shared.resources
 
+import app.shared.resources.StringResources2.bigGroupString
+import app.shared.resources.StringResources2.coupleString
+import app.shared.resources.StringResources2.linkMemberSubtitle
+import app.shared.resources.StringResources2.linkMemberTitle
+import app.shared.resources.StringResources2.memberDetailIsOwedSectionTitle
+import app.shared.resources.StringResources2.memberDetailOwesSectionTitle
+import app.shared.resources.StringResources2.modifyExpenseSaveChangesDialogText
+import app.shared.resources.StringResources2.modifyExpenseScreenTitle
+import app.shared.resources.StringResources2.modifyPaymentAmountMissingText
+import app.shared.resources.StringResources2.modifyPaymentDeleteExpenseDialogText
+import app.shared.resources.StringResources2.monthMarch
+import app.shared.resources.StringResources2.monthMay
+import app.shared.resources.StringResources2.monthNovember
+import app.shared.resources.StringResources2.monthOctober
+import app.shared.resources.StringResources2.monthSeptember
+import app.shared.resources.StringResources2.notificationCardNewExpense
+import app.shared.resources.StringResources2.notificationCardSettleUpExpense
+import app.shared.resources.StringResources2.notificationCardUpdateExpense
+import app.shared.resources.StringResources2.notificationPrimaryButtonText
+import app.shared.resources.StringResources2.notificationScreenTitle
+import app.shared.resources.StringResources2.notificationSecondaryButtonText
+import app.shared.resources.StringResources2.onboardingAddNameErrorDialogText
+import app.shared.resources.StringResources2.onboardingAffirmationOtherGroupCreatedText
+import app.shared.resources.StringResources2.onboardingAffirmationOtherGroupJoinedText
+import app.shared.resources.StringResources2.onboardingAffirmationOtherPurposeText
+import app.shared.resources.StringResources2.onboardingAffirmationOtherPurposeTitle
+import app.shared.resources.StringResources2.onboardingAffirmationTripCreateGroupTitle
+import app.shared.resources.StringResources2.onboardingAffirmationTripGroupCreatedSoloText
+import app.shared.resources.StringResources2.onboardingAffirmationTripGroupCreatedText
+import app.shared.resources.StringResources2.onboardingAffirmationTripGroupCreatedTitle
+import app.shared.resources.StringResources2.onboardingGroupSelectionOptionTwoToFive
+import app.shared.resources.StringResources2.onboardingGroupSelectionTitle
+import app.shared.resources.StringResources2.onboardingLinkMemberSameNameDialogText
+import app.shared.resources.StringResources2.onboardingLinkMemberSameNameDialogTitle
+import app.shared.resources.StringResources2.onboardingLoadingErrorDialogText
+import app.shared.resources.StringResources2.onboardingLoadingErrorDialogTitle
+import app.shared.resources.StringResources2.onboardingLoadingText
+import app.shared.resources.StringResources2.onboardingMembersTitle
+import app.shared.resources.StringResources2.pictureTitleString
+import app.shared.resources.StringResources2.singleString
 import org.jetbrains.compose.resources.ResourceItem as F_2
 import org.jetbrains.compose.resources.StringResource as P_2
 import org.jetbrains.compose.resources.LanguageQualifier as s_2
@@ -19,20 +59,20 @@ public val firstStringResource: Lazy<StringResource> = lazy {
     createLinkMemberNoneSelected()
 }
 public val secondStringResource: Lazy<StringResource> = lazy {
-    StringResources2.linkMemberSubtitle()
+    linkMemberSubtitle()
 }
 public val thirdStringResource: Lazy<StringResource> = lazy {
-    StringResources2.linkMemberTitle()
+    linkMemberTitle()
 }
 /**
  * lazy(fun(): StringResource { ... }) behaves the same as lazy { ... }. The anonymous-function
  * form only needs the explicit return and declared type.
  */
 public val memberDetailIsOwedSectionTitleLazy = lazy(fun(): StringResource {
-    return StringResources2.memberDetailIsOwedSectionTitle()
+    return memberDetailIsOwedSectionTitle()
 })
 public val memberDetailOwesSectionTitleLazy = lazy(fun(): StringResource {
-    return StringResources2.memberDetailOwesSectionTitle()
+    return memberDetailOwesSectionTitle()
 })
 public val memberDetailCannotDeleteDialogTextLazy = lazy(fun(): StringResource {
     return memberDetailCannotDeleteDialogText()
@@ -47,16 +87,16 @@ public val groupJoinedTitle = lazy(fun(): StringResource {
     return modifyExpenseDeleteExpenseDialogText()
 })
 public val purposeText = lazy(fun(): StringResource {
-    return StringResources2.modifyExpenseSaveChangesDialogText()
+    return modifyExpenseSaveChangesDialogText()
 })
 public val purposeTitle = lazy(fun(): StringResource {
-    return StringResources2.modifyExpenseScreenTitle()
+    return modifyExpenseScreenTitle()
 })
 public val modifyPaymentAmountMissingTextLazy = lazy(fun(): StringResource {
-    return StringResources2.modifyPaymentAmountMissingText()
+    return modifyPaymentAmountMissingText()
 })
 public val modifyPaymentDeleteExpenseDialogTextLazy = lazy(fun(): StringResource {
-    return StringResources2.modifyPaymentDeleteExpenseDialogText()
+    return modifyPaymentDeleteExpenseDialogText()
 })
 public val modifyPaymentSaveChangesDialogTextLazy = lazy(fun(): StringResource {
     return modifyPaymentSaveChangesDialogText()
@@ -83,40 +123,40 @@ public val monthJuneLazy = lazy(fun(): StringResource {
     return monthJune()
 })
 public val monthMarchLazy = lazy(fun(): StringResource {
-    return StringResources2.monthMarch()
+    return monthMarch()
 })
 public val monthMayLazy = lazy(fun(): StringResource {
-    return StringResources2.monthMay()
+    return monthMay()
 })
 public val lazyPrimaryResource = lazy(fun(): StringResource {
-    return StringResources2.monthNovember()
+    return monthNovember()
 })
 public val lazySecondaryResource = lazy(fun(): StringResource {
-    return StringResources2.monthOctober()
+    return monthOctober()
 })
 public val lazyTitleResource = lazy(fun(): StringResource {
-    return StringResources2.monthSeptember()
+    return monthSeptember()
 })
 public val lazyNameErrorResource = lazy(fun(): StringResource {
-    return StringResources2.notificationCardNewExpense()
+    return notificationCardNewExpense()
 })
 public val lazyResource1 = lazy(fun(): StringResource {
-    return StringResources2.notificationCardSettleUpExpense()
+    return notificationCardSettleUpExpense()
 })
 public val lazyResource2 = lazy(fun(): StringResource {
-    return StringResources2.notificationCardUpdateExpense()
+    return notificationCardUpdateExpense()
 })
 public val lazyResource3 = lazy(fun(): StringResource {
-    return StringResources2.notificationPrimaryButtonText()
+    return notificationPrimaryButtonText()
 })
 public val notificationSecondaryButtonLazy = lazy(fun(): StringResource {
-    return StringResources2.notificationSecondaryButtonText()
+    return notificationSecondaryButtonText()
 })
 public val notificationScreenLazy = lazy(fun(): StringResource {
-    return StringResources2.notificationScreenTitle()
+    return notificationScreenTitle()
 })
 public val addNameErrorDialogLazy = lazy(fun(): StringResource {
-    return StringResources2.onboardingAddNameErrorDialogText()
+    return onboardingAddNameErrorDialogText()
 })
 public val onboardingAddNameErrorDialogTitleLazy = lazy(fun(): StringResource {
     return onboardingAddNameErrorDialogTitle()
@@ -183,16 +223,16 @@ public val fifthStringResource = lazy {
     createOtherCreateGroupTitle()
 }
 public val sixthStringResource = lazy {
-    StringResources2.onboardingAffirmationOtherGroupCreatedText()
+    onboardingAffirmationOtherGroupCreatedText()
 }
 public val seventhStringResource = lazy {
-    StringResources2.onboardingAffirmationOtherGroupJoinedText()
+    onboardingAffirmationOtherGroupJoinedText()
 }
 public val onboardingAffirmationOtherPurposeTextLazy = lazy(fun(): StringResource {
-    return StringResources2.onboardingAffirmationOtherPurposeText()
+    return onboardingAffirmationOtherPurposeText()
 })
 public val onboardingAffirmationOtherPurposeTitleLazy = lazy(fun(): StringResource {
-    return StringResources2.onboardingAffirmationOtherPurposeTitle()
+    return onboardingAffirmationOtherPurposeTitle()
 })
 public val onboardingPersonalGroupCreatedLazy = lazy(fun(): StringResource {
     return onboardingPersonalGroupCreatedText()
@@ -207,16 +247,16 @@ public val onboardingTripCreateGroupTextLazy = lazy(fun(): StringResource {
     return onboardingTripCreateGroupText()
 })
 public val onboardingAffirmationTripCreateGroupTitleLazy = lazy(fun(): StringResource {
-    return StringResources2.onboardingAffirmationTripCreateGroupTitle()
+    return onboardingAffirmationTripCreateGroupTitle()
 })
 public val onboardingAffirmationTripGroupCreatedSoloTextLazy = lazy(fun(): StringResource {
-    return StringResources2.onboardingAffirmationTripGroupCreatedSoloText()
+    return onboardingAffirmationTripGroupCreatedSoloText()
 })
 public val onboardingAffirmationTripGroupCreatedTextLazy = lazy(fun(): StringResource {
-    return StringResources2.onboardingAffirmationTripGroupCreatedText()
+    return onboardingAffirmationTripGroupCreatedText()
 })
 public val onboardingAffirmationTripGroupCreatedTitleLazy = lazy(fun(): StringResource {
-    return StringResources2.onboardingAffirmationTripGroupCreatedTitle()
+    return onboardingAffirmationTripGroupCreatedTitle()
 })
 public val onboardingTripGroupJoinedTextLazy = lazy(fun(): StringResource {
     return onboardingTripGroupJoinedText()
@@ -243,40 +283,40 @@ public val onboardingGroupPictureAddImageButtonTextLazy = lazy(fun(): StringReso
     return onboardingGroupPictureAddImageButtonText()
 })
 public val pictureTitleStringLazy = lazy(fun(): StringResource {
-    return StringResources2.pictureTitleString()
+    return pictureTitleString()
 })
 public val bigGroupStringLazy = lazy(fun(): StringResource {
-    return StringResources2.bigGroupString()
+    return bigGroupString()
 })
 public val coupleStringLazy = lazy(fun(): StringResource {
-    return StringResources2.coupleString()
+    return coupleString()
 })
 public val lazyLoadingErrorTextResource = lazy(fun(): StringResource {
-    return StringResources2.singleString()
+    return singleString()
 })
 public val lazyLoadingTextResource = lazy(fun(): StringResource {
-    return StringResources2.onboardingGroupSelectionOptionTwoToFive()
+    return onboardingGroupSelectionOptionTwoToFive()
 })
 public val lazyMembersTitleResource = lazy(fun(): StringResource {
-    return StringResources2.onboardingGroupSelectionTitle()
+    return onboardingGroupSelectionTitle()
 })
 public val lazyLoadingErrorTitleResource = lazy(fun(): StringResource {
-    return StringResources2.onboardingLinkMemberSameNameDialogText()
+    return onboardingLinkMemberSameNameDialogText()
 })
 public val lazyResource4 = lazy(fun(): StringResource {
-    return StringResources2.onboardingLinkMemberSameNameDialogTitle()
+    return onboardingLinkMemberSameNameDialogTitle()
 })
 public val lazyResource5 = lazy(fun(): StringResource {
-    return StringResources2.onboardingLoadingErrorDialogText()
+    return onboardingLoadingErrorDialogText()
 })
 public val lazyResource6 = lazy(fun(): StringResource {
-    return StringResources2.onboardingLoadingErrorDialogTitle()
+    return onboardingLoadingErrorDialogTitle()
 })
 public val loadingTextLazy = lazy(fun(): StringResource {
-    return StringResources2.onboardingLoadingText()
+    return onboardingLoadingText()
 })
 public val membersTitleLazy = lazy(fun(): StringResource {
-    return StringResources2.onboardingMembersTitle()
+    return onboardingMembersTitle()
 })
 public val pictureModalTitleLazy = lazy(fun(): StringResource {
     return onboardingPictureModalTitle()

@@ -2,6 +2,53 @@
 
 package app.shared.resources
 
+import app.shared.resources.StringResources3.buildGenericJoinGroup
+import app.shared.resources.StringResources3.buildGenericLetsGo
+import app.shared.resources.StringResources3.buildGenericNo
+import app.shared.resources.StringResources3.buildGenericNotInvolvedInPayment
+import app.shared.resources.StringResources3.buildGenericOk
+import app.shared.resources.StringResources3.buildGenericOr
+import app.shared.resources.StringResources3.buildGenericOverallSettledUp
+import app.shared.resources.StringResources3.buildGenericOverallYouAreOwed
+import app.shared.resources.StringResources3.buildGenericSettledUp
+import app.shared.resources.StringResources3.buildGenericSuccessTitle
+import app.shared.resources.StringResources3.buildGenericTakePhotoWithCamera
+import app.shared.resources.StringResources3.buildGenericToday
+import app.shared.resources.StringResources3.buildGroupCreatedCaption
+import app.shared.resources.StringResources3.buildGroupDetailLeaveGroupButtonText
+import app.shared.resources.StringResources3.buildGroupDetailNoExpenses
+import app.shared.resources.StringResources3.buildGroupDetailNoMemberDialogText
+import app.shared.resources.StringResources3.buildGroupDetailNoOtherMembersSubtitle
+import app.shared.resources.StringResources3.buildInviteMemberScreenTitle
+import app.shared.resources.StringResources3.buildInviteMemberSendInviteButtonText
+import app.shared.resources.StringResources3.buildInviteMemberSkipButtonText
+import app.shared.resources.StringResources3.buildInviteOthersDescription
+import app.shared.resources.StringResources3.buildInviteOthersScreenTitle
+import app.shared.resources.StringResources3.buildInviteOthersShareButtonText
+import app.shared.resources.StringResources3.buildJoinGroupButtonText
+import app.shared.resources.StringResources3.genericGroupTypeHome
+import app.shared.resources.StringResources3.genericGroupTypeOther
+import app.shared.resources.StringResources3.genericGroupTypeTrip
+import app.shared.resources.StringResources3.genericPaidBy
+import app.shared.resources.StringResources3.genericPaidByYou
+import app.shared.resources.StringResources3.genericRetry
+import app.shared.resources.StringResources3.genericYes
+import app.shared.resources.StringResources3.genericYouAreOwed
+import app.shared.resources.StringResources3.genericYouOwe
+import app.shared.resources.StringResources3.genericYouOweAnotherMember
+import app.shared.resources.StringResources3.groupDetailAddMemberButtonText
+import app.shared.resources.StringResources3.groupDetailDeleteDialogText
+import app.shared.resources.StringResources3.groupDetailDeleteGroupButtonText
+import app.shared.resources.StringResources3.groupDetailEditGroupButtonText
+import app.shared.resources.StringResources3.groupDetailNoOtherMembersTitle
+import app.shared.resources.StringResources3.groupDetailOverallSettledUpText
+import app.shared.resources.StringResources3.groupExpensesAddExpenseButtonText
+import app.shared.resources.StringResources3.groupExpensesNoExpensesCaption
+import app.shared.resources.StringResources3.groupSpendingSummarySectionTitle
+import app.shared.resources.StringResources3.groupSpendingSummaryTotal
+import app.shared.resources.StringResources3.imageSavedGalleryDialogText
+import app.shared.resources.StringResources3.inviteMemberScreenSubtitle
+import app.shared.resources.StringResources3.joinGroupTitle
 import collections.QualifierSets
 import collections.SetUtils
 import lazyinit.LazyFactory
@@ -114,77 +161,77 @@ public val Res.string.generic_group_type_couple: StringResource
     get() = lazyGenericGroupTypeCouple.value
 
 val lazyGenericGroupTypeHome: Lazy<StringResource> = lazy {
-    StringResources3.genericGroupTypeHome()
+    genericGroupTypeHome()
 }
 
 public val Res.string.generic_group_type_home: StringResource
     get() = lazyGenericGroupTypeHome.value
 
 val lazyGenericGroupTypeOther: Lazy<StringResource> = lazy {
-    StringResources3.genericGroupTypeOther()
+    genericGroupTypeOther()
 }
 
 public val Res.string.generic_group_type_other: StringResource
     get() = lazyGenericGroupTypeOther.value
 
 val lazyGenericGroupTypeTrip: Lazy<StringResource> = lazy {
-    StringResources3.genericGroupTypeTrip()
+    genericGroupTypeTrip()
 }
 
 public val Res.string.generic_group_type_trip: StringResource
     get() = lazyGenericGroupTypeTrip.value
 
 val lazyGenericJoinGroup: Lazy<StringResource> = lazy {
-    StringResources3.buildGenericJoinGroup()
+    buildGenericJoinGroup()
 }
 
 public val Res.string.generic_join_group: StringResource
     get() = lazyGenericJoinGroup.value
 
 val lazyGenericLetsGo: Lazy<StringResource> = lazy {
-    StringResources3.buildGenericLetsGo()
+    buildGenericLetsGo()
 }
 
 public val Res.string.generic_lets_go: StringResource
     get() = lazyGenericLetsGo.value
 
 val lazyGenericNo: Lazy<StringResource> = lazy {
-    StringResources3.buildGenericNo()
+    buildGenericNo()
 }
 
 public val Res.string.generic_no: StringResource
     get() = lazyGenericNo.value
 
 val lazyGenericNotInvolvedInPayment: Lazy<StringResource> = lazy {
-    StringResources3.buildGenericNotInvolvedInPayment()
+    buildGenericNotInvolvedInPayment()
 }
 
 public val Res.string.generic_not_involved_in_payment: StringResource
     get() = lazyGenericNotInvolvedInPayment.value
 
 val lazyGenericOk: Lazy<StringResource> = lazy {
-    StringResources3.buildGenericOk()
+    buildGenericOk()
 }
 
 public val Res.string.generic_ok: StringResource
     get() = lazyGenericOk.value
 
 val lazyGenericOr: Lazy<StringResource> = lazy {
-    StringResources3.buildGenericOr()
+    buildGenericOr()
 }
 
 public val Res.string.generic_or: StringResource
     get() = lazyGenericOr.value
 
 val lazyGenericOverallSettledUp: Lazy<StringResource> = lazy {
-    StringResources3.buildGenericOverallSettledUp()
+    buildGenericOverallSettledUp()
 }
 
 public val Res.string.generic_overall_settled_up: StringResource
     get() = lazyGenericOverallSettledUp.value
 
 val lazyGenericOverallYouAreOwed: Lazy<StringResource> = lazy {
-    StringResources3.buildGenericOverallYouAreOwed()
+    buildGenericOverallYouAreOwed()
 }
 
 public val Res.string.generic_overall_you_are_owed: StringResource
@@ -209,7 +256,7 @@ public val Res.string.generic_owes_you: P_2
     get() = firstLazyString.value
 
 val lazyGenericPaidBy: Lazy<StringResource> = lazy {
-    StringResources3.genericPaidBy()
+    genericPaidBy()
 }
 
 public val Res.string.generic_paid_by: StringResource
@@ -223,14 +270,14 @@ public val Res.string.generic_paid_by_another_member: P_2
     get() = lazyGenericPaidByAnotherMember.value
 
 val lazyGenericPaidByYou: Lazy<StringResource> = lazy {
-    StringResources3.genericPaidByYou()
+    genericPaidByYou()
 }
 
 public val Res.string.generic_paid_by_you: StringResource
     get() = lazyGenericPaidByYou.value
 
 val lazyGenericRetry: Lazy<StringResource> = lazy {
-    StringResources3.genericRetry()
+    genericRetry()
 }
 
 public val Res.string.generic_retry: StringResource
@@ -272,7 +319,7 @@ public val Res.string.generic_settle_up: StringResource
  * lazyGenericOverallSettledUp.
  */
 val genericSettledUpLazy: Lazy<StringResource> = lazy {
-    StringResources3.buildGenericSettledUp()
+    buildGenericSettledUp()
 }
 
 public val Res.string.generic_settled_up: StringResource
@@ -282,7 +329,7 @@ public val Res.string.generic_settled_up: StringResource
  * Holds the generic_success_title entry, not an owed-balance text.
  */
 val genericSuccessTitleLazy: Lazy<StringResource> = lazy {
-    StringResources3.buildGenericSuccessTitle()
+    buildGenericSuccessTitle()
 }
 
 public val Res.string.generic_success_title: StringResource
@@ -292,7 +339,7 @@ public val Res.string.generic_success_title: StringResource
  * Holds the generic_take_photo_with_camera entry.
  */
 val genericTakePhotoWithCameraLazy: Lazy<StringResource> = lazy {
-    StringResources3.buildGenericTakePhotoWithCamera()
+    buildGenericTakePhotoWithCamera()
 }
 
 public val Res.string.generic_take_photo_with_camera: StringResource
@@ -302,7 +349,7 @@ public val Res.string.generic_take_photo_with_camera: StringResource
  * Holds the generic_today entry. The generic_owes_you text comes from firstLazyString.
  */
 val genericTodayLazy: Lazy<StringResource> = lazy {
-    StringResources3.buildGenericToday()
+    buildGenericToday()
 }
 
 public val Res.string.generic_today: StringResource
@@ -312,7 +359,7 @@ public val Res.string.generic_today: StringResource
  * Holds the generic_yes entry.
  */
 val genericYesLazy: Lazy<StringResource> = lazy {
-    StringResources3.genericYes()
+    genericYes()
 }
 
 public val Res.string.generic_yes: StringResource
@@ -322,7 +369,7 @@ public val Res.string.generic_yes: StringResource
  * Holds the generic_you_are_owed entry.
  */
 val lazyStringOne: Lazy<StringResource> = lazy {
-    StringResources3.genericYouAreOwed()
+    genericYouAreOwed()
 }
 
 public val Res.string.generic_you_are_owed: StringResource
@@ -332,7 +379,7 @@ public val Res.string.generic_you_are_owed: StringResource
  * Holds the generic_you_owe_another_member entry.
  */
 val lazyStringTwo: Lazy<StringResource> = lazy {
-    StringResources3.genericYouOweAnotherMember()
+    genericYouOweAnotherMember()
 }
 
 public val Res.string.generic_you_owe_another_member: StringResource
@@ -342,7 +389,7 @@ public val Res.string.generic_you_owe_another_member: StringResource
  * Holds the generic_you_owe entry. The overall variant comes from lazyGenericOverallYouOwe.
  */
 val lazyStringThree: Lazy<StringResource> = lazy {
-    StringResources3.genericYouOwe()
+    genericYouOwe()
 }
 
 public val Res.string.generic_you_owe: StringResource
@@ -374,7 +421,7 @@ public val Res.string.generic_you_paid_for_yourself: StringResource
  * genericOverallSettledUp.
  */
 val groupCreatedCaptionLazy: Lazy<StringResource> = lazy {
-    StringResources3.buildGroupCreatedCaption()
+    buildGroupCreatedCaption()
 }
 
 public val Res.string.group_created_caption: StringResource
@@ -401,7 +448,7 @@ public val Res.string.group_created_title: StringResource
  * Holds the group_detail_add_member_button_text entry.
  */
 val groupDetailAddMemberButtonTextLazy: Lazy<StringResource> = lazy {
-    StringResources3.groupDetailAddMemberButtonText()
+    groupDetailAddMemberButtonText()
 }
 
 public val Res.string.group_detail_add_member_button_text: StringResource
@@ -412,21 +459,21 @@ public val Res.string.group_detail_add_member_button_text: StringResource
  * genericOwesYouLazy.
  */
 val groupDetailDeleteDialogTextLazy: Lazy<StringResource> = lazy {
-    StringResources3.groupDetailDeleteDialogText()
+    groupDetailDeleteDialogText()
 }
 
 public val Res.string.group_detail_delete_dialog_text: StringResource
     get() = groupDetailDeleteDialogTextLazy.value
 
 val lazyGroupDetailDeleteGroupButtonText: Lazy<StringResource> = lazy {
-    StringResources3.groupDetailDeleteGroupButtonText()
+    groupDetailDeleteGroupButtonText()
 }
 
 public val Res.string.group_detail_delete_group_button_text: StringResource
     get() = lazyGroupDetailDeleteGroupButtonText.value
 
 val lazyGroupDetailEditGroupButtonText: Lazy<StringResource> = lazy {
-    StringResources3.groupDetailEditGroupButtonText()
+    groupDetailEditGroupButtonText()
 }
 
 public val Res.string.group_detail_edit_group_button_text: StringResource
@@ -457,35 +504,35 @@ public val Res.string.group_detail_leave_dialog_text: StringResource
     get() = firstResource.value
 
 val lazyGroupDetailLeaveGroupButtonText: Lazy<StringResource> = lazy {
-    StringResources3.buildGroupDetailLeaveGroupButtonText()
+    buildGroupDetailLeaveGroupButtonText()
 }
 
 public val Res.string.group_detail_leave_group_button_text: StringResource
     get() = lazyGroupDetailLeaveGroupButtonText.value
 
 val lazyGroupDetailNoExpenses: Lazy<StringResource> = lazy {
-    StringResources3.buildGroupDetailNoExpenses()
+    buildGroupDetailNoExpenses()
 }
 
 public val Res.string.group_detail_no_expenses: StringResource
     get() = lazyGroupDetailNoExpenses.value
 
 val lazyGroupDetailNoMemberDialogText: Lazy<StringResource> = lazy {
-    StringResources3.buildGroupDetailNoMemberDialogText()
+    buildGroupDetailNoMemberDialogText()
 }
 
 public val Res.string.group_detail_no_member_dialog_text: StringResource
     get() = lazyGroupDetailNoMemberDialogText.value
 
 val lazyGroupDetailNoOtherMembersSubtitle: Lazy<StringResource> = lazy {
-    StringResources3.buildGroupDetailNoOtherMembersSubtitle()
+    buildGroupDetailNoOtherMembersSubtitle()
 }
 
 public val Res.string.group_detail_no_other_members_subtitle: StringResource
     get() = lazyGroupDetailNoOtherMembersSubtitle.value
 
 val lazyGroupDetailNoOtherMembersTitle: Lazy<StringResource> = lazy {
-    StringResources3.groupDetailNoOtherMembersTitle()
+    groupDetailNoOtherMembersTitle()
 }
 
 public val Res.string.group_detail_no_other_members_title: StringResource
@@ -495,21 +542,21 @@ public val Res.string.group_detail_no_other_members_title: StringResource
  * Holds the group_detail_overall_settled_up_text entry.
  */
 val fourthResource: Lazy<StringResource> = lazy {
-    StringResources3.groupDetailOverallSettledUpText()
+    groupDetailOverallSettledUpText()
 }
 
 public val Res.string.group_detail_overall_settled_up_text: StringResource
     get() = fourthResource.value
 
 val lazyGroupExpensesAddExpenseButtonText: Lazy<StringResource> = lazy {
-    StringResources3.groupExpensesAddExpenseButtonText()
+    groupExpensesAddExpenseButtonText()
 }
 
 public val Res.string.group_expenses_add_expense_button_text: StringResource
     get() = lazyGroupExpensesAddExpenseButtonText.value
 
 val lazyGroupExpensesNoExpensesCaption: Lazy<StringResource> = lazy {
-    StringResources3.groupExpensesNoExpensesCaption()
+    groupExpensesNoExpensesCaption()
 }
 
 public val Res.string.group_expenses_no_expenses_caption: StringResource
@@ -677,70 +724,70 @@ public val Res.string.group_spending_summary_no_expenses_caption: StringResource
     get() = lazyGroupSpendingSummaryNoExpensesCaption.value
 
 val lazyGroupSpendingSummarySectionTitle: Lazy<StringResource> = lazy {
-    StringResources3.groupSpendingSummarySectionTitle()
+    groupSpendingSummarySectionTitle()
 }
 
 public val Res.string.group_spending_summary_section_title: StringResource
     get() = lazyGroupSpendingSummarySectionTitle.value
 
 val lazyGroupSpendingSummaryTotal: Lazy<StringResource> = lazy {
-    StringResources3.groupSpendingSummaryTotal()
+    groupSpendingSummaryTotal()
 }
 
 public val Res.string.group_spending_summary_total: StringResource
     get() = lazyGroupSpendingSummaryTotal.value
 
 val lazyImageSavedGalleryDialogText: Lazy<StringResource> = lazy {
-    StringResources3.imageSavedGalleryDialogText()
+    imageSavedGalleryDialogText()
 }
 
 public val Res.string.image_saved_gallery_dialog_text: StringResource
     get() = lazyImageSavedGalleryDialogText.value
 
 val lazyInviteMemberScreenSubtitle: Lazy<StringResource> = lazy {
-    StringResources3.inviteMemberScreenSubtitle()
+    inviteMemberScreenSubtitle()
 }
 
 public val Res.string.invite_member_screen_subtitle: StringResource
     get() = lazyInviteMemberScreenSubtitle.value
 
 val lazyInviteMemberScreenTitle: Lazy<StringResource> = lazy {
-    StringResources3.buildInviteMemberScreenTitle()
+    buildInviteMemberScreenTitle()
 }
 
 public val Res.string.invite_member_screen_title: StringResource
     get() = lazyInviteMemberScreenTitle.value
 
 val inviteSendButtonText: Lazy<StringResource> = lazy {
-    StringResources3.buildInviteMemberSendInviteButtonText()
+    buildInviteMemberSendInviteButtonText()
 }
 
 public val Res.string.invite_member_send_invite_button_text: StringResource
     get() = inviteSendButtonText.value
 
 val inviteSkipButtonText: Lazy<StringResource> = lazy {
-    StringResources3.buildInviteMemberSkipButtonText()
+    buildInviteMemberSkipButtonText()
 }
 
 public val Res.string.invite_member_skip_button_text: StringResource
     get() = inviteSkipButtonText.value
 
 val lazyInviteOthersDescription: Lazy<StringResource> = lazy {
-    StringResources3.buildInviteOthersDescription()
+    buildInviteOthersDescription()
 }
 
 public val Res.string.invite_others_description: StringResource
     get() = lazyInviteOthersDescription.value
 
 val lazyInviteOthersScreenTitle: Lazy<StringResource> = lazy {
-    StringResources3.buildInviteOthersScreenTitle()
+    buildInviteOthersScreenTitle()
 }
 
 public val Res.string.invite_others_screen_title: StringResource
     get() = lazyInviteOthersScreenTitle.value
 
 val lazyInviteOthersShareButtonText: Lazy<StringResource> = lazy {
-    StringResources3.buildInviteOthersShareButtonText()
+    buildInviteOthersShareButtonText()
 }
 
 public val Res.string.invite_others_share_button_text: StringResource
@@ -750,7 +797,7 @@ public val Res.string.invite_others_share_button_text: StringResource
  * Holds the join_group_button_text entry.
  */
 val fifthLazyString: Lazy<StringResource> = lazy {
-    StringResources3.buildJoinGroupButtonText()
+    buildJoinGroupButtonText()
 }
 
 public val Res.string.join_group_button_text: StringResource
@@ -789,7 +836,7 @@ public val Res.string.join_group_text_field_title: StringResource
  * Holds the join_group_title entry. The join_group_button_text text comes from fifthLazyString.
  */
 val joinGroupTitleLazy: Lazy<StringResource> = lazy {
-    StringResources3.joinGroupTitle()
+    joinGroupTitle()
 }
 
 public val Res.string.join_group_title: StringResource

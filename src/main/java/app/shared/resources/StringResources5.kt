@@ -2,6 +2,69 @@
 
 package app.shared.resources
 
+import app.shared.resources.StringResources5.buildChangelog121Entry2
+import app.shared.resources.StringResources5.buildChangelog125Entry0
+import app.shared.resources.StringResources5.buildChangelog125Entry1
+import app.shared.resources.StringResources5.buildChangelog126Entry0
+import app.shared.resources.StringResources5.buildChangelog135
+import app.shared.resources.StringResources5.buildChangelog136
+import app.shared.resources.StringResources5.buildChangelog138
+import app.shared.resources.StringResources5.buildChangelog140
+import app.shared.resources.StringResources5.buildCurrencyCdf
+import app.shared.resources.StringResources5.buildCurrencyChf
+import app.shared.resources.StringResources5.buildCurrencyClp
+import app.shared.resources.StringResources5.buildCurrencyCny
+import app.shared.resources.StringResources5.buildCurrencyNameBob
+import app.shared.resources.StringResources5.buildCurrencyNameBrl
+import app.shared.resources.StringResources5.buildCurrencyNameBs
+import app.shared.resources.StringResources5.buildCurrencyNameBtn
+import app.shared.resources.StringResources5.changelog140Entry1
+import app.shared.resources.StringResources5.changelog142Entry0
+import app.shared.resources.StringResources5.changelog142Entry1
+import app.shared.resources.StringResources5.changelog144Entry0
+import app.shared.resources.StringResources5.changelog183Entry0
+import app.shared.resources.StringResources5.changelogLastTitle
+import app.shared.resources.StringResources5.changelogReadMore
+import app.shared.resources.StringResources5.changelogTitle
+import app.shared.resources.StringResources5.createChangelog109Entry1
+import app.shared.resources.StringResources5.createChangelog111Entry0
+import app.shared.resources.StringResources5.createChangelog111Entry1
+import app.shared.resources.StringResources5.createChangelog120Entry0
+import app.shared.resources.StringResources5.createChangelog128Entry0
+import app.shared.resources.StringResources5.createChangelog128Entry1
+import app.shared.resources.StringResources5.createChangelog132Entry0
+import app.shared.resources.StringResources5.createChangelog135Entry0
+import app.shared.resources.StringResources5.createChangelog180Entry0
+import app.shared.resources.StringResources5.createChangelog180Entry1
+import app.shared.resources.StringResources5.createChangelog180Entry2
+import app.shared.resources.StringResources5.createCurrencyNameBam
+import app.shared.resources.StringResources5.createCurrencyNameBbd
+import app.shared.resources.StringResources5.createCurrencyNameBdt
+import app.shared.resources.StringResources5.createCurrencyNameBwp
+import app.shared.resources.StringResources5.createCurrencyNameByn
+import app.shared.resources.StringResources5.createCurrencyNameBzd
+import app.shared.resources.StringResources5.createCurrencyNameCad
+import app.shared.resources.StringResources5.createCurrencyNameGel
+import app.shared.resources.StringResources5.createCurrencyNameGhs
+import app.shared.resources.StringResources5.createGroupButtonText
+import app.shared.resources.StringResources5.createGroupPickPictureModalTitle
+import app.shared.resources.StringResources5.createGroupScreenTitle
+import app.shared.resources.StringResources5.createGroupTextFieldTitle
+import app.shared.resources.StringResources5.currencyNameCop
+import app.shared.resources.StringResources5.currencyNameCrc
+import app.shared.resources.StringResources5.currencyNameCup
+import app.shared.resources.StringResources5.currencyNameCve
+import app.shared.resources.StringResources5.currencyNameGip
+import app.shared.resources.StringResources5.currencyNameGmd
+import app.shared.resources.StringResources5.currencyNameGnf
+import app.shared.resources.StringResources5.currencyNameGtq
+import app.shared.resources.StringResources5.currencyNameHkd
+import app.shared.resources.StringResources5.currencyNameHnd
+import app.shared.resources.StringResources5.currencyNameHuf
+import app.shared.resources.StringResources5.currencyNameIdr
+import app.shared.resources.StringResources5.getChangelog171Entry1
+import app.shared.resources.StringResources5.getCurrencyNameFkp
+import app.shared.resources.StringResources5.getCurrencyNameGbp
 import org.jetbrains.compose.resources.ResourceItem as ResourceFile
 import collections.QualifierSets
 import collections.SetUtils
@@ -30,16 +93,16 @@ val changelog106Entry0Lazy: Lazy<StringResource> = lazy { createChangelog106Entr
 val changelog109Entry0: Lazy<StringResource> = lazy { createChangelog109Entry0() }
 
 @JvmField
-val changelog109Entry1: Lazy<StringResource> = lazy { StringResources5.createChangelog109Entry1() }
+val changelog109Entry1: Lazy<StringResource> = lazy { createChangelog109Entry1() }
 
 @JvmField
-val changelog111Entry0: Lazy<StringResource> = lazy { StringResources5.createChangelog111Entry0() }
+val changelog111Entry0: Lazy<StringResource> = lazy { createChangelog111Entry0() }
 
 @JvmField
-val changelog111Entry1: Lazy<StringResource> = lazy { StringResources5.createChangelog111Entry1() }
+val changelog111Entry1: Lazy<StringResource> = lazy { createChangelog111Entry1() }
 
 @JvmField
-val changelog120Entry0: Lazy<StringResource> = lazy { StringResources5.createChangelog120Entry0() }
+val changelog120Entry0: Lazy<StringResource> = lazy { createChangelog120Entry0() }
 
 @JvmField
 val changelog120Entry1Lazy: Lazy<StringResource> = lazy { changelog120Entry1() }
@@ -51,52 +114,52 @@ val changelog121Entry0Lazy: Lazy<StringResource> = lazy { changelog121Entry0() }
 val changelog121Entry1Lazy: Lazy<StringResource> = lazy { changelog121Entry1() }
 
 @JvmField
-val changelog121Entry2Lazy: Lazy<StringResource> = lazy { StringResources5.buildChangelog121Entry2() }
+val changelog121Entry2Lazy: Lazy<StringResource> = lazy { buildChangelog121Entry2() }
 
 @JvmField
-val changelog125Entry0Lazy: Lazy<StringResource> = lazy { StringResources5.buildChangelog125Entry0() }
+val changelog125Entry0Lazy: Lazy<StringResource> = lazy { buildChangelog125Entry0() }
 
 @JvmField
-val changelog125Entry1Lazy: Lazy<StringResource> = lazy { StringResources5.buildChangelog125Entry1() }
+val changelog125Entry1Lazy: Lazy<StringResource> = lazy { buildChangelog125Entry1() }
 
 @JvmField
-val changelog126Entry0Lazy: Lazy<StringResource> = lazy { StringResources5.buildChangelog126Entry0() }
+val changelog126Entry0Lazy: Lazy<StringResource> = lazy { buildChangelog126Entry0() }
 
 @JvmField
-val changelog128Entry0Lazy: Lazy<StringResource> = lazy { StringResources5.createChangelog128Entry0() }
+val changelog128Entry0Lazy: Lazy<StringResource> = lazy { createChangelog128Entry0() }
 
 @JvmField
-val changelog128Entry1Lazy: Lazy<StringResource> = lazy { StringResources5.createChangelog128Entry1() }
+val changelog128Entry1Lazy: Lazy<StringResource> = lazy { createChangelog128Entry1() }
 
 @JvmField
-val changelog132Entry0Lazy: Lazy<StringResource> = lazy { StringResources5.createChangelog132Entry0() }
+val changelog132Entry0Lazy: Lazy<StringResource> = lazy { createChangelog132Entry0() }
 
 @JvmField
-val changelog135Entry0Lazy: Lazy<StringResource> = lazy { StringResources5.createChangelog135Entry0() }
+val changelog135Entry0Lazy: Lazy<StringResource> = lazy { createChangelog135Entry0() }
 
 @JvmField
-val changelog135Lazy: Lazy<StringResource> = lazy { StringResources5.buildChangelog135() }
+val changelog135Lazy: Lazy<StringResource> = lazy { buildChangelog135() }
 
 @JvmField
-val changelog136Lazy: Lazy<StringResource> = lazy { StringResources5.buildChangelog136() }
+val changelog136Lazy: Lazy<StringResource> = lazy { buildChangelog136() }
 
 @JvmField
-val changelog138Lazy: Lazy<StringResource> = lazy { StringResources5.buildChangelog138() }
+val changelog138Lazy: Lazy<StringResource> = lazy { buildChangelog138() }
 
 @JvmField
-val changelog140Lazy: Lazy<StringResource> = lazy { StringResources5.buildChangelog140() }
+val changelog140Lazy: Lazy<StringResource> = lazy { buildChangelog140() }
 
 @JvmField
-val changelog140Entry1Lazy: Lazy<StringResource> = lazy { StringResources5.changelog140Entry1() }
+val changelog140Entry1Lazy: Lazy<StringResource> = lazy { changelog140Entry1() }
 
 @JvmField
-val changelog142Entry0Lazy: Lazy<StringResource> = lazy { StringResources5.changelog142Entry0() }
+val changelog142Entry0Lazy: Lazy<StringResource> = lazy { changelog142Entry0() }
 
 @JvmField
-val changelog142Entry1Lazy: Lazy<StringResource> = lazy { StringResources5.changelog142Entry1() }
+val changelog142Entry1Lazy: Lazy<StringResource> = lazy { changelog142Entry1() }
 
 @JvmField
-val changelog144Entry0Lazy: Lazy<StringResource> = lazy { StringResources5.changelog144Entry0() }
+val changelog144Entry0Lazy: Lazy<StringResource> = lazy { changelog144Entry0() }
 
 @JvmField
 val changelog149Entry0Lazy: Lazy<StringResource> = lazy { createChangelog1_4_9Entry0() }
@@ -120,40 +183,40 @@ val changelog170Entry0Lazy: Lazy<StringResource> = lazy { getChangelog170Entry0(
 val changelog171Entry0Lazy: Lazy<StringResource> = lazy { getChangelog171Entry0() }
 
 @JvmField
-val changelog171Entry1Lazy: Lazy<StringResource> = lazy { StringResources5.getChangelog171Entry1() }
+val changelog171Entry1Lazy: Lazy<StringResource> = lazy { getChangelog171Entry1() }
 
 @JvmField
-val changelog180Entry0Lazy: Lazy<StringResource> = lazy { StringResources5.createChangelog180Entry0() }
+val changelog180Entry0Lazy: Lazy<StringResource> = lazy { createChangelog180Entry0() }
 
 @JvmField
-val changelog180Entry1Lazy: Lazy<StringResource> = lazy { StringResources5.createChangelog180Entry1() }
+val changelog180Entry1Lazy: Lazy<StringResource> = lazy { createChangelog180Entry1() }
 
 @JvmField
-val changelog180Entry2Lazy: Lazy<StringResource> = lazy { StringResources5.createChangelog180Entry2() }
+val changelog180Entry2Lazy: Lazy<StringResource> = lazy { createChangelog180Entry2() }
 
 @JvmField
-val changelog183Entry0Lazy: Lazy<StringResource> = lazy { StringResources5.changelog183Entry0() }
+val changelog183Entry0Lazy: Lazy<StringResource> = lazy { changelog183Entry0() }
 
 @JvmField
-val changelogLastTitleLazy: Lazy<StringResource> = lazy { StringResources5.changelogLastTitle() }
+val changelogLastTitleLazy: Lazy<StringResource> = lazy { changelogLastTitle() }
 
 @JvmField
-val changelogReadMoreLazy: Lazy<StringResource> = lazy { StringResources5.changelogReadMore() }
+val changelogReadMoreLazy: Lazy<StringResource> = lazy { changelogReadMore() }
 
 @JvmField
-val changelogTitleLazy: Lazy<StringResource> = lazy { StringResources5.changelogTitle() }
+val changelogTitleLazy: Lazy<StringResource> = lazy { changelogTitle() }
 
 @JvmField
-val createGroupButtonTextLazy: Lazy<StringResource> = lazy { StringResources5.createGroupButtonText() }
+val createGroupButtonTextLazy: Lazy<StringResource> = lazy { createGroupButtonText() }
 
 @JvmField
-val createGroupPickPictureModalTitleLazy: Lazy<StringResource> = lazy { StringResources5.createGroupPickPictureModalTitle() }
+val createGroupPickPictureModalTitleLazy: Lazy<StringResource> = lazy { createGroupPickPictureModalTitle() }
 
 @JvmField
-val createGroupScreenTitleLazy: Lazy<StringResource> = lazy { StringResources5.createGroupScreenTitle() }
+val createGroupScreenTitleLazy: Lazy<StringResource> = lazy { createGroupScreenTitle() }
 
 @JvmField
-val createGroupTextFieldTitleLazy: Lazy<StringResource> = lazy { StringResources5.createGroupTextFieldTitle() }
+val createGroupTextFieldTitleLazy: Lazy<StringResource> = lazy { createGroupTextFieldTitle() }
 
 /**
  * The currency-name holders start here. They follow the same pattern as the changelog ones: one
@@ -190,13 +253,13 @@ val currencyNameAwgLazy: Lazy<StringResource> = lazy { createCurrencyNameAwg() }
 val currencyNameAznLazy: Lazy<StringResource> = lazy { createCurrencyNameAzn() }
 
 @JvmField
-val currencyNameBamLazy: Lazy<StringResource> = lazy { StringResources5.createCurrencyNameBam() }
+val currencyNameBamLazy: Lazy<StringResource> = lazy { createCurrencyNameBam() }
 
 @JvmField
-val currencyNameBbdLazy: Lazy<StringResource> = lazy { StringResources5.createCurrencyNameBbd() }
+val currencyNameBbdLazy: Lazy<StringResource> = lazy { createCurrencyNameBbd() }
 
 @JvmField
-val currencyNameBdtLazy: Lazy<StringResource> = lazy { StringResources5.createCurrencyNameBdt() }
+val currencyNameBdtLazy: Lazy<StringResource> = lazy { createCurrencyNameBdt() }
 
 @JvmField
 val currencyNameBgnLazy: Lazy<StringResource> = lazy { currencyNameBgn() }
@@ -211,52 +274,52 @@ val currencyNameBifLazy: Lazy<StringResource> = lazy { currencyNameBif() }
 val currencyNameBndLazy: Lazy<StringResource> = lazy { currencyNameBnd() }
 
 @JvmField
-val currencyNameBobLazy: Lazy<StringResource> = lazy { StringResources5.buildCurrencyNameBob() }
+val currencyNameBobLazy: Lazy<StringResource> = lazy { buildCurrencyNameBob() }
 
 @JvmField
-val currencyNameBrlLazy: Lazy<StringResource> = lazy { StringResources5.buildCurrencyNameBrl() }
+val currencyNameBrlLazy: Lazy<StringResource> = lazy { buildCurrencyNameBrl() }
 
 @JvmField
-val currencyNameBsLazy: Lazy<StringResource> = lazy { StringResources5.buildCurrencyNameBs() }
+val currencyNameBsLazy: Lazy<StringResource> = lazy { buildCurrencyNameBs() }
 
 @JvmField
-val currencyNameBtnLazy: Lazy<StringResource> = lazy { StringResources5.buildCurrencyNameBtn() }
+val currencyNameBtnLazy: Lazy<StringResource> = lazy { buildCurrencyNameBtn() }
 
 @JvmField
-val currencyNameBwpLazy: Lazy<StringResource> = lazy { StringResources5.createCurrencyNameBwp() }
+val currencyNameBwpLazy: Lazy<StringResource> = lazy { createCurrencyNameBwp() }
 
 @JvmField
-val currencyNameBynLazy: Lazy<StringResource> = lazy { StringResources5.createCurrencyNameByn() }
+val currencyNameBynLazy: Lazy<StringResource> = lazy { createCurrencyNameByn() }
 
 @JvmField
-val currencyNameBzdLazy: Lazy<StringResource> = lazy { StringResources5.createCurrencyNameBzd() }
+val currencyNameBzdLazy: Lazy<StringResource> = lazy { createCurrencyNameBzd() }
 
 @JvmField
-val currencyNameCadLazy: Lazy<StringResource> = lazy { StringResources5.createCurrencyNameCad() }
+val currencyNameCadLazy: Lazy<StringResource> = lazy { createCurrencyNameCad() }
 
 @JvmField
-val currencyNameCdfLazy: Lazy<StringResource> = lazy { StringResources5.buildCurrencyCdf() }
+val currencyNameCdfLazy: Lazy<StringResource> = lazy { buildCurrencyCdf() }
 
 @JvmField
-val currencyNameChfLazy: Lazy<StringResource> = lazy { StringResources5.buildCurrencyChf() }
+val currencyNameChfLazy: Lazy<StringResource> = lazy { buildCurrencyChf() }
 
 @JvmField
-val currencyNameClpLazy: Lazy<StringResource> = lazy { StringResources5.buildCurrencyClp() }
+val currencyNameClpLazy: Lazy<StringResource> = lazy { buildCurrencyClp() }
 
 @JvmField
-val currencyNameCnyLazy: Lazy<StringResource> = lazy { StringResources5.buildCurrencyCny() }
+val currencyNameCnyLazy: Lazy<StringResource> = lazy { buildCurrencyCny() }
 
 @JvmField
-val currencyNameCopLazy: Lazy<StringResource> = lazy { StringResources5.currencyNameCop() }
+val currencyNameCopLazy: Lazy<StringResource> = lazy { currencyNameCop() }
 
 @JvmField
-val currencyNameCrcLazy: Lazy<StringResource> = lazy { StringResources5.currencyNameCrc() }
+val currencyNameCrcLazy: Lazy<StringResource> = lazy { currencyNameCrc() }
 
 @JvmField
-val currencyNameCupLazy: Lazy<StringResource> = lazy { StringResources5.currencyNameCup() }
+val currencyNameCupLazy: Lazy<StringResource> = lazy { currencyNameCup() }
 
 @JvmField
-val currencyNameCveLazy: Lazy<StringResource> = lazy { StringResources5.currencyNameCve() }
+val currencyNameCveLazy: Lazy<StringResource> = lazy { currencyNameCve() }
 
 @JvmField
 val currencyNameCzkLazy: Lazy<StringResource> = lazy { createCurrencyNameCzk() }
@@ -280,40 +343,40 @@ val currencyNameEurLazy: Lazy<StringResource> = lazy { getCurrencyNameEur() }
 val currencyNameFjdLazy: Lazy<StringResource> = lazy { getCurrencyNameFjd() }
 
 @JvmField
-val currencyNameFkpLazy: Lazy<StringResource> = lazy { StringResources5.getCurrencyNameFkp() }
+val currencyNameFkpLazy: Lazy<StringResource> = lazy { getCurrencyNameFkp() }
 
 @JvmField
-val currencyNameGbpLazy: Lazy<StringResource> = lazy { StringResources5.getCurrencyNameGbp() }
+val currencyNameGbpLazy: Lazy<StringResource> = lazy { getCurrencyNameGbp() }
 
 @JvmField
-val currencyNameGelLazy: Lazy<StringResource> = lazy { StringResources5.createCurrencyNameGel() }
+val currencyNameGelLazy: Lazy<StringResource> = lazy { createCurrencyNameGel() }
 
 @JvmField
-val currencyNameGhsLazy: Lazy<StringResource> = lazy { StringResources5.createCurrencyNameGhs() }
+val currencyNameGhsLazy: Lazy<StringResource> = lazy { createCurrencyNameGhs() }
 
 @JvmField
-val currencyNameGipLazy: Lazy<StringResource> = lazy { StringResources5.currencyNameGip() }
+val currencyNameGipLazy: Lazy<StringResource> = lazy { currencyNameGip() }
 
 @JvmField
-val currencyNameGmdLazy: Lazy<StringResource> = lazy { StringResources5.currencyNameGmd() }
+val currencyNameGmdLazy: Lazy<StringResource> = lazy { currencyNameGmd() }
 
 @JvmField
-val currencyNameGnfLazy: Lazy<StringResource> = lazy { StringResources5.currencyNameGnf() }
+val currencyNameGnfLazy: Lazy<StringResource> = lazy { currencyNameGnf() }
 
 @JvmField
-val currencyNameGtqLazy: Lazy<StringResource> = lazy { StringResources5.currencyNameGtq() }
+val currencyNameGtqLazy: Lazy<StringResource> = lazy { currencyNameGtq() }
 
 @JvmField
-val currencyNameHkdLazy: Lazy<StringResource> = lazy { StringResources5.currencyNameHkd() }
+val currencyNameHkdLazy: Lazy<StringResource> = lazy { currencyNameHkd() }
 
 @JvmField
-val currencyNameHndLazy: Lazy<StringResource> = lazy { StringResources5.currencyNameHnd() }
+val currencyNameHndLazy: Lazy<StringResource> = lazy { currencyNameHnd() }
 
 @JvmField
-val currencyNameHufLazy: Lazy<StringResource> = lazy { StringResources5.currencyNameHuf() }
+val currencyNameHufLazy: Lazy<StringResource> = lazy { currencyNameHuf() }
 
 @JvmField
-val currencyNameIdrLazy: Lazy<StringResource> = lazy { StringResources5.currencyNameIdr() }
+val currencyNameIdrLazy: Lazy<StringResource> = lazy { currencyNameIdr() }
 
 @JvmField
 val currencyNameIlsLazy: Lazy<StringResource> = lazy { currencyNameIls() }
