@@ -21,8 +21,10 @@ class SignInService(context: Context) {
     /** The signed-in user as it changes. */
     val userChanges: StateFlow<SignedInUser?> = user.asStateFlow()
 
-    /** Makes a new anonymous user and signs it in. */
+    /** Signs a new anonymous user in; the signed-in user when there is one already. */
+    @Synchronized
     fun signInAnonymously(): SignedInUser {
+        user.value?.let { return it }
         val signedIn = SignedInUser(UUID.randomUUID().toString())
         preferences.edit().putString(KEY_USER_ID, signedIn.uid).apply()
         user.value = signedIn
