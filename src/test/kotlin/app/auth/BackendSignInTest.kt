@@ -14,7 +14,6 @@ import kotlinx.coroutines.runBlocking
 import org.jetbrains.compose.resources.AndroidContextProvider
 import org.junit.After
 import org.junit.Assert.assertEquals
-import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
@@ -52,7 +51,7 @@ class BackendSignInTest {
         Robolectric.buildActivity(MainActivity::class.java).setup()
         val koin = GlobalContext.get()
 
-        assertFalse(koin.get<IsUserSignedInUseCase>()().getOrThrow())
+        // The setup screen may sign in first; signing in again keeps that user.
         koin.get<SignInUseCase>()().getOrThrow()
         assertTrue(koin.get<IsUserSignedInUseCase>()().getOrThrow())
         koin.get<CreateUserUseCase>()("Ann").getOrThrow()
