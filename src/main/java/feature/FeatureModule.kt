@@ -2,6 +2,9 @@ package feature
 
 import app.auth.IsUserSignedInUseCase
 import app.auth.SignInUseCase
+import app.charts.repository.GroupEventsSubscriber
+import app.domain.GroupEventsTask
+import app.groups3.LegalConsentRepository
 import app.legal.AcceptLegalDocumentsUseCase
 import app.legal.GetLegalActionUseCase
 import app.legal.GetLegalDocumentsToAcceptUseCase
@@ -21,6 +24,7 @@ import app.logs.LogsRepository
 import app.users.CreateUserUseCase
 import tasks.ErasureTask
 import app.core.ImageUploadRepository
+import app.onboarding.OnboardingStateHolder
 import app.data.ServerEventsRepository
 import app.groups3.CategoryRepositoryImpl
 import app.groups3.ImageUploadRepositoryImpl
@@ -61,6 +65,7 @@ import org.koin.dsl.module
 import repository.CategoriesRepository
 import repository.CurrencyRepository
 import repository.KeyValueRepository
+import repository.LegalRepository
 import settings.SettingsRepository
 import startup.GetFirstStartTimeUseCase
 import unnamed.DefaultCurrencyRepositoryImpl
@@ -78,6 +83,7 @@ fun featureModule() = module {
         GetUserIdUseCase { auth.tokenFlow().map { it?.userId() } }
     }
     single { IsUserSignedInUseCase(get()) }
+    single { OnboardingStateHolder() }
     single { SignInUseCase(get()) }
     single { CreateUserUseCase(get()) }
     single<UserRepository> {
@@ -164,8 +170,16 @@ fun featureModule() = module {
     single { ShouldSeeWelcomeUseCase(get()) }
     single<UpdatePolicy> { StartupUpdatePolicy(get(), get(), get()) }
     single<LatestVersionProvider> { LatestVersionService(get(), get()) }
-    single { SignInUseCase(get()) }
+    single<LegalRepository> {
+        LegalConsentRepository(
+            auth = get(),
+            httpClientWithNoRetry = get(named("httpClientWithNoRetry")),
+            dispatchersProvider = get(),
+            melsatorDatabase = get(),
+        )
+    }
     single<GetLegalActionUseCase> { GetLegalActionUseCaseImpl(get(), get()) }
+    single<GroupEventsTask> { GroupEventsSubscriber(get(), get(), get()) }
     single<GetLegalDocumentsToAcceptUseCase> { GetLegalActionsUseCaseImpl(get()) }
     single<AcceptLegalDocumentsUseCase> { SubmitLegalUseCaseImpl(get()) }
     single<GetAppSettingsUseCase> { SettingsRepositoryReader(get()) }

@@ -9,6 +9,10 @@ import database.LocalDatabase
 import app.support.DecimalFormatter
 import app.support.LocaleNumberFormatter
 import environment.GetPlatformUseCase
+import app.support.NotificationSettingsLauncher
+import app.support.NotificationSettingsOpener
+import app.support.ShareLinkLauncher
+import app.support.ShareLinkUseCase
 import org.koin.android.ext.koin.androidContext
 import org.koin.dsl.module
 import signinservice.SignInService
@@ -22,7 +26,12 @@ fun getModule() = module {
     }
     single<GetPlatformUseCase> { GetPlatformUseCase { Platform.ANDROID } }
     single { SignInService(androidContext()) }
+    single<ShareLinkUseCase> { ShareLinkLauncher(androidContext()) }
+    single<NotificationSettingsOpener> { NotificationSettingsLauncher(androidContext()) }
     single<DecimalFormatter> { LocaleNumberFormatter(androidContext()) }
+    single<DecimalFormatter> { LocaleNumberFormatter(androidContext()) }
+    single<ShareLinkUseCase> { ShareLinkLauncher(androidContext()) }
+    single<NotificationSettingsOpener> { NotificationSettingsLauncher(androidContext()) }
 }
 
 /** The SQLite file the app's data lives in. */
