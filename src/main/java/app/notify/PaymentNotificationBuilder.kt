@@ -24,7 +24,7 @@ class PaymentNotificationBuilder(
     ): Result<Unit> = runCatching {
         // Only a missing token source throws here; unlike the expense builder, the user id itself
         // is not asserted.
-        val currentUserFirebaseUserId = auth.currentTokenSource()!!.userId()
+        val currentUserFirebaseUserId = auth.tokenSource()!!.userId()
 
         val payerFirebaseId = settleUp.payment.payer.firebaseUserId ?: settleUp.payment.payer.id
         val receiverFirebaseId = settleUp.payee.firebaseUserId ?: settleUp.payee.id

@@ -72,10 +72,10 @@ class SettingsViewModel(
      */
     private val profileImage = getProfileImageUseCase().stateInViewModel()
     /**
-     * Reads the token once per collection and emits null when there is no token source.
+     * Reads the user id once per collection and emits null when there is no token source.
      */
     private val userFlow = flow {
-        emit(auth.currentTokenSource()?.token())
+        emit(auth.tokenSource()?.userId())
     }.distinctUntilChanged()
 
     // Entries tied to a setting are only listed while that feature is not free.
