@@ -1,6 +1,6 @@
 // Backend stand-in (test class path): a small Ktor server that answers every request the app
 // makes (see README.md) from what it holds in BackendState. Start it with
-//   mvn -B -o -q test-compile exec:java -Dexec.mainClass=standin.BackendStandInKt -Dexec.classpathScope=test -Dexec.args=8080
+//   mvn -B -o -q test-compile exec:java -Dexec.args=8080   (pom: exec-maven-plugin, test class path)
 // Requests need "Authorization: Bearer <userId>.<issued at, epoch seconds>" (the sign-in
 // stand-in's tokens, valid an hour); a build below minSupportedAppBuild gets 400 "Client update
 // required" and maintenance mode 503 "Offline for maintenance".
