@@ -54,6 +54,9 @@ class GroupsRepositoryImpl(
         }
     }
 
+    /** Reads the whole list again, which also drops a group that was removed. */
+    override suspend fun onGroupUpdated(groupId: String): Result<Unit> = refresh()
+
     override suspend fun createGroup(name: String, type: GroupType, imageUrl: String?): Result<String> =
         withContext(dispatchersProvider.io()) {
             GroupApiRepository.CreateGroupCall(type, name, imageUrl, groupApiRepository)()
