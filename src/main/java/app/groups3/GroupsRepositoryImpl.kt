@@ -54,7 +54,7 @@ class GroupsRepositoryImpl(
         }
     }
 
-    /** Reads the whole list again, which also drops a group that was removed. */
+    /** A group changed or went away on the server: the fetch brings it anew or drops it. */
     override suspend fun onGroupUpdated(groupId: String): Result<Unit> = refresh()
 
     override suspend fun createGroup(name: String, type: GroupType, imageUrl: String?): Result<String> =
