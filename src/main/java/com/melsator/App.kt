@@ -6,6 +6,7 @@ import android.content.pm.PackageManager
 import android.net.Uri
 import android.os.Build
 import androidx.core.content.pm.PackageInfoCompat
+import com.google.firebase.FirebaseApp
 import environment.GetApiUrlUseCase
 import environment.GetAppVersionUseCase
 import environment.GetDeviceBrandUseCase
@@ -23,6 +24,8 @@ import usecase.OpenSubscriptionInStoreUseCase
 class App : Application() {
     override fun onCreate() {
         super.onCreate()
+        // Firebase starts from its own content provider, which the manifest does not merge here.
+        FirebaseApp.initializeApp(this)
         startKoin(
             createAppModule(
                 getAppVersionUseCaseImpl = { GetAppVersionUseCase { buildNumber() } },
