@@ -239,12 +239,6 @@ fun Application.backendStandIn(state: BackendState) {
             val userId = call.signedInUser(state) ?: return@post
             call.respondOrNotFound(state.write(userId, call.parameters["gid"]!!, state.linkMember(userId, call.parameters["mid"]!!)))
         }
-        // Adds members by name, not linked to any user (the app's AddMembersUseCase); the body is a
-        // bare JSON array of names.
-        post("/api/v1/groups/{gid}/unlinked-members:batchCreate") {
-            val userId = call.signedInUser(state) ?: return@post
-            call.respondOrNotFound(state.write(userId, call.parameters["gid"]!!, state.addMembers(call.receive())))
-        }
         delete("/api/v1/groups/{gid}/unlinked-members/{mid}") {
             val userId = call.signedInUser(state) ?: return@delete
             call.respondOrNotFound(state.write(userId, call.parameters["gid"]!!, state.removeMember(call.parameters["mid"]!!)))

@@ -172,10 +172,6 @@ class BackendState {
         else -> element
     }
 
-    fun addMembers(names: List<String>): (WireGroup) -> WireGroup = { group ->
-        group.copy(members = group.members.orEmpty() + names.map { WireParticipant(UUID.randomUUID().toString(), null, it, false, null) })
-    }
-
     fun removeMember(memberId: String): (WireGroup) -> WireGroup = { group ->
         group.copy(members = group.members.orEmpty().filterNot { it.id == memberId })
     }
