@@ -25,6 +25,13 @@ fun MainScreen() {
         composable<Route.ReviewLegalChanges>(content = NavigationComposables.screenAtLine229)
         composable<Route.ForceUpdate>(content = NavigationComposables.screenAtLine387)
         composable<Route.MaintenanceMode>(content = NavigationComposables.screenAtLine388)
+        composable<Route.CreateGroup>(content = NavigationComposables.screenAtLine230)
+        composable<Route.GroupCreated>(content = NavigationComposables.screenAtLine233)
+        composable<Route.YourGroups>(content = NavigationComposables.screenAtLine241)
+        composable<Route.AddMembers>(content = NavigationComposables.screenAtLine264)
+        composable<Route.InviteMember>(content = NavigationComposables.screenAtLine268)
+        composable<Route.JoinGroup>(content = NavigationComposables.screenAtLine432)
+        composable<Route.LinkMember>(content = NavigationComposables.screenAtLine438)
     }
 }
 

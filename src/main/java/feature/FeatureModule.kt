@@ -56,6 +56,40 @@ import app.usecase.IsSyncMandatoryUseCase
 import app.usecase.SetPaywallLastShownToTodayUseCase
 import app.usecase.SetSyncCompletedUseCase
 import app.usecase.ShouldSeeWelcomeUseCase
+import app.balance.GroupBalanceInteractor
+import app.balance.GroupBalancesRepository
+import app.balance.SettleUpOptionsUseCaseImpl
+import app.charts.domain.GetAllGroupsUseCase
+import app.charts.domain.GetGroupBalanceForUserUseCase
+import app.charts.repository.GetAllGroupsUseCaseImpl
+import app.charts.repository.GetGroupUseCaseImpl
+import app.charts.repository.GroupBalanceSource
+import app.charts.repository.GroupLookupUseCase
+import app.charts.repository.GroupMembersUpdater
+import app.charts.repository.ImageUploader
+import app.charts.repository.UserGroupsProvider
+import app.domain.UploadImageUseCase
+import app.domain.UserGroupsUseCase
+import app.expenses.usecase.AddMembersUseCase
+import app.groups.GroupRefresher
+import app.groups.domain.GroupBalanceRepository
+import app.groups.usecase.CreateGroupUseCase
+import app.groups.usecase.GetMembersToLinkUseCase
+import app.groups.usecase.IsGroupIdValidUseCase
+import app.groups.usecase.JoinGroupUseCase
+import app.groups2.GroupLinker
+import app.groups3.GroupsRepositoryImpl
+import app.navigation.MessageCallback
+import app.usecase.BalancesUseCase
+import app.usecase.GetFullNameUseCase
+import app.usecase.GetProfileImageUseCase
+import app.usecase.GetSettleUpOptionsUseCase
+import app.usecase.ShouldShowPaywallUseCase
+import app.usecase.ShouldShowPaywallUseCaseImpl
+import group.usecase.ActiveGroupsProvider
+import groups.GetGroupUseCase
+import memberlink.LinkMemberUseCase
+import repository.GroupsRepository
 import org.koin.dsl.bind
 import org.koin.dsl.module
 import repository.CategoriesRepository
@@ -90,6 +124,37 @@ fun featureModule() = module {
         )
     }
     single { GroupApiRepository(httpClientWithNoRetry = get(named("httpClientWithNoRetry")), melsatorDatabase = get()) }
+    single<GroupsRepository> { GroupsRepositoryImpl(get(), get(), get(), get()) }
+    single<GetGroupUseCase> { GetGroupUseCaseImpl(get()) }
+    single<GetAllGroupsUseCase> { GetAllGroupsUseCaseImpl(get()) }
+    single<CreateGroupUseCase> { GroupLookupUseCase(get()) }
+    single<AddMembersUseCase> { GroupMembersUpdater(get()) }
+    single<UploadImageUseCase> { ImageUploader(get()) }
+    single<IsGroupIdValidUseCase> {
+        val groupsRepository = get<GroupsRepository>()
+        IsGroupIdValidUseCase { groupsRepository.isGroupCodeValid(it) }
+    }
+    single<JoinGroupUseCase> {
+        val groupsRepository = get<GroupsRepository>()
+        JoinGroupUseCase { groupsRepository.joinGroup(it) }
+    }
+    single<GetMembersToLinkUseCase> { ActiveGroupsProvider(get()) }
+    single<LinkMemberUseCase> { GroupLinker(get()) }
+    single<UserGroupsUseCase> { UserGroupsProvider(get(), get(), get()) }
+    single<GetFullNameUseCase> {
+        val userRepository = get<UserRepository>()
+        GetFullNameUseCase { userRepository.userNames }
+    }
+    single<GetProfileImageUseCase> {
+        val userRepository = get<UserRepository>()
+        GetProfileImageUseCase { userRepository.userProfiles }
+    }
+    single<BalancesUseCase> { GroupBalancesRepository(get(), get()) }
+    single<GetSettleUpOptionsUseCase> { GroupBalanceInteractor(get(), get()) }
+    single<GetGroupBalanceForUserUseCase> { SettleUpOptionsUseCaseImpl(get(), get(), get(), get()) }
+    single<GroupBalanceRepository> { GroupBalanceSource(get(), get()) }
+    single<ShouldShowPaywallUseCase> { ShouldShowPaywallUseCaseImpl(get(), get(), get()) }
+    single<MessageCallback> { GroupRefresher(get(), get()) }
     single<LogsRepository> {
         MetricsRepository(
             httpClient = get(named("httpClientWithCompression")),

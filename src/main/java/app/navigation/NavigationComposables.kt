@@ -52,6 +52,21 @@ import app.screen.forceupdate.ForceUpdateViewModel
 import app.paymentmethods.PaymentMethodsScreen
 import app.paymentmethods.PaymentMethodsViewModel
 
+import app.creategroup.CreateGroupViewModel
+import a3.CreateGroupScreen
+import app.groups.join.JoinGroupScreen
+import app.groups.join.JoinGroupViewModel
+import app.groups.linkmember.LinkMemberViewModel
+import app.groups.linkmember.LinkMemberScreen
+import app.invite.InviteMemberScreen
+import app.invite.InviteMemberViewModel
+import app.screen.addMembers.AddMembersScreen
+import app.screen.addMembers.AddMembersViewModel
+import app.screen.groupcreated.GroupCreatedScreen
+import app.screen.groupcreated.GroupCreatedViewModel
+import app.screen.yourgroups.YourGroupsScreen
+import app.screen.yourgroups.YourGroupsViewModel
+
 /* LEFT OUT: imports of screens not built yet
 import aboutus.AboutUsScreen
 import aboutus.AboutUsViewModel
@@ -61,8 +76,6 @@ import app.addexpense.AddExpenseViewModel
 import app.addexpense.ui.AddExpenseScreen
 import app.addpayment.AddPaymentScreen
 import app.addpayment.AddPaymentViewModel
-import app.creategroup.CreateGroupViewModel
-import app.creategroup.ui.CreateGroupScreen
 import app.currency.search.SearchCurrencyScreen
 import app.currency.search.SearchCurrencyViewModel
 import app.erasure.UserDataErasureConfirmationScreen
@@ -77,14 +90,8 @@ import app.export.ExportViewModel
 import exportui.ExportScreen
 import app.group.settings.GroupSettingsScreen
 import app.group.settings.GroupSettingsViewModel
-import app.groups.join.JoinGroupScreen
-import app.groups.join.JoinGroupViewModel
-import app.groups.linkmember.LinkMemberViewModel
-import app.groups.linkmember.linkMemberScreen
 import app.imageviewer.ImageViewerScreen
 import app.imageviewer.ImageViewerViewModel
-import app.invite.InviteMemberScreen
-import app.invite.InviteMemberViewModel
 import app.modifypayment.ModifyPaymentScreen
 import app.modifypayment.ModifyPaymentViewModel
 import app.onboarding.addname.AddNameScreen
@@ -99,10 +106,6 @@ import app.satisfaction.SatisfactionScreenV1
 import app.satisfaction.SatisfactionViewModelV1
 import app.screen.accountsettings.AccountSettingsScreen
 import app.screen.accountsettings.SettingsViewModel
-import app.screen.addMembers.AddMembersScreen
-import app.screen.addMembers.AddMembersViewModel
-import app.screen.groupcreated.GroupCreatedScreen
-import app.screen.groupcreated.GroupCreatedViewModel
 import D3.GroupNameScreen
 import D3.GroupNameViewModel
 import grouppicture.GroupPictureScreen
@@ -135,8 +138,6 @@ import app.screen.userdataerasurecompleted.UserDataErasureCompletedScreen
 import app.screen.userdataerasurecompleted.UserDataErasureCompletedViewModel
 import app.screen.versionnews.VersionNewsBottomSheet
 import app.screen.versionnews.VersionNewsViewModel
-import app.screen.yourgroups.YourGroupsScreen
-import app.screen.yourgroups.YourGroupsViewModel
 import app.search.category.SearchCategoryViewModel
 import categories.CategoriesScreen
 import app.fendarel.FendaRelScreen
@@ -196,7 +197,6 @@ object NavigationComposables {
         )
         ReviewLegalChangesScreen(viewModel)
     }
-    /* LEFT OUT: its screen is not built yet
     /**
      * No arguments are read from the entry. Only the store, extras and current Koin scope decide
      * which CreateGroupViewModel is returned.
@@ -211,8 +211,6 @@ object NavigationComposables {
         )
         CreateGroupScreen(viewModel)
     }
-    */
-    /* LEFT OUT: its screen is not built yet
     /**
      * groupId from the GroupCreated route is the single parameter.
      */
@@ -228,8 +226,6 @@ object NavigationComposables {
         )
         GroupCreatedScreen(viewModel)
     }
-    */
-    /* LEFT OUT: its screen is not built yet
     /**
      * Parameterless. Because the instance is kept per store, recomposing this destination does not
      * create a new YourGroupsViewModel.
@@ -244,7 +240,6 @@ object NavigationComposables {
         )
         YourGroupsScreen(viewModel)
     }
-    */
     /* LEFT OUT: its screen is not built yet
     /**
      * groupId is the only parameter. The view model is tied to this owner's store, so two
@@ -316,7 +311,6 @@ object NavigationComposables {
         MemberDetailScreen(viewModel)
     }
     */
-    /* LEFT OUT: its screen is not built yet
     /**
      * groupId is the only parameter for AddMembersViewModel.
      */
@@ -332,8 +326,6 @@ object NavigationComposables {
         )
         AddMembersScreen(viewModel)
     }
-    */
-    /* LEFT OUT: its screen is not built yet
     /**
      * groupId is the only parameter for InviteMemberViewModel.
      */
@@ -349,7 +341,6 @@ object NavigationComposables {
         )
         InviteMemberScreen(viewModel)
     }
-    */
     /* LEFT OUT: its screen is not built yet
     /**
      * Only groupId is passed. The expense being added has no id in the route.
@@ -1013,7 +1004,6 @@ object NavigationComposables {
         LoadingScreen(viewModel)
     }
     */
-    /* LEFT OUT: its screen is not built yet
     /**
      * groupCode comes first, then trigger. This route identifies the group by code rather than by
      * groupId.
@@ -1030,8 +1020,6 @@ object NavigationComposables {
         )
         JoinGroupScreen(viewModel)
     }
-    */
-    /* LEFT OUT: its screen is not built yet
     /**
      * groupId comes first, then trigger. The screen is drawn by linkMemberScreen.
      */
@@ -1045,9 +1033,8 @@ object NavigationComposables {
         val viewModel = resolveViewModel(
             LinkMemberViewModel::class, viewModelStoreOwner.viewModelStore, null, extras, null, scope, parameters
         )
-        linkMemberScreen(viewModel)
+        LinkMemberScreen(viewModel)
     }
-    */
     /* LEFT OUT: its screen is not built yet
     /**
      * This is a plain function of the entry with no AnimatedContentScope, so it suits a
