@@ -66,12 +66,30 @@ import app.screen.groupcreated.GroupCreatedScreen
 import app.screen.groupcreated.GroupCreatedViewModel
 import app.screen.yourgroups.YourGroupsScreen
 import app.screen.yourgroups.YourGroupsViewModel
+import affirmation.onboarding.AffirmationScreen
+import affirmation.onboarding.AffirmationViewModel
+import app.onboarding.addname.AddNameScreen
+import app.onboarding.addname.AddNameViewModel
+import L3.WelcomeViewModel
+import L3.WelcomeScreen
+import ixbeno.IxbeNoScreen
+import app.purpose.IxbeNoViewModel
+import D3.GroupNameScreen
+import D3.GroupNameViewModel
+import grouppicture.GroupPictureScreen
+import grouppicture.GroupPictureViewModel
+import groupsize.GroupSizeViewModel
+import groupsize.GroupSizeScreen
+import members.MembersViewModel
+import members.MembersScreen
+import onboarding.loading.LoadingScreen
+import onboarding.loading.LoadingViewModel
+import onboarding.simpleselection.SimpleSelectionScreen
+import onboarding.simpleselection.SimpleSelectionViewModel
 
 /* LEFT OUT: imports of screens not built yet
 import aboutus.AboutUsScreen
 import aboutus.AboutUsViewModel
-import affirmation.onboarding.AffirmationScreen
-import affirmation.onboarding.AffirmationViewModel
 import app.addexpense.AddExpenseViewModel
 import app.addexpense.ui.AddExpenseScreen
 import app.addpayment.AddPaymentScreen
@@ -94,28 +112,14 @@ import app.imageviewer.ImageViewerScreen
 import app.imageviewer.ImageViewerViewModel
 import app.modifypayment.ModifyPaymentScreen
 import app.modifypayment.ModifyPaymentViewModel
-import app.onboarding.addname.AddNameScreen
-import app.onboarding.addname.AddNameViewModel
-import L3.WelcomeViewModel
-import app.onboarding.welcome.welcomeScreen
 import app.paywall.PaywallViewModel
 import app.paywall.ui.renderPaywallScreen
-import ixbeno.IxbeNoScreen
-import app.purpose.IxbeNoViewModel
 import app.satisfaction.SatisfactionScreenV1
 import app.satisfaction.SatisfactionViewModelV1
 import app.screen.accountsettings.AccountSettingsScreen
 import app.screen.accountsettings.SettingsViewModel
-import D3.GroupNameScreen
-import D3.GroupNameViewModel
-import grouppicture.GroupPictureScreen
-import grouppicture.GroupPictureViewModel
-import groupsize.GroupSizeViewModel
-import app.screen.groupsize.groupSizeScreen
 import app.screen.memberdetail.MemberDetailScreen
 import app.screen.memberdetail.MemberDetailViewModel
-import members.MembersViewModel
-import app.screen.members.membersScreen
 import app.screen.notifications.NotificationsScreen
 import app.screen.notifications.NotificationsViewModel
 import app.screen.payee.PayeeScreen
@@ -148,10 +152,6 @@ import editgroup.EditGroupViewModel
 import editgroup.ui.editGroupScreen
 import groupbalance.GroupBalanceViewModel
 import groupbalance.ui.showScreen
-import onboarding.loading.LoadingScreen
-import onboarding.loading.LoadingViewModel
-import onboarding.simpleselection.SimpleSelectionScreen
-import onboarding.simpleselection.SimpleSelectionViewModel
 import satisfaction.ui.SatisfactionScreen
 import satisfaction.ui.SatisfactionViewModel
 import totals.TotalsViewModel
@@ -847,7 +847,6 @@ object NavigationComposables {
         UserDataErasureConfirmationScreen(viewModel)
     }
     */
-    /* LEFT OUT: its screen is not built yet
     /**
      * No parameters are passed to WelcomeViewModel. The screen is drawn by welcomeScreen.
      */
@@ -859,10 +858,8 @@ object NavigationComposables {
         val viewModel = resolveViewModel(
             WelcomeViewModel::class, viewModelStoreOwner.viewModelStore, null, extras, null, scope, null
         )
-        welcomeScreen(viewModel)
+        WelcomeScreen(viewModel)
     }
-    */
-    /* LEFT OUT: its screen is not built yet
     /**
      * No parameters are passed to IxbeNoViewModel.
      */
@@ -876,8 +873,6 @@ object NavigationComposables {
         )
         IxbeNoScreen(viewModel)
     }
-    */
-    /* LEFT OUT: its screen is not built yet
     /**
      * The route type is nested in OnboardingScreens. type comes first, then trigger.
      */
@@ -893,8 +888,6 @@ object NavigationComposables {
         )
         AffirmationScreen(viewModel)
     }
-    */
-    /* LEFT OUT: its screen is not built yet
     /**
      * The route type is nested in OnboardingScreens, and type is its only parameter.
      */
@@ -910,8 +903,6 @@ object NavigationComposables {
         )
         SimpleSelectionScreen(viewModel)
     }
-    */
-    /* LEFT OUT: its screen is not built yet
     /**
      * No parameters are passed to GroupNameViewModel.
      */
@@ -925,8 +916,6 @@ object NavigationComposables {
         )
         GroupNameScreen(viewModel)
     }
-    */
-    /* LEFT OUT: its screen is not built yet
     /**
      * No parameters are passed to GroupSizeViewModel. The screen is drawn by groupSizeScreen.
      */
@@ -938,10 +927,8 @@ object NavigationComposables {
         val viewModel = resolveViewModel(
             GroupSizeViewModel::class, viewModelStoreOwner.viewModelStore, null, extras, null, scope, null
         )
-        groupSizeScreen(viewModel)
+        GroupSizeScreen(viewModel)
     }
-    */
-    /* LEFT OUT: its screen is not built yet
     /**
      * No parameters are passed to MembersViewModel. The screen is drawn by membersScreen.
      */
@@ -953,10 +940,8 @@ object NavigationComposables {
         val viewModel = resolveViewModel(
             MembersViewModel::class, viewModelStoreOwner.viewModelStore, null, extras, null, scope, null
         )
-        membersScreen(viewModel)
+        MembersScreen(viewModel)
     }
-    */
-    /* LEFT OUT: its screen is not built yet
     /**
      * groupSize comes first, then isJoiningGroup. Swapping them changes which value the
      * AddNameViewModel definition receives in each position.
@@ -973,8 +958,6 @@ object NavigationComposables {
         )
         AddNameScreen(viewModel)
     }
-    */
-    /* LEFT OUT: its screen is not built yet
     /**
      * No parameters are passed to GroupPictureViewModel.
      */
@@ -988,8 +971,6 @@ object NavigationComposables {
         )
         GroupPictureScreen(viewModel)
     }
-    */
-    /* LEFT OUT: its screen is not built yet
     /**
      * No parameters are passed to LoadingViewModel.
      */
@@ -1003,7 +984,6 @@ object NavigationComposables {
         )
         LoadingScreen(viewModel)
     }
-    */
     /**
      * groupCode comes first, then trigger. This route identifies the group by code rather than by
      * groupId.
