@@ -1,5 +1,9 @@
 package ui
 
+import app.creategroup.CreateGroupViewModel
+import app.groups.join.JoinGroupViewModel
+import app.groups.linkmember.LinkMemberViewModel
+import app.invite.InviteMemberViewModel
 import D3.GroupNameViewModel
 import L3.WelcomeViewModel
 import affirmation.onboarding.AffirmationViewModel
@@ -11,6 +15,9 @@ import members.MembersViewModel
 import onboarding.loading.LoadingViewModel
 import onboarding.simpleselection.SimpleSelectionViewModel
 import app.paymentmethods.PaymentMethodsViewModel
+import app.screen.addMembers.AddMembersViewModel
+import app.screen.groupcreated.GroupCreatedViewModel
+import app.screen.yourgroups.YourGroupsViewModel
 import app.screen.forceupdate.ForceUpdateViewModel
 import app.screen.reviewlegalchanges.ReviewLegalChangesViewModel
 import app.screen.setup.SetupViewModel
@@ -38,4 +45,15 @@ fun uiModule() = module {
     viewModel { ReviewLegalChangesViewModel(get(), get(), get()) }
     viewModel { ForceUpdateViewModel(get(), get()) }
     viewModel { PaymentMethodsViewModel() }
+    viewModel { YourGroupsViewModel(get(), get(), get(), get(), get(), get(), get(), get()) }
+    viewModel { CreateGroupViewModel(get(), get(), get(), get(), get(), get()) }
+    viewModel { params -> GroupCreatedViewModel(params.get(), get()) }
+    viewModel { params -> AddMembersViewModel(params.get(), get(), get(), get()) }
+    viewModel { params -> InviteMemberViewModel(params.get(), get(), get(), get()) }
+    viewModel { params ->
+        JoinGroupViewModel(
+            params.get(), params.get(), get(), get(), get(), get(), get(), get(), get(), get(), get(), get(), get(),
+        )
+    }
+    viewModel { params -> LinkMemberViewModel(params.get(), params.get(), get(), get(), get(), get(), get(), get(), get(), get()) }
 }
