@@ -66,21 +66,21 @@ import org.jetbrains.compose.resources.getString
  * Edits an existing expense in a group. It loads the expense into ModifyExpenseVMState, maps that
  * state into ExpenseViewState for rendering, and saves or deletes through the use cases.
  */
-class ModifyExpenseViewModel(
-    private val groupId: String,
+open class ModifyExpenseViewModel(
+    protected val groupId: String,
     private val transactionId: String,
-    private val getGroupUseCase: GetGroupUseCase,
+    protected val getGroupUseCase: GetGroupUseCase,
     private val getTransactionUseCase: GetTransactionUseCase,
     private val validateTransactionUseCase: ValidateTransactionUseCase,
     private val modifyExpenseUseCase: ModifyExpenseUseCase,
     private val deleteExpenseUseCase: DeleteExpenseUseCase,
-    private val getUserIdUseCase: GetUserIdUseCase,
+    protected val getUserIdUseCase: GetUserIdUseCase,
     private val logger: AnalyticsLogger,
     private val coroutineScope: CoroutineScope,
     private val sendNotificationUseCase: ExpenseNotificationUseCase,
     private val decimalFormatter: DecimalFormatter,
     private val getExpenseCategoryUseCase: CategorizeExpenseUseCase,
-    private val getAppSettingsUseCase: GetAppSettingsUseCase,
+    protected val getAppSettingsUseCase: GetAppSettingsUseCase,
     private val uploadImageUseCase: UploadImageUseCase,
     private val isProUserUseCase: IsProUserUseCase,
     private val openNotificationSettings: NotificationSettingsOpener
@@ -225,131 +225,7 @@ class ModifyExpenseViewModel(
         // payments. The screen then shows the initial error dialog instead of partial data.
         viewModelScope.launch {
             runCatching {
-                val userId = getUserIdUseCase().first()!!
-                val group = getGroupUseCase(groupId).firstOrNull()!!
-                val originalExpense = (getTransactionUseCase(groupId, transactionId).firstOrNull() as? Activity2.Expense)!!
-                // Only the first payment is read. Amount, currency and payer all come from it.
-                val expense = originalExpense.payments.firstOrNull()!!
-
-                val expenseDate = originalExpense.date.toLocalDateTime(timeZone).date
-                val currentDate = Clock.System.now().toLocalDateTime(timeZone).date
-
-                // An expense dated on the current local day is labelled with the "today" string
-                // instead of a formatted date.
-                val dateString = if (expenseDate == currentDate) {
-                    getString(Res.string.generic_today)
-                } else {
-                    formatDateLabel(expenseDate)
-                }
-
-                val automaticCategorizationEnabled = getAppSettingsUseCase().isAutomaticCategorizationEnabled
-                val automaticCategorizationDelayMillis = getAppSettingsUseCase().automaticCategorizationDelayMillis
-                val screenTitle = getString(Res.string.modify_expense_screen_title)
-
-                val description = originalExpense.description
-                val currency = expense.currency
-                // The stored amount is shown with 2 decimals and never with a minus sign, the same
-                // format the share fields use.
-                val amountText = decimalFormatter.format(
-                    value = expense.amount,
-                    maximumFractionDigits = 2,
-                    useGrouping = false
-                )!!
-                val splitOptions = listOf(
-                    SplittingStrategy.EQUALLY,
-                    SplittingStrategy.EXACT_AMOUNTS,
-                    SplittingStrategy.PERCENTAGE
-                )
-                val splitting = originalExpense.splittingStrategy
-                val selectedSplitOption = splitting.strategy
-                val paidBy = expense.payer
-                val members = group.members
-
-                // All three share lists get one row per current group member. Only the list for
-                // the stored strategy is prefilled. The other lists start unchecked or empty, and
-                // people in the stored split who are no longer group members are dropped.
-                val membersEquallyShare = group.members.map { member ->
-                    val isChecked = splitting is ExpenseSplitting.EqualSplit &&
-                        splitting.members.any { it.id == member.id }
-                    ExpenseVMState.EqualShare(member, isChecked)
-                }
-
-                val membersExactAmountShare = group.members.map { member ->
-                    val exactSplit = splitting as? ExpenseSplitting.ExactSplit
-                    val value = if (exactSplit != null) {
-                        exactSplit.contributions
-                            .firstOrNull { it.member.id == member.id }
-                            ?.let { decimalFormatter.format(value = it.amount, maximumFractionDigits = 2, useGrouping = false) }
-                            ?: ""
-                    } else {
-                        ""
-                    }
-                    ExpenseVMState.ExactAmountShare(member, value)
-                }
-
-                val memberPercentageShare = group.members.map { member ->
-                    val percentageSplit = splitting as? ExpenseSplitting.ByPercentage
-                    val value = if (percentageSplit != null) {
-                        percentageSplit.shares
-                            .firstOrNull { it.member.id == member.id }
-                            ?.let { decimalFormatter.format(value = it.percent, maximumFractionDigits = 2, useGrouping = false) }
-                            ?: ""
-                    } else {
-                        ""
-                    }
-                    ExpenseVMState.PercentageShare(member, value)
-                }
-
-                val groupName = group.name
-                val selectedInstant = originalExpense.date
-                val category = originalExpense.subcategory
-                val imageUrl = originalExpense.expenseImage
-
-                val isAttachMediaFree = getAppSettingsUseCase().isAttachMediaFree
-                val notes = originalExpense.notes
-
-                val initialState = ModifyExpenseVMState(
-                    screenTitle = screenTitle,
-                    initialVMState = null,
-                    originalTransaction = originalExpense,
-                    description = description,
-                    amountTextFieldValue = amountText,
-                    currency = currency,
-                    splitOptions = splitOptions,
-                    selectedSplitOption = selectedSplitOption,
-                    members = members,
-                    paidByMember = paidBy,
-                    membersEquallyShare = membersEquallyShare,
-                    membersExactAmountShare = membersExactAmountShare,
-                    memberPercentageShare = memberPercentageShare,
-                    isLoading = false,
-                    equallyEntriesNotValidDialogIsVisible = false,
-                    exactAmountsEntriesNotValidDialogIsVisible = false,
-                    percentageEntriesNotValidDialogIsVisible = false,
-                    deleteConfirmationDialogIsVisible = false,
-                    saveChangesDialogIsVisible = false,
-                    amountMissingDialogIsVisible = false,
-                    descriptionMissingDialogIsVisible = false,
-                    isDeleteButtonVisible = true,
-                    userId = userId,
-                    groupName = groupName,
-                    selectedInstant = selectedInstant,
-                    selectedDateString = dateString,
-                    currentSubcategory = category,
-                    isCategoryPickedManually = false,
-                    automaticCategorizationEnabled = automaticCategorizationEnabled,
-                    automaticCategorizationDelayMillis = automaticCategorizationDelayMillis,
-                    expenseImageUrl = imageUrl,
-                    expenseImageByteArray = null,
-                    isGeneralErrorDialogVisible = false,
-                    isInitialErrorDialogVisible = false,
-                    isProUser = false,
-                    isAttachMediaFree = isAttachMediaFree,
-                    showImageSourceBottomSheet = false,
-                    showZoomableImageDialog = false,
-                    lastImageSource = null,
-                    noteTextFieldValue = notes
-                )
+                val initialState = loadInitialState()
 
                 // The loaded state is stored inside itself as a snapshot. The snapshot's own
                 // initialVMState stays null, so the nesting is one level deep.
@@ -366,6 +242,136 @@ class ModifyExpenseViewModel(
                 logger.unexpectedError("ModifyExpenseViewModel.init method failed", error)
             }
         }
+    }
+
+    /** Loads the expense into the state the screen starts from; the add flow starts from a new one. */
+    protected open suspend fun loadInitialState(): ModifyExpenseVMState {
+        val userId = getUserIdUseCase().first()!!
+        val group = getGroupUseCase(groupId).firstOrNull()!!
+        val originalExpense = (getTransactionUseCase(groupId, transactionId).firstOrNull() as? Activity2.Expense)!!
+        // Only the first payment is read. Amount, currency and payer all come from it.
+        val expense = originalExpense.payments.firstOrNull()!!
+
+        val expenseDate = originalExpense.date.toLocalDateTime(timeZone).date
+        val currentDate = Clock.System.now().toLocalDateTime(timeZone).date
+
+        // An expense dated on the current local day is labelled with the "today" string
+        // instead of a formatted date.
+        val dateString = if (expenseDate == currentDate) {
+            getString(Res.string.generic_today)
+        } else {
+            formatDateLabel(expenseDate)
+        }
+
+        val automaticCategorizationEnabled = getAppSettingsUseCase().isAutomaticCategorizationEnabled
+        val automaticCategorizationDelayMillis = getAppSettingsUseCase().automaticCategorizationDelayMillis
+        val screenTitle = getString(Res.string.modify_expense_screen_title)
+
+        val description = originalExpense.description
+        val currency = expense.currency
+        // The stored amount is shown with 2 decimals and never with a minus sign, the same
+        // format the share fields use.
+        val amountText = decimalFormatter.format(
+            value = expense.amount,
+            maximumFractionDigits = 2,
+            useGrouping = false
+        )!!
+        val splitOptions = listOf(
+            SplittingStrategy.EQUALLY,
+            SplittingStrategy.EXACT_AMOUNTS,
+            SplittingStrategy.PERCENTAGE
+        )
+        val splitting = originalExpense.splittingStrategy
+        val selectedSplitOption = splitting.strategy
+        val paidBy = expense.payer
+        val members = group.members
+
+        // All three share lists get one row per current group member. Only the list for
+        // the stored strategy is prefilled. The other lists start unchecked or empty, and
+        // people in the stored split who are no longer group members are dropped.
+        val membersEquallyShare = group.members.map { member ->
+            val isChecked = splitting is ExpenseSplitting.EqualSplit &&
+                splitting.members.any { it.id == member.id }
+            ExpenseVMState.EqualShare(member, isChecked)
+        }
+
+        val membersExactAmountShare = group.members.map { member ->
+            val exactSplit = splitting as? ExpenseSplitting.ExactSplit
+            val value = if (exactSplit != null) {
+                exactSplit.contributions
+                    .firstOrNull { it.member.id == member.id }
+                    ?.let { decimalFormatter.format(value = it.amount, maximumFractionDigits = 2, useGrouping = false) }
+                    ?: ""
+            } else {
+                ""
+            }
+            ExpenseVMState.ExactAmountShare(member, value)
+        }
+
+        val memberPercentageShare = group.members.map { member ->
+            val percentageSplit = splitting as? ExpenseSplitting.ByPercentage
+            val value = if (percentageSplit != null) {
+                percentageSplit.shares
+                    .firstOrNull { it.member.id == member.id }
+                    ?.let { decimalFormatter.format(value = it.percent, maximumFractionDigits = 2, useGrouping = false) }
+                    ?: ""
+            } else {
+                ""
+            }
+            ExpenseVMState.PercentageShare(member, value)
+        }
+
+        val groupName = group.name
+        val selectedInstant = originalExpense.date
+        val category = originalExpense.subcategory
+        val imageUrl = originalExpense.expenseImage
+
+        val isAttachMediaFree = getAppSettingsUseCase().isAttachMediaFree
+        val notes = originalExpense.notes
+
+        val initialState = ModifyExpenseVMState(
+            screenTitle = screenTitle,
+            initialVMState = null,
+            originalTransaction = originalExpense,
+            description = description,
+            amountTextFieldValue = amountText,
+            currency = currency,
+            splitOptions = splitOptions,
+            selectedSplitOption = selectedSplitOption,
+            members = members,
+            paidByMember = paidBy,
+            membersEquallyShare = membersEquallyShare,
+            membersExactAmountShare = membersExactAmountShare,
+            memberPercentageShare = memberPercentageShare,
+            isLoading = false,
+            equallyEntriesNotValidDialogIsVisible = false,
+            exactAmountsEntriesNotValidDialogIsVisible = false,
+            percentageEntriesNotValidDialogIsVisible = false,
+            deleteConfirmationDialogIsVisible = false,
+            saveChangesDialogIsVisible = false,
+            amountMissingDialogIsVisible = false,
+            descriptionMissingDialogIsVisible = false,
+            isDeleteButtonVisible = true,
+            userId = userId,
+            groupName = groupName,
+            selectedInstant = selectedInstant,
+            selectedDateString = dateString,
+            currentSubcategory = category,
+            isCategoryPickedManually = false,
+            automaticCategorizationEnabled = automaticCategorizationEnabled,
+            automaticCategorizationDelayMillis = automaticCategorizationDelayMillis,
+            expenseImageUrl = imageUrl,
+            expenseImageByteArray = null,
+            isGeneralErrorDialogVisible = false,
+            isInitialErrorDialogVisible = false,
+            isProUser = false,
+            isAttachMediaFree = isAttachMediaFree,
+            showImageSourceBottomSheet = false,
+            showZoomableImageDialog = false,
+            lastImageSource = null,
+            noteTextFieldValue = notes
+        )
+        return initialState
     }
 
     // One validator instance is shared by the amount, exact-amount and percentage fields.
@@ -750,26 +756,31 @@ class ModifyExpenseViewModel(
                 // The confirmation dialog opens only for a valid expense. Every other result has
                 // already opened its own dialog above.
                 if (result == ValidationResult.OK) {
-                    updateState(currentState.copy(saveChangesDialogIsVisible = true))
-                    logger.logEvent(
-                        AnalyticsEvent.SAVE_CHANGES_DIALOG_SHOWN,
-                        mapOf(
-                            AnalyticsParam.LOCATION to LOCATION,
-                            AnalyticsParam.GROUP_ID to groupId,
-                            AnalyticsParam.SPLIT_OPTION to currentState.selectedSplitOption.name,
-                            AnalyticsParam.TRANSACTION_ID to transactionId,
-                            AnalyticsParam.CURRENCY to currentState.currency.name,
-                            AnalyticsParam.SUBCATEGORY to currentState.currentSubcategory.name
-                        ),
-                    )
-
-                    logger.operationCompleted("ModifyExpenseViewModel.onSaveClicked")
+                    onExpenseValidated()
                 }
             }.onFailure { throwable ->
                 updateState(currentState.copy(isLoading = false, isGeneralErrorDialogVisible = true))
                 logger.operationFailed("ModifyExpenseViewModel.onSaveClicked", throwable)
             }
         }
+    }
+
+    /** A valid expense is saved once the user confirms the changes. */
+    protected open fun onExpenseValidated() {
+        updateState(currentState.copy(saveChangesDialogIsVisible = true))
+        logger.logEvent(
+            AnalyticsEvent.SAVE_CHANGES_DIALOG_SHOWN,
+            mapOf(
+                AnalyticsParam.LOCATION to LOCATION,
+                AnalyticsParam.GROUP_ID to groupId,
+                AnalyticsParam.SPLIT_OPTION to currentState.selectedSplitOption.name,
+                AnalyticsParam.TRANSACTION_ID to transactionId,
+                AnalyticsParam.CURRENCY to currentState.currency.name,
+                AnalyticsParam.SUBCATEGORY to currentState.currentSubcategory.name
+            ),
+        )
+
+        logger.operationCompleted("ModifyExpenseViewModel.onSaveClicked")
     }
 
     override fun onImageButtonClicked() {
@@ -912,17 +923,13 @@ class ModifyExpenseViewModel(
 
                 val expense = buildExpense(currentState).getOrThrow()
 
-                modifyExpenseUseCase(
-                    groupId,
-                    expense,
-                    currentState.isCategoryPickedManually
-                ).getOrThrow()
+                saveExpense(expense).getOrThrow()
 
                 // Launched on the injected coroutineScope rather than viewModelScope, so sending
                 // continues after GoBack clears this screen. Its outcome never affects the save
                 // result.
                 coroutineScope.launch {
-                    sendNotificationUseCase.buildNotifications(expense, groupId, currentState.groupName, isUpdate = true)
+                    sendNotificationUseCase.buildNotifications(expense, groupId, currentState.groupName, isUpdate = currentState.originalTransaction != null)
                 }
 
                 // Keeps the loading state on screen for one second after a successful modify,
@@ -946,7 +953,7 @@ class ModifyExpenseViewModel(
 
                 logger.operationCompleted("ModifyExpenseViewModel.onSaveChangesDialogConfirmButtonClicked")
 
-                NavigationDispatcher.dispatch(NavCommand.GoBack)
+                onExpenseSaved()
 
             }.onFailure { throwable ->
                 updateState(currentState.copy(isLoading = false, isGeneralErrorDialogVisible = true))
@@ -955,6 +962,13 @@ class ModifyExpenseViewModel(
             }
         }
     }
+
+    /** Writes the edited expense. */
+    protected open suspend fun saveExpense(expense: Activity2.Expense): Result<Unit> =
+        modifyExpenseUseCase(groupId, expense, currentState.isCategoryPickedManually)
+
+    /** Leaves the screen once the expense is saved. */
+    protected open fun onExpenseSaved() = NavigationDispatcher.dispatch(NavCommand.GoBack)
 
     override fun onDeleteImageClicked() {
         logger.logEvent(
