@@ -2,6 +2,9 @@ package feature
 
 import app.auth.IsUserSignedInUseCase
 import app.auth.SignInUseCase
+import app.charts.repository.GroupEventsSubscriber
+import app.domain.GroupEventsTask
+import app.groups3.LegalConsentRepository
 import app.legal.AcceptLegalDocumentsUseCase
 import app.legal.GetLegalActionUseCase
 import app.legal.GetLegalDocumentsToAcceptUseCase
@@ -12,6 +15,14 @@ import app.charts.domain.CategorizeExpenseUseCase
 import app.charts.repository.CategorizeExpenseUseCaseImpl
 import app.usecase.GetAppSettingsUseCase
 import app.usecase.transaction.ValidateTransactionUseCase
+import app.data.UserRepository
+import app.groups3.GroupApiRepository
+import app.groups3.MetricsRepository
+import app.groups3.UserDataEraser
+import app.groups3.UserRepositoryImpl
+import app.logs.LogsRepository
+import app.users.CreateUserUseCase
+import tasks.ErasureTask
 import app.core.ImageUploadRepository
 import app.onboarding.OnboardingStateHolder
 import app.data.ServerEventsRepository
@@ -54,6 +65,7 @@ import org.koin.dsl.module
 import repository.CategoriesRepository
 import repository.CurrencyRepository
 import repository.KeyValueRepository
+import repository.LegalRepository
 import settings.SettingsRepository
 import startup.GetFirstStartTimeUseCase
 import unnamed.DefaultCurrencyRepositoryImpl
@@ -72,6 +84,36 @@ fun featureModule() = module {
     }
     single { IsUserSignedInUseCase(get()) }
     single { OnboardingStateHolder() }
+    single { SignInUseCase(get()) }
+    single { CreateUserUseCase(get()) }
+    single<UserRepository> {
+        UserRepositoryImpl(
+            auth = get(),
+            httpClientWithNoRetry = get(named("httpClientWithNoRetry")),
+            dispatchersProvider = get(),
+            melsatorDatabase = get(),
+            keyValueRepository = get(),
+        )
+    }
+    single { GroupApiRepository(httpClientWithNoRetry = get(named("httpClientWithNoRetry")), melsatorDatabase = get()) }
+    single<LogsRepository> {
+        MetricsRepository(
+            httpClient = get(named("httpClientWithCompression")),
+            dispatchersProvider = get(),
+            melsatorDatabase = get(),
+        )
+    }
+    single<ErasureTask> {
+        UserDataEraser(
+            auth = get(),
+            melsatorDatabase = get(),
+            dispatchersProvider = get(),
+            httpClientWithNoRetry = get(named("httpClientWithNoRetry")),
+            httpClientWithCompression = get(named("httpClientWithCompression")),
+            httpClientForSSE = get(named("httpClientForSSE")),
+            logger = get(),
+        )
+    }
     single<SettingsRepository> {
         SettingsRepositoryImpl(
             httpClientWithNoRetry = get(named("httpClientWithNoRetry")),
@@ -128,8 +170,16 @@ fun featureModule() = module {
     single { ShouldSeeWelcomeUseCase(get()) }
     single<UpdatePolicy> { StartupUpdatePolicy(get(), get(), get()) }
     single<LatestVersionProvider> { LatestVersionService(get(), get()) }
-    single { SignInUseCase(get()) }
+    single<LegalRepository> {
+        LegalConsentRepository(
+            auth = get(),
+            httpClientWithNoRetry = get(named("httpClientWithNoRetry")),
+            dispatchersProvider = get(),
+            melsatorDatabase = get(),
+        )
+    }
     single<GetLegalActionUseCase> { GetLegalActionUseCaseImpl(get(), get()) }
+    single<GroupEventsTask> { GroupEventsSubscriber(get(), get(), get()) }
     single<GetLegalDocumentsToAcceptUseCase> { GetLegalActionsUseCaseImpl(get()) }
     single<AcceptLegalDocumentsUseCase> { SubmitLegalUseCaseImpl(get()) }
     single<GetAppSettingsUseCase> { SettingsRepositoryReader(get()) }

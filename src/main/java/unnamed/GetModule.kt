@@ -26,6 +26,9 @@ fun getModule() = module {
     }
     single<GetPlatformUseCase> { GetPlatformUseCase { Platform.ANDROID } }
     single { SignInService(androidContext()) }
+    single<ShareLinkUseCase> { ShareLinkLauncher(androidContext()) }
+    single<NotificationSettingsOpener> { NotificationSettingsLauncher(androidContext()) }
+    single<DecimalFormatter> { LocaleNumberFormatter(androidContext()) }
     single<DecimalFormatter> { LocaleNumberFormatter(androidContext()) }
     single<ShareLinkUseCase> { ShareLinkLauncher(androidContext()) }
     single<NotificationSettingsOpener> { NotificationSettingsLauncher(androidContext()) }
