@@ -1,5 +1,6 @@
 package repository
 
+import app.expenses.model.Activity2
 import app.expenses.model.Group
 import app.expenses.model.GroupType
 import kotlinx.coroutines.flow.Flow
@@ -32,4 +33,13 @@ interface GroupsRepository {
 
     /** Links the user to a member of the group that is not linked to anyone yet. */
     suspend fun linkGroup(groupId: String, memberId: String): Result<Unit>
+
+    /** Adds an expense to the group. */
+    suspend fun addExpense(groupId: String, expense: Activity2.Expense): Result<Unit>
+
+    /** Replaces an expense of the group. */
+    suspend fun updateGroupExpense(groupId: String, expense: Activity2.Expense): Result<Unit>
+
+    /** Deletes an expense of the group. */
+    suspend fun deleteExpense(groupId: String, expenseId: String): Result<Unit>
 }

@@ -7,12 +7,16 @@ import app.transaction.Transaction
 import io.ktor.client.call.body
 import io.ktor.client.request.get
 import io.ktor.client.request.post
+import io.ktor.client.request.put
 import io.ktor.client.request.setBody
 import io.ktor.http.HttpStatusCode
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.StateFlow
 import kotlinx.coroutines.flow.asStateFlow
+import app.expenses.model.Activity2
 import app.expenses.model.Activity2.Expense
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.withContext
 import app.expenses.model.Activity2.SettleUp
 import app.expenses.model.GroupType
 
@@ -107,6 +111,24 @@ class GroupApiRepository(
         println("TEST: Success fetching group. Status: ${response.status}, ${response.body<GroupDTO>()}" )
         // The fetched group replaces the local copy.
         response.body<GroupDTO>().also { melsatorDatabase.groupQueries.upsertGroupData(it, groupId) }
+    }
+
+    suspend fun editExpenseCoroutine(groupId: String, expense: Activity2.Expense): Result<Unit> = withContext(Dispatchers.IO) {
+        kotlin.runCatching<Unit> {
+            val apiBasePath = "/api/v1"
+            val endpoint = "$apiBasePath/groups/$groupId/expenses/${expense.id}"
+            val client = httpClientWithNoRetry
+            client.put(endpoint) {
+                // A failed conversion throws here, so no request is sent.
+                setBody(Transaction.fromTransaction(expense).getOrThrow())
+            }.apply {
+                if (status != HttpStatusCode.OK) {
+                    throw Exception("Error editing expense. Status: $status")
+                }
+            }
+            // A failed re-fetch turns an edit that already succeeded into a failure.
+            getGroup(groupId).getOrThrow()
+        }
     }
 
     suspend fun fetchGroups() : Result<Unit> = kotlin.runCatching {

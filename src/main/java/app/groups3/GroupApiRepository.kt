@@ -13,24 +13,6 @@ import kotlinx.coroutines.withContext
 
 class GroupApiRepository {
 
-    suspend fun editExpenseCoroutine(groupId: String, expense: Activity2.Expense): Result<Unit> = withContext(Dispatchers.IO) {
-        kotlin.runCatching {
-            val apiBasePath = "/api/v1"
-            val endpoint = "$apiBasePath/groups/$groupId/expenses/${expense.id}"
-            val client = getNoRetryClient()
-            client.put(endpoint) {
-                // A failed conversion throws here, so no request is sent.
-                setBody(Transaction.fromDomain(expense).getOrThrow())
-            }.apply {
-                if (status != HttpStatusCode.OK) {
-                    throw Exception("Error editing expense. Status: $status")
-                }
-            }
-            // A failed re-fetch turns an edit that already succeeded into a failure.
-            callGetGroup(groupId).getOrThrow()
-        }
-    }
-
     suspend fun editSettleUpCoroutine(groupId: String, settleUp: Activity2.SettleUp): Result<Unit> = withContext(Dispatchers.IO) {
         kotlin.runCatching {
             val apiBasePath = "/api/v1"

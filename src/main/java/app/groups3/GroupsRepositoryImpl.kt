@@ -4,6 +4,7 @@ import app.analytics.AnalyticsLogger
 import app.cash.sqldelight.coroutines.asFlow
 import app.cash.sqldelight.coroutines.mapToList
 import app.cash.sqldelight.coroutines.mapToOneOrNull
+import app.expenses.model.Activity2
 import app.expenses.model.Group
 import app.expenses.model.GroupType
 import app.transaction.GroupDTO
@@ -70,6 +71,18 @@ class GroupsRepositoryImpl(
 
     override suspend fun linkGroup(groupId: String, memberId: String): Result<Unit> =
         groupApiRepository.linkMemberCoroutine(groupId, memberId)
+
+    override suspend fun onGroupUpdated(groupId: String): Result<Unit> =
+        groupApiRepository.getGroup(groupId).map { }
+
+    override suspend fun addExpense(groupId: String, expense: Activity2.Expense): Result<Unit> =
+        GroupApiRepository.AddExpenseCall(groupId, groupApiRepository, expense)()
+
+    override suspend fun updateGroupExpense(groupId: String, expense: Activity2.Expense): Result<Unit> =
+        groupApiRepository.editExpenseCoroutine(groupId, expense)
+
+    override suspend fun deleteExpense(groupId: String, expenseId: String): Result<Unit> =
+        groupApiRepository.deleteExpense(groupId, expenseId)
 
     private fun GroupDTO.toGroup(): Group? =
         toDomain()
