@@ -75,9 +75,6 @@ class GroupsRepositoryImpl(
     override suspend fun linkGroup(groupId: String, memberId: String): Result<Unit> =
         groupApiRepository.linkMemberCoroutine(groupId, memberId)
 
-    override suspend fun onGroupUpdated(groupId: String): Result<Unit> =
-        groupApiRepository.getGroup(groupId).map { }
-
     override suspend fun addExpense(groupId: String, expense: Activity2.Expense): Result<Unit> =
         GroupApiRepository.AddExpenseCall(groupId, groupApiRepository, expense)()
 
