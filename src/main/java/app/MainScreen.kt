@@ -37,6 +37,8 @@ fun MainScreen() {
         composable<Route.OnboardingScreens.Loading>(content = NavigationComposables.screenAtLine427)
         // A declined group picture goes straight on to making the group, as GroupPicture's Next does.
         composable<Route.OnboardingScreens.NoGroupPicture>(content = NavigationComposables.screenAtLine427)
+        composable<Route.AddExpense>(content = NavigationComposables.screenAtLine273)
+        composable<Route.ModifyExpense>(content = NavigationComposables.screenAtLine277)
     }
 }
 

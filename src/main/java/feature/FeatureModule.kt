@@ -62,7 +62,17 @@ import app.usecase.SetSyncCompletedUseCase
 import app.usecase.ShouldSeeWelcomeUseCase
 import org.koin.dsl.bind
 import org.koin.dsl.module
+import app.groups2.FilteredFlowProvider
+import app.groups2.GroupCategoryUpdater
+import app.groups2.GroupUpdater
+import app.notify.ExpenseNotificationBuilder
+import app.notify.usecase.ExpenseNotificationUseCase
+import app.usecase.transaction.AddExpenseUseCase
+import app.usecase.transaction.DeleteExpenseUseCase
+import app.usecase.transaction.GetTransactionUseCase
+import app.usecase.transaction.ModifyExpenseUseCase
 import repository.CategoriesRepository
+import repository.GroupsRepository
 import repository.CurrencyRepository
 import repository.KeyValueRepository
 import repository.LegalRepository
@@ -185,4 +195,12 @@ fun featureModule() = module {
     single<GetAppSettingsUseCase> { SettingsRepositoryReader(get()) }
     single<CategorizeExpenseUseCase> { CategorizeExpenseUseCaseImpl(get(), get()) }
     single { ValidateTransactionUseCase() }
+    single<GetTransactionUseCase> { FilteredFlowProvider(get()) }
+    single<AddExpenseUseCase> { GroupCategoryUpdater(get(), get(), get()) }
+    single<ModifyExpenseUseCase> { GroupUpdater(get(), get(), get()) }
+    single<DeleteExpenseUseCase> {
+        val groupsRepository = get<GroupsRepository>()
+        DeleteExpenseUseCase { groupId, transactionId -> groupsRepository.deleteExpense(groupId, transactionId) }
+    }
+    single<ExpenseNotificationUseCase> { ExpenseNotificationBuilder(get(), get()) }
 }

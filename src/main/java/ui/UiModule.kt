@@ -14,6 +14,8 @@ import app.paymentmethods.PaymentMethodsViewModel
 import app.screen.forceupdate.ForceUpdateViewModel
 import app.screen.reviewlegalchanges.ReviewLegalChangesViewModel
 import app.screen.setup.SetupViewModel
+import app.addexpense.AddExpenseViewModel
+import app.expense.ModifyExpenseViewModel
 import org.koin.core.module.dsl.viewModel
 import org.koin.dsl.module
 
@@ -38,4 +40,16 @@ fun uiModule() = module {
     viewModel { ReviewLegalChangesViewModel(get(), get(), get()) }
     viewModel { ForceUpdateViewModel(get(), get()) }
     viewModel { PaymentMethodsViewModel() }
+    viewModel { params ->
+        ModifyExpenseViewModel(
+            params.get(), params.get(), get(), get(), get(), get(), get(), get(), get(), get(),
+            get(), get(), get(), get(), get(), get(), get(),
+        )
+    }
+    viewModel { params ->
+        AddExpenseViewModel(
+            params.get(), get(), get(), get(), get(), get(), get(), get(), get(), get(),
+            get(), get(), get(), get(), get(), get(), get(), get(),
+        )
+    }
 }

@@ -72,12 +72,14 @@ import onboarding.loading.LoadingScreen
 import onboarding.loading.LoadingViewModel
 import onboarding.simpleselection.SimpleSelectionScreen
 import onboarding.simpleselection.SimpleSelectionViewModel
+import app.addexpense.AddExpenseViewModel
+import app.addexpense.ui.AddExpenseScreen
+import app.expense.ModifyExpenseViewModel
+import i3.ModifyExpenseScreen
 
 /* LEFT OUT: imports of screens not built yet
 import aboutus.AboutUsScreen
 import aboutus.AboutUsViewModel
-import app.addexpense.AddExpenseViewModel
-import app.addexpense.ui.AddExpenseScreen
 import app.addpayment.AddPaymentScreen
 import app.addpayment.AddPaymentViewModel
 import app.creategroup.CreateGroupViewModel
@@ -86,10 +88,8 @@ import app.currency.search.SearchCurrencyScreen
 import app.currency.search.SearchCurrencyViewModel
 import app.erasure.UserDataErasureConfirmationScreen
 import app.erasure.UserDataErasureViewModel
-import app.expense.ModifyExpenseViewModel
 import app.expense.search.SearchExpenseScreen
 import app.expense.search.SearchExpenseViewModel
-import i3.ModifyExpenseScreen
 import app.expenses.GroupExpensesScreen
 import app.expenses.GroupExpensesViewModel
 import app.export.ExportViewModel
@@ -351,7 +351,6 @@ object NavigationComposables {
         InviteMemberScreen(viewModel)
     }
     */
-    /* LEFT OUT: its screen is not built yet
     /**
      * Only groupId is passed. The expense being added has no id in the route.
      */
@@ -367,8 +366,6 @@ object NavigationComposables {
         )
         AddExpenseScreen(viewModel)
     }
-    */
-    /* LEFT OUT: its screen is not built yet
     /**
      * groupId comes first, then transactionId. ModifyExpenseViewModel's definition must read them
      * in this order.
@@ -385,7 +382,6 @@ object NavigationComposables {
         )
         ModifyExpenseScreen(viewModel)
     }
-    */
     /* LEFT OUT: its screen is not built yet
     /**
      * currentCurrency is passed as the only parameter for the currency search.
