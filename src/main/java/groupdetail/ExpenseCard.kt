@@ -24,8 +24,8 @@ import androidx.compose.ui.graphics.Color
 import androidx.compose.ui.text.style.TextAlign
 import androidx.compose.ui.text.style.TextOverflow
 import androidx.compose.ui.unit.dp
-import app.ui.expense.categoryColor
-import app.ui.expense.subcategoryIcon
+import categories.categoryColor
+import categories.subcategoryIcon
 import app.ui.SpacerComposable
 import app.expenses.ExpenseListItem
 import org.jetbrains.compose.resources.painterResource
@@ -35,7 +35,7 @@ import app.shared.resources.not_involved
 import app.shared.resources.someone_paid_amount
 import app.shared.resources.you_borrowed
 import app.shared.resources.you_lent
-import app.shared.resources.you_paid
+import app.shared.resources.generic_you_paid_for_yourself
 import app.shared.resources.you_paid_amount
 import theme.AppColors
 import theme.appTypography
@@ -98,7 +98,7 @@ fun ExpenseCard(
                     modifier = Modifier
                         .size(36.dp)
                         .clip(CircleShape)
-                        .background(categoryColor(monthlyExpense.subcategory.category)),
+                        .background(monthlyExpense.subcategory.category.categoryColor()),
                     contentAlignment = Alignment.Center
                 ) {
                     Icon(
@@ -133,7 +133,7 @@ fun ExpenseCard(
                     ) {
                         // You paid and there is nothing to give or receive. The total is shown in
                         // the right column, so this line leaves it out.
-                        stringResource(Res.string.you_paid)
+                        stringResource(Res.string.generic_you_paid_for_yourself)
                     } else if (monthlyExpense.isPayerYou) {
                         stringResource(Res.string.you_paid_amount, monthlyExpense.totalAmountWithCurrency)
                     } else {

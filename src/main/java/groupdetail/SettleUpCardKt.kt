@@ -68,14 +68,14 @@ fun SettleUpCard(monthlyExpense: SettleUp,
             ) {
                 Column(horizontalAlignment = Alignment.CenterHorizontally) {
                     Text(
-                        text = monthlyExpense.date.day.toString(),
+                        text = monthlyExpense.dayAndMonth.day.toString(),
                         style = appTypography().body1Bold,
                         color = AppColors.dateText,
                         textAlign = TextAlign.Center
                     )
                     SpacerComposable(height = 4.dp)
                     Text(
-                        text = monthAbbreviation(monthlyExpense.date.month),
+                        text = monthlyExpense.dayAndMonth.month.monthNameShort(),
                         style = appTypography().body1,
                         color = AppColors.dateText,
                         textAlign = TextAlign.Center
@@ -102,9 +102,9 @@ fun SettleUpCard(monthlyExpense: SettleUp,
                 // Describes who paid whom, from the current user's point of view
                 Text(
                     modifier = Modifier.weight(1f),
-                    text = if (monthlyExpense.isCurrentUserPayer) {
+                    text = if (monthlyExpense.isPayerYou) {
                         stringResource(Res.string.settle_up_you_paid, monthlyExpense.payeeName)
-                    } else if (monthlyExpense.isCurrentUserPayee) {
+                    } else if (monthlyExpense.isPayeeYou) {
                         stringResource(Res.string.settle_up_paid_you, monthlyExpense.payerName)
                     } else {
                         // Neither party is the current user, so both names fill the format

@@ -5,7 +5,7 @@ import java.time.Month
 /**
  * Equality covers both fields; day is never checked against the month's length.
  */
-internal data class DayAndMonth(
+data class DayAndMonth(
     val day: Int,
     val month: Month,
 ) {

@@ -6,9 +6,9 @@ import app.expenses.ExpenseListItem.SettleUp
 import app.expenses.model.Activity2
 import app.expenses.model.ExpenseSplitting
 import app.support.DecimalFormatter
-import ka.k_2
-import ka.r_2
-import ka.s_2
+import kotlinx.datetime.LocalDate
+import kotlinx.datetime.TimeZone
+import kotlinx.datetime.toLocalDateTime
 
 /**
  * Writes a MonthAndYear header whenever month or year changes from the previous item, then one row
@@ -17,36 +17,36 @@ import ka.s_2
 fun List<Activity2>.toExpenseListItems(
     userId: String,
     decimalFormatter: DecimalFormatter,
-    timeZone: r_2,
+    timeZone: TimeZone,
 ): List<ExpenseListItem> {
     val viewItems: MutableList<ExpenseListItem> = ArrayList()
     var index = 0
     var previousMonthAndYear: MonthAndYear? = null
-    var previousMonth: k_2? = null
+    var previousMonth: LocalDate? = null
     for (expenseOrSettlement in this) {
         // Counted before use, so this[index] below is the next item, and index == size marks the
         // last one.
         index++
-        val date = s_2.c(expenseOrSettlement.date, timeZone).c()
-        val monthAndYear = MonthAndYear(month = date.h(), year = date.k())
-        val dayAndMonth = DayAndMonth(day = date.c(), month = date.h())
+        val date = expenseOrSettlement.date.toLocalDateTime(timeZone).date
+        val monthAndYear = MonthAndYear(month = date.month, year = date.year)
+        val dayAndMonth = DayAndMonth(day = date.dayOfMonth, month = date.month)
         var amountWithCurrency = ""
         when (expenseOrSettlement) {
             is Activity2.Expense -> expenseOrSettlement.payments.firstOrNull()?.run {
-                amountWithCurrency = decimalFormatter.format(amount, fractionDigits = 2) + " " + currency.symbol
+                amountWithCurrency = decimalFormatter.format(amount, 2, 2) + " " + currency.symbol
             }
 
-            is Activity2.SettleUp -> amountWithCurrency = decimalFormatter.format(expenseOrSettlement.payment.amount, fractionDigits = 2) + " " + expenseOrSettlement.payment.currency.symbol
+            is Activity2.SettleUp -> amountWithCurrency = decimalFormatter.format(expenseOrSettlement.payment.amount, 2, 2) + " " + expenseOrSettlement.payment.currency.symbol
         }
         if (monthAndYear != previousMonthAndYear) {
             viewItems.add(monthAndYear)
             previousMonthAndYear = monthAndYear
         }
         // An item opens or closes a section when its neighbour falls in another month
-        val firstInSection = previousMonth == null || previousMonth.h() != date.h()
+        val firstInSection = previousMonth == null || previousMonth.month != date.month
         // Looks ahead at the next item's date, converted with the same time zone.
         val lastInSection = index == size ||
-            s_2.c(this[index].date, timeZone).c().h() != date.h()
+            this[index].date.toLocalDateTime(timeZone).date.month != date.month
 
         viewItems.add(
             when (expenseOrSettlement) {
@@ -81,7 +81,7 @@ fun List<Activity2>.toExpenseListItems(
                         // 90.0 with a share of 30.0 gives 60.0. A payer outside the split gets
                         // back the whole total. When the result is exactly zero, no text is shown.
                         amountWithCurrencyToReceive = if (totalAmount - (amountDueToCurrentUser ?: 0.0) != 0.0) {
-                            decimalFormatter.format(totalAmount - (amountDueToCurrentUser ?: 0.0), fractionDigits = 2) + " " + currency.symbol
+                            decimalFormatter.format(totalAmount - (amountDueToCurrentUser ?: 0.0), 2, 2) + " " + currency.symbol
                         }
                         else null
                         amountWithCurrencyToGive = null
@@ -90,7 +90,7 @@ fun List<Activity2>.toExpenseListItems(
                         // A non-payer owes exactly their share, and nothing is shown when they are
                         // not in the split.
                         amountWithCurrencyToGive = amountDueToCurrentUser?.let { amountOwed ->
-                            decimalFormatter.format(amountOwed, fractionDigits = 2) + " " + currency.symbol
+                            decimalFormatter.format(amountOwed, 2, 2) + " " + currency.symbol
                         }
                         amountWithCurrencyToReceive = null
                     }

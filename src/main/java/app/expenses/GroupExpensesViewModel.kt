@@ -16,11 +16,12 @@ import app.paywall.PaywallTrigger
 import app.support.DecimalFormatter
 import app.support.combine6
 import app.time.AppTimeZone
+import app.time.current
 import app.usecase.GetAppSettingsUseCase
 import app.usecase.GetExpensesAddedCountUseCase
 import app.usecase.GetFullNameUseCase
 import app.charts.domain.GetGroupBalanceForUserUseCase
-import app.usecase.GetGroupBalanceForUserUseCase.GroupBalanceRequest
+import app.charts.domain.GetGroupBalanceForUserUseCase.GroupBalanceRequest
 import groups.GetGroupUseCase
 import app.usecase.GetProfileImageUseCase
 import user.GetUserIdUseCase
@@ -107,7 +108,7 @@ class GroupExpensesViewModel(
 
     private val balanceFlow = getGroupBalanceForUserUseCase(groupId)
         .map { GroupBalanceSummary(it, decimalFormatter) }
-        .flowOn(dispatchersProvider.io)
+        .flowOn(dispatchersProvider.io())
         .toStateIn()
 
     /**
@@ -120,14 +121,13 @@ class GroupExpensesViewModel(
         ::GroupWithUserId
     )
         .map { groupWithUserId ->
-            ExpenseListMapper.toExpenseListItems(
-                transactions = groupWithUserId.group.transactions,
-                userName = groupWithUserId.userId!!,
+            groupWithUserId.group.transactions.toExpenseListItems(
+                userId = groupWithUserId.userId!!,
                 decimalFormatter = decimalFormatter,
-                userSession = userSession
+                timeZone = userSession
             )
         }
-        .flowOn(dispatchersProvider.io)
+        .flowOn(dispatchersProvider.io())
 
     /**
      * Started eagerly with Loading as the initial value, so the screen shows Loading until all six
@@ -158,12 +158,12 @@ class GroupExpensesViewModel(
                 negativeBalancesOfTheUser = groupBalanceForUser.userOwes,
                 groupHasMembers = group.members.size > 1,
                 groupImage = group.groupImage,
-                generalErrorDialogVisible = dialogVisible,
-                fabVisible = expenses.isNotEmpty() || group.members.size <= 1,
+                isGeneralErrorDialogVisible = dialogVisible,
+                isFabVisible = expenses.isNotEmpty() || group.members.size <= 1,
             )
         }
             .asUiResult()
-            .flowOn(dispatchersProvider.io)
+            .flowOn(dispatchersProvider.io())
             .stateIn(viewModelScope, SharingStarted.Eagerly, UiResult.Loading)
 
     // Shares the flow in the view model scope, replaying the latest value to new collectors
@@ -192,7 +192,7 @@ class GroupExpensesViewModel(
                 NavCommand.GoToWithResult(Route.SatisfactionV2(groupId))
             }
             NavigationDispatcher.dispatch(navCommand)
-            navCommand.receiveResult<Unit>()
+            navCommand.receiveResult()
         }
         // The review request does not depend on whether the satisfaction screen was shown or what
         // it returned.
@@ -206,8 +206,8 @@ class GroupExpensesViewModel(
             // the general error dialog.
             runCatching {
                 logger.logEvent(
-                    eventName = AnalyticsEvent.ADD_EXPENSE_BUTTON_CLICKED,
-                    params = mapOf(
+                    key = AnalyticsEvent.ADD_EXPENSE_BUTTON_CLICKED,
+                    info = mapOf(
                         AnalyticsParam.GROUP_ID to groupId,
                         AnalyticsParam.LOCATION to "GROUP_EXPENSES_SCREEN"
                     )
@@ -215,7 +215,7 @@ class GroupExpensesViewModel(
                 val navCommand = NavCommand.GoToWithResult(Route.AddExpense(groupId))
                 NavigationDispatcher.dispatch(navCommand)
                 // A null or non-Boolean result ends the sequence without counting an expense.
-                val result = navCommand.receiveResult<Any?>() as? Boolean ?: return@runCatching
+                val result = navCommand.receiveResult() as? Boolean ?: return@runCatching
                 if (!result) return@runCatching
                 // The count is incremented before it is read, so the first added expense reads as
                 // 1. The events fire only when the count is exactly 2 or 5. A failed read gives
@@ -248,8 +248,8 @@ class GroupExpensesViewModel(
 
     fun onAddMemberClicked() {
         logger.logEvent(
-            eventName = AnalyticsEvent.ADD_MEMBER_BUTTON_CLICKED,
-            params = mapOf(
+            key = AnalyticsEvent.ADD_MEMBER_BUTTON_CLICKED,
+            info = mapOf(
                 AnalyticsParam.GROUP_ID to groupId,
                 AnalyticsParam.LOCATION to "GROUP_EXPENSES_SCREEN"
             )
@@ -265,8 +265,8 @@ class GroupExpensesViewModel(
 
     fun onBalanceClicked() {
         logger.logEvent(
-            eventName = AnalyticsEvent.BALANCE_BUTTON_CLICKED,
-            params = mapOf(
+            key = AnalyticsEvent.BALANCE_BUTTON_CLICKED,
+            info = mapOf(
                 AnalyticsParam.GROUP_ID to groupId,
                 AnalyticsParam.LOCATION to "GROUP_EXPENSES_SCREEN"
             )
@@ -283,8 +283,8 @@ class GroupExpensesViewModel(
 
     fun onExpenseRowClicked(transactionId: String) {
         logger.logEvent(
-            eventName = AnalyticsEvent.EXPENSE_ROW_CLICKED,
-            params = mapOf(
+            key = AnalyticsEvent.EXPENSE_ROW_CLICKED,
+            info = mapOf(
                 AnalyticsParam.GROUP_ID to groupId,
                 AnalyticsParam.TRANSACTION_ID to transactionId,
                 AnalyticsParam.LOCATION to "GROUP_EXPENSES_SCREEN"
@@ -295,8 +295,8 @@ class GroupExpensesViewModel(
 
     fun onExportClicked() {
         logger.logEvent(
-            eventName = AnalyticsEvent.EXPORT_BUTTON_CLICKED,
-            params = mapOf(
+            key = AnalyticsEvent.EXPORT_BUTTON_CLICKED,
+            info = mapOf(
                 AnalyticsParam.GROUP_ID to groupId,
                 AnalyticsParam.LOCATION to "GROUP_EXPENSES_SCREEN"
             )
@@ -310,8 +310,8 @@ class GroupExpensesViewModel(
             // navigation happens.
             profileImageFlow.first()?.let {
                 logger.logEvent(
-                    eventName = AnalyticsEvent.PROFILE_IMAGE_CLICKED,
-                    params = mapOf(
+                    key = AnalyticsEvent.PROFILE_IMAGE_CLICKED,
+                    info = mapOf(
                         AnalyticsParam.LOCATION to "GROUP_EXPENSES_SCREEN",
                     )
                 )
@@ -322,8 +322,8 @@ class GroupExpensesViewModel(
 
     fun onSearchClicked() {
         logger.logEvent(
-            eventName = AnalyticsEvent.SEARCH_BUTTON_CLICKED,
-            params = mapOf(
+            key = AnalyticsEvent.SEARCH_BUTTON_CLICKED,
+            info = mapOf(
                 AnalyticsParam.GROUP_ID to groupId,
                 AnalyticsParam.LOCATION to "GROUP_EXPENSES_SCREEN"
             )
@@ -346,8 +346,8 @@ class GroupExpensesViewModel(
 
     fun onGroupSettingsClicked() {
         logger.logEvent(
-            eventName = AnalyticsEvent.GROUP_SETTINGS_BUTTON_CLICKED,
-            params = mapOf(
+            key = AnalyticsEvent.GROUP_SETTINGS_BUTTON_CLICKED,
+            info = mapOf(
                 AnalyticsParam.LOCATION to "GROUP_EXPENSES_SCREEN"
             )
         )
@@ -356,8 +356,8 @@ class GroupExpensesViewModel(
 
     fun onSettleUpClicked() {
         logger.logEvent(
-            eventName = AnalyticsEvent.SETTLE_UP_BUTTON_CLICKED,
-            params = mapOf(
+            key = AnalyticsEvent.SETTLE_UP_BUTTON_CLICKED,
+            info = mapOf(
                 AnalyticsParam.GROUP_ID to groupId,
                 AnalyticsParam.LOCATION to "GROUP_EXPENSES_SCREEN"
             )
@@ -380,8 +380,8 @@ class GroupExpensesViewModel(
 
     fun onSettleUpRowClicked(transactionId: String) {
         logger.logEvent(
-            eventName = AnalyticsEvent.SETTLE_UP_ROW_CLICKED,
-            params = mapOf(
+            key = AnalyticsEvent.SETTLE_UP_ROW_CLICKED,
+            info = mapOf(
                 AnalyticsParam.GROUP_ID to groupId,
                 AnalyticsParam.TRANSACTION_ID to transactionId,
                 AnalyticsParam.LOCATION to "GROUP_EXPENSES_SCREEN"
@@ -392,8 +392,8 @@ class GroupExpensesViewModel(
 
     fun onTotalsClicked() {
         logger.logEvent(
-            eventName = AnalyticsEvent.TOTALS_BUTTON_CLICKED,
-            params = mapOf(
+            key = AnalyticsEvent.TOTALS_BUTTON_CLICKED,
+            info = mapOf(
                 AnalyticsParam.GROUP_ID to groupId,
                 AnalyticsParam.LOCATION to "GROUP_EXPENSES_SCREEN"
             )
@@ -419,8 +419,8 @@ class GroupExpensesViewModel(
             val members = group.members
             val linkedMembersCount = members.count { it.isLinked }
             logger.logEvent(
-                eventName = AnalyticsEvent.GROUP_EXPENSES_SCREEN_DISPLAYED,
-                params = mapOf(
+                key = AnalyticsEvent.GROUP_EXPENSES_SCREEN_DISPLAYED,
+                info = mapOf(
                     AnalyticsParam.GROUP_ID to groupId,
                     AnalyticsParam.MEMBERS_COUNT to members.size.toString(),
                     AnalyticsParam.LINKED_MEMBERS_COUNT to linkedMembersCount.toString()
@@ -441,21 +441,23 @@ class GroupExpensesViewModel(
         val userOwes: List<GroupExpensesViewState.CurrencyBalance>
 
         init {
-            owedToUser = request.currencyBalances.filter { it.amount > 0 }.map {
+            owedToUser = request.userBalances.filter { it.amount > 0 }.map {
                 GroupExpensesViewState.CurrencyBalance(
                     amountWithCurrency = "${
                         decimalFormatter.format(
                             abs(it.amount),
+                            2,
                             2
                         )
                     } ${it.currency.name}"
                 )
             }
-            userOwes = request.currencyBalances.filter { it.amount < 0 }.map {
+            userOwes = request.userBalances.filter { it.amount < 0 }.map {
                 GroupExpensesViewState.CurrencyBalance(
                     amountWithCurrency = "${
                         decimalFormatter.format(
                             abs(it.amount),
+                            2,
                             2
                         )
                     } ${it.currency.name}"

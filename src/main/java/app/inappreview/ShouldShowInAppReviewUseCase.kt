@@ -16,32 +16,32 @@ class ShouldShowInAppReviewUseCase(
      */
     override suspend operator fun invoke(): Boolean =
         try {
-            val settings = settingsRepository.getAppSettings()
+            val settings = settingsRepository.getSettings()
 
             when {
                 settings.isInAppReviewEnabled.not() -> false
 
-                keyValueRepository.isInAppReviewShown() != true -> false
+                keyValueRepository.hasRatedPositively().getOrNull() != true -> false
 
                 else -> {
                     // Only the earliest stored request is read; an empty list means no prompt.
-                    val firstRequest = keyValueRepository.getReviewRequests().firstOrNull()
+                    val firstRequest = keyValueRepository.getSatisfactionDialogSeenTimes().getOrThrow().firstOrNull()
                     if (firstRequest == null) {
                         false
                     } else {
-                        val lastRequest = keyValueRepository.getLastRequestInstant()
+                        val lastRequest = keyValueRepository.getLastInAppReviewRequestTime().getOrThrow()
                         val now = Clock.System.now()
 
                         // With no last request, the wait counts from the first request, and 0
                         // skips it. Example: a limit of 3600 with the first request 3601 s ago
                         // gives true, while exactly 3600 s gives false.
                         if (lastRequest == null) {
-                            val secondsFirst = settingsRepository.getAppSettings().inAppReviewSecondsFirstRequest
+                            val secondsFirst = settingsRepository.getSettings().inAppReviewSecondsFirstRequest
 
                             secondsFirst == 0L || (now - firstRequest).inWholeSeconds > secondsFirst
                         } else {
                             // Strict comparison: the elapsed time must exceed this limit.
-                            val secondsBetween = settingsRepository.getAppSettings().inAppReviewSecondsBetweenRequests
+                            val secondsBetween = settingsRepository.getSettings().inAppReviewSecondsBetweenRequests
 
                             (now - lastRequest).inWholeSeconds > secondsBetween
                         }
@@ -49,7 +49,7 @@ class ShouldShowInAppReviewUseCase(
                 }
             }
         } catch (t: Throwable) {
-            logger.logError("ShouldShowInAppReviewRequestUseCase.invoke method failed", t)
+            logger.unexpectedError("ShouldShowInAppReviewRequestUseCase.invoke method failed", t)
             false
         }
 }

@@ -2,7 +2,7 @@ package app.support
 
 import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.FlowCollector
-import da.k_2
+import kotlinx.coroutines.flow.combine
 
 /**
  * Combines six flows into one. Nothing runs until the result is collected, and each collect starts
@@ -22,13 +22,9 @@ inline fun <T1, T2, T3, T4, T5, T6, R> combine6(
         // transform is crossinline because it is called from this collect, outside the inline
         // function's own body.
         override suspend fun collect(collector: FlowCollector<R>) {
-            // The factory makes one null slot per flow. Slot i is cast to the type of flow i, so
-            // the order in flows must match the transform parameters.
-            k_2.a(
-                collector,
-                flows,
-                { arrayOfNulls(flows.size) },
-                {
+            // Slot i of the combined values is cast to the type of flow i, so the order in flows
+            // must match the transform parameters.
+            combine(*flows) { it }.collect {
                     collector.emit(
                         transform(
                             it[0] as T1,
@@ -39,8 +35,7 @@ inline fun <T1, T2, T3, T4, T5, T6, R> combine6(
                             it[5] as T6
                         )
                     )
-                }
-            )
+            }
         }
     }
 }
@@ -86,11 +81,7 @@ inline fun <T1, T2, T3, T4, T5, T6, T7, T8, T9, T10, R> combine10(
     )
     return object : Flow<R> {
         override suspend fun collect(collector: FlowCollector<R>) {
-            k_2.a(
-                collector,
-                flows,
-                { arrayOfNulls(flows.size) },
-                {
+            combine(*flows) { it }.collect {
                     collector.emit(
                         transform(
                             it[0] as T1,
@@ -105,8 +96,7 @@ inline fun <T1, T2, T3, T4, T5, T6, T7, T8, T9, T10, R> combine10(
                             it[9] as T10
                         )
                     )
-                }
-            )
+            }
         }
     }
 }

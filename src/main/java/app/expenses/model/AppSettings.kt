@@ -9,7 +9,7 @@ data class AppSettings(
     val isMaintenanceModeEnabled: Boolean,
     val isInAppReviewEnabled: Boolean,
     val satisfactionDialogVersion: Int,
-    val satisfactionDialogConfig: List<*>,
+    val satisfactionDialogConfig: List<SatisfactionDialogConfig>,
     val inAppReviewSecondsFirstRequest: Long,
     val inAppReviewSecondsBetweenRequests: Long,
     val isAutomaticCategorizationEnabled: Boolean,
