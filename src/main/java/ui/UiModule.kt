@@ -21,6 +21,8 @@ import app.screen.yourgroups.YourGroupsViewModel
 import app.screen.forceupdate.ForceUpdateViewModel
 import app.screen.reviewlegalchanges.ReviewLegalChangesViewModel
 import app.screen.setup.SetupViewModel
+import app.addexpense.AddExpenseViewModel
+import app.expense.ModifyExpenseViewModel
 import org.koin.core.module.dsl.viewModel
 import org.koin.dsl.module
 
@@ -56,4 +58,16 @@ fun uiModule() = module {
         )
     }
     viewModel { params -> LinkMemberViewModel(params.get(), params.get(), get(), get(), get(), get(), get(), get(), get(), get()) }
+    viewModel { params ->
+        ModifyExpenseViewModel(
+            params.get(), params.get(), get(), get(), get(), get(), get(), get(), get(), get(),
+            get(), get(), get(), get(), get(), get(), get(),
+        )
+    }
+    viewModel { params ->
+        AddExpenseViewModel(
+            params.get(), get(), get(), get(), get(), get(), get(), get(), get(), get(),
+            get(), get(), get(), get(), get(), get(), get(), get(),
+        )
+    }
 }
