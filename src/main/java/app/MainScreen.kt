@@ -25,6 +25,8 @@ fun MainScreen() {
         composable<Route.ReviewLegalChanges>(content = NavigationComposables.screenAtLine229)
         composable<Route.ForceUpdate>(content = NavigationComposables.screenAtLine387)
         composable<Route.MaintenanceMode>(content = NavigationComposables.screenAtLine388)
+        composable<Route.Paywall>(content = NavigationComposables.screenAtLine381)
+        composable<Route.Subscription>(content = NavigationComposables.screenAtLine385)
     }
 }
 

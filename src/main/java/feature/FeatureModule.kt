@@ -44,6 +44,7 @@ import app.purchase.usecase.IsPurchasedUseCase
 import app.purchase.usecase.PurchaseFlowUseCase
 import app.purchase.usecase.PurchaseStatusUseCase
 import app.purchase.usecase.RestorePurchaseUseCase
+import app.purchase.usecase.ShowPaywallUseCase
 import app.purchase.usecase.SyncPurchaseUseCase
 import app.news.LatestVersionProvider
 import app.news.UpdatePolicy
@@ -51,9 +52,13 @@ import app.startup.LatestVersionService
 import app.startup.StartupUpdatePolicy
 import app.usecase.GetStartupCounterUseCase
 import app.usecase.IncrementStartupCounterUseCase
+import app.usecase.GetOfferingsUseCase
 import app.usecase.IsProUserUseCase
 import app.usecase.IsSyncMandatoryUseCase
 import app.usecase.SetPaywallLastShownToTodayUseCase
+import app.usecase.ShouldShowPaywallUseCase
+import com.revenuecat.purchases.kmp.Purchases
+import com.revenuecat.purchases.kmp.ktx.awaitOfferings
 import app.usecase.SetSyncCompletedUseCase
 import app.usecase.ShouldSeeWelcomeUseCase
 import org.koin.dsl.bind
@@ -157,6 +162,8 @@ fun featureModule() = module {
     single { RestorePurchaseUseCase(get()) } bind RestorePurchase::class
     single<SyncPurchase> { SyncPurchaseUseCase(get()) }
     single<SetPaywallLastShownToTodayUseCase> { ClearKeyValueUseCase(get()) }
+    single<GetOfferingsUseCase> { GetOfferingsUseCase { Purchases.sharedInstance.awaitOfferings() } }
+    single<ShouldShowPaywallUseCase> { ShowPaywallUseCase(get(), get(), get()) }
     single { GetStartupCounterUseCase(get()) }
     single { IncrementStartupCounterUseCase(get()) }
     single { IsSyncMandatoryUseCase(get()) }

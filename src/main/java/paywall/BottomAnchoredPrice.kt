@@ -20,8 +20,14 @@ import androidx.compose.ui.unit.dp
 import app.ui.VerticalSpacer
 import org.jetbrains.compose.resources.painterResource
 import org.jetbrains.compose.resources.stringResource
-import app.shared.resources.DrawableResources
-import app.shared.resources.StringResources
+import app.shared.resources.Res.drawable as DrawableResources
+import app.shared.resources.Res.string as StringResources
+import app.shared.resources.happy_emoji
+import app.shared.resources.ic_shield
+import app.shared.resources.paywall_trial_enabled
+import app.shared.resources.paywall_try_for_zero_button_text
+import app.shared.resources.paywall_try_free_button_text
+import app.shared.resources.paywall_twelve_months_caption
 import app.paywall.PaywallViewState
 import theme.AppTheme
 
@@ -39,7 +45,7 @@ fun BottomAnchoredPrice(
 
     // Animates the panel background between two colours, depending on whether the list is
     // currently scrolling.
-    val backgroundColor = animateColorAsState(if (listState.isScrollInProgress) Color.a() else Color.d())
+    val backgroundColor = animateColorAsState(if (listState.isScrollInProgress) Color.Black else Color.Transparent)
     Box(
         modifier = Modifier
             .fillMaxWidth()
@@ -57,8 +63,8 @@ fun BottomAnchoredPrice(
             // button text. It calls the same purchase callback as the button below.
             ProCard(
                 title = stringResource(StringResources.paywall_twelve_months_caption),
-                amount = subscription.getTotalPriceFormatted(),
-                buttonText = stringResource(StringResources.paywall_try_free_button_text, subscription.getMonthlyPriceFormatted()),
+                amount = subscription.totalPriceFormatted,
+                buttonText = stringResource(StringResources.paywall_try_free_button_text, subscription.monthlyPriceFormatted),
                 onClick = onPurchase
             )
 
@@ -98,11 +104,11 @@ fun CancelAnyTime(
             painter = painterResource(DrawableResources.ic_shield),
             contentDescription = "Shield icon",
             modifier = Modifier.size(20.dp),
-            tint = Color.f()
+            tint = Color.White
         )
         Text(
             text = stringResource(StringResources.paywall_trial_enabled, store),
-            color = Color.f(),
+            color = Color.White,
             style = AppTheme.typography.caption
         )
     }
@@ -118,14 +124,14 @@ fun NoPaymentNow() {
         verticalAlignment = Alignment.CenterVertically
     ) {
         Icon(
-            painter = painterResource(DrawableResources.happyEmoji),
+            painter = painterResource(DrawableResources.happy_emoji),
             contentDescription = "Checkmark icon",
             modifier = Modifier.size(20.dp),
-            tint = Color.f()
+            tint = Color.White
         )
         Text(
             text = stringResource(StringResources.paywall_try_for_zero_button_text),
-            color = Color.f(),
+            color = Color.White,
             style = AppTheme.typography.caption
         )
     }

@@ -13,7 +13,7 @@ import androidx.compose.ui.graphics.Color
 import androidx.compose.ui.unit.dp
 import org.jetbrains.compose.resources.painterResource
 import app.shared.resources.Res
-import app.shared.resources.rating_47
+import app.shared.resources.rating_4_7
 
 /**
  * Each lambda is built once and held here, so every recomposition passes the same instance instead
@@ -25,7 +25,7 @@ object ComposableSingletons {
      */
     val ratingItemContent: @Composable LazyItemScope.() -> Unit = {
         Image(
-            painterResource(Res.drawable.rating_47),
+            painterResource(Res.drawable.rating_4_7),
             "quorvia rating",
             modifier = Modifier.sizeIn(maxWidth = 215.dp)
         )
@@ -44,6 +44,6 @@ object ComposableSingletons {
     val topBarTitleContent: @Composable () -> Unit = {}
 
     val reviewsItemContent: @Composable LazyItemScope.() -> Unit = {
-        PaywallReviews()
+        MelsatorReviews()
     }
 }

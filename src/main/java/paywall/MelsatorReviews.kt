@@ -26,7 +26,13 @@ import androidx.compose.ui.draw.clip
 import androidx.compose.ui.unit.dp
 import kotlinx.coroutines.delay
 import org.jetbrains.compose.resources.stringResource
-import app.shared.resources.StringResources
+import app.shared.resources.Res.string as StringResources
+import app.shared.resources.paywall_review_second_author
+import app.shared.resources.paywall_review_second_text
+import app.shared.resources.paywall_review_third_author
+import app.shared.resources.paywall_welcome_to_pro_subtitle
+import app.shared.resources.paywall_welcome_to_pro_title
+import app.shared.resources.paywall_year_caption
 import theme.AppColors
 
 /**
@@ -98,7 +104,7 @@ fun MelsatorReviews() {
             // With no indication there is no ripple, but presses are still sent to the shared
             // source.
             ReviewCard(
-                text = review.text,
+                reviewText = review.text,
                 author = review.author,
                 modifier = Modifier.clickable(
                     interactionSource = interactionSource,
@@ -126,3 +132,6 @@ fun MelsatorReviews() {
         }
     }
 }
+
+/** One review: what was said and who said it. */
+private data class Review(val text: String, val author: String)

@@ -79,13 +79,13 @@ public fun PaywallContent(
                 // below it at the bottom.
                 ShadowLazyColumn(
                     modifier = Modifier.fillMaxWidth().weight(1f),
-                    lazyListState = lazyListState,
+                    state = lazyListState,
                     contentPadding = PaddingValues(bottom = 24.dp),
                     verticalArrangement = Arrangement.spacedBy(32.dp),
                     horizontalAlignment = Alignment.CenterHorizontally,
-                    useDefaultBottomPadding = true,
-                    useShadowBottom = false,
-                    shadowColor = Color.Black
+                    showTopShadow = true,
+                    showBottomShadow = false,
+                    color = Color.Black
                 ) {
                     item {
                         // The plain caption shows for both false and null.
@@ -122,19 +122,19 @@ public fun PaywallContent(
                     item(content = ComposableSingletons.reviewsItemContent)
                     item(content = ComposableSingletons.ratingItemContent)
                 }
-                BottomAnchoredPrice(lazyListState, viewState.freeTrialAvailable, viewState.store, viewState.subscriptionStore, onPurchase)
+                BottomAnchoredPrice(lazyListState, viewState.freeTrialAvailable, viewState.subscription, viewState.store, onPurchase)
             }
         }
     )
     // Each flag gets its own dialog and dismiss callback, so closing one dialog never clears the
     // other flag.
-    GeneralErrorDialog(viewState.isErrorDialogVisible, onDismissErrorDialog)
+    GeneralErrorDialog(viewState.isGeneralErrorDialogVisible, onDismissErrorDialog)
     GeneralErrorDialog(viewState.isInitialErrorDialogVisible, onDismissInitialErrorDialog)
     val buttonText = stringResource(Res.string.paywall_success_dialog_ok)
     // The same callback is passed twice, so dismissing the dialog and pressing its button act
     // alike.
     SingleButtonDialog(
-        viewState.isGeneralErrorDialogVisible,
+        viewState.isPurchaseSuccessDialogVisible,
         stringResource(Res.string.paywall_success_dialog_message),
         stringResource(Res.string.payment_method_add_card_subtitle_settle_options),
         onDismissPurchaseSuccessDialog,
@@ -153,6 +153,6 @@ public fun PaywallScreen(viewModel: PaywallViewModel) {
     }
     val viewState = viewModel.state
     PaywallContent(
-        viewState = viewState, onPurchase = viewModel::purchase, onCloseClicked = viewModel::onCloseClicked, onDismissErrorDialog = viewModel::onDismissErrorDialog, onDismissInitialErrorDialog = viewModel::onDismissInitialErrorDialog, onDismissPurchaseSuccessDialog =
-        viewModel::onDismissPurchaseSuccessDialog)
+        viewState = viewState, onPurchase = viewModel::onPurchaseClicked, onCloseClicked = viewModel::openAppSettings, onDismissErrorDialog = viewModel::dismissError, onDismissInitialErrorDialog = viewModel::dismissErrorAndOpenSettings, onDismissPurchaseSuccessDialog =
+        viewModel::dismissErrorAndOpenStore)
 }

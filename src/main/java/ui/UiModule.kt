@@ -1,6 +1,8 @@
 package ui
 
 import app.paymentmethods.PaymentMethodsViewModel
+import app.paywall.PaywallViewModel
+import app.screen.subscription.SubscriptionViewModel
 import app.screen.forceupdate.ForceUpdateViewModel
 import app.screen.reviewlegalchanges.ReviewLegalChangesViewModel
 import app.screen.setup.SetupViewModel
@@ -18,4 +20,6 @@ fun uiModule() = module {
     viewModel { ReviewLegalChangesViewModel(get(), get(), get()) }
     viewModel { ForceUpdateViewModel(get(), get()) }
     viewModel { PaymentMethodsViewModel() }
+    viewModel { params -> PaywallViewModel(params.get(), get(), get(), get(), get(), get(), get(), get(), get()) }
+    viewModel { SubscriptionViewModel(get(), get()) }
 }

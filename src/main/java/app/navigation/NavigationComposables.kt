@@ -51,6 +51,10 @@ import app.screen.forceupdate.ForceUpdateScreen
 import app.screen.forceupdate.ForceUpdateViewModel
 import app.paymentmethods.PaymentMethodsScreen
 import app.paymentmethods.PaymentMethodsViewModel
+import app.paywall.PaywallViewModel
+import paywall.PaywallScreen
+import app.screen.subscription.SubscriptionScreen
+import app.screen.subscription.SubscriptionViewModel
 
 /* LEFT OUT: imports of screens not built yet
 import aboutus.AboutUsScreen
@@ -91,8 +95,6 @@ import app.onboarding.addname.AddNameScreen
 import app.onboarding.addname.AddNameViewModel
 import L3.WelcomeViewModel
 import app.onboarding.welcome.welcomeScreen
-import app.paywall.PaywallViewModel
-import app.paywall.ui.renderPaywallScreen
 import ixbeno.IxbeNoScreen
 import app.purpose.IxbeNoViewModel
 import app.satisfaction.SatisfactionScreenV1
@@ -125,8 +127,6 @@ import app.screen.settleoptions.SettleOptionsScreen
 import app.screen.settleoptions.SettleOptionsViewModel
 import app.screen.settleoptionsforpayer.SettleOptionsForPayerScreen
 import app.screen.settleoptionsforpayer.SettleOptionsForPayerViewModel
-import app.screen.subscription.SubscriptionScreen
-import app.screen.subscription.SubscriptionViewModel
 import app.screen.suggestfeature.SuggestFeatureScreen
 import app.screen.suggestfeature.SuggestFeatureViewModel
 import app.screen.updateprofile.UpdateProfileScreen
@@ -750,9 +750,8 @@ object NavigationComposables {
         ExportScreen(viewModel)
     }
     */
-    /* LEFT OUT: its screen is not built yet
     /**
-     * trigger from the Paywall route is the single parameter. renderPaywallScreen draws the
+     * trigger from the Paywall route is the single parameter. PaywallScreen draws the
      * result.
      */
     val screenAtLine381: @Composable AnimatedContentScope.(NavBackStackEntry) -> Unit = { entry ->
@@ -765,10 +764,8 @@ object NavigationComposables {
         val viewModel = resolveViewModel(
             PaywallViewModel::class, viewModelStoreOwner.viewModelStore, null, extras, null, scope, parameters
         )
-        renderPaywallScreen(viewModel)
+        PaywallScreen(viewModel)
     }
-    */
-    /* LEFT OUT: its screen is not built yet
     /**
      * No parameters are passed to SubscriptionViewModel.
      */
@@ -782,7 +779,6 @@ object NavigationComposables {
         )
         SubscriptionScreen(viewModel)
     }
-    */
     /* LEFT OUT: its screen is not built yet
     /**
      * No parameters are passed to BrimeDexViewModel.

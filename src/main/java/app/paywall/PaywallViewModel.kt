@@ -14,7 +14,7 @@ import app.support.DecimalFormatter
 import app.usecase.GetAppSettingsUseCase
 import app.usecase.GetOfferingsUseCase
 import environment.GetPlatformUseCase
-import app.usecase.IsFreeTrialAvailableUseCase
+import subscription.FreeTrialAvailableProvider as IsFreeTrialAvailableUseCase
 import app.viewmodel.StateViewModel
 import com.revenuecat.purchases.kmp.Purchases
 import com.revenuecat.purchases.kmp.models.CustomerInfo
@@ -68,28 +68,28 @@ class PaywallViewModel(
          */
         PaywallViewState(
             subscription = PaywallViewState.Subscription(
-                id = vmState.selectedPackage.identifier,
-                yearlyPrice = "$currencyLabel ${
+                identifier = vmState.selectedPackage.identifier,
+                totalPriceFormatted = "$currencyLabel ${
                     decimalFormatter.format(
-                        amount = abs(vmState.selectedPackage.storeProduct.price.amountMicros / 1_000_000.0),
+                        value = abs(vmState.selectedPackage.storeProduct.price.amountMicros / 1_000_000.0),
                         2,
                     )
                 }",
-                monthlyPrice = "$currencyLabel ${
+                monthlyPriceFormatted = "$currencyLabel ${
                     decimalFormatter.format(
-                        amount = abs(vmState.selectedPackage.storeProduct.price.amountMicros / 1_000_000.0 / 12),
+                        value = abs(vmState.selectedPackage.storeProduct.price.amountMicros / 1_000_000.0 / 12),
                         2,
                     )
                 }",
             ),
             freeTrialAvailable = vmState.freeTrialAvailable,
-            loadingInProgressDialogVisible = vmState.isInitialErrorDialogVisible,
+            isInitialErrorDialogVisible = vmState.isInitialErrorDialogVisible,
             isGeneralErrorDialogVisible = vmState.isGeneralErrorDialogVisible,
             isPurchaseSuccessDialogVisible = vmState.isPurchaseSuccessDialogVisible,
             isLoading = vmState.isLoading,
             isTotalBenefitVisible = vmState.isTotalBenefitVisible,
             isSearchExpenseBenefitVisible = vmState.isSearchExpenseBenefitVisible,
-            subscriptionStore = platformUseCase().formatStoreName(),
+            store = platformUseCase().formatStoreName(),
         )
     }
 ) {
@@ -100,7 +100,7 @@ class PaywallViewModel(
                 // A timeout is thrown out of withTimeout and caught by runCatching, so a slow load
                 // after 10 seconds takes the same failure path as an error.
                 withTimeout(10.seconds) {
-                    logger.logStart(tag = "PaywallViewModel.init")
+                    logger.operationStarted(operationName = "PaywallViewModel.init")
                     val offerings = getOfferingsUseCase.invoke()
                     val offeringPackages = offerings.current?.availablePackages
                     // A null or empty package list is raised as an error, so the failure path
@@ -133,8 +133,8 @@ class PaywallViewModel(
                             isGeneralErrorDialogVisible = false,
                             isPurchaseSuccessDialogVisible = false,
                             isLoading = false,
-                            isTotalBenefitVisible = !getAppSettingsUseCase().isTotalsFree(),
-                            isSearchExpenseBenefitVisible = !getAppSettingsUseCase().isSearchExpensesFree(),
+                            isTotalBenefitVisible = !getAppSettingsUseCase().isTotalsFree,
+                            isSearchExpenseBenefitVisible = !getAppSettingsUseCase().isSearchExpensesFree,
                         )
                     )
                     // This is logged after updateInput so that getInput returns the package that
@@ -148,16 +148,18 @@ class PaywallViewModel(
                     )
                 }
             }.onFailure { t ->
-                logger.logError("PaywallViewModel.init", params = mapOf(AnalyticsParam.ERROR to t.toString()))
+                logger.operationFailed("PaywallViewModel.init", t, info = mapOf(AnalyticsParam.ERROR to t.toString()))
                 // On failure, loading is cleared first, then showLoading raises the initial error
                 // dialog.
                 updateInput(getInput().copy(isLoading = false))
                 showLoading()
             }.onSuccess {
-                logger.logSuccess(tag = "PaywallViewModel.init")
+                logger.operationCompleted(operationName = "PaywallViewModel.init")
             }
         }
     }
+
+    private fun getInput() = input
 
     //region public methods
 
@@ -312,7 +314,7 @@ class PaywallViewModel(
         val dateTime = purchaseTime.toLocalDateTime(TimeZone.UTC)
         logger.logEvent(
             AnalyticsEvent.PURCHASE_SUCCESS,
-            params = mapOf(
+            info = mapOf(
                 AnalyticsParam.TRIGGER to trigger.name,
                 AnalyticsParam.TRIAL_AVAILABLE to getInput().freeTrialAvailable.toString(),
                 AnalyticsParam.STORE_PRODUCT_ID to getInput().selectedPackage.storeProduct.id,
@@ -323,7 +325,7 @@ class PaywallViewModel(
                 AnalyticsParam.PURCHASE_ORIGINAL_APP_USER_ID to customerInfo.originalAppUserId,
             ),
         )
-        googleAnalyticsLogger(AnalyticsEvent.PURCHASE_SUCCESS)
+        googleAnalyticsLogger.logEvent(AnalyticsEvent.PURCHASE_SUCCESS)
         // The success dialog appears only after syncPurchases returns. Loading stays visible
         // during the sync.
         viewModelScope.launch {

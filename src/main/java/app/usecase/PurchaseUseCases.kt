@@ -1,5 +1,6 @@
 package app.usecase
 
+import com.revenuecat.purchases.kmp.models.Offerings
 import kotlinx.coroutines.flow.Flow
 
 /** Whether the user is pro, as it changes. */
@@ -10,4 +11,14 @@ fun interface IsProUserUseCase {
 /** Records that the paywall was shown now. */
 fun interface SetPaywallLastShownToTodayUseCase {
     suspend operator fun invoke(): Result<Unit>
+}
+
+/** The offerings the store sells, as the billing SDK hands them out. */
+fun interface GetOfferingsUseCase {
+    suspend operator fun invoke(): Offerings
+}
+
+/** Whether the paywall is due to be shown unasked. */
+fun interface ShouldShowPaywallUseCase {
+    suspend operator fun invoke(): Boolean
 }

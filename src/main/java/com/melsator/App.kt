@@ -6,6 +6,8 @@ import android.content.pm.PackageManager
 import android.net.Uri
 import android.os.Build
 import androidx.core.content.pm.PackageInfoCompat
+import com.revenuecat.purchases.kmp.Purchases
+import com.revenuecat.purchases.kmp.ktx.awaitOfferings
 import environment.GetApiUrlUseCase
 import environment.GetAppVersionUseCase
 import environment.GetDeviceBrandUseCase
@@ -33,7 +35,7 @@ class App : Application() {
                 getDeviceBrandUseCaseImpl = { GetDeviceBrandUseCase { Build.BRAND } },
                 getDeviceModelUseCaseImpl = { GetDeviceModelUseCase { Build.MODEL } },
                 openSubscriptionInStoreUseCaseImpl = { OpenSubscriptionInStoreUseCase { openSubscriptions() } },
-                freeTrialAvailableProviderImpl = { FreeTrialAvailableProvider { true } },
+                freeTrialAvailableProviderImpl = { FreeTrialAvailableProvider { isFreeTrialOffered() } },
             ),
         ) {
             androidContext(this@App)
@@ -49,6 +51,14 @@ class App : Application() {
             ?: packageManager.getApplicationInfo(packageName, PackageManager.GET_META_DATA)
                 .metaData.getString(API_URL_KEY)
             ?: error("No $API_URL_KEY setting")
+
+    /**
+     * Whether the store offers this user a free trial: Play lists a subscription's free-trial
+     * offer only to users who may still take it.
+     */
+    private suspend fun isFreeTrialOffered(): Boolean =
+        Purchases.sharedInstance.awaitOfferings().current?.availablePackages.orEmpty()
+            .any { it.storeProduct.subscriptionOptions?.freeTrial != null }
 
     private fun openSubscriptions() {
         val uri = Uri.parse("https://play.google.com/store/account/subscriptions?package=$packageName")

@@ -1,8 +1,8 @@
 package app.screen.subscription
 
 import androidx.compose.foundation.layout.RowScope
-import androidx.compose.foundation.layout.h
-import androidx.compose.foundation.layout.r
+import androidx.compose.foundation.layout.fillMaxWidth
+import androidx.compose.foundation.layout.size
 import androidx.compose.foundation.lazy.LazyItemScope
 import androidx.compose.material3.Icon
 import androidx.compose.material3.Text
@@ -11,13 +11,13 @@ import androidx.compose.ui.Modifier
 import androidx.compose.ui.graphics.Color
 import androidx.compose.ui.text.style.TextAlign
 import androidx.compose.ui.unit.dp
-import iconvectors.backArrow
-import icons.IconSet
+import androidx.compose.material.icons.Icons
+import androidx.compose.material.icons.automirrored.filled.ArrowBack
 import org.jetbrains.compose.resources.stringResource
-import app.shared.resources.ResourceScope
-import app.shared.resources.itemHeaderText
-import app.shared.resources.textButtonText
-import app.shared.resources.titleText
+import app.shared.resources.Res
+import app.shared.resources.item_header_text
+import app.shared.resources.text_button_text
+import app.shared.resources.title_text
 import theme.appTypography
 
 // Composable lambdas shared by the subscription screen.
@@ -29,9 +29,9 @@ object SubscriptionScreenComposables {
     val titleContent: @Composable () -> Unit =
         {
             Text(
-                text = stringResource(ResourceScope.titleText),
-                color = Color.f,
-                textAlign = TextAlign.a,
+                text = stringResource(Res.string.title_text),
+                color = Color.White,
+                textAlign = TextAlign.Center,
                 style = appTypography().titleStyle,
             )
         }
@@ -39,10 +39,10 @@ object SubscriptionScreenComposables {
     val navigationIconContent: @Composable () -> Unit =
         {
             Icon(
-                IconSet.backArrow,
+                Icons.AutoMirrored.Filled.ArrowBack,
                 contentDescription = "navigation icon",
-                modifier = Modifier.r(20.dp),
-                tint = Color.f,
+                modifier = Modifier.size(20.dp),
+                tint = Color.White,
             )
         }
 
@@ -53,8 +53,8 @@ object SubscriptionScreenComposables {
     val textButtonContent: @Composable RowScope.() -> Unit =
         {
             Text(
-                stringResource(ResourceScope.textButtonText),
-                color = Color.f,
+                stringResource(Res.string.text_button_text),
+                color = Color.White,
                 style = appTypography().buttonStyle,
             )
         }
@@ -67,9 +67,9 @@ object SubscriptionScreenComposables {
     val itemContent: @Composable LazyItemScope.() -> Unit =
         {
             Text(
-                text = stringResource(ResourceScope.itemHeaderText).uppercase(),
-                modifier = Modifier.h(),
-                color = Color.f,
+                text = stringResource(Res.string.item_header_text).uppercase(),
+                modifier = Modifier.fillMaxWidth(),
+                color = Color.White,
                 style = appTypography().headerStyle,
             )
         }

@@ -54,7 +54,7 @@ import app.ui.dialogs.GeneralErrorDialog
 @OptIn(ExperimentalMaterial3Api::class)
 @Composable
 private fun SubscriptionContent(
-    state: SubscriptionUiState,
+    state: SubscriptionVMState,
     onBackClick: () -> Unit,
     onManageClick: () -> Unit,
     onDismissInitialErrorDialog: () -> Unit
@@ -65,7 +65,7 @@ private fun SubscriptionContent(
         topBar = {
             TopAppBar(
                 title = {
-                    Text("")
+                    SubscriptionScreenComposables.titleContent()
                 },
                 navigationIcon = {
                     IconButton(
@@ -113,10 +113,10 @@ private fun SubscriptionContent(
                         horizontalAlignment = Alignment.CenterHorizontally,
                         showTopShadow = true,
                         showBottomShadow = false,
-                        shadowColor = Color.Black
+                        color = Color.Black
                     ) {
                         item {
-                            Text("")
+                            SubscriptionScreenComposables.itemContent(this)
                         }
                         item {
                             // The transparent container lets the screen gradient show inside the
@@ -204,7 +204,7 @@ private fun SubscriptionContent(
                     TextButton(
                         onClick = onManageClick
                     ) {
-                        Text("")
+                        SubscriptionScreenComposables.textButtonContent(this)
                     }
                     // The larger bottom gap keeps the button clear of the screen's bottom edge.
                     VerticalSpacer(54.dp)
@@ -216,8 +216,8 @@ private fun SubscriptionContent(
     // Placed outside the Scaffold so it overlays the whole screen. Dismissing it only reports
     // through the callback; visibility changes only when the state does.
     GeneralErrorDialog(
-        isVisible = state.isInitialErrorDialogVisible,
-        onDismissRequest = onDismissInitialErrorDialog
+        enabled = state.isInitialErrorDialogVisible,
+        onDismissRequested = onDismissInitialErrorDialog
     )
 }
 
@@ -226,7 +226,7 @@ private fun SubscriptionContent(
  */
 @Composable
 fun SubscriptionScreen(
-    viewModel: SimpleSelectionViewModel
+    viewModel: SubscriptionViewModel
 ) {
     val state = viewModel.state
     SubscriptionContent(

@@ -3,6 +3,7 @@ package com.revenuecat.purchases.kmp.ktx
 
 import com.revenuecat.purchases.kmp.Purchases
 import com.revenuecat.purchases.kmp.models.CustomerInfo
+import com.revenuecat.purchases.kmp.models.Offerings
 
 /** The customer's current info. */
 suspend fun Purchases.awaitCustomerInfo(): CustomerInfo = customerInfo
@@ -12,3 +13,6 @@ suspend fun Purchases.awaitSyncPurchases(): CustomerInfo = customerInfo
 
 /** Restores the store's purchases; there are none, so the customer stays unpaid. */
 suspend fun Purchases.awaitRestore(): CustomerInfo = customerInfo
+
+/** The offerings the store sells, the current one first among them. */
+suspend fun Purchases.awaitOfferings(): Offerings = offerings

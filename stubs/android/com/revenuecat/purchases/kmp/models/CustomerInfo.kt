@@ -2,8 +2,8 @@
 // ../Purchases.kt.
 package com.revenuecat.purchases.kmp.models
 
-/** What the customer is entitled to. */
-class CustomerInfo(val entitlements: EntitlementInfos)
+/** What the customer is entitled to, and the id the billing backend first knew them by. */
+class CustomerInfo(val entitlements: EntitlementInfos, val originalAppUserId: String)
 
 /** The customer's entitlements by identifier. */
 class EntitlementInfos(val all: Map<String, EntitlementInfo>) {
