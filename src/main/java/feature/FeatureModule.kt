@@ -2,6 +2,9 @@ package feature
 
 import app.auth.IsUserSignedInUseCase
 import app.auth.SignInUseCase
+import app.charts.repository.GroupEventsSubscriber
+import app.domain.GroupEventsTask
+import app.groups3.LegalConsentRepository
 import app.legal.AcceptLegalDocumentsUseCase
 import app.legal.GetLegalActionUseCase
 import app.legal.GetLegalDocumentsToAcceptUseCase
@@ -21,6 +24,7 @@ import app.logs.LogsRepository
 import app.users.CreateUserUseCase
 import tasks.ErasureTask
 import app.core.ImageUploadRepository
+import app.onboarding.OnboardingStateHolder
 import app.data.ServerEventsRepository
 import app.groups3.CategoryRepositoryImpl
 import app.groups3.ImageUploadRepositoryImpl
@@ -44,7 +48,6 @@ import app.purchase.usecase.IsPurchasedUseCase
 import app.purchase.usecase.PurchaseFlowUseCase
 import app.purchase.usecase.PurchaseStatusUseCase
 import app.purchase.usecase.RestorePurchaseUseCase
-import app.purchase.usecase.ShowPaywallUseCase
 import app.purchase.usecase.SyncPurchaseUseCase
 import app.news.LatestVersionProvider
 import app.news.UpdatePolicy
@@ -57,6 +60,7 @@ import app.usecase.IsProUserUseCase
 import app.usecase.IsSyncMandatoryUseCase
 import app.usecase.SetPaywallLastShownToTodayUseCase
 import app.usecase.ShouldShowPaywallUseCase
+import app.usecase.ShouldShowPaywallUseCaseImpl
 import com.revenuecat.purchases.kmp.Purchases
 import com.revenuecat.purchases.kmp.ktx.awaitOfferings
 import app.usecase.SetSyncCompletedUseCase
@@ -66,6 +70,7 @@ import org.koin.dsl.module
 import repository.CategoriesRepository
 import repository.CurrencyRepository
 import repository.KeyValueRepository
+import repository.LegalRepository
 import settings.SettingsRepository
 import startup.GetFirstStartTimeUseCase
 import unnamed.DefaultCurrencyRepositoryImpl
@@ -83,6 +88,7 @@ fun featureModule() = module {
         GetUserIdUseCase { auth.tokenFlow().map { it?.userId() } }
     }
     single { IsUserSignedInUseCase(get()) }
+    single { OnboardingStateHolder() }
     single { SignInUseCase(get()) }
     single { CreateUserUseCase(get()) }
     single<UserRepository> {
@@ -163,7 +169,7 @@ fun featureModule() = module {
     single<SyncPurchase> { SyncPurchaseUseCase(get()) }
     single<SetPaywallLastShownToTodayUseCase> { ClearKeyValueUseCase(get()) }
     single<GetOfferingsUseCase> { GetOfferingsUseCase { Purchases.sharedInstance.awaitOfferings() } }
-    single<ShouldShowPaywallUseCase> { ShowPaywallUseCase(get(), get(), get()) }
+    single<ShouldShowPaywallUseCase> { ShouldShowPaywallUseCaseImpl(get(), get(), get()) }
     single { GetStartupCounterUseCase(get()) }
     single { IncrementStartupCounterUseCase(get()) }
     single { IsSyncMandatoryUseCase(get()) }
@@ -171,8 +177,16 @@ fun featureModule() = module {
     single { ShouldSeeWelcomeUseCase(get()) }
     single<UpdatePolicy> { StartupUpdatePolicy(get(), get(), get()) }
     single<LatestVersionProvider> { LatestVersionService(get(), get()) }
-    single { SignInUseCase(get()) }
+    single<LegalRepository> {
+        LegalConsentRepository(
+            auth = get(),
+            httpClientWithNoRetry = get(named("httpClientWithNoRetry")),
+            dispatchersProvider = get(),
+            melsatorDatabase = get(),
+        )
+    }
     single<GetLegalActionUseCase> { GetLegalActionUseCaseImpl(get(), get()) }
+    single<GroupEventsTask> { GroupEventsSubscriber(get(), get(), get()) }
     single<GetLegalDocumentsToAcceptUseCase> { GetLegalActionsUseCaseImpl(get()) }
     single<AcceptLegalDocumentsUseCase> { SubmitLegalUseCaseImpl(get()) }
     single<GetAppSettingsUseCase> { SettingsRepositoryReader(get()) }

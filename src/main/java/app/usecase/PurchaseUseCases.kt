@@ -17,8 +17,3 @@ fun interface SetPaywallLastShownToTodayUseCase {
 fun interface GetOfferingsUseCase {
     suspend operator fun invoke(): Offerings
 }
-
-/** Whether the paywall is due to be shown unasked. */
-fun interface ShouldShowPaywallUseCase {
-    suspend operator fun invoke(): Boolean
-}
