@@ -55,9 +55,14 @@ import app.startup.LatestVersionService
 import app.startup.StartupUpdatePolicy
 import app.usecase.GetStartupCounterUseCase
 import app.usecase.IncrementStartupCounterUseCase
+import app.usecase.GetOfferingsUseCase
 import app.usecase.IsProUserUseCase
 import app.usecase.IsSyncMandatoryUseCase
 import app.usecase.SetPaywallLastShownToTodayUseCase
+import app.usecase.ShouldShowPaywallUseCase
+import app.usecase.ShouldShowPaywallUseCaseImpl
+import com.revenuecat.purchases.kmp.Purchases
+import com.revenuecat.purchases.kmp.ktx.awaitOfferings
 import app.usecase.SetSyncCompletedUseCase
 import app.usecase.ShouldSeeWelcomeUseCase
 import app.balance.GroupBalanceInteractor
@@ -238,6 +243,8 @@ fun featureModule() = module {
     single { RestorePurchaseUseCase(get()) } bind RestorePurchase::class
     single<SyncPurchase> { SyncPurchaseUseCase(get()) }
     single<SetPaywallLastShownToTodayUseCase> { ClearKeyValueUseCase(get()) }
+    single<GetOfferingsUseCase> { GetOfferingsUseCase { Purchases.sharedInstance.awaitOfferings() } }
+    single<ShouldShowPaywallUseCase> { ShouldShowPaywallUseCaseImpl(get(), get(), get()) }
     single { GetStartupCounterUseCase(get()) }
     single { IncrementStartupCounterUseCase(get()) }
     single { IsSyncMandatoryUseCase(get()) }

@@ -18,6 +18,8 @@ import app.paymentmethods.PaymentMethodsViewModel
 import app.screen.addMembers.AddMembersViewModel
 import app.screen.groupcreated.GroupCreatedViewModel
 import app.screen.yourgroups.YourGroupsViewModel
+import app.paywall.PaywallViewModel
+import app.screen.subscription.SubscriptionViewModel
 import app.screen.forceupdate.ForceUpdateViewModel
 import app.screen.reviewlegalchanges.ReviewLegalChangesViewModel
 import app.screen.setup.SetupViewModel
@@ -70,4 +72,6 @@ fun uiModule() = module {
             get(), get(), get(), get(), get(), get(), get(), get(),
         )
     }
+    viewModel { params -> PaywallViewModel(params.get(), get(), get(), get(), get(), get(), get(), get(), get()) }
+    viewModel { SubscriptionViewModel(get(), get()) }
 }

@@ -51,6 +51,10 @@ import app.screen.forceupdate.ForceUpdateScreen
 import app.screen.forceupdate.ForceUpdateViewModel
 import app.paymentmethods.PaymentMethodsScreen
 import app.paymentmethods.PaymentMethodsViewModel
+import app.paywall.PaywallViewModel
+import paywall.PaywallScreen
+import app.screen.subscription.SubscriptionScreen
+import app.screen.subscription.SubscriptionViewModel
 
 import app.creategroup.CreateGroupViewModel
 import a3.CreateGroupScreen
@@ -112,8 +116,6 @@ import app.imageviewer.ImageViewerScreen
 import app.imageviewer.ImageViewerViewModel
 import app.modifypayment.ModifyPaymentScreen
 import app.modifypayment.ModifyPaymentViewModel
-import app.paywall.PaywallViewModel
-import app.paywall.ui.renderPaywallScreen
 import app.satisfaction.SatisfactionScreenV1
 import app.satisfaction.SatisfactionViewModelV1
 import app.screen.accountsettings.AccountSettingsScreen
@@ -132,8 +134,6 @@ import app.screen.settleoptions.SettleOptionsScreen
 import app.screen.settleoptions.SettleOptionsViewModel
 import app.screen.settleoptionsforpayer.SettleOptionsForPayerScreen
 import app.screen.settleoptionsforpayer.SettleOptionsForPayerViewModel
-import app.screen.subscription.SubscriptionScreen
-import app.screen.subscription.SubscriptionViewModel
 import app.screen.suggestfeature.SuggestFeatureScreen
 import app.screen.suggestfeature.SuggestFeatureViewModel
 import app.screen.updateprofile.UpdateProfileScreen
@@ -737,9 +737,8 @@ object NavigationComposables {
         ExportScreen(viewModel)
     }
     */
-    /* LEFT OUT: its screen is not built yet
     /**
-     * trigger from the Paywall route is the single parameter. renderPaywallScreen draws the
+     * trigger from the Paywall route is the single parameter. PaywallScreen draws the
      * result.
      */
     val screenAtLine381: @Composable AnimatedContentScope.(NavBackStackEntry) -> Unit = { entry ->
@@ -752,10 +751,8 @@ object NavigationComposables {
         val viewModel = resolveViewModel(
             PaywallViewModel::class, viewModelStoreOwner.viewModelStore, null, extras, null, scope, parameters
         )
-        renderPaywallScreen(viewModel)
+        PaywallScreen(viewModel)
     }
-    */
-    /* LEFT OUT: its screen is not built yet
     /**
      * No parameters are passed to SubscriptionViewModel.
      */
@@ -769,7 +766,6 @@ object NavigationComposables {
         )
         SubscriptionScreen(viewModel)
     }
-    */
     /* LEFT OUT: its screen is not built yet
     /**
      * No parameters are passed to BrimeDexViewModel.
