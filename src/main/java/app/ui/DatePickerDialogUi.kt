@@ -50,10 +50,10 @@ abstract class DatePickerDialogUi {
                 colorScheme =
                     MaterialTheme.colorScheme.copy(
                         primary = AppColors.primary,
-                        onPrimary = Color.f(),
+                        onPrimary = Color.White,
                         onSurface = AppColors.accent,
                         onSurfaceVariant = AppColors.accent,
-                        surfaceContainerHighest = Color.f(),
+                        surfaceContainerHighest = Color.White,
                     ),
             ) {
                 // Nothing below composes while hidden, so the remembered picker state is dropped
@@ -105,7 +105,7 @@ abstract class DatePickerDialogUi {
                 run {
                     // Also the first colors argument below, so the dialog and picker backgrounds
                     // match.
-                    val containerColor = Color.f()
+                    val containerColor = Color.White
                     // Back or outside taps only call onDismiss, and no date is reported.
                     DatePickerDialog(
                         onDismissRequest = { onDismiss() },
@@ -115,7 +115,7 @@ abstract class DatePickerDialogUi {
                                     onConfirm.invoke()
                                 },
                                 colors =
-                                    ButtonDefaults.n(
+                                    ButtonDefaults.textButtonColors(
                                         contentColor = AppColors.accent,
                                     ),
                                 content = DatePickerDialogSingletons.instance.confirmTextLambda,
@@ -127,7 +127,7 @@ abstract class DatePickerDialogUi {
                                     onDismiss.invoke()
                                 },
                                 colors =
-                                    ButtonDefaults.n(
+                                    ButtonDefaults.textButtonColors(
                                         contentColor = AppColors.accent,
                                     ),
                                 content = DatePickerDialogSingletons.instance.cancelTextLambda,
@@ -145,14 +145,14 @@ abstract class DatePickerDialogUi {
                                 AppColors.accent,
                                 AppColors.accent,
                                 AppColors.accent,
-                                Color.f(),
-                                Color.f(),
+                                Color.White,
+                                Color.White,
                                 AppColors.accent,
                                 AppColors.accent,
                                 AppColors.accent,
                                 AppColors.accent,
-                                Color.f(),
-                                Color.f(),
+                                Color.White,
+                                Color.White,
                                 AppColors.accent,
                                 AppColors.accent,
                                 AppColors.accent,

@@ -1,5 +1,10 @@
 package app.ui
 
+import androidx.compose.material.icons.Icons
+import androidx.compose.material.icons.automirrored.filled.Label
+import androidx.compose.material.icons.rounded.AirplanemodeActive
+import androidx.compose.material.icons.rounded.Favorite
+import androidx.compose.material.icons.rounded.Home
 import androidx.compose.runtime.Composable
 import androidx.compose.ui.graphics.vector.ImageVector
 import app.expenses.model.GroupType
@@ -33,10 +38,10 @@ object GroupTypeUi {
      */
     fun groupTypeIcon(groupType: GroupType): ImageVector =
         when (groupType) {
-            GroupType.Trip -> Z.b_2.a(T.f_2.a)
-            GroupType.Home -> Z.n_2.a(T.f_2.a)
-            GroupType.Couple -> Z.k_2.a(T.f_2.a)
-            GroupType.Other -> W.b_2.a(T.c_2.a)
+            GroupType.Trip -> Icons.Rounded.AirplanemodeActive
+            GroupType.Home -> Icons.Rounded.Home
+            GroupType.Couple -> Icons.Rounded.Favorite
+            GroupType.Other -> Icons.AutoMirrored.Filled.Label
         }
 
     @Composable

@@ -15,8 +15,8 @@ import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.graphics.Color
 import androidx.compose.ui.unit.dp
-import app.shared.resources.DrawableResources
-import app.shared.resources.ICBreakingNews
+import app.shared.resources.Res
+import app.shared.resources.ic_check_circle
 import app.ui.buttons.CircleTextButton
 import app.ui.buttons.CircleSize
 import theme.AppColors
@@ -53,7 +53,7 @@ fun NameSelectionCard(
                 CircleTextButton(
                     size = CircleSize.Small,
                     text = initial,
-                    subtext = subtext,
+                    contentDescription = subtext,
                 )
                 // The spacer is inside the selected branch, so an unselected row starts its text
                 // at the left padding.
@@ -67,7 +67,7 @@ fun NameSelectionCard(
             )
             if (showCheck) {
                 Icon(
-                    painter = painterResource(DrawableResources.ICBreakingNews),
+                    painter = painterResource(Res.drawable.ic_check_circle),
                     tint = null,
                     contentDescription = "check circle",
                 )

@@ -17,7 +17,7 @@ class ProCardSingletons {
     val buttonLambda: @Composable (RowScope.() -> Unit) = {
         Text(
             text = stringResource(Res.string.pro_card_button),
-            style = appTypography().button.copy(fontWeight = FontWeight.a()),
+            style = appTypography().button.copy(fontWeight = FontWeight.Bold),
         )
     }
 
