@@ -47,7 +47,7 @@ import app.ui.SpacerComposable
 import app.ui.buttons.ButtonSize
 import app.ui.buttons.PrimaryButton
 import app.ui.buttons.SquareIconButton
-import app.ui.choosepicture.ChoosePictureWithImage
+import app.ui.choosepicture.ChoosePictureModal
 import app.ui.dialogs.GeneralErrorDialog
 import app.ui.dialogs.SingleButtonDialog
 import app.ui.CommonScaffold
@@ -229,7 +229,7 @@ internal fun EditGroupContent(
 
     // This sits outside the scaffold so it overlays the whole screen. Its visibility depends only
     // on dialogShown, and isLoading is fixed to false, so it never shows its own progress.
-    ChoosePictureWithImage(
+    ChoosePictureModal(
         show = dialogShown,
         isLoading = false,
         onDismiss = {

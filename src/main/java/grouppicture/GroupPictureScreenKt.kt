@@ -29,7 +29,7 @@ import app.shared.resources.ChoosePictureTitle
 import app.shared.resources.Res
 import app.shared.resources.next
 import app.shared.resources.single
-import sheets.ChoosePictureDialog
+import app.ui.choosepicture.ChoosePictureModal
 import theme.AppColors
 import theme.AppShapes
 import app.ui.CenterAlignedTopAppBar
@@ -127,7 +127,7 @@ fun GroupPictureScreenContent(
 
     // The dialog sits outside the scaffold and is drawn after it, so it appears over the whole
     // screen. Its visibility comes only from the view state.
-    ChoosePictureDialog(
+    ChoosePictureModal(
         isVisible = viewState.pictureModalIsVisible,
         title = stringResource(Res.string.ChoosePictureTitle),
         isProcessing = false,

@@ -44,7 +44,7 @@ import app.shared.resources.onboarding_text_nine
 import app.shared.resources.onboarding_text_seven
 import app.ui.CommonScaffold
 import app.ui.CenterAlignedTopAppBar
-import sheets.ChoosePictureDialog
+import app.ui.choosepicture.ChoosePictureModal
 import group.GroupCategory
 import org.jetbrains.compose.resources.stringResource
 import theme.AppColors
@@ -203,7 +203,7 @@ private fun SimpleSelectionScreenContent(
 
     // Sits outside the scaffold so it can show over the whole screen. No delete action is offered:
     // delete is disabled and has no handler.
-    ChoosePictureDialog(
+    ChoosePictureModal(
         visible = state.pictureModalIsVisible,
         title = stringResource(Res.string.image_source_bottom_sheet_title),
         deleteIsEnable = false,

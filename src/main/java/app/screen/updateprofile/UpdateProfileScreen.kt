@@ -38,7 +38,7 @@ import app.ui.SpacerComposable
 import app.ui.buttons.CircleTextButton
 import app.ui.buttons.CircleSize
 import app.ui.buttons.PrimaryButton
-import app.ui.choosepicture.ChoosePictureWithImage
+import app.ui.choosepicture.ChoosePictureModal
 import app.ui.dialogs.GeneralErrorDialog
 import theme.appTypography
 import org.jetbrains.compose.resources.stringResource
@@ -148,7 +148,7 @@ private fun UpdateProfileContent(
 
     // Passing a null delete action keeps the delete option out of the dialog when neither an image
     // URL nor image bytes are present.
-    ChoosePictureWithImage(
+    ChoosePictureModal(
         isDialogVisible = isDialogVisible,
         onViewAction = false,
         onDismiss = { isDialogVisible = false },

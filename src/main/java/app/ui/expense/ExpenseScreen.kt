@@ -53,7 +53,7 @@ import app.expenses.model.GroupMember
 import domain.entities.SplittingStrategy
 import expense.ExpenseViewModel
 import expense.ExpenseViewState
-import picture.ImageSourceBottomSheet
+import app.ui.choosepicture.ChoosePictureModal
 import app.ui.choosepicture.ZoomableImageDialog
 import app.shared.resources.Res
 import app.shared.resources.amount_empty_error
@@ -400,7 +400,7 @@ fun ExpenseContent(
 
     // hasExpenseImage is passed so the sheet knows whether an image already exists. The dismiss
     // request is wrapped in a lambda that calls setBottomSheetVisible.
-    ImageSourceBottomSheet(
+    ChoosePictureModal(
         state.isImageSourceBottomSheetVisible,
         stringResource(Res.string.image_source_title),
         state.hasExpenseImage,
