@@ -6,6 +6,7 @@ import androidx.compose.material3.ButtonDefaults
 import androidx.compose.material3.DatePicker
 import androidx.compose.material3.DatePickerDefaults
 import androidx.compose.material3.DatePickerDialog
+import androidx.compose.material3.ExperimentalMaterial3Api
 import androidx.compose.material3.MaterialTheme
 import androidx.compose.material3.SelectableDates
 import androidx.compose.material3.TextButton
@@ -34,6 +35,7 @@ abstract class DatePickerDialogUi {
          * @param selectableDates Optional filter for selectable dates
          */
         @Suppress("CognitiveComplexMethod")
+        @OptIn(ExperimentalMaterial3Api::class)
         @Composable
         fun showDatePickerDialog(
             showDialog: Boolean,

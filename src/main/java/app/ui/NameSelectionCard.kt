@@ -19,6 +19,7 @@ import app.shared.resources.Res
 import app.shared.resources.ic_check_circle
 import app.ui.buttons.CircleTextButton
 import app.ui.buttons.CircleSize
+import app.ui.components.HorizontalSpacer
 import theme.AppColors
 import theme.AppTheme
 import org.jetbrains.compose.resources.painterResource
@@ -53,7 +54,7 @@ fun NameSelectionCard(
                 CircleTextButton(
                     size = CircleSize.Small,
                     text = initial,
-                    contentDescription = subtext,
+                    imageUrl = subtext,
                 )
                 // The spacer is inside the selected branch, so an unselected row starts its text
                 // at the left padding.
@@ -68,7 +69,7 @@ fun NameSelectionCard(
             if (showCheck) {
                 Icon(
                     painter = painterResource(Res.drawable.ic_check_circle),
-                    tint = null,
+                    tint = Color.Unspecified,
                     contentDescription = "check circle",
                 )
             }
