@@ -5,7 +5,7 @@ import androidx.compose.material3.Text
 import androidx.compose.runtime.Composable
 import androidx.compose.ui.text.font.FontWeight
 import app.shared.resources.Res
-import app.shared.resources.pro_card_button
+import app.shared.resources.pro_card_button_text
 import org.jetbrains.compose.resources.stringResource
 import theme.appTypography
 
@@ -16,7 +16,7 @@ class ProCardSingletons {
      */
     val buttonLambda: @Composable (RowScope.() -> Unit) = {
         Text(
-            text = stringResource(Res.string.pro_card_button),
+            text = stringResource(Res.string.pro_card_button_text),
             style = appTypography().button.copy(fontWeight = FontWeight.Bold),
         )
     }
