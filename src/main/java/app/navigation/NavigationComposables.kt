@@ -52,6 +52,20 @@ import app.screen.forceupdate.ForceUpdateViewModel
 import app.paymentmethods.PaymentMethodsScreen
 import app.paymentmethods.PaymentMethodsViewModel
 
+import app.creategroup.CreateGroupViewModel
+import a3.CreateGroupScreen
+import app.groups.join.JoinGroupScreen
+import app.groups.join.JoinGroupViewModel
+import app.groups.linkmember.LinkMemberViewModel
+import app.groups.linkmember.LinkMemberScreen
+import app.invite.InviteMemberScreen
+import app.invite.InviteMemberViewModel
+import app.screen.addMembers.AddMembersScreen
+import app.screen.addMembers.AddMembersViewModel
+import app.screen.groupcreated.GroupCreatedScreen
+import app.screen.groupcreated.GroupCreatedViewModel
+import app.screen.yourgroups.YourGroupsScreen
+import app.screen.yourgroups.YourGroupsViewModel
 import affirmation.onboarding.AffirmationScreen
 import affirmation.onboarding.AffirmationViewModel
 import app.onboarding.addname.AddNameScreen
@@ -80,8 +94,6 @@ import app.addexpense.AddExpenseViewModel
 import app.addexpense.ui.AddExpenseScreen
 import app.addpayment.AddPaymentScreen
 import app.addpayment.AddPaymentViewModel
-import app.creategroup.CreateGroupViewModel
-import app.creategroup.ui.CreateGroupScreen
 import app.currency.search.SearchCurrencyScreen
 import app.currency.search.SearchCurrencyViewModel
 import app.erasure.UserDataErasureConfirmationScreen
@@ -96,14 +108,8 @@ import app.export.ExportViewModel
 import exportui.ExportScreen
 import app.group.settings.GroupSettingsScreen
 import app.group.settings.GroupSettingsViewModel
-import app.groups.join.JoinGroupScreen
-import app.groups.join.JoinGroupViewModel
-import app.groups.linkmember.LinkMemberViewModel
-import app.groups.linkmember.linkMemberScreen
 import app.imageviewer.ImageViewerScreen
 import app.imageviewer.ImageViewerViewModel
-import app.invite.InviteMemberScreen
-import app.invite.InviteMemberViewModel
 import app.modifypayment.ModifyPaymentScreen
 import app.modifypayment.ModifyPaymentViewModel
 import app.paywall.PaywallViewModel
@@ -112,10 +118,6 @@ import app.satisfaction.SatisfactionScreenV1
 import app.satisfaction.SatisfactionViewModelV1
 import app.screen.accountsettings.AccountSettingsScreen
 import app.screen.accountsettings.SettingsViewModel
-import app.screen.addMembers.AddMembersScreen
-import app.screen.addMembers.AddMembersViewModel
-import app.screen.groupcreated.GroupCreatedScreen
-import app.screen.groupcreated.GroupCreatedViewModel
 import app.screen.memberdetail.MemberDetailScreen
 import app.screen.memberdetail.MemberDetailViewModel
 import app.screen.notifications.NotificationsScreen
@@ -140,8 +142,6 @@ import app.screen.userdataerasurecompleted.UserDataErasureCompletedScreen
 import app.screen.userdataerasurecompleted.UserDataErasureCompletedViewModel
 import app.screen.versionnews.VersionNewsBottomSheet
 import app.screen.versionnews.VersionNewsViewModel
-import app.screen.yourgroups.YourGroupsScreen
-import app.screen.yourgroups.YourGroupsViewModel
 import app.search.category.SearchCategoryViewModel
 import categories.CategoriesScreen
 import app.fendarel.FendaRelScreen
@@ -197,7 +197,6 @@ object NavigationComposables {
         )
         ReviewLegalChangesScreen(viewModel)
     }
-    /* LEFT OUT: its screen is not built yet
     /**
      * No arguments are read from the entry. Only the store, extras and current Koin scope decide
      * which CreateGroupViewModel is returned.
@@ -212,8 +211,6 @@ object NavigationComposables {
         )
         CreateGroupScreen(viewModel)
     }
-    */
-    /* LEFT OUT: its screen is not built yet
     /**
      * groupId from the GroupCreated route is the single parameter.
      */
@@ -229,8 +226,6 @@ object NavigationComposables {
         )
         GroupCreatedScreen(viewModel)
     }
-    */
-    /* LEFT OUT: its screen is not built yet
     /**
      * Parameterless. Because the instance is kept per store, recomposing this destination does not
      * create a new YourGroupsViewModel.
@@ -245,7 +240,6 @@ object NavigationComposables {
         )
         YourGroupsScreen(viewModel)
     }
-    */
     /* LEFT OUT: its screen is not built yet
     /**
      * groupId is the only parameter. The view model is tied to this owner's store, so two
@@ -317,7 +311,6 @@ object NavigationComposables {
         MemberDetailScreen(viewModel)
     }
     */
-    /* LEFT OUT: its screen is not built yet
     /**
      * groupId is the only parameter for AddMembersViewModel.
      */
@@ -333,8 +326,6 @@ object NavigationComposables {
         )
         AddMembersScreen(viewModel)
     }
-    */
-    /* LEFT OUT: its screen is not built yet
     /**
      * groupId is the only parameter for InviteMemberViewModel.
      */
@@ -350,7 +341,6 @@ object NavigationComposables {
         )
         InviteMemberScreen(viewModel)
     }
-    */
     /* LEFT OUT: its screen is not built yet
     /**
      * Only groupId is passed. The expense being added has no id in the route.
@@ -994,7 +984,6 @@ object NavigationComposables {
         )
         LoadingScreen(viewModel)
     }
-    /* LEFT OUT: its screen is not built yet
     /**
      * groupCode comes first, then trigger. This route identifies the group by code rather than by
      * groupId.
@@ -1011,8 +1000,6 @@ object NavigationComposables {
         )
         JoinGroupScreen(viewModel)
     }
-    */
-    /* LEFT OUT: its screen is not built yet
     /**
      * groupId comes first, then trigger. The screen is drawn by linkMemberScreen.
      */
@@ -1026,9 +1013,8 @@ object NavigationComposables {
         val viewModel = resolveViewModel(
             LinkMemberViewModel::class, viewModelStoreOwner.viewModelStore, null, extras, null, scope, parameters
         )
-        linkMemberScreen(viewModel)
+        LinkMemberScreen(viewModel)
     }
-    */
     /* LEFT OUT: its screen is not built yet
     /**
      * This is a plain function of the entry with no AnimatedContentScope, so it suits a
