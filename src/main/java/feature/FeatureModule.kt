@@ -93,8 +93,6 @@ import app.usecase.BalancesUseCase
 import app.usecase.GetFullNameUseCase
 import app.usecase.GetProfileImageUseCase
 import app.usecase.GetSettleUpOptionsUseCase
-import app.usecase.ShouldShowPaywallUseCase
-import app.usecase.ShouldShowPaywallUseCaseImpl
 import group.usecase.ActiveGroupsProvider
 import groups.GetGroupUseCase
 import memberlink.LinkMemberUseCase
@@ -111,7 +109,6 @@ import app.usecase.transaction.DeleteExpenseUseCase
 import app.usecase.transaction.GetTransactionUseCase
 import app.usecase.transaction.ModifyExpenseUseCase
 import repository.CategoriesRepository
-import repository.GroupsRepository
 import repository.CurrencyRepository
 import repository.KeyValueRepository
 import repository.LegalRepository
@@ -244,7 +241,6 @@ fun featureModule() = module {
     single<SyncPurchase> { SyncPurchaseUseCase(get()) }
     single<SetPaywallLastShownToTodayUseCase> { ClearKeyValueUseCase(get()) }
     single<GetOfferingsUseCase> { GetOfferingsUseCase { Purchases.sharedInstance.awaitOfferings() } }
-    single<ShouldShowPaywallUseCase> { ShouldShowPaywallUseCaseImpl(get(), get(), get()) }
     single { GetStartupCounterUseCase(get()) }
     single { IncrementStartupCounterUseCase(get()) }
     single { IsSyncMandatoryUseCase(get()) }

@@ -29,9 +29,6 @@ fun getModule() = module {
     single<ShareLinkUseCase> { ShareLinkLauncher(androidContext()) }
     single<NotificationSettingsOpener> { NotificationSettingsLauncher(androidContext()) }
     single<DecimalFormatter> { LocaleNumberFormatter(androidContext()) }
-    single<DecimalFormatter> { LocaleNumberFormatter(androidContext()) }
-    single<ShareLinkUseCase> { ShareLinkLauncher(androidContext()) }
-    single<NotificationSettingsOpener> { NotificationSettingsLauncher(androidContext()) }
 }
 
 /** The SQLite file the app's data lives in. */
