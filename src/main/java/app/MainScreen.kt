@@ -21,7 +21,7 @@ fun MainScreen() {
         NavigationDispatcher.commands.receiveAsFlow().collect { navController.execute(it) }
     }
     NavHost(navController = navController, startDestination = Route.Setup(SetupStep.START)) {
-        composable<Route.Setup> { }
+        composable<Route.Setup>(content = NavigationComposables.screenAtLine221)
         composable<Route.ReviewLegalChanges>(content = NavigationComposables.screenAtLine229)
         composable<Route.ForceUpdate>(content = NavigationComposables.screenAtLine387)
         composable<Route.MaintenanceMode>(content = NavigationComposables.screenAtLine388)
