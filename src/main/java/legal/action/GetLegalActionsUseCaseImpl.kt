@@ -6,7 +6,9 @@ import legal.LegalConsent
 
 class GetLegalActionsUseCaseImpl(private val legalRepository: LegalRepository) : GetLegalDocumentsToAcceptUseCase {
     /**
-     * Returns the repository's Result unchanged, including an empty list.
+     * The pending documents as the backend has them now: a new user's were never fetched before
+     * onboarding accepts them. An empty list is returned as is.
      */
-    override suspend fun invoke(): Result<List<LegalConsent>> = legalRepository.getPendingLegalDocuments()
+    override suspend fun invoke(): Result<List<LegalConsent>> =
+        legalRepository.syncLegalData().mapCatching { legalRepository.getPendingLegalDocuments().getOrThrow() }
 }
