@@ -83,6 +83,8 @@ import app.groups.usecase.IsGroupIdValidUseCase
 import app.groups.usecase.JoinGroupUseCase
 import app.groups2.GroupLinker
 import app.groups3.GroupsRepositoryImpl
+import app.groups3.VersionCatalog
+import app.repository.VersionNewsRepository
 import app.navigation.MessageCallback
 import app.usecase.BalancesUseCase
 import app.usecase.GetFullNameUseCase
@@ -233,6 +235,7 @@ fun featureModule() = module {
     single { IsSyncMandatoryUseCase(get()) }
     single { SetSyncCompletedUseCase(get()) }
     single { ShouldSeeWelcomeUseCase(get()) }
+    single<VersionNewsRepository> { VersionCatalog() }
     single<UpdatePolicy> { StartupUpdatePolicy(get(), get(), get()) }
     single<LatestVersionProvider> { LatestVersionService(get(), get()) }
     single<LegalRepository> {

@@ -1,0 +1,72 @@
+package app.groups
+
+import androidx.compose.ui.semantics.getOrNull
+import androidx.compose.ui.test.ExperimentalTestApi
+import androidx.compose.ui.test.hasSetTextAction
+import androidx.compose.ui.test.hasText
+import androidx.compose.ui.test.junit4.createEmptyComposeRule
+import androidx.compose.ui.test.onNodeWithText
+import androidx.compose.ui.test.performClick
+import androidx.compose.ui.test.performTextInput
+import androidx.test.espresso.Espresso
+import app.shared.resources.Res
+import app.shared.resources.create_group_button
+import app.shared.resources.generic_create_group
+import app.shared.resources.generic_group_type_trip
+import app.shared.resources.generic_success_title
+import kotlinx.coroutines.runBlocking
+import org.jetbrains.compose.resources.StringResource
+import org.jetbrains.compose.resources.getString
+import org.junit.Assert.assertEquals
+import org.junit.Rule
+import org.junit.Test
+import org.junit.rules.RuleChain
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+
+/** A user with no group creates one from Your groups: Group created, then the group in the list. */
+@OptIn(ExperimentalTestApi::class)
+@RunWith(RobolectricTestRunner::class)
+class CreateGroupTest {
+    private val app = StandInApp()
+    private val compose = createEmptyComposeRule()
+
+    @get:Rule
+    val rules: RuleChain = RuleChain.outerRule(app).around(compose)
+
+    @Test
+    fun createsAGroupWithANameAndAType() {
+        val userId = app.signUp("Ann")
+        app.launch()
+        app.showYourGroups()
+
+        try { compose.waitUntilAtLeastOneExists(hasText(text(Res.string.generic_create_group)), 20_000) } catch (e: Throwable) { dump(); throw e }
+        compose.onNodeWithText(text(Res.string.generic_create_group)).performClick()
+        compose.waitUntilAtLeastOneExists(hasSetTextAction(), 10_000)
+        compose.onNode(hasSetTextAction()).performTextInput("Rome")
+        compose.onNodeWithText(text(Res.string.generic_group_type_trip)).performClick()
+        compose.onNodeWithText(text(Res.string.create_group_button)).performClick()
+
+        compose.waitUntilAtLeastOneExists(hasText(text(Res.string.generic_success_title)), 10_000)
+        Espresso.pressBack()
+        compose.waitUntilAtLeastOneExists(hasText("Rome"), 10_000)
+        val group = app.backend.groupsOf(userId).single()
+        assertEquals("Rome" to "TRIP", group.name to group.type)
+    }
+
+    private fun dump() {
+        val out = StringBuilder()
+        val roots = compose.onAllNodes(androidx.compose.ui.test.isRoot(), useUnmergedTree = true).fetchSemanticsNodes()
+        out.append("roots ${roots.size}\n")
+        roots.forEach { root ->
+            fun walk(node: androidx.compose.ui.semantics.SemanticsNode, depth: Int) {
+                out.append(" ".repeat(depth) + node.config.toString() + "\n")
+                node.children.forEach { walk(it, depth + 1) }
+            }
+            walk(root, 0)
+        }
+        java.io.File("/tmp/groups-scratch/dump.txt").writeText(out.toString())
+    }
+
+    private fun text(resource: StringResource) = runBlocking { getString(resource) }
+}
