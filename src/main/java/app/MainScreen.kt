@@ -32,6 +32,8 @@ fun MainScreen() {
         composable<Route.InviteMember>(content = NavigationComposables.screenAtLine268)
         composable<Route.JoinGroup>(content = NavigationComposables.screenAtLine432)
         composable<Route.LinkMember>(content = NavigationComposables.screenAtLine438)
+        composable<Route.Paywall>(content = NavigationComposables.screenAtLine381)
+        composable<Route.Subscription>(content = NavigationComposables.screenAtLine385)
         composable<Route.OnboardingScreens.Welcome>(content = NavigationComposables.screenAtLine397)
         composable<Route.OnboardingScreens.IxbeNo>(content = NavigationComposables.screenAtLine399)
         composable<Route.OnboardingScreens.Affirmation>(content = NavigationComposables.screenAtLine407)
@@ -44,6 +46,8 @@ fun MainScreen() {
         composable<Route.OnboardingScreens.Loading>(content = NavigationComposables.screenAtLine427)
         // A declined group picture goes straight on to making the group, as GroupPicture's Next does.
         composable<Route.OnboardingScreens.NoGroupPicture>(content = NavigationComposables.screenAtLine427)
+        composable<Route.AddExpense>(content = NavigationComposables.screenAtLine273)
+        composable<Route.ModifyExpense>(content = NavigationComposables.screenAtLine277)
     }
 }
 

@@ -55,9 +55,14 @@ import app.startup.LatestVersionService
 import app.startup.StartupUpdatePolicy
 import app.usecase.GetStartupCounterUseCase
 import app.usecase.IncrementStartupCounterUseCase
+import app.usecase.GetOfferingsUseCase
 import app.usecase.IsProUserUseCase
 import app.usecase.IsSyncMandatoryUseCase
 import app.usecase.SetPaywallLastShownToTodayUseCase
+import app.usecase.ShouldShowPaywallUseCase
+import app.usecase.ShouldShowPaywallUseCaseImpl
+import com.revenuecat.purchases.kmp.Purchases
+import com.revenuecat.purchases.kmp.ktx.awaitOfferings
 import app.usecase.SetSyncCompletedUseCase
 import app.usecase.ShouldSeeWelcomeUseCase
 import app.balance.GroupBalanceInteractor
@@ -90,14 +95,21 @@ import app.usecase.BalancesUseCase
 import app.usecase.GetFullNameUseCase
 import app.usecase.GetProfileImageUseCase
 import app.usecase.GetSettleUpOptionsUseCase
-import app.usecase.ShouldShowPaywallUseCase
-import app.usecase.ShouldShowPaywallUseCaseImpl
 import group.usecase.ActiveGroupsProvider
 import groups.GetGroupUseCase
 import memberlink.LinkMemberUseCase
 import repository.GroupsRepository
 import org.koin.dsl.bind
 import org.koin.dsl.module
+import app.groups2.FilteredFlowProvider
+import app.groups2.GroupCategoryUpdater
+import app.groups2.GroupUpdater
+import app.notify.ExpenseNotificationBuilder
+import app.notify.usecase.ExpenseNotificationUseCase
+import app.usecase.transaction.AddExpenseUseCase
+import app.usecase.transaction.DeleteExpenseUseCase
+import app.usecase.transaction.GetTransactionUseCase
+import app.usecase.transaction.ModifyExpenseUseCase
 import repository.CategoriesRepository
 import repository.CurrencyRepository
 import repository.KeyValueRepository
@@ -230,6 +242,7 @@ fun featureModule() = module {
     single { RestorePurchaseUseCase(get()) } bind RestorePurchase::class
     single<SyncPurchase> { SyncPurchaseUseCase(get()) }
     single<SetPaywallLastShownToTodayUseCase> { ClearKeyValueUseCase(get()) }
+    single<GetOfferingsUseCase> { GetOfferingsUseCase { Purchases.sharedInstance.awaitOfferings() } }
     single { GetStartupCounterUseCase(get()) }
     single { IncrementStartupCounterUseCase(get()) }
     single { IsSyncMandatoryUseCase(get()) }
@@ -253,4 +266,12 @@ fun featureModule() = module {
     single<GetAppSettingsUseCase> { SettingsRepositoryReader(get()) }
     single<CategorizeExpenseUseCase> { CategorizeExpenseUseCaseImpl(get(), get()) }
     single { ValidateTransactionUseCase() }
+    single<GetTransactionUseCase> { FilteredFlowProvider(get()) }
+    single<AddExpenseUseCase> { GroupCategoryUpdater(get(), get(), get()) }
+    single<ModifyExpenseUseCase> { GroupUpdater(get(), get(), get()) }
+    single<DeleteExpenseUseCase> {
+        val groupsRepository = get<GroupsRepository>()
+        DeleteExpenseUseCase { groupId, transactionId -> groupsRepository.deleteExpense(groupId, transactionId) }
+    }
+    single<ExpenseNotificationUseCase> { ExpenseNotificationBuilder(get(), get()) }
 }

@@ -18,9 +18,13 @@ import app.paymentmethods.PaymentMethodsViewModel
 import app.screen.addMembers.AddMembersViewModel
 import app.screen.groupcreated.GroupCreatedViewModel
 import app.screen.yourgroups.YourGroupsViewModel
+import app.paywall.PaywallViewModel
+import app.screen.subscription.SubscriptionViewModel
 import app.screen.forceupdate.ForceUpdateViewModel
 import app.screen.reviewlegalchanges.ReviewLegalChangesViewModel
 import app.screen.setup.SetupViewModel
+import app.addexpense.AddExpenseViewModel
+import app.expense.ModifyExpenseViewModel
 import org.koin.core.module.dsl.viewModel
 import org.koin.dsl.module
 
@@ -56,4 +60,18 @@ fun uiModule() = module {
         )
     }
     viewModel { params -> LinkMemberViewModel(params.get(), params.get(), get(), get(), get(), get(), get(), get(), get(), get()) }
+    viewModel { params ->
+        ModifyExpenseViewModel(
+            params.get(), params.get(), get(), get(), get(), get(), get(), get(), get(), get(),
+            get(), get(), get(), get(), get(), get(), get(),
+        )
+    }
+    viewModel { params ->
+        AddExpenseViewModel(
+            params.get(), get(), get(), get(), get(), get(), get(), get(), get(), get(),
+            get(), get(), get(), get(), get(), get(), get(), get(),
+        )
+    }
+    viewModel { params -> PaywallViewModel(params.get(), get(), get(), get(), get(), get(), get(), get(), get()) }
+    viewModel { SubscriptionViewModel(get(), get()) }
 }

@@ -51,6 +51,10 @@ import app.screen.forceupdate.ForceUpdateScreen
 import app.screen.forceupdate.ForceUpdateViewModel
 import app.paymentmethods.PaymentMethodsScreen
 import app.paymentmethods.PaymentMethodsViewModel
+import app.paywall.PaywallViewModel
+import paywall.PaywallScreen
+import app.screen.subscription.SubscriptionScreen
+import app.screen.subscription.SubscriptionViewModel
 
 import app.creategroup.CreateGroupViewModel
 import a3.CreateGroupScreen
@@ -86,22 +90,22 @@ import onboarding.loading.LoadingScreen
 import onboarding.loading.LoadingViewModel
 import onboarding.simpleselection.SimpleSelectionScreen
 import onboarding.simpleselection.SimpleSelectionViewModel
+import app.addexpense.AddExpenseViewModel
+import app.addexpense.ui.AddExpenseScreen
+import app.expense.ModifyExpenseViewModel
+import i3.ModifyExpenseScreen
 
 /* LEFT OUT: imports of screens not built yet
 import aboutus.AboutUsScreen
 import aboutus.AboutUsViewModel
-import app.addexpense.AddExpenseViewModel
-import app.addexpense.ui.AddExpenseScreen
 import app.addpayment.AddPaymentScreen
 import app.addpayment.AddPaymentViewModel
 import app.currency.search.SearchCurrencyScreen
 import app.currency.search.SearchCurrencyViewModel
 import app.erasure.UserDataErasureConfirmationScreen
 import app.erasure.UserDataErasureViewModel
-import app.expense.ModifyExpenseViewModel
 import app.expense.search.SearchExpenseScreen
 import app.expense.search.SearchExpenseViewModel
-import i3.ModifyExpenseScreen
 import app.expenses.GroupExpensesScreen
 import app.expenses.GroupExpensesViewModel
 import app.export.ExportViewModel
@@ -112,8 +116,6 @@ import app.imageviewer.ImageViewerScreen
 import app.imageviewer.ImageViewerViewModel
 import app.modifypayment.ModifyPaymentScreen
 import app.modifypayment.ModifyPaymentViewModel
-import app.paywall.PaywallViewModel
-import app.paywall.ui.renderPaywallScreen
 import app.satisfaction.SatisfactionScreenV1
 import app.satisfaction.SatisfactionViewModelV1
 import app.screen.accountsettings.AccountSettingsScreen
@@ -132,8 +134,6 @@ import app.screen.settleoptions.SettleOptionsScreen
 import app.screen.settleoptions.SettleOptionsViewModel
 import app.screen.settleoptionsforpayer.SettleOptionsForPayerScreen
 import app.screen.settleoptionsforpayer.SettleOptionsForPayerViewModel
-import app.screen.subscription.SubscriptionScreen
-import app.screen.subscription.SubscriptionViewModel
 import app.screen.suggestfeature.SuggestFeatureScreen
 import app.screen.suggestfeature.SuggestFeatureViewModel
 import app.screen.updateprofile.UpdateProfileScreen
@@ -341,7 +341,6 @@ object NavigationComposables {
         )
         InviteMemberScreen(viewModel)
     }
-    /* LEFT OUT: its screen is not built yet
     /**
      * Only groupId is passed. The expense being added has no id in the route.
      */
@@ -357,8 +356,6 @@ object NavigationComposables {
         )
         AddExpenseScreen(viewModel)
     }
-    */
-    /* LEFT OUT: its screen is not built yet
     /**
      * groupId comes first, then transactionId. ModifyExpenseViewModel's definition must read them
      * in this order.
@@ -375,7 +372,6 @@ object NavigationComposables {
         )
         ModifyExpenseScreen(viewModel)
     }
-    */
     /* LEFT OUT: its screen is not built yet
     /**
      * currentCurrency is passed as the only parameter for the currency search.
@@ -741,9 +737,8 @@ object NavigationComposables {
         ExportScreen(viewModel)
     }
     */
-    /* LEFT OUT: its screen is not built yet
     /**
-     * trigger from the Paywall route is the single parameter. renderPaywallScreen draws the
+     * trigger from the Paywall route is the single parameter. PaywallScreen draws the
      * result.
      */
     val screenAtLine381: @Composable AnimatedContentScope.(NavBackStackEntry) -> Unit = { entry ->
@@ -756,10 +751,8 @@ object NavigationComposables {
         val viewModel = resolveViewModel(
             PaywallViewModel::class, viewModelStoreOwner.viewModelStore, null, extras, null, scope, parameters
         )
-        renderPaywallScreen(viewModel)
+        PaywallScreen(viewModel)
     }
-    */
-    /* LEFT OUT: its screen is not built yet
     /**
      * No parameters are passed to SubscriptionViewModel.
      */
@@ -773,7 +766,6 @@ object NavigationComposables {
         )
         SubscriptionScreen(viewModel)
     }
-    */
     /* LEFT OUT: its screen is not built yet
     /**
      * No parameters are passed to BrimeDexViewModel.

@@ -6,6 +6,9 @@ import android.content.pm.PackageManager
 import android.net.Uri
 import android.os.Build
 import androidx.core.content.pm.PackageInfoCompat
+import com.google.firebase.FirebaseApp
+import com.revenuecat.purchases.kmp.Purchases
+import com.revenuecat.purchases.kmp.ktx.awaitOfferings
 import environment.GetApiUrlUseCase
 import environment.GetAppVersionUseCase
 import environment.GetDeviceBrandUseCase
@@ -23,6 +26,8 @@ import usecase.OpenSubscriptionInStoreUseCase
 class App : Application() {
     override fun onCreate() {
         super.onCreate()
+        // Firebase starts from its own content provider, which the manifest does not merge here.
+        FirebaseApp.initializeApp(this)
         startKoin(
             createAppModule(
                 getAppVersionUseCaseImpl = { GetAppVersionUseCase { buildNumber() } },
@@ -33,7 +38,7 @@ class App : Application() {
                 getDeviceBrandUseCaseImpl = { GetDeviceBrandUseCase { Build.BRAND } },
                 getDeviceModelUseCaseImpl = { GetDeviceModelUseCase { Build.MODEL } },
                 openSubscriptionInStoreUseCaseImpl = { OpenSubscriptionInStoreUseCase { openSubscriptions() } },
-                freeTrialAvailableProviderImpl = { FreeTrialAvailableProvider { true } },
+                freeTrialAvailableProviderImpl = { FreeTrialAvailableProvider { isFreeTrialOffered() } },
             ),
         ) {
             androidContext(this@App)
@@ -49,6 +54,14 @@ class App : Application() {
             ?: packageManager.getApplicationInfo(packageName, PackageManager.GET_META_DATA)
                 .metaData.getString(API_URL_KEY)
             ?: error("No $API_URL_KEY setting")
+
+    /**
+     * Whether the store offers this user a free trial: Play lists a subscription's free-trial
+     * offer only to users who may still take it.
+     */
+    private suspend fun isFreeTrialOffered(): Boolean =
+        Purchases.sharedInstance.awaitOfferings().current?.availablePackages.orEmpty()
+            .any { it.storeProduct.subscriptionOptions?.freeTrial != null }
 
     private fun openSubscriptions() {
         val uri = Uri.parse("https://play.google.com/store/account/subscriptions?package=$packageName")
