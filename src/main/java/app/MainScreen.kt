@@ -44,6 +44,7 @@ fun MainScreen() {
         composable<Route.OnboardingScreens.Loading>(content = NavigationComposables.screenAtLine427)
         // A declined group picture goes straight on to making the group, as GroupPicture's Next does.
         composable<Route.OnboardingScreens.NoGroupPicture>(content = NavigationComposables.screenAtLine427)
+        composable<Route.GroupExpenses>(content = NavigationComposables.screenAtLine244)
         composable<Route.AddExpense>(content = NavigationComposables.screenAtLine273)
         composable<Route.ModifyExpense>(content = NavigationComposables.screenAtLine277)
     }

@@ -96,6 +96,17 @@ import memberlink.LinkMemberUseCase
 import repository.GroupsRepository
 import org.koin.dsl.bind
 import org.koin.dsl.module
+import app.inappreview.ShouldShowInAppReviewUseCase
+import app.shared.usecase.ShouldShowSatisfactionDialogUseCaseImpl
+import app.usecase.GetExpensesAddedCountUseCase
+import app.usecase.IncrementExpensesAddedCountUseCase
+import app.usecase.ShouldSeeNotificationsPermissionScreenUseCase
+import app.usecase.ShouldShowInAppReviewRequestUseCase
+import app.usecase.ShouldShowSatisfactionDialogUseCase
+import app.usecase.ShowInAppReviewRequestUseCase
+import command.OnboardingCommandBus
+import kotlinx.datetime.Clock
+import review.InAppReviewCommand
 import app.groups2.FilteredFlowProvider
 import app.groups2.GroupCategoryUpdater
 import app.groups2.GroupUpdater
@@ -267,4 +278,25 @@ fun featureModule() = module {
         DeleteExpenseUseCase { groupId, transactionId -> groupsRepository.deleteExpense(groupId, transactionId) }
     }
     single<ExpenseNotificationUseCase> { ExpenseNotificationBuilder(get(), get()) }
+    single<IncrementExpensesAddedCountUseCase> {
+        val keyValueRepository = get<KeyValueRepository>()
+        IncrementExpensesAddedCountUseCase { keyValueRepository.incrementExpensesAddedCounter() }
+    }
+    single<GetExpensesAddedCountUseCase> {
+        val keyValueRepository = get<KeyValueRepository>()
+        GetExpensesAddedCountUseCase { keyValueRepository.getExpensesAddedCounter() }
+    }
+    single<ShouldSeeNotificationsPermissionScreenUseCase> {
+        val keyValueRepository = get<KeyValueRepository>()
+        ShouldSeeNotificationsPermissionScreenUseCase { keyValueRepository.hasSeenNotificationsPermissionScreen().map { !it } }
+    }
+    single<ShouldShowSatisfactionDialogUseCase> { ShouldShowSatisfactionDialogUseCaseImpl(get(), get(), get()) }
+    single<ShouldShowInAppReviewRequestUseCase> { ShouldShowInAppReviewUseCase(get(), get(), get()) }
+    single<ShowInAppReviewRequestUseCase> {
+        val keyValueRepository = get<KeyValueRepository>()
+        ShowInAppReviewRequestUseCase {
+            keyValueRepository.setLastInAppReviewRequestTime(Clock.System.now())
+            OnboardingCommandBus.sendCommand(InAppReviewCommand.SHOW)
+        }
+    }
 }

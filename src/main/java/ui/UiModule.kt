@@ -23,6 +23,7 @@ import app.screen.reviewlegalchanges.ReviewLegalChangesViewModel
 import app.screen.setup.SetupViewModel
 import app.addexpense.AddExpenseViewModel
 import app.expense.ModifyExpenseViewModel
+import app.expenses.GroupExpensesViewModel
 import org.koin.core.module.dsl.viewModel
 import org.koin.dsl.module
 
@@ -70,4 +71,10 @@ fun uiModule() = module {
         )
     }
     viewModel { params -> LinkMemberViewModel(params.get(), params.get(), get(), get(), get(), get(), get(), get(), get(), get()) }
+    viewModel { params ->
+        GroupExpensesViewModel(
+            params.get(), get(), get(), get(), get(), get(), get(), get(), get(), get(),
+            get(), get(), get(), get(), get(), get(), get(), get(), get(), get(),
+        )
+    }
 }

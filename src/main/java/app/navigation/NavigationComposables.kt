@@ -90,6 +90,8 @@ import app.addexpense.AddExpenseViewModel
 import app.addexpense.ui.AddExpenseScreen
 import app.expense.ModifyExpenseViewModel
 import i3.ModifyExpenseScreen
+import app.expenses.GroupExpensesScreen
+import app.expenses.GroupExpensesViewModel
 
 /* LEFT OUT: imports of screens not built yet
 import aboutus.AboutUsScreen
@@ -102,8 +104,6 @@ import app.erasure.UserDataErasureConfirmationScreen
 import app.erasure.UserDataErasureViewModel
 import app.expense.search.SearchExpenseScreen
 import app.expense.search.SearchExpenseViewModel
-import app.expenses.GroupExpensesScreen
-import app.expenses.GroupExpensesViewModel
 import app.export.ExportViewModel
 import exportui.ExportScreen
 import app.group.settings.GroupSettingsScreen
@@ -240,7 +240,6 @@ object NavigationComposables {
         )
         YourGroupsScreen(viewModel)
     }
-    /* LEFT OUT: its screen is not built yet
     /**
      * groupId is the only parameter. The view model is tied to this owner's store, so two
      * GroupExpenses entries get separate instances.
@@ -257,7 +256,6 @@ object NavigationComposables {
         )
         GroupExpensesScreen(viewModel)
     }
-    */
     /* LEFT OUT: its screen is not built yet
     /**
      * groupId is passed on its own. The screen is drawn by showScreen, not a composable named
