@@ -4,6 +4,8 @@ import androidx.compose.foundation.layout.Column
 import androidx.compose.foundation.layout.Row
 import androidx.compose.foundation.layout.fillMaxWidth
 import androidx.compose.foundation.layout.padding
+import androidx.compose.material.icons.Icons
+import androidx.compose.material.icons.automirrored.filled.KeyboardArrowRight
 import androidx.compose.material3.Icon
 import androidx.compose.material3.Text
 import androidx.compose.runtime.Composable
@@ -27,16 +29,16 @@ import theme.textStyle
 
 @Composable
 fun BalanceCard(
-    balance: GroupBalanceViewState.MemberBalances,
+    balance: GroupBalanceViewState.OtherBalances,
     topPadding: Dp,
     bottomPadding: Dp,
     modifier: Modifier = Modifier
 ) {
     // 按金额分为收款和还款
-    val receive = balance.entries.filter { it.amount > 0.0 }
+    val receive = balance.currencyBalances.filter { it.amount > 0.0 }
     // An amount of exactly 0.0 (or NaN) lands in neither list, so a member whose entries are all
     // zero counts as settled.
-    val pay = balance.entries.filter { it.amount < 0.0 }
+    val pay = balance.currencyBalances.filter { it.amount < 0.0 }
 
     Row(
         modifier = modifier.fillMaxWidth()
@@ -46,7 +48,6 @@ fun BalanceCard(
         // 头像：姓名首字母大写
         CircleTextButton(
             text = balance.member.name.firstOrNull()?.toString()?.uppercase() ?: "",
-            color = balance.member.color,
             size = CircleSize.Small
         )
 
@@ -70,7 +71,7 @@ fun BalanceCard(
                 // come in; filter keeps the original order within each group.
                 pay.forEach {
                     Text(
-                        text = "${stringResource(Res.string.app_label_i_payed)} ${it.text}",
+                        text = "${stringResource(Res.string.app_label_i_payed)} ${it.amountWithCurrency}",
                         color = AppColors.LightDarkRed,
                         overflow = TextOverflow.Ellipsis,
                         style = textStyle.Small()
@@ -82,7 +83,7 @@ fun BalanceCard(
             if (receive.isNotEmpty()) {
                 receive.forEach {
                     Text(
-                        text = "${stringResource(Res.string.app_label_i_receive)} ${it.text}",
+                        text = "${stringResource(Res.string.app_label_i_receive)} ${it.amountWithCurrency}",
                         color = AppColors.LightDarkGreen,
                         overflow = TextOverflow.Ellipsis,
                         style = textStyle.Small()
@@ -105,7 +106,7 @@ fun BalanceCard(
         // The weighted Column takes all leftover width, so this icon stays pinned to the row's
         // end. A null description leaves it out of accessibility announcements.
         Icon(
-            imageVector = Z.f_2.a(T.f_2.a),
+            imageVector = Icons.AutoMirrored.Filled.KeyboardArrowRight,
             contentDescription = null,
             tint = AppColors.LightRed
         )

@@ -22,13 +22,13 @@ class GroupBalanceViewModel(
     private val logger: AnalyticsLogger,
     private val decimalFormatter: DecimalFormatter,
 ) : StateViewModel<GroupBalanceVMState, GroupBalanceViewState>(
-    vmState = GroupBalanceVMState(
+    initialInput = GroupBalanceVMState(
         groupName = "",
         balanceOfTheUser = emptyList(),
         otherBalances = emptyList(),
         isInitialErrorDialogVisible = false,
     ),
-    vmStateMapper = { GroupBalanceViewModel.toViewState(decimalFormatter, it) }
+    mapper = { GroupBalanceViewModel.toViewState(decimalFormatter, it) }
 ) {
 
     init {
@@ -52,7 +52,7 @@ class GroupBalanceViewModel(
                 // Any failure, including one during collection, keeps the balances already set and
                 // only raises the dialog.
                 updateInput { copy(isInitialErrorDialogVisible = true) }
-                logger.logError("GroupBalanceViewModel.init method failed", t)
+                logger.unexpectedError("GroupBalanceViewModel.init method failed", t)
             }
         }
     }
@@ -89,7 +89,7 @@ class GroupBalanceViewModel(
          */
         fun toViewState(decimaFormatter: DecimalFormatter, vmState: GroupBalanceVMState) = GroupBalanceViewState(
             title = vmState.groupName,
-            otherBalances = vmState.otherBalances.map { balance ->
+            balances = vmState.otherBalances.map { balance ->
                 GroupBalanceViewState.OtherBalances(
                     member = balance.member,
                     currencyBalances = balance.currencyBalances.map { currencyBalance ->

@@ -10,7 +10,7 @@ data class GroupBalanceViewState(
     val title: String,
     val positiveBalancesOfTheUser: List<CurrencyBalance>,
     val negativeBalancesOfTheUser: List<CurrencyBalance>,
-    val otherBalances: List<OtherBalances>,
+    val balances: List<OtherBalances>,
     val isInitialErrorDialogVisible: Boolean,
 ) {
     /**

@@ -16,7 +16,9 @@ import androidx.compose.ui.unit.dp
 import app.ui.SpacerComposable
 import theme.AppColors
 import theme.AppTheme
-import z0.r0_2
+import androidx.compose.material.icons.Icons
+import androidx.compose.material.icons.automirrored.filled.KeyboardArrowRight
+import androidx.compose.ui.graphics.Color
 
 /**
  * Tapping anywhere on the row calls onClick; the caller's modifier applies to the Card only, not
@@ -35,7 +37,7 @@ fun CommonFilterCard(
         shape = RoundedCornerShape(16.dp),
         colors = CardDefaults.cardColors(
             containerColor = AppColors.cardBackground,
-            contentColor = r0_2.b.f()
+            contentColor = Color.White
         )
     ) {
         // clickable comes before padding, so the touch area and ripple also cover the padded
@@ -57,7 +59,7 @@ fun CommonFilterCard(
             ) {
                 Text(
                     text = title,
-                    color = r0_2.b.f(),
+                    color = Color.White,
                     style = AppTheme.typography.titleStyle
                 )
                 SpacerComposable(4.dp)
@@ -68,7 +70,7 @@ fun CommonFilterCard(
                 )
             }
             Icon(
-                imageVector = Z.f_2.a(T.f_2.a),
+                imageVector = Icons.AutoMirrored.Filled.KeyboardArrowRight,
                 contentDescription = "chevron",
                 tint = AppColors.iconTint
             )

@@ -12,16 +12,17 @@ import app.shared.resources.currency_title
 import app.shared.resources.date_title
 import app.shared.resources.delete_payment_dialog_title
 import app.shared.resources.payment_participants_text
-import app.shared.resources.payment_title
+import app.shared.resources.payment_screen_title
 import app.shared.resources.save_button_text
 import app.shared.resources.save_changes_dialog_title
+import app.shared.resources.generic_cancel
 import app.ui.DatePickerDialogUi
 import app.ui.CenterAlignedTopAppBar
 import app.ui.CommonScaffold
 import app.ui.LoadingOverlay
 import app.ui.ShadowLazyColumn
 import app.ui.SpacerComposable
-import app.ui.buttons.ButtonSize
+import app.ui.buttons.CircleSize
 import app.ui.buttons.CircleTextButton
 import app.ui.buttons.PrimaryButton
 import app.ui.dialogs.SingleButtonDialog
@@ -46,6 +47,7 @@ import androidx.compose.material.icons.automirrored.filled.ArrowBack
 import androidx.compose.material.icons.filled.ArrowForward
 import androidx.compose.material.icons.filled.CalendarToday
 import androidx.compose.material.icons.filled.Delete
+import androidx.compose.material3.ExperimentalMaterial3Api
 import androidx.compose.material3.Icon
 import androidx.compose.material3.IconButton
 import androidx.compose.material3.Text
@@ -69,10 +71,10 @@ fun LazyItemScope.ActionItem(
 ) {
     // Date card: shows the selected date as text and opens the date picker when tapped.
     CommonFilterCard(
-        titleText = stringResource(Res.string.date_title),
-        actionText = viewState.selectedDateString,
-        onActionClicked = { onActionClicked(onClick, isDialogShown) },
-        iconComposable = { Icon(imageVector = Icons.Default.CalendarToday, contentDescription = null) },
+        title = stringResource(Res.string.date_title),
+        value = viewState.selectedDateString,
+        onClick = { onActionClicked(onClick, isDialogShown) },
+        trailingContent = { Icon(imageVector = Icons.Default.CalendarToday, contentDescription = null) },
         modifier = Modifier.padding(horizontal = 24.dp)
     )
 }
@@ -95,7 +97,7 @@ private fun dismissSheet(isDialogShown: MutableState<Boolean>) {
 }
 
 @Composable
-fun PaymentScreen(viewModel: BaseViewModel.Payment) {
+fun PaymentScreen(viewModel: BaseViewModel<*, PaymentViewState>) {
     val viewState = viewModel.viewState()
 
     return PaymentContent(
@@ -114,6 +116,7 @@ fun PaymentScreen(viewModel: BaseViewModel.Payment) {
     )
 }
 
+@OptIn(ExperimentalMaterial3Api::class)
 @Composable
 fun PaymentContent(
     viewState: PaymentViewState,
@@ -145,53 +148,55 @@ fun PaymentContent(
     )
 
     // Declared after the scaffold so that, while visible, it is drawn over the body.
-    LoadingOverlay(isShown = viewState.isLoadingOverlayVisible)
+    LoadingOverlay(visible = viewState.isLoadingOverlayVisible)
 
     // Both confirmation dialogs share the message, confirm text and dismiss callback; only the
     // title and confirm action differ.
     TwoButtonsDialog(
-        isShown = viewState.saveChangesDialogIsVisible,
+        visible = viewState.saveChangesDialogIsVisible,
         title = stringResource(Res.string.save_changes_dialog_title),
-        message = stringResource(Res.string.confirmation_dialog_message),
+        text = stringResource(Res.string.confirmation_dialog_message),
         confirmButtonText = stringResource(Res.string.confirmation_dialog_confirm_button),
-        onConfirm = onSaveChangesConfirm,
-        onDismiss = onDismissDialog,
+        dismissButtonText = stringResource(Res.string.generic_cancel),
+        onButtonClick = onSaveChangesConfirm,
+        onDismissRequested = onDismissDialog,
     )
 
     TwoButtonsDialog(
-        isShown = viewState.deleteConfirmationDialogIsVisible,
+        visible = viewState.deleteConfirmationDialogIsVisible,
         title = stringResource(Res.string.delete_payment_dialog_title),
-        message = stringResource(Res.string.confirmation_dialog_message),
+        text = stringResource(Res.string.confirmation_dialog_message),
         confirmButtonText = stringResource(Res.string.confirmation_dialog_confirm_button),
-        onConfirm = onDeleteConfirm,
-        onDismiss = onDismissDialog,
+        dismissButtonText = stringResource(Res.string.generic_cancel),
+        onButtonClick = onDeleteConfirm,
+        onDismissRequested = onDismissDialog,
     )
 
     // Both buttons call onDismissDialog. This dialog only acknowledges the missing amount and
     // offers no other action.
     SingleButtonDialog(
-        isShown = viewState.amountMissingDialogIsVisible,
+        visible = viewState.amountMissingDialogIsVisible,
         title = stringResource(Res.string.amount_missing_dialog_title),
-        message = stringResource(Res.string.amount_missing_dialog_message),
-        onConfirm = onDismissDialog,
-        onDismiss = onDismissDialog,
-        confirmButtonText = stringResource(Res.string.amount_missing_dialog_button)
+        text = stringResource(Res.string.amount_missing_dialog_message),
+        onButtonClick = onDismissDialog,
+        onDismissRequested = onDismissDialog,
+        buttonText = stringResource(Res.string.amount_missing_dialog_button)
     )
 
     GeneralErrorDialog(
-        isShown = viewState.isGeneralErrorDialogVisible,
-        onDismiss = onDismissDialog
+        enabled = viewState.isGeneralErrorDialogVisible,
+        onDismissRequested = onDismissDialog
     )
 
     // Uses its own dismiss callback instead of onDismissDialog, so the view model can tell a
     // failed initial load apart from a later error.
     GeneralErrorDialog(
-        isShown = viewState.isInitialErrorDialogVisible,
-        onDismiss = onDismissInitialError
+        enabled = viewState.isInitialErrorDialogVisible,
+        onDismissRequested = onDismissInitialError
     )
 
     DatePickerDialogUi.showDatePickerDialog(
-        isShown = isDialogShown.value,
+        showDialog = isDialogShown.value,
         selectedDate = viewState.selectedInstant,
         onDateSelected = onDateSelected,
         onDismiss = { dismissSheet(isDialogShown) }
@@ -205,10 +210,10 @@ private fun PaymentTopBar(
     onDeleteClick: () -> Unit
 ) {
     CenterAlignedTopAppBar(
-        titleText = stringResource(Res.string.payment_title),
+        title = stringResource(Res.string.payment_screen_title),
         navigationIcon = Icons.AutoMirrored.Filled.ArrowBack,
         onNavigationClick = onBackClick,
-        actionIcon = { TopBarTitleContent(viewState, onDeleteClick) }
+        actions = { TopBarTitleContent(viewState, onDeleteClick) }
     )
 }
 
@@ -252,7 +257,7 @@ private fun PaymentBodyColumn(
                 horizontalAlignment = Alignment.CenterHorizontally,
                 verticalArrangement = Arrangement.Center,
                 contentPadding = PaddingValues(24.dp),
-                backgroundColor = AppColors.listBackground,
+                color = AppColors.listBackground,
                 content = {
                     PaymentLazyListContent(
                         viewState = viewState,
@@ -352,8 +357,8 @@ private fun LazyItemScope.CurrencyRowItem(viewState: PaymentViewState) {
         // and an empty name gives "".
         val payerInitial = viewState.payerName.firstOrNull()?.toString()?.uppercase() ?: ""
         CircleTextButton(
-            size = ButtonSize.Medium,
-            initials = payerInitial,
+            size = CircleSize.Medium,
+            text = payerInitial,
             imageUrl = viewState.payerProfileImage,
         )
 
@@ -370,8 +375,8 @@ private fun LazyItemScope.CurrencyRowItem(viewState: PaymentViewState) {
 
         val payeeInitial = viewState.payeeName.firstOrNull()?.toString()?.uppercase() ?: ""
         CircleTextButton(
-            size = ButtonSize.Medium,
-            initials = payeeInitial,
+            size = CircleSize.Medium,
+            text = payeeInitial,
             imageUrl = viewState.payeeProfileImage,
         )
     }
@@ -421,10 +426,10 @@ private fun LazyItemScope.DateRowItem(
 ) {
     // The action text is the display name for the currency, and the icon slot shows currency.name.
     CommonFilterCard(
-        titleText = stringResource(Res.string.currency_title),
-        actionText = currencyDisplayName(viewState.currency),
-        onActionClicked = onCurrencyClick,
-        iconComposable = { PaymentMethodLabel(viewState) },
+        title = stringResource(Res.string.currency_title),
+        value = currencyDisplayName(viewState.currency),
+        onClick = onCurrencyClick,
+        trailingContent = { PaymentMethodLabel(viewState) },
         modifier = Modifier.padding(horizontal = 24.dp)
     )
 }

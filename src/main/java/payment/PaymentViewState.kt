@@ -1,6 +1,6 @@
 package payment
 
-import ka.h_2
+import kotlinx.datetime.Instant as h_2
 import app.expenses.model.Currency
 
 /**

@@ -1,5 +1,6 @@
 package repository
 
+import app.expenses.model.Activity2
 import app.expenses.model.Group
 import app.expenses.model.GroupType
 import kotlinx.coroutines.flow.Flow
@@ -32,4 +33,16 @@ interface GroupsRepository {
 
     /** Links the user to a member of the group that is not linked to anyone yet. */
     suspend fun linkGroup(groupId: String, memberId: String): Result<Unit>
+
+    /** Records a settle-up (a payment between two members) in the group. */
+    suspend fun addSettleUp(groupId: String, settleUp: Activity2.SettleUp): Result<Unit>
+
+    /** Replaces the group's settle-up that has the same id. */
+    suspend fun modifySettleUp(groupId: String, settleUp: Activity2.SettleUp): Result<Unit>
+
+    /** Deletes a settle-up of the group. */
+    suspend fun deleteSettleUp(groupId: String, settleUpId: String): Result<Unit>
+
+    /** Takes a member out of the group: a linked member leaves it, an unlinked one is deleted. */
+    suspend fun deleteMember(groupId: String, memberId: String, isLinked: Boolean): Result<Unit>
 }

@@ -40,7 +40,7 @@ fun GroupBalanceContent(
             modifier = Modifier.padding(insets),
             contentPadding = PaddingValues(24.dp),
             horizontalAlignment = Alignment.CenterHorizontally,
-            shadowColor = AppColors.shadow,
+            color = AppColors.shadow,
         ) {
             // The user's own summary is the header item, placed above the member cards and
             // separated from them by 12dp.
@@ -93,18 +93,18 @@ fun GroupBalanceContent(
     }
     // This sits outside the scaffold so the dialog shows over the screen. It is driven only by
     // viewState.initialError.
-    GeneralErrorDialog(viewState.initialError, dismissErrorDialog)
+    GeneralErrorDialog(viewState.isInitialErrorDialogVisible, dismissErrorDialog)
 }
 
 @Composable
 fun GroupBalanceScreen(viewModel: GroupBalanceViewModel) {
     // The state is read from the view model, and the view model's handlers are passed down, so the
     // content function holds no state of its own.
-    val viewState = viewModel.getState<GroupBalanceViewState>()
+    val viewState = viewModel.state
     GroupBalanceContent(
         viewState,
-        viewModel::onBackIconClicked,
-        viewModel::onGroupMemberClicked,
-        viewModel::dismissInitialErrorDialog,
+        viewModel::onBackClicked,
+        viewModel::onMemberClicked,
+        viewModel::clearErrorDialog,
     )
 }

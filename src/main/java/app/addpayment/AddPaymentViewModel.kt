@@ -10,7 +10,7 @@ import app.expenses.model.GroupMember
 import app.expenses.model.Payment
 import app.navigation.NavCommand.GoBack
 import app.navigation.NavCommand.GoTo
-import app.navigation.GoToWithResult
+import app.navigation.NavCommand.GoToWithResult
 import app.navigation.NavigationDispatcher
 import app.navigation.Route
 import app.savedstate.AddSettleUpUseCase
@@ -18,7 +18,7 @@ import app.shared.resources.Res
 import app.shared.resources.generic_owes_you
 import app.support.DecimalFormatter
 import app.support.DecimalValidator
-import app.ui.dialogs.AddPaymentUiState
+import payment.PaymentViewState as AddPaymentUiState
 import app.notify.usecase.SendNotificationUseCase
 import groups.GetGroupUseCase
 import app.usecase.GetSettleUpOptionsUseCase
@@ -34,6 +34,7 @@ import kotlinx.datetime.toLocalDateTime
 import org.jetbrains.compose.resources.getString
 import java.util.UUID
 import kotlin.math.abs
+import unnamed.formatDateLabel
 
 /**
  * Screen state for recording a settle-up between two group members. Amount and currency start from
@@ -70,22 +71,22 @@ class AddPaymentViewModel(
     ),
     mapToUiState = { state ->
         AddPaymentUiState(
-            selectedCurrency = state.currency,
-            amount = state.amount,
+            currency = state.currency,
+            amountTextFieldValue = state.amount,
             payeeName = state.payee.name,
             payeeProfileImage = state.payee.profileImage,
             payerName = state.payer.name,
             payerProfileImage = state.payer.profileImage,
-            isProgressVisible = state.isLoadingOverlayVisible,
-            isSaveEnabled = false,
-            isAmountEnabled = true,
-            isCurrencyEnabled = false,
-            isSettleUpDateEnabled = false,
+            isLoadingOverlayVisible = state.isLoadingOverlayVisible,
+            isDeleteButtonVisible = false,
+            isSaveButtonEnabled = true,
+            saveChangesDialogIsVisible = false,
+            deleteConfirmationDialogIsVisible = false,
             isGeneralErrorDialogVisible = state.isGeneralErrorDialogVisible,
-            settleUpDate = state.settleUpDate,
-            settleUpDescription = state.settleUpDescription,
+            selectedInstant = state.settleUpDate,
+            selectedDateString = state.settleUpDescription,
             isInitialErrorDialogVisible = state.isInitialErrorDialogVisible,
-            isAmountMissingDialogVisible = state.amountMissingDialogIsVisible,
+            amountMissingDialogIsVisible = state.amountMissingDialogIsVisible,
         )
     }
 ) {
@@ -103,7 +104,7 @@ class AddPaymentViewModel(
             AnalyticsParam.PAYEE_ID to payeeId,
             AnalyticsParam.CURRENCY to state.currency.name,
         )
-        logger.log(AnalyticsEvent.ADD_PAYMENT_SCREEN_DISPLAYED, analyticsData)
+        logger.logEvent(AnalyticsEvent.ADD_PAYMENT_SCREEN_DISPLAYED, analyticsData)
         viewModelScope.launch {
             try {
                 val owesYou = getString(Res.string.generic_owes_you)
@@ -125,12 +126,12 @@ class AddPaymentViewModel(
                 )
             } catch (exception: Throwable) {
                 setState(state.copy(isInitialErrorDialogVisible = true))
-                logger.error("AddPaymentViewModel.init method failed", exception)
+                logger.unexpectedError("AddPaymentViewModel.init method failed", exception)
             }
         }
     }
 
-    override fun onAmountInput(value: String) {
+    override fun onAmountTextFieldValueChange(value: String) {
         val decimalSeparator = decimalFormatter.decimalSeparator()
         // Both ',' and '.' become the formatter's separator, so "1,5" and "1.5" are stored alike.
         // Input the validator rejects keeps the previous amount instead.
@@ -140,7 +141,7 @@ class AddPaymentViewModel(
         setState(state.copy(amount = cleanedAmount))
     }
 
-    override fun onBackClicked() {
+    override fun onBackIconClicked() {
         NavigationDispatcher.dispatch(GoBack)
     }
 
@@ -152,8 +153,8 @@ class AddPaymentViewModel(
             AnalyticsParam.PAYEE_ID to payeeId,
             AnalyticsParam.CURRENCY to state.currency.name
         )
-        logger.log(AnalyticsEvent.CURRENCY_BUTTON_CLICKED, payload)
-        val destination = GoToWithResult(route = Route.SearchCurrency(state.currency.name))
+        logger.logEvent(AnalyticsEvent.CURRENCY_BUTTON_CLICKED, payload)
+        val destination = GoToWithResult(destination = Route.SearchCurrency(state.currency.name))
         NavigationDispatcher.dispatch(destination)
         viewModelScope.launch {
             val result = destination.receiveResult()
@@ -162,7 +163,7 @@ class AddPaymentViewModel(
             // currency.
             if (result is Currency && result != state.currency) {
                 setState(state.copy(currency = result))
-                logger.log(
+                logger.logEvent(
                     AnalyticsEvent.CURRENCY_CHANGED,
                     mapOf(
                         AnalyticsParam.LOCATION to "ADD_PAYMENT_SCREEN",
@@ -184,16 +185,16 @@ class AddPaymentViewModel(
             AnalyticsParam.PAYEE_ID to state.payee.id,
             AnalyticsParam.CURRENCY to state.currency.name
         )
-        logger.log(AnalyticsEvent.DATE_BUTTON_CLICKED, payload)
+        logger.logEvent(AnalyticsEvent.DATE_BUTTON_CLICKED, payload)
     }
 
-    override fun onErrorCleared() {
+    override fun onDismissDialog() {
         setState(state.copy(amountMissingDialogIsVisible = false, isGeneralErrorDialogVisible = false))
     }
 
     // The initial error means the group could not be loaded, so dismissing it also leaves the
     // screen.
-    override fun onErrorDismissed() {
+    override fun onDismissInitialErrorDialog() {
         setState(state.copy(isInitialErrorDialogVisible = false))
         NavigationDispatcher.dispatch(GoBack)
     }
@@ -204,7 +205,7 @@ class AddPaymentViewModel(
 
     override fun onSaveClicked() {
         viewModelScope.launch {
-            logger.breadcrumb("AddPaymentViewModel.onSaveClicked")
+            logger.operationStarted("AddPaymentViewModel.onSaveClicked")
             val payload = mapOf(
                 AnalyticsParam.LOCATION to "ADD_PAYMENT_SCREEN",
                 AnalyticsParam.GROUP_ID to groupId,
@@ -212,11 +213,11 @@ class AddPaymentViewModel(
                 AnalyticsParam.PAYEE_ID to payeeId,
                 AnalyticsParam.CURRENCY to state.currency.name
             )
-            logger.log(AnalyticsEvent.SAVE_BUTTON_CLICKED, payload)
+            logger.logEvent(AnalyticsEvent.SAVE_BUTTON_CLICKED, payload)
             try {
                 // Blank or unparsable input counts as 0.0 and shows the amount-missing dialog
                 // before the loading overlay appears.
-                val amount = decimalFormatter.parseAmount(state.amount) ?: 0.0
+                val amount = decimalFormatter.parse(state.amount) ?: 0.0
                 if (amount <= 0.0) {
                     setState(state.copy(amountMissingDialogIsVisible = true))
                     return@launch
@@ -237,7 +238,7 @@ class AddPaymentViewModel(
                 }
                 val settleUp = Activity2.SettleUp(
                     id = UUID.randomUUID().toString(),
-                    notes = "",
+                    description = "",
                     date = state.settleUpDate,
                     payment = Payment(
                         amount = settleAmount,
@@ -249,7 +250,7 @@ class AddPaymentViewModel(
                 // getOrThrow routes a failed save into the catch, which hides the overlay and
                 // shows the general error.
                 addSettleUpUseCase(groupId, settleUp).getOrThrow()
-                logger.log(
+                logger.logEvent(
                     AnalyticsEvent.PAYMENT_SAVED,
                     mapOf(
                         AnalyticsParam.LOCATION to "ADD_PAYMENT_SCREEN",
@@ -267,24 +268,24 @@ class AddPaymentViewModel(
                 // The overlay stays visible for this second; on success it is never reset because
                 // the screen is left.
                 delay(1000)
-                logger.success("AddPaymentViewModel.onSaveClicked")
+                logger.operationCompleted("AddPaymentViewModel.onSaveClicked")
                 // Pops back to Home before opening group expenses, so going back does not return
                 // to this screen.
                 NavigationDispatcher.dispatch(
-                    GoTo(Route.GroupExpenses(groupId)) { _ ->
-                        popUpTo(Route.Home::class) {}
+                    GoTo(Route.GroupExpenses(groupId)) { options, _ ->
+                        options.popUpTo(Route.Home::class) {}
                     }
                 )
             } catch (exception: Throwable) {
                 setState(state.copy(isLoadingOverlayVisible = false, isGeneralErrorDialogVisible = true))
-                logger.failure("AddPaymentViewModel.onSaveClicked", exception)
+                logger.operationFailed("AddPaymentViewModel.onSaveClicked", exception)
             }
         }
     }
 
     // A null instant is ignored. The event is logged only when the calendar day changes, but the
     // state always takes the new instant, including its time.
-    override fun onSettleUpDateChanged(instant: Instant?) {
+    override fun onDateSelected(instant: Instant?) {
         if (instant == null) return
         val date = instant.toLocalDateTime(dateContext).date
         val today = Clock.System.now().toLocalDateTime(dateContext).date
@@ -296,7 +297,7 @@ class AddPaymentViewModel(
                 AnalyticsParam.PAYEE_ID to payeeId,
                 AnalyticsParam.CURRENCY to state.currency.name
             )
-            logger.log(AnalyticsEvent.SETTLE_UP_DATE_CHANGED, payload)
+            logger.logEvent(AnalyticsEvent.SETTLE_UP_DATE_CHANGED, payload)
         }
         // getString suspends, so the description is resolved in a coroutine. Today's date shows
         // the owes-you text and any other date shows its label.
@@ -304,7 +305,7 @@ class AddPaymentViewModel(
             val description = if (date == today) {
                 getString(Res.string.generic_owes_you)
             } else {
-                date.formatDateLabel()
+                formatDateLabel(date)
             }
             setState(state.copy(settleUpDate = instant, settleUpDescription = description))
         }

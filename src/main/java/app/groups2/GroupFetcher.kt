@@ -10,7 +10,7 @@ class GroupFetcher(
     /**
      * Adds the settle-up to the group and returns the repository's result unchanged.
      */
-    override suspend fun fetchGroup(
+    override suspend operator fun invoke(
         groupId: String,
         settleUp: Activity2.SettleUp
     ) = groupsRepository.addSettleUp(groupId, settleUp)

@@ -2,16 +2,16 @@ package app.groups2
 
 import app.expenses.model.Activity2
 import repository.GroupsRepository
-import usecase.GroupLoadUseCase
+import settleup.ModifySettleUpUseCase
 
 class GroupLoader(
     private val groupsRepository: GroupsRepository
-) : GroupLoadUseCase {
+) : ModifySettleUpUseCase {
     /**
      * Hands the settle-up to the repository's loadGroup and returns its result unchanged.
      */
-    override suspend fun loadGroup(
+    override suspend operator fun invoke(
         groupId: String,
         settleUp: Activity2.SettleUp
-    ) = groupsRepository.loadGroup(groupId, settleUp)
+    ) = groupsRepository.modifySettleUp(groupId, settleUp)
 }

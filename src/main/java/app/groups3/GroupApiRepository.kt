@@ -31,22 +31,6 @@ class GroupApiRepository {
         }
     }
 
-    suspend fun editSettleUpCoroutine(groupId: String, settleUp: Activity2.SettleUp): Result<Unit> = withContext(Dispatchers.IO) {
-        kotlin.runCatching {
-            val apiBasePath = "/api/v1"
-            val endpoint = "$apiBasePath/groups/$groupId/settle-ups/${settleUp.id}"
-            val client = getNoRetryClient()
-            client.put(endpoint) {
-                setBody(Transaction.fromDomain(settleUp).getOrThrow())
-            }.apply {
-                if (status != HttpStatusCode.OK) {
-                    throw Exception("Error editing settle-up. Status: $status")
-                }
-            }
-            callGetGroup(groupId).getOrThrow()
-        }
-    }
-
     suspend fun savePreferredStrategyCoroutine(
         groupId: String,
         splittingStrategy: ExpenseSplitting

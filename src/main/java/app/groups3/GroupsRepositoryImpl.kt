@@ -4,6 +4,7 @@ import app.analytics.AnalyticsLogger
 import app.cash.sqldelight.coroutines.asFlow
 import app.cash.sqldelight.coroutines.mapToList
 import app.cash.sqldelight.coroutines.mapToOneOrNull
+import app.expenses.model.Activity2
 import app.expenses.model.Group
 import app.expenses.model.GroupType
 import app.transaction.GroupDTO
@@ -73,6 +74,20 @@ class GroupsRepositoryImpl(
 
     override suspend fun linkGroup(groupId: String, memberId: String): Result<Unit> =
         groupApiRepository.linkMemberCoroutine(groupId, memberId)
+
+    override suspend fun addSettleUp(groupId: String, settleUp: Activity2.SettleUp): Result<Unit> =
+        withContext(dispatchersProvider.io()) {
+            GroupApiRepository.AddSettleUpCall(groupId, groupApiRepository, settleUp)()
+        }
+
+    override suspend fun modifySettleUp(groupId: String, settleUp: Activity2.SettleUp): Result<Unit> =
+        groupApiRepository.editSettleUpCoroutine(groupId, settleUp)
+
+    override suspend fun deleteSettleUp(groupId: String, settleUpId: String): Result<Unit> =
+        withContext(dispatchersProvider.io()) { groupApiRepository.deleteSettleUp(groupId, settleUpId) }
+
+    override suspend fun deleteMember(groupId: String, memberId: String, isLinked: Boolean): Result<Unit> =
+        withContext(dispatchersProvider.io()) { groupApiRepository.leaveGroup(isLinked, groupId, memberId) }
 
     private fun GroupDTO.toGroup(): Group? =
         toDomain()

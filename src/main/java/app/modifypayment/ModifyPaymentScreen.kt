@@ -1,7 +1,7 @@
 package app.modifypayment
 
 import androidx.compose.runtime.Composable
-import app.screen.payment.PaymentScreen
+import payment.PaymentScreen
 
 /**
  * Adds no UI of its own; rendering is delegated to PaymentScreen.

@@ -10,16 +10,16 @@ data class ModifyPaymentVMState(
     val amountTextFieldValue: String,
     val payer: GroupMember,
     val payee: GroupMember,
-    val isLoading: Boolean,
-    val saveChangesDialogIsVisible: Boolean,
-    val deleteConfirmationDialogIsVisible: Boolean,
-    val amountMissingDialogIsVisible: Boolean,
+    val loading: Boolean,
+    val saveChangesDialogVisible: Boolean,
+    val deleteConfirmationDialogVisible: Boolean,
+    val amountMissingDialogVisible: Boolean,
     val userId: String,
     val groupName: String,
     val selectedInstant: Instant,
     val selectedDateString: String,
-    val isGeneralErrorDialogVisible: Boolean,
-    val isInitialErrorDialogVisible: Boolean
+    val generalErrorDialogVisible: Boolean,
+    val initialErrorDialogVisible: Boolean
 ) {
 
     /**

@@ -7,10 +7,10 @@ import androidx.lifecycle.viewModelScope
 import app.expenses.model.Currency
 import app.expenses.model.GroupMember
 import app.expenses.model.Payment
-import domain.entities.Transaction
-import formatDateLabel
+import app.expenses.model.Activity2 as Transaction
+import unnamed.formatDateLabel
 import app.shared.resources.Res
-import app.shared.resources.today
+import app.shared.resources.generic_today
 import groups.GetGroupUseCase
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.delay
@@ -69,15 +69,15 @@ class ModifyPaymentViewModel(
             vmState.currency,
             vmState.amountTextFieldValue,
             vmState.payer.name,
-            vmState.payer.avatarUrl,
+            vmState.payer.profileImage,
             vmState.payee.name,
-            vmState.payee.avatarUrl,
+            vmState.payee.profileImage,
             vmState.loading,
             true,
+            vmState.hasChanges,
             vmState.saveChangesDialogVisible,
             vmState.deleteConfirmationDialogVisible,
             vmState.amountMissingDialogVisible,
-            vmState.hasChanges,
             vmState.selectedInstant,
             vmState.selectedDateString,
             vmState.generalErrorDialogVisible,
@@ -103,7 +103,7 @@ class ModifyPaymentViewModel(
                 // The same date as the device's current day is labelled with the "today" string,
                 // and any other date is formatted.
                 val selectedDateString = if (transactionDate == currentDate) {
-                    getString(Res.string.today)
+                    getString(Res.string.generic_today)
                 } else {
                     formatDateLabel(transactionDate)
                 }
@@ -119,12 +119,12 @@ class ModifyPaymentViewModel(
                     )!!,
                     payer = settleUpActivity.payment.payer,
                     payee = settleUpActivity.payee,
-                    userId = group.userId,
+                    groupName = group.name,
                     selectedInstant = settleUpActivity.date,
                     selectedDateString = selectedDateString,
                 )
                 // Keep a snapshot of the loaded state
-                state = loadedState.copy(initialState = loadedState)
+                state = loadedState.copy(initialVMState = loadedState)
                 logger.logEvent(
                     AnalyticsEvent.MODIFY_PAYMENT_SCREEN_DISPLAYED,
                     mapOf(
@@ -138,20 +138,18 @@ class ModifyPaymentViewModel(
                 // Only the flag changes, so the rest of the state keeps its placeholder values
                 // from the constructor.
                 state = state.copy(initialErrorDialogVisible = true)
-                logger.logError("ModifyPaymentViewModel.init method failed", e)
+                logger.unexpectedError("ModifyPaymentViewModel.init method failed", e)
             }
         }
     }
 
     private val amountValidator = DecimalValidator()
 
-    companion object
-
-    override fun onBackPressed() {
+    override fun onBackIconClicked() {
         NavigationDispatcher.dispatch(NavCommand.GoBack)
     }
 
-    override fun onSettleUpDateChanged(date: Instant?) {
+    override fun onDateSelected(date: Instant?) {
         // A null date leaves the selection unchanged.
         if (date == null) return
 
@@ -180,7 +178,7 @@ class ModifyPaymentViewModel(
             val formattedDate = if (selectedTransactionDate != currentDate) {
                 formatDateLabel(selectedTransactionDate)
             } else {
-                getString(Res.string.today)
+                getString(Res.string.generic_today)
             }
             state = state.copy(
                 selectedInstant = date,
@@ -189,7 +187,7 @@ class ModifyPaymentViewModel(
         }
     }
 
-    override fun onDateButtonClicked() {
+    override fun onDateClicked() {
         logger.logEvent(
             AnalyticsEvent.DATE_BUTTON_CLICKED,
             mapOf(
@@ -202,7 +200,7 @@ class ModifyPaymentViewModel(
         )
     }
 
-    override fun onAmountChanged(value: String) {
+    override fun onAmountTextFieldValueChange(value: String) {
         // Both ',' and '.' are mapped to the formatter's own separator. With ',' as separator,
         // "3.50" becomes "3,50". Text that fails validation is dropped and the previous value
         // kept.
@@ -214,7 +212,7 @@ class ModifyPaymentViewModel(
         state = state.copy(amountTextFieldValue = converted ?: state.amountTextFieldValue)
     }
 
-    override fun onCurrencyButtonClicked() {
+    override fun onCurrencyClicked() {
         logger.logEvent(
             AnalyticsEvent.CURRENCY_BUTTON_CLICKED, mapOf(
                 AnalyticsParam.LOCATION to "MODIFY_PAYMENT_SCREEN",
@@ -247,7 +245,7 @@ class ModifyPaymentViewModel(
     }
 
     // This only opens a dialog; nothing is stored until onSaveChangesDialogConfirmed.
-    override fun onSaveButtonClicked() {
+    override fun onSaveClicked() {
         logger.logEvent(
             AnalyticsEvent.SAVE_BUTTON_CLICKED,
             mapOf(
@@ -268,14 +266,14 @@ class ModifyPaymentViewModel(
         }
     }
 
-    override fun onSaveDialogDismissed() {
+    override fun onDismissInitialErrorDialog() {
         state = state.copy(initialErrorDialogVisible = false)
         NavigationDispatcher.dispatch(NavCommand.GoBack)
     }
 
-    override fun onSaveChangesDialogConfirmed() {
+    override fun onSaveChangesDialogConfirmButtonClicked() {
         viewModelScope.launch {
-            logger.logMethodStart("ModifyPaymentViewModel.onSaveChangesDialogConfirmButtonClicked")
+            logger.operationStarted("ModifyPaymentViewModel.onSaveChangesDialogConfirmButtonClicked")
             logger.logEvent(
                 AnalyticsEvent.SAVE_BUTTON_CLICKED,
                 mapOf(
@@ -318,13 +316,13 @@ class ModifyPaymentViewModel(
                     sendNotificationUseCase(
                         modifiedSettleUpActivity,
                         groupId,
-                        state.userId,
+                        state.groupName,
                         true,
                     )
                 }
                 // The screen stays in the loading state for one second before going back.
                 delay(1000)
-                logger.logMethodEnd("ModifyPaymentViewModel.onSaveChangesDialogConfirmButtonClicked")
+                logger.operationCompleted("ModifyPaymentViewModel.onSaveChangesDialogConfirmButtonClicked")
                 logger.logEvent(
                     AnalyticsEvent.PAYMENT_SAVED,
                     mapOf(
@@ -339,12 +337,12 @@ class ModifyPaymentViewModel(
                 NavigationDispatcher.dispatch(NavCommand.GoBack)
             } catch (e: Throwable) {
                 state = state.copy(loading = false, generalErrorDialogVisible = true)
-                logger.logMethodError("ModifyPaymentViewModel.onSaveChangesDialogConfirmButtonClicked", e)
+                logger.operationFailed("ModifyPaymentViewModel.onSaveChangesDialogConfirmButtonClicked", e)
             }
         }
     }
 
-    override fun onDeleteButtonClicked() {
+    override fun onDeleteClicked() {
         logger.logEvent(
             AnalyticsEvent.DELETE_BUTTON_CLICKED,
             mapOf(
@@ -360,12 +358,12 @@ class ModifyPaymentViewModel(
         state = state.copy(deleteConfirmationDialogVisible = true)
     }
 
-    override fun onDeleteDialogConfirmed() {
+    override fun onDeleteDialogConfirmButtonClicked() {
         viewModelScope.launch {
             try {
                 // On success loading stays true because the screen is left right after.
                 state = state.copy(loading = true, deleteConfirmationDialogVisible = false)
-                logger.logMethodStart("ModifyPaymentViewModel.onDeleteDialogConfirmButtonClicked")
+                logger.operationStarted("ModifyPaymentViewModel.onDeleteDialogConfirmButtonClicked")
 
                 deleteSettleUpUseCase(groupId, transactionId).getOrThrow()
 
@@ -380,18 +378,18 @@ class ModifyPaymentViewModel(
                         AnalyticsParam.CURRENCY to state.currency.name,
                     ),
                 )
-                logger.logMethodEnd("ModifyPaymentViewModel.onDeleteDialogConfirmButtonClicked")
+                logger.operationCompleted("ModifyPaymentViewModel.onDeleteDialogConfirmButtonClicked")
                 NavigationDispatcher.dispatch(NavCommand.GoBack)
             } catch (e: Throwable) {
                 state = state.copy(loading = false, generalErrorDialogVisible = true)
-                logger.logMethodError("ModifyPaymentViewModel.onDeleteDialogConfirmButtonClicked", e)
+                logger.operationFailed("ModifyPaymentViewModel.onDeleteDialogConfirmButtonClicked", e)
             }
         }
     }
 
     // Clears every dialog flag except initialErrorDialogVisible, which only onSaveDialogDismissed
     // resets.
-    override fun onDeleteDialogDismissed() {
+    override fun onDismissDialog() {
         state = state.copy(
             saveChangesDialogVisible = false,
             deleteConfirmationDialogVisible = false,
@@ -399,4 +397,6 @@ class ModifyPaymentViewModel(
             generalErrorDialogVisible = false,
         )
     }
+
+    companion object
 }

@@ -14,6 +14,9 @@ object NavigationDispatcher {
 	private val scope = CoroutineScope(Dispatchers.Main + SupervisorJob())
 	private val _navigationCommands = Channel<NavCommand>(Channel.BUFFERED)
 	val commands = _navigationCommands
+
+	/** The dispatcher itself, for callers that reach the singleton through an instance accessor. */
+	val instance: NavigationDispatcher get() = this
 	
 	fun dispatch(command: NavCommand) {
 		scope.launch {

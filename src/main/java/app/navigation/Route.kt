@@ -91,6 +91,10 @@ sealed class Route {
     @Serializable
     data class GroupExpenses(val groupId: String) : Route()
 
+    /** The bottom of the app's back stack, popped up to after a payment is recorded. */
+    @Serializable
+    data object Home : Route()
+
     @Serializable
     data class GroupSettings (val groupId: String) : Route()
 

@@ -5,7 +5,7 @@ import app.expenses.model.NotificationBody
 import app.expenses.model.NotificationType
 import app.notify.usecase.SendNotificationUseCase
 import auth.AuthManager
-import repository.NotificationsRepository
+import app.repository.NotificationRepository as NotificationsRepository
 
 class PaymentNotificationBuilder(
     private val notificationsRepository: NotificationsRepository,
@@ -16,7 +16,7 @@ class PaymentNotificationBuilder(
      * The payer gets a GIVE and the payee a RECEIVE notification, both for the whole amount; the
      * split value stays null because a settle-up has no shares.
      */
-    override suspend fun buildNotifications(
+    override suspend operator fun invoke(
         settleUp: Activity2.SettleUp,
         userName: String,
         groupName: String,
@@ -24,7 +24,7 @@ class PaymentNotificationBuilder(
     ): Result<Unit> = runCatching {
         // Only a missing token source throws here; unlike the expense builder, the user id itself
         // is not asserted.
-        val currentUserFirebaseUserId = auth.currentTokenSource()!!.userId()
+        val currentUserFirebaseUserId = auth.tokenSource()!!.userId()
 
         val payerFirebaseId = settleUp.payment.payer.firebaseUserId ?: settleUp.payment.payer.id
         val receiverFirebaseId = settleUp.payee.firebaseUserId ?: settleUp.payee.id
@@ -60,6 +60,6 @@ class PaymentNotificationBuilder(
                 // Don't send notification to the current user
                 it.userId != currentUserFirebaseUserId
             }
-        notificationsRepository.saveAll(filteredList)
+        notificationsRepository.sendNotifications(filteredList).getOrThrow()
     }
 }

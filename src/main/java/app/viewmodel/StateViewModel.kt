@@ -30,6 +30,6 @@ abstract class StateViewModel<I, S>(
             this.input = input
         }
     }
-    /** Replaces the input by the one the block makes from the current one. */
-    fun updateInput(block: I.() -> I) = updateInput(input.block())
+    /** Replaces the input by the one the block makes from the current one (receiver and argument). */
+    fun updateInput(block: I.(I) -> I) = updateInput(input.block(input))
 }

@@ -33,6 +33,7 @@ import app.shared.resources.common_delete
 import app.shared.resources.common_ok
 import app.shared.resources.common_paid
 import app.shared.resources.common_received
+import app.shared.resources.generic_cancel
 import app.shared.resources.delete_member_dialog_message
 import app.shared.resources.delete_member_dialog_title
 import app.shared.resources.member_detail_no_payable_or_receivable
@@ -63,19 +64,19 @@ fun MemberDetailScreen(viewModel: MemberDetailViewModel) {
     MemberDetailContent(
         state = state,
 
-        onBackIconClicked = viewModel::onBackIconClicked,
+        onBackIconClicked = viewModel::navigateBack,
 
-        onDismissDialog = viewModel::onDismissDialog,
+        onDismissDialog = viewModel::resetFlags,
 
-        onConfirmDeleteMemberClicked = viewModel::onConfirmDeleteMemberClicked,
+        onConfirmDeleteMemberClicked = viewModel::deleteMember,
 
-        onDeleteIconClicked = viewModel::onDeleteIconClicked,
+        onDeleteIconClicked = viewModel::checkCanBeDeleted,
 
         onProfileImageClicked = viewModel::onProfileImageClicked,
 
-        onSettleUpClicked = viewModel::onSettleUpClicked,
+        onSettleUpClicked = viewModel::settleUp,
 
-        onDismissInitialErrorDialog = viewModel::onDismissInitialErrorDialog
+        onDismissInitialErrorDialog = viewModel::dismissDialogAndNavigateBack
     )
 }
 
@@ -113,35 +114,36 @@ fun MemberDetailContent(
     )
 
     TwoButtonsDialog(
-        show = state.deleteMemberDialogIsVisible,
+        visible = state.deleteMemberDialogIsVisible,
         title = stringResource(Res.string.delete_member_dialog_title, memberName),
-        message = stringResource(Res.string.delete_member_dialog_message),
+        text = stringResource(Res.string.delete_member_dialog_message),
         confirmButtonText = stringResource(Res.string.common_delete),
-        onConfirmClicked = onConfirmDeleteMemberClicked,
-        onDismiss = onDismissDialog
+        dismissButtonText = stringResource(Res.string.generic_cancel),
+        onButtonClick = onConfirmDeleteMemberClicked,
+        onDismissRequested = onDismissDialog
     )
 
     // Both the button and an outside dismiss close this dialog the same way, since it offers only
     // acknowledgement.
     SingleButtonDialog(
-        show = state.cannotDeleteMemberDialogIsVisible,
+        visible = state.cannotDeleteMemberDialogIsVisible,
         title = stringResource(Res.string.cant_delete_member_dialog_title),
-        message = stringResource(Res.string.cant_delete_member_dialog_message, memberName),
+        text = stringResource(Res.string.cant_delete_member_dialog_message, memberName),
         buttonText = stringResource(Res.string.common_ok),
-        onButtonClicked = onDismissDialog,
-        onDismiss = onDismissDialog,
+        onButtonClick = onDismissDialog,
+        onDismissRequested = onDismissDialog,
     )
 
     GeneralErrorDialog(
-        show = state.isGeneralErrorDialogVisible,
-        closeClicked = onDismissDialog
+        enabled = state.isGeneralErrorDialogVisible,
+        onDismissRequested = onDismissDialog
     )
 
     // The error shown while loading has its own dismiss callback, separate from onDismissDialog,
     // so the view model can treat closing it apart from other errors.
     GeneralErrorDialog(
-        show = state.isInitialErrorDialogVisible,
-        closeClicked = onDismissInitialErrorDialog
+        enabled = state.isInitialErrorDialogVisible,
+        onDismissRequested = onDismissInitialErrorDialog
     )
 
     // Composed after the scaffold so it draws over the screen content while work is in progress.
@@ -159,7 +161,7 @@ private fun MemberDetailTopBar(
     CenterAlignedTopAppBar(
         title = "",
         navigationIcon = Icons.AutoMirrored.Filled.ArrowBack,
-        onNavigationIconClicked = onBackIconClicked,
+        onNavigationClick = onBackIconClicked,
         actions = {
             MemberDetailTopBarContent(
                 onDeleteIconClicked = onDeleteIconClicked
@@ -191,7 +193,7 @@ private fun ContentWithInsets(
             .padding(insets),
         contentPadding = PaddingValues(24.dp),
         horizontalAlignment = Alignment.CenterHorizontally,
-        backgroundColor = AppColors.background
+        color = AppColors.background
     ) {
 
         item {
@@ -201,7 +203,6 @@ private fun ContentWithInsets(
             CircleTextButton(
                 size = CircleSize.Large,
                 text = state.member.name.firstOrNull()?.uppercase().orEmpty(),
-                color = state.member.color,
                 onClick = onProfileImageClicked
             )
             SpacerComposable(4.dp)

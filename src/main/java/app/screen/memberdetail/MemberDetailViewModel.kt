@@ -57,8 +57,8 @@ class MemberDetailViewModel(
                         currencyBalances = it.currencyBalances.map { cb ->
                             MemberDetailViewState.BalanceViewState.CurrencyBalance(
                                 currency = cb.currency,
-                                positiveAmount = cb.amount,
-                                formattedPositiveAmount = "${decimalFormatter.format(cb.amount, 2)} ${cb.currency.symbol}",
+                                amount = cb.amount,
+                                amountWithCurrency = "${decimalFormatter.format(cb.amount, 2)} ${cb.currency.symbol}",
                             )
                         }
                     )
@@ -78,8 +78,8 @@ class MemberDetailViewModel(
                         currencyBalances = it.currencyBalances.map { cb ->
                             MemberDetailViewState.BalanceViewState.CurrencyBalance(
                                 currency = cb.currency,
-                                positiveAmount = cb.amount,
-                                formattedPositiveAmount = "${decimalFormatter.format(
+                                amount = cb.amount,
+                                amountWithCurrency = "${decimalFormatter.format(
                                     abs(cb.amount),
                                     2
                                 )} ${cb.currency.symbol}",
@@ -91,13 +91,13 @@ class MemberDetailViewModel(
 
             return MemberDetailViewState(
                 member = member,
-                owedMoney = preparedBalances,
-                owingMoney = preparedDebts,
-                loading = vmState.loading,
-                showDeleteMemberDialog = vmState.showDeleteMemberDialog,
-                showCannotDeleteMemberDialog = vmState.showCannotDeleteMemberDialog,
-                showInitialErrorDialog = vmState.showInitialErrorDialog,
-                showGeneralErrorDialog = vmState.showGeneralErrorDialog
+                payableBalances = preparedBalances,
+                receivableBalances = preparedDebts,
+                isLoadingOverlayVisible = vmState.loading,
+                deleteMemberDialogIsVisible = vmState.showDeleteMemberDialog,
+                cannotDeleteMemberDialogIsVisible = vmState.showCannotDeleteMemberDialog,
+                isInitialErrorDialogVisible = vmState.showInitialErrorDialog,
+                isGeneralErrorDialogVisible = vmState.showGeneralErrorDialog
             )
         }
     }
@@ -117,7 +117,7 @@ class MemberDetailViewModel(
                 updateInput { it.copy(userId = userId) }
             } catch (e: Throwable) {
                 updateInput { it.copy(showInitialErrorDialog = true) }
-                logger.logError("MemberDetailViewModel.init called getUserIdUseCase and it failed", e)
+                logger.unexpectedError("MemberDetailViewModel.init called getUserIdUseCase and it failed", e)
             }
         }
         viewModelScope.launch {
@@ -154,7 +154,7 @@ class MemberDetailViewModel(
                 }
             } catch (e: Throwable) {
                 updateInput { it.copy(showInitialErrorDialog = true) }
-                logger.logError("MemberDetailViewModel.init method failed", e)
+                logger.unexpectedError("MemberDetailViewModel.init method failed", e)
             }
         }
     }
@@ -260,16 +260,16 @@ class MemberDetailViewModel(
                     groupId = groupId,
                     payerId = if (balance.isYourBalance) input.userId else balance.member.id,
                     payeeId = input.member.id,
-                    amount = decimalFormatter.format(amount, 2, useGrouping = false)!!,
-                    currency = currency.name
+                    amountSelected = decimalFormatter.format(amount, 2, useGrouping = false)!!,
+                    currencySelected = currency.name
                 )
             } else {
                 Route.AddPayment(
                     groupId = groupId,
                     payerId = input.member.id,
                     payeeId = if (balance.isYourBalance) input.userId else balance.member.id,
-                    amount = decimalFormatter.format(abs(amount), 2, useGrouping = false)!!,
-                    currency = currency.name
+                    amountSelected = decimalFormatter.format(abs(amount), 2, useGrouping = false)!!,
+                    currencySelected = currency.name
                 )
             }
             NavigationDispatcher.instance.dispatch(NavCommand.GoTo(route))

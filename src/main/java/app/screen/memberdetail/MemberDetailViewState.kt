@@ -5,8 +5,8 @@ import app.expenses.model.GroupMember
 
 data class MemberDetailViewState(
   val member: GroupMember,
-  val positiveBalances: List<BalanceViewState>,
-  val negativeBalances: List<BalanceViewState>,
+  val payableBalances: List<BalanceViewState>,
+  val receivableBalances: List<BalanceViewState>,
   val isLoadingOverlayVisible: Boolean,
   val deleteMemberDialogIsVisible: Boolean,
   val cannotDeleteMemberDialogIsVisible: Boolean,

@@ -16,7 +16,7 @@ import androidx.compose.runtime.Composable
 import androidx.compose.runtime.LaunchedEffect
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.unit.dp
-import app.shared.resources.PaywallThenCaption
+import app.shared.resources.paywall_then_caption
 import app.shared.resources.Res
 import theme.AppColors
 import app.ui.CenterAlignedTopAppBar
@@ -46,7 +46,7 @@ private fun PayeeScaffoldContent(
     // Scaffold padding keeps the list clear of the top bar.
     val modifier = Modifier.fillMaxWidth().padding(paddingValues)
 
-    ShadowLazyColumn(modifier = modifier, contentPadding = PaddingValues(24.dp), backgroundColor = AppColors.background) {
+    ShadowLazyColumn(modifier = modifier, contentPadding = PaddingValues(24.dp), color = AppColors.background) {
         MembersList(state, onPayeeSelected)
     }
 }
@@ -93,9 +93,9 @@ private fun MemberCard(
         CommonCardSingleContent(
             groupMember.groupMember.name,
             groupMember.groupMember.profileImage,
-            profileWidth = 12.dp,
-            horizontalSpacing = 12.dp,
-            isDisabled = groupMember.isPayer,
+            paddingTop = 12.dp,
+            paddingBottom = 12.dp,
+            isHighlight = groupMember.isPayer,
             modifier = memberModifier
         )
         val lastMember = index == state.members.lastIndex
@@ -108,7 +108,7 @@ private fun MemberCard(
 @Composable
 private fun PayeeTopBar(onBack: () -> Unit) {
     CenterAlignedTopAppBar(
-        title = stringResource(Res.string.PaywallThenCaption),
+        title = stringResource(Res.string.paywall_then_caption),
         navigationIcon = Icons.AutoMirrored.Filled.ArrowBack,
         onNavigationClick = onBack
     )

@@ -26,7 +26,7 @@ internal class PayeeViewModel(
 
     init {
         viewModelScope.launch {
-            getGroupUseCase.execute(groupId).collect { value ->
+            getGroupUseCase(groupId).collect { value ->
                 val group = value ?: return@collect
                 // Input is re-read on each emission so the copy starts from the latest state.
                 val vmState = input

@@ -36,15 +36,15 @@ fun PayerContent(
         topBar = {
             CenterAlignedTopAppBar(
                 title = stringResource(Res.string.paywall_title),
-                icon = Icons.AutoMirrored.Filled.ArrowBack,
-                onClicked = onBackIconClicked,
+                navigationIcon = Icons.AutoMirrored.Filled.ArrowBack,
+                onNavigationClick = onBackIconClicked,
             )
         },
         content = { insets ->
             ShadowLazyColumn(
                 modifier = Modifier.fillMaxWidth().padding(insets),
                 contentPadding = PaddingValues(24.dp),
-                backgroundColor = AppColors.background,
+                color = AppColors.background,
             ) {
                 // Each member is its own lazy item, and its index decides corner rounding and the
                 // divider. A single member gets a card rounded on all four corners and no divider.
@@ -66,9 +66,9 @@ fun PayerContent(
                             // not select a member.
                             CommonCardSingleContent(
                                 title = member.name,
-                                profileImage = member.profileImage,
-                                textPadding = 12.dp,
-                                profileImageSize = 12.dp,
+                                subtitle = member.profileImage,
+                                paddingTop = 12.dp,
+                                paddingBottom = 12.dp,
                                 modifier = Modifier.clickable { onUserSelected(member) },
                             )
                             // Dividers only sit between members, so the last card has none.
@@ -87,7 +87,7 @@ fun PayerContent(
     )
     // The dialog is always composed, and only state controls whether it shows. Dismissing it goes
     // back through the view model so the flag is cleared.
-    GeneralErrorDialog(visible = state.isGeneralErrorDialogVisible, onDismiss = onDismissErrorDialog)
+    GeneralErrorDialog(state.isGeneralErrorDialogVisible, onDismissErrorDialog)
 }
 
 @Composable
@@ -97,7 +97,7 @@ fun PayerScreen(viewModel: PayerViewModel) {
     LaunchedEffect(Unit) {
         viewModel.trackScreenDisplayed()
     }
-    val state = viewModel.getState()
+    val state = viewModel.state
     PayerContent(
         state = state,
         onUserSelected = viewModel::onUserSelected,

@@ -24,7 +24,7 @@ class PayerViewModel(
         groupMembers = emptyList(),
         isGeneralErrorDialogVisible = false,
     ),
-    render = { vmState ->
+    mapper = { vmState ->
         PayerViewState(
             groupMembers = vmState.groupMembers,
             isGeneralErrorDialogVisible = vmState.isGeneralErrorDialogVisible,
@@ -90,7 +90,7 @@ class PayerViewModel(
                 }
                 NavigationDispatcher.instance.dispatch(
                     command = NavCommand.GoTo(
-                        route = nextDestination,
+                        destination = nextDestination,
                     ),
                 )
             }.onFailure {

@@ -20,7 +20,13 @@ import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.graphics.Color
 import androidx.compose.ui.unit.dp
-import app.shared.resources.StringResources
+import app.shared.resources.Res
+import app.shared.resources.setup_welcome_subtitle
+import app.shared.resources.setup_welcome_title
+import app.shared.resources.subcategory_bus
+import androidx.compose.material.icons.Icons
+import androidx.compose.material.icons.automirrored.filled.ArrowBack
+import androidx.compose.material.icons.automirrored.filled.KeyboardArrowRight
 import theme.AppColors
 import theme.appTypography
 import app.ui.CenterAlignedTopAppBar
@@ -44,13 +50,13 @@ fun SettleOptionsContent(
     onGeneralErrorDismiss: () -> Unit
 ) {
     CommonScaffold(
-        Topbar = { settleOptionsHeader(onBackClick = onBackClicked) },
-        BodyContent = { settleOptionsBody(viewState = viewState, onOptionClicked = onOptionClicked, insets = it) }
+        topBar = { settleOptionsHeader(onBackClick = onBackClicked) },
+        content = { settleOptionsBody(viewState = viewState, onOptionClicked = onOptionClicked, insets = it) }
     )
     // Both dialogs sit outside the scaffold so they overlay it; each follows its own flag and has
     // its own dismiss callback, so both can show at once.
-    GeneralErrorDialog(viewState.isGeneralErrorDialogVisible, onDismiss = onGeneralErrorDismiss)
-    GeneralErrorDialog(viewState.isInitialErrorDialogVisible, onDismiss = onInitialErrorDismiss)
+    GeneralErrorDialog(viewState.isGeneralErrorDialogVisible, onGeneralErrorDismiss)
+    GeneralErrorDialog(viewState.isInitialErrorDialogVisible, onInitialErrorDismiss)
 }
 
 @Composable
@@ -63,7 +69,7 @@ private fun settleOptionsBody(
         modifier = Modifier.fillMaxSize().padding(insets),
         contentPadding = PaddingValues(horizontal = 24.dp, vertical = 24.dp),
         verticalArrangement = Arrangement.spacedBy(12.dp),
-        shadowColor = AppColors.shadow
+        color = AppColors.shadow
     ) {
         // Each option becomes its own lazy item with no key, so items are identified by their
         // position in the list.
@@ -78,7 +84,7 @@ private fun LazyListScope.addOptionItems(
     when (option) {
         // OtherOption is matched by equality and SettleUpOption by type, and the two get different
         // layouts.
-        SettleOptionsViewState.Option.OtherOption -> item { optionItem(onOptionClicked, option) }
+        SettleOptionsViewState.Option.Other -> item { optionItem(onOptionClicked, option) }
         is SettleOptionsViewState.Option.SettleUpOption -> item { detailItem(onOptionClicked, option) }
     }
 }
@@ -114,13 +120,13 @@ private fun optionRow(
         verticalAlignment = Alignment.CenterVertically
     ) {
         Text(
-            text = stringResource(StringResources.setupWelcome_title),
+            text = stringResource(Res.string.setup_welcome_title),
             modifier = Modifier.weight(1f),
-            color = Color.f,
+            color = Color.White,
             style = appTypography().body
         )
         Icon(
-            imageVector = Z.f_2.a(T.f_2.a),
+            imageVector = Icons.AutoMirrored.Filled.KeyboardArrowRight,
             contentDescription = "chevron",
             tint = AppColors.iconTint
         )
@@ -158,31 +164,31 @@ private fun detailRow(
             Text(
                 text =
                     stringResource(
-                        resource = StringResources.getSubcategoryBus,
-                        option.payee.value,
-                        option.payer.value
+                        resource = Res.string.subcategory_bus,
+                        option.payee.name,
+                        option.payer.name
                     ),
-                color = Color.f,
+                color = Color.White,
                 style = appTypography().body
             )
             SpacerComposable(12.dp)
             // Currency badge followed by the amount
             Row(verticalAlignment = Alignment.CenterVertically) {
                 SquareTextButton(
-                    buttonText = option.currency.name,
+                    text = option.currency.name,
                     buttonSize = ButtonSize.Medium
                 )
                 SpacerComposable(12.dp)
                 Text(
-                    text = option.amount + " " + option.currency.symbol,
-                    color = Color.f,
+                    text = option.amountFormatted + " " + option.currency.symbol,
+                    color = Color.White,
                     style = appTypography().caption
                 )
             }
         }
         SpacerComposable(12.dp)
         Icon(
-            imageVector = Z.f_2.a(T.f_2.a),
+            imageVector = Icons.AutoMirrored.Filled.KeyboardArrowRight,
             contentDescription = "chevron",
             tint = AppColors.iconTint
         )
@@ -192,14 +198,14 @@ private fun detailRow(
 @Composable
 private fun settleOptionsHeader(onBackClick: () -> Unit) {
     CenterAlignedTopAppBar(
-        title = stringResource(StringResources.setupWelcome_subtitle),
-        actionIcon = Z.c_2.a(T.f_2.a),
-        onActionClick = onBackClick,
+        title = stringResource(Res.string.setup_welcome_subtitle),
+        navigationIcon = Icons.AutoMirrored.Filled.ArrowBack,
+        onNavigationClick = onBackClick,
     )
 }
 
 @Composable
-fun SettleOptionsScreen(viewModel: SettleOptionsVm) {
+fun SettleOptionsScreen(viewModel: SettleOptionsViewModel) {
     // Runs once when the screen enters composition, so recompositions do not log the display
     // again; leaving and re-entering composition logs it again.
     LaunchedEffect(Unit) {
@@ -208,9 +214,9 @@ fun SettleOptionsScreen(viewModel: SettleOptionsVm) {
     val viewState: SettleOptionsViewState = viewModel.state
     SettleOptionsContent(
         viewState = viewState,
-        onOptionClicked = viewModel::onSettleOptionSelected,
-        onBackClicked = viewModel::onBackIconClicked,
-        onInitialErrorDismiss = viewModel::onDismissInitialErrorDialog,
-        onGeneralErrorDismiss = viewModel::onDismissGeneralErrorDialog
+        onOptionClicked = viewModel::onOptionSelected,
+        onBackClicked = viewModel::navigateBack,
+        onInitialErrorDismiss = viewModel::onBackClicked,
+        onGeneralErrorDismiss = viewModel::dismissInitialErrorDialog
     )
 }

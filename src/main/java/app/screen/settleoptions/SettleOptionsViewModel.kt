@@ -7,7 +7,7 @@ import app.analytics.AnalyticsParam
 import app.navigation.NavCommand
 import app.navigation.NavigationDispatcher
 import app.navigation.Route
-import app.screen.settleoptions.SettleOptionsViewState.SettleOption
+import app.screen.settleoptions.SettleOptionsViewState.Option as SettleOption
 import app.support.DecimalFormatter
 import groups.GetGroupUseCase
 import app.usecase.GetSettleUpOptionsUseCase
@@ -33,7 +33,7 @@ class SettleOptionsViewModel(
         isGeneralErrorDialogVisible = false,
         isInitialErrorDialogVisible = false,
     ),
-    toViewState = { input -> buildViewState(decimalFormatter, input) },
+    mapper = { input -> buildViewState(decimalFormatter, input) },
 ) {
 
     init {
@@ -42,7 +42,7 @@ class SettleOptionsViewModel(
                 // Each flow gives just its current value; a flow that ends empty makes first()
                 // throw, which shows the initial error dialog.
                 val user = userIdUseCase().first()
-                val group = groupUseCase(groupId).first()
+                val group = groupUseCase(groupId).first()!!
                 val members = group.members
                 val settleUpOptions = settleUpOptionsUseCase(groupId).first()
                 // The user is left out, so an option with the user on both sides is never listed.
@@ -61,7 +61,7 @@ class SettleOptionsViewModel(
                 updateInput { oldInput -> oldInput.copy(options = options) }
             }.onFailure { error ->
                 updateInput { oldInput -> oldInput.copy(isInitialErrorDialogVisible = true) }
-                logger.logError("SettleOptionsViewModel.init method failed", error)
+                logger.unexpectedError("SettleOptionsViewModel.init method failed", error)
             }
         }
     }
@@ -76,9 +76,9 @@ class SettleOptionsViewModel(
         return runCatching {
             when (option) {
                 is SettleOption.SettleUpOption -> {
-                    logger.log(
-                        event = AnalyticsEvent.SETTLE_UP_OPTION_SELECTED,
-                        params = mapOf(
+                    logger.logEvent(
+                        key = AnalyticsEvent.SETTLE_UP_OPTION_SELECTED,
+                        info = mapOf(
                             AnalyticsParam.LOCATION to "SETTLE_UP_OPTIONS_SCREEN",
                             AnalyticsParam.GROUP_ID to groupId,
                             AnalyticsParam.PAYER_ID to option.payer.id,
@@ -94,17 +94,17 @@ class SettleOptionsViewModel(
                                 groupId = groupId,
                                 payerId = option.payer.id,
                                 payeeId = option.payee.id,
-                                amount = decimalFormatter
-                                    .format(option.amount, 2, includeGroupSeparator = false),
-                                currencyName = option.currency.name,
+                                amountSelected = decimalFormatter
+                                    .format(option.amount, 2, useGrouping = false)!!,
+                                currencySelected = option.currency.name,
                             )
                         )
                     )
                 }
                 SettleOption.Other -> {
-                    logger.log(
-                        event = AnalyticsEvent.OTHER_SELECTED,
-                        params = mapOf(
+                    logger.logEvent(
+                        key = AnalyticsEvent.OTHER_SELECTED,
+                        info = mapOf(
                             AnalyticsParam.LOCATION to "SETTLE_UP_OPTIONS_SCREEN",
                             AnalyticsParam.GROUP_ID to groupId,
                         ),
@@ -119,9 +119,9 @@ class SettleOptionsViewModel(
     }
 
     fun logScreenDisplayed() {
-        logger.log(
-            event = AnalyticsEvent.SETTLE_UP_OPTIONS_SCREEN_DISPLAYED,
-            params = mapOf(AnalyticsParam.GROUP_ID to groupId)
+        logger.logEvent(
+            key = AnalyticsEvent.SETTLE_UP_OPTIONS_SCREEN_DISPLAYED,
+            info = mapOf(AnalyticsParam.GROUP_ID to groupId)
         )
     }
 
@@ -148,7 +148,7 @@ class SettleOptionsViewModel(
                     val amount = settleUpOption.payment.amount
                     // Display text allows at most two fraction digits and uses the default
                     // separators, unlike the route amount.
-                    val amountFormatted = decimalFormatter.format(value = amount, maximumFractionDigits = 2)
+                    val amountFormatted = decimalFormatter.format(value = amount, maximumFractionDigits = 2)!!
                     SettleOption.SettleUpOption(
                         payer = settleUpOption.payment.payer,
                         payee = settleUpOption.payee,

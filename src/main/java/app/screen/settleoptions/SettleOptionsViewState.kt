@@ -4,7 +4,7 @@ import app.expenses.model.Currency
 import app.expenses.model.GroupMember
 
 data class SettleOptionsViewState(
-    val options: List<SettleOption>,
+    val options: List<Option>,
     val isGeneralErrorDialogVisible: Boolean,
     val isInitialErrorDialogVisible: Boolean,
 ) {
@@ -12,7 +12,7 @@ data class SettleOptionsViewState(
     /**
      * Rows on screen: settle-up entries first, then Other.
      */
-    sealed class SettleOption {
+    sealed class Option {
 
         data class SettleUpOption(
             val payer: GroupMember,
@@ -20,11 +20,11 @@ data class SettleOptionsViewState(
             val currency: Currency,
             val amount: Double,
             val amountFormatted: String,
-        ) : SettleOption()
+        ) : Option()
 
         /**
          * Always present, so the screen has a choice even when nothing is owed.
          */
-        data object Other : SettleOption()
+        data object Other : Option()
     }
 }

@@ -25,9 +25,9 @@ import androidx.compose.ui.unit.dp
 import app.screen.settleoptionsforpayer.SettleOptionsForPayerViewModel
 import app.screen.settleoptionsforpayer.SettleOptionsForPayerViewState
 import app.shared.resources.Res
-import app.shared.resources.paywallTitleFreeTrial
-import app.shared.resources.setupMaintenanceText
-import app.shared.resources.setupWelcomeTitle
+import app.shared.resources.paywall_title_free_trial
+import app.shared.resources.setup_maintenance_text
+import app.shared.resources.setup_welcome_title
 import app.ui.CommonScaffold
 import app.ui.CenterAlignedTopAppBar
 import app.ui.ShadowLazyColumn
@@ -49,17 +49,17 @@ fun SettleOptionsForPayerScreen(viewModel: SettleOptionsForPayerViewModel) {
 
     SettleOptionsForPayerContent(
         state = viewModel.state,
-        onOptionSelected = viewModel::onSettleOptionSelected,
-        onBackClick = viewModel::onBackIconClicked,
-        onDismissInitialError = viewModel::onDismissInitialErrorDialog,
-        onDismissGeneralError = viewModel::onDismissGeneralErrorDialog,
+        onOptionSelected = viewModel::onOptionSelected,
+        onBackClick = viewModel::navigateBack,
+        onDismissInitialError = viewModel::dismissErrorDialogsAndNavigateBack,
+        onDismissGeneralError = viewModel::dismissErrorDialogs,
     )
 }
 
 @Composable
 fun SettleOptionsForPayerContent(
     state: SettleOptionsForPayerViewState,
-    onOptionSelected: (option: SettleOptionsForPayerViewState.Option) -> Unit,
+    onOptionSelected: (option: SettleOptionsForPayerViewState.SettleOption) -> Unit,
     onBackClick: () -> Unit,
     onDismissInitialError: () -> Unit,
     onDismissGeneralError: () -> Unit,
@@ -69,7 +69,7 @@ fun SettleOptionsForPayerContent(
     CommonScaffold(
         topBar = {
             CenterAlignedTopAppBar(
-                title = stringResource(Res.string.setupMaintenanceText),
+                title = stringResource(Res.string.setup_maintenance_text),
                 navigationIcon = Icons.AutoMirrored.Filled.ArrowBack,
                 onNavigationClick = onBackClick,
             )
@@ -81,7 +81,7 @@ fun SettleOptionsForPayerContent(
                     .padding(insets),
                 contentPadding = PaddingValues(horizontal = 24.dp, vertical = 24.dp),
                 verticalArrangement = Arrangement.spacedBy(16.dp),
-                backgroundColor = AppColors.background,
+                color = AppColors.background,
             ) {
                 // Adds one lazy item per option, in list order. An empty list leaves the column
                 // empty, with only the top bar shown.
@@ -90,7 +90,7 @@ fun SettleOptionsForPayerContent(
                         // OtherOption carries no data, so every instance renders the same fixed
                         // label. PaymentOption below carries the names, amount and currency it
                         // shows.
-                        SettleOptionsForPayerViewState.Option.OtherOption -> {
+                        SettleOptionsForPayerViewState.SettleOption.Other -> {
                             item {
                                 Card(
                                     modifier = Modifier.fillMaxWidth(),
@@ -109,7 +109,7 @@ fun SettleOptionsForPayerContent(
                                         // weight(1f) fills the free width, which keeps the chevron
                                         // at the end of the row.
                                         Text(
-                                            text = stringResource(Res.string.setupWelcomeTitle),
+                                            text = stringResource(Res.string.setup_welcome_title),
                                             modifier = Modifier.weight(1f),
                                             color = Color.White,
                                             style = AppTheme.typography.body,
@@ -123,14 +123,14 @@ fun SettleOptionsForPayerContent(
                                 }
                             }
                         }
-                        is SettleOptionsForPayerViewState.Option.PaymentOption -> {
+                        is SettleOptionsForPayerViewState.SettleOption.SettleUpOption -> {
                             item {
                                 Card(
                                     modifier = Modifier.fillMaxWidth(),
                                     shape = RoundedCornerShape(16.dp),
                                     colors = CardDefaults.cardColors(containerColor = AppColors.card),
                                 ) {
-                                    val paymentOption = option as SettleOptionsForPayerViewState.Option.PaymentOption
+                                    val paymentOption = option as SettleOptionsForPayerViewState.SettleOption.SettleUpOption
 
                                     // clickable comes before padding, so the padding counts as
                                     // part of the tap area and a tap anywhere on the row selects
@@ -151,9 +151,9 @@ fun SettleOptionsForPayerContent(
                                             // name first and the recipient's name second.
                                             Text(
                                                 text = stringResource(
-                                                    Res.string.paywallTitleFreeTrial,
+                                                    Res.string.paywall_title_free_trial,
                                                     paymentOption.payer.name,
-                                                    paymentOption.recipient.name,
+                                                    paymentOption.payee.name,
                                                 ),
                                                 color = Color.White,
                                                 style = AppTheme.typography.body,
@@ -174,7 +174,7 @@ fun SettleOptionsForPayerContent(
                                                 // renders as 12.5 and symbol is €, the text is "12.5
                                                 // €".
                                                 Text(
-                                                    text = "${paymentOption.amount} ${paymentOption.currency.symbol}",
+                                                    text = "${paymentOption.amountFormatted} ${paymentOption.currency.symbol}",
                                                     color = Color.White,
                                                     style = AppTheme.typography.bodySmall,
                                                 )
@@ -197,6 +197,6 @@ fun SettleOptionsForPayerContent(
 
     // Both dialogs are composed after the scaffold, so they draw above the list. Each has its own
     // flag and dismiss handler, so both can be visible at once and each is closed separately.
-    GeneralErrorDialog(state.generalErrorDialogVisible, onDismissGeneralError)
-    GeneralErrorDialog(state.initialErrorDialogVisible, onDismissInitialError)
+    GeneralErrorDialog(state.isGeneralErrorDialogVisible, onDismissGeneralError)
+    GeneralErrorDialog(state.isInitialErrorDialogVisible, onDismissInitialError)
 }

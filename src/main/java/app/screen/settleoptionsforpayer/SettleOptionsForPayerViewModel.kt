@@ -26,7 +26,7 @@ class SettleOptionsForPayerViewModel(
     private val decimalFormatter: DecimalFormatter,
 ) : StateViewModel<SettleOptionsForPayerVMState, SettleOptionsForPayerViewState>(
     initialInput = SettleOptionsForPayerVMState(emptyList(), false, false),
-    inputToOutput = { toViewState(decimalFormatter, it) },
+    mapper = { toViewState(decimalFormatter, it) },
 ) {
 
     init {
@@ -36,12 +36,12 @@ class SettleOptionsForPayerViewModel(
                 // reflected on this screen.
                 val options = getSettleUpOptionsUseCase(groupId).first()
                 // Keep only the options in which this payer is the one paying.
-                val payerOptions = options.filter { it.payment.payer.firebaseUserId == payerId }
+                val payerOptions = options.filter { it.payment.payer.id == payerId }
                 updateInput(input.copy(options = payerOptions))
             } catch (t: Throwable) {
                 // Options stay empty, so only the Other row is shown behind the dialog.
                 updateInput(input.copy(isInitialErrorDialogVisible = true))
-                logger.logError("SettleOptionsForPayerViewModel.init method failed", t)
+                logger.unexpectedError("SettleOptionsForPayerViewModel.init method failed", t)
             }
         }
     }
@@ -56,16 +56,16 @@ class SettleOptionsForPayerViewModel(
                     mapOf(
                         AnalyticsParam.LOCATION to "SETTLE_UP_OPTIONS_SCREEN",
                         AnalyticsParam.GROUP_ID to groupId,
-                        AnalyticsParam.PAYER_ID to option.payer.firebaseUserId,
-                        AnalyticsParam.PAYEE_ID to option.payee.firebaseUserId,
+                        AnalyticsParam.PAYER_ID to option.payer.id,
+                        AnalyticsParam.PAYEE_ID to option.payee.id,
                         AnalyticsParam.CURRENCY to option.currency.name,
                     )
                 )
                 GoTo(
-                    route = AddPayment(
+                    destination = AddPayment(
                         groupId = groupId,
-                        payerId = option.payer.firebaseUserId,
-                        payeeId = option.payee.firebaseUserId,
+                        payerId = option.payer.id,
+                        payeeId = option.payee.id,
                         amountSelected = decimalFormatter.format(option.amount, 2, useGrouping = false)!!,
                         currencySelected = option.currency.name,
                     )
