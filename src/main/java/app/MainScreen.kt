@@ -25,6 +25,13 @@ fun MainScreen() {
         composable<Route.ReviewLegalChanges>(content = NavigationComposables.screenAtLine229)
         composable<Route.ForceUpdate>(content = NavigationComposables.screenAtLine387)
         composable<Route.MaintenanceMode>(content = NavigationComposables.screenAtLine388)
+        composable<Route.CreateGroup>(content = NavigationComposables.screenAtLine230)
+        composable<Route.GroupCreated>(content = NavigationComposables.screenAtLine233)
+        composable<Route.YourGroups>(content = NavigationComposables.screenAtLine241)
+        composable<Route.AddMembers>(content = NavigationComposables.screenAtLine264)
+        composable<Route.InviteMember>(content = NavigationComposables.screenAtLine268)
+        composable<Route.JoinGroup>(content = NavigationComposables.screenAtLine432)
+        composable<Route.LinkMember>(content = NavigationComposables.screenAtLine438)
         composable<Route.OnboardingScreens.Welcome>(content = NavigationComposables.screenAtLine397)
         composable<Route.OnboardingScreens.IxbeNo>(content = NavigationComposables.screenAtLine399)
         composable<Route.OnboardingScreens.Affirmation>(content = NavigationComposables.screenAtLine407)
@@ -37,6 +44,8 @@ fun MainScreen() {
         composable<Route.OnboardingScreens.Loading>(content = NavigationComposables.screenAtLine427)
         // A declined group picture goes straight on to making the group, as GroupPicture's Next does.
         composable<Route.OnboardingScreens.NoGroupPicture>(content = NavigationComposables.screenAtLine427)
+        composable<Route.AddExpense>(content = NavigationComposables.screenAtLine273)
+        composable<Route.ModifyExpense>(content = NavigationComposables.screenAtLine277)
     }
 }
 

@@ -34,6 +34,15 @@ interface GroupsRepository {
     /** Links the user to a member of the group that is not linked to anyone yet. */
     suspend fun linkGroup(groupId: String, memberId: String): Result<Unit>
 
+    /** Adds an expense to the group. */
+    suspend fun addExpense(groupId: String, expense: Activity2.Expense): Result<Unit>
+
+    /** Replaces an expense of the group. */
+    suspend fun updateGroupExpense(groupId: String, expense: Activity2.Expense): Result<Unit>
+
+    /** Deletes an expense of the group. */
+    suspend fun deleteExpense(groupId: String, expenseId: String): Result<Unit>
+
     /** Records a settle-up (a payment between two members) in the group. */
     suspend fun addSettleUp(groupId: String, settleUp: Activity2.SettleUp): Result<Unit>
 

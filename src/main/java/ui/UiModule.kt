@@ -1,5 +1,9 @@
 package ui
 
+import app.creategroup.CreateGroupViewModel
+import app.groups.join.JoinGroupViewModel
+import app.groups.linkmember.LinkMemberViewModel
+import app.invite.InviteMemberViewModel
 import D3.GroupNameViewModel
 import L3.WelcomeViewModel
 import affirmation.onboarding.AffirmationViewModel
@@ -11,9 +15,14 @@ import members.MembersViewModel
 import onboarding.loading.LoadingViewModel
 import onboarding.simpleselection.SimpleSelectionViewModel
 import app.paymentmethods.PaymentMethodsViewModel
+import app.screen.addMembers.AddMembersViewModel
+import app.screen.groupcreated.GroupCreatedViewModel
+import app.screen.yourgroups.YourGroupsViewModel
 import app.screen.forceupdate.ForceUpdateViewModel
 import app.screen.reviewlegalchanges.ReviewLegalChangesViewModel
 import app.screen.setup.SetupViewModel
+import app.addexpense.AddExpenseViewModel
+import app.expense.ModifyExpenseViewModel
 import org.koin.core.module.dsl.viewModel
 import org.koin.dsl.module
 
@@ -38,4 +47,27 @@ fun uiModule() = module {
     viewModel { ReviewLegalChangesViewModel(get(), get(), get()) }
     viewModel { ForceUpdateViewModel(get(), get()) }
     viewModel { PaymentMethodsViewModel() }
+    viewModel { YourGroupsViewModel(get(), get(), get(), get(), get(), get(), get(), get()) }
+    viewModel { CreateGroupViewModel(get(), get(), get(), get(), get(), get()) }
+    viewModel { params -> GroupCreatedViewModel(params.get(), get()) }
+    viewModel { params -> AddMembersViewModel(params.get(), get(), get(), get()) }
+    viewModel { params -> InviteMemberViewModel(params.get(), get(), get(), get()) }
+    viewModel { params ->
+        JoinGroupViewModel(
+            params.get(), params.get(), get(), get(), get(), get(), get(), get(), get(), get(), get(), get(), get(),
+        )
+    }
+    viewModel { params -> LinkMemberViewModel(params.get(), params.get(), get(), get(), get(), get(), get(), get(), get(), get()) }
+    viewModel { params ->
+        ModifyExpenseViewModel(
+            params.get(), params.get(), get(), get(), get(), get(), get(), get(), get(), get(),
+            get(), get(), get(), get(), get(), get(), get(),
+        )
+    }
+    viewModel { params ->
+        AddExpenseViewModel(
+            params.get(), get(), get(), get(), get(), get(), get(), get(), get(), get(),
+            get(), get(), get(), get(), get(), get(), get(), get(),
+        )
+    }
 }

@@ -75,6 +75,15 @@ class GroupsRepositoryImpl(
     override suspend fun linkGroup(groupId: String, memberId: String): Result<Unit> =
         groupApiRepository.linkMemberCoroutine(groupId, memberId)
 
+    override suspend fun addExpense(groupId: String, expense: Activity2.Expense): Result<Unit> =
+        GroupApiRepository.AddExpenseCall(groupId, groupApiRepository, expense)()
+
+    override suspend fun updateGroupExpense(groupId: String, expense: Activity2.Expense): Result<Unit> =
+        groupApiRepository.editExpenseCoroutine(groupId, expense)
+
+    override suspend fun deleteExpense(groupId: String, expenseId: String): Result<Unit> =
+        groupApiRepository.deleteExpense(groupId, expenseId)
+
     override suspend fun addSettleUp(groupId: String, settleUp: Activity2.SettleUp): Result<Unit> =
         withContext(dispatchersProvider.io()) {
             GroupApiRepository.AddSettleUpCall(groupId, groupApiRepository, settleUp)()

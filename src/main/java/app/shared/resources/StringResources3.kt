@@ -2,6 +2,56 @@
 
 package app.shared.resources
 
+import app.shared.resources.StringResources3.buildGenericJoinGroup
+import app.shared.resources.StringResources3.buildGenericLetsGo
+import app.shared.resources.StringResources3.buildGenericNo
+import app.shared.resources.StringResources3.buildGenericNotInvolvedInPayment
+import app.shared.resources.StringResources3.buildGenericOk
+import app.shared.resources.StringResources3.buildGenericOr
+import app.shared.resources.StringResources3.buildGenericOverallSettledUp
+import app.shared.resources.StringResources3.buildGenericOverallYouAreOwed
+import app.shared.resources.StringResources3.buildGenericSettledUp
+import app.shared.resources.StringResources3.buildGenericSuccessTitle
+import app.shared.resources.StringResources3.buildGenericTakePhotoWithCamera
+import app.shared.resources.StringResources3.buildGenericToday
+import app.shared.resources.StringResources3.buildGroupCreatedCaption
+import app.shared.resources.StringResources3.buildGroupDetailLeaveGroupButtonText
+import app.shared.resources.StringResources3.buildGroupDetailNoExpenses
+import app.shared.resources.StringResources3.buildGroupDetailNoMemberDialogText
+import app.shared.resources.StringResources3.buildGroupDetailNoOtherMembersSubtitle
+import app.shared.resources.StringResources3.buildInviteMemberScreenTitle
+import app.shared.resources.StringResources3.buildInviteMemberSendInviteButtonText
+import app.shared.resources.StringResources3.buildInviteMemberSkipButtonText
+import app.shared.resources.StringResources3.buildInviteOthersDescription
+import app.shared.resources.StringResources3.buildInviteOthersScreenTitle
+import app.shared.resources.StringResources3.buildInviteOthersShareButtonText
+import app.shared.resources.StringResources3.buildJoinGroupButtonText
+import app.shared.resources.StringResources3.genericGroupTypeHome
+import app.shared.resources.StringResources3.genericGroupTypeOther
+import app.shared.resources.StringResources3.genericGroupTypeTrip
+import app.shared.resources.StringResources3.genericPaidBy
+import app.shared.resources.StringResources3.genericPaidByYou
+import app.shared.resources.StringResources3.genericRetry
+import app.shared.resources.StringResources3.genericYes
+import app.shared.resources.StringResources3.genericYouAreOwed
+import app.shared.resources.StringResources3.genericYouOwe
+import app.shared.resources.StringResources3.genericYouOweAnotherMember
+import app.shared.resources.StringResources3.groupDetailAddMemberButtonText
+import app.shared.resources.StringResources3.groupDetailDeleteDialogText
+import app.shared.resources.StringResources3.groupDetailDeleteGroupButtonText
+import app.shared.resources.StringResources3.groupDetailEditGroupButtonText
+import app.shared.resources.StringResources3.groupDetailNoOtherMembersTitle
+import app.shared.resources.StringResources3.groupDetailOverallSettledUpText
+import app.shared.resources.StringResources3.groupExpensesAddExpenseButtonText
+import app.shared.resources.StringResources3.groupExpensesNoExpensesCaption
+import app.shared.resources.StringResources3.groupSpendingSummarySectionTitle
+import app.shared.resources.StringResources3.groupSpendingSummaryTotal
+import app.shared.resources.StringResources3.imageSavedGalleryDialogText
+import app.shared.resources.StringResources3.inviteMemberScreenSubtitle
+import app.shared.resources.StringResources3.joinGroupTitle
+import collections.QualifierSets
+import collections.SetUtils
+import lazyinit.LazyFactory
 import org.jetbrains.compose.resources.ResourceItem as F_2
 import org.jetbrains.compose.resources.ResourceItem as ResourceFile
 import org.jetbrains.compose.resources.StringResource as P_2
@@ -111,77 +161,77 @@ public val Res.string.generic_group_type_couple: StringResource
     get() = lazyGenericGroupTypeCouple.value
 
 val lazyGenericGroupTypeHome: Lazy<StringResource> = lazy {
-    StringResources3.genericGroupTypeHome()
+    genericGroupTypeHome()
 }
 
 public val Res.string.generic_group_type_home: StringResource
     get() = lazyGenericGroupTypeHome.value
 
 val lazyGenericGroupTypeOther: Lazy<StringResource> = lazy {
-    StringResources3.genericGroupTypeOther()
+    genericGroupTypeOther()
 }
 
 public val Res.string.generic_group_type_other: StringResource
     get() = lazyGenericGroupTypeOther.value
 
 val lazyGenericGroupTypeTrip: Lazy<StringResource> = lazy {
-    StringResources3.genericGroupTypeTrip()
+    genericGroupTypeTrip()
 }
 
 public val Res.string.generic_group_type_trip: StringResource
     get() = lazyGenericGroupTypeTrip.value
 
 val lazyGenericJoinGroup: Lazy<StringResource> = lazy {
-    StringResources3.buildGenericJoinGroup()
+    buildGenericJoinGroup()
 }
 
 public val Res.string.generic_join_group: StringResource
     get() = lazyGenericJoinGroup.value
 
 val lazyGenericLetsGo: Lazy<StringResource> = lazy {
-    StringResources3.buildGenericLetsGo()
+    buildGenericLetsGo()
 }
 
 public val Res.string.generic_lets_go: StringResource
     get() = lazyGenericLetsGo.value
 
 val lazyGenericNo: Lazy<StringResource> = lazy {
-    StringResources3.buildGenericNo()
+    buildGenericNo()
 }
 
 public val Res.string.generic_no: StringResource
     get() = lazyGenericNo.value
 
 val lazyGenericNotInvolvedInPayment: Lazy<StringResource> = lazy {
-    StringResources3.buildGenericNotInvolvedInPayment()
+    buildGenericNotInvolvedInPayment()
 }
 
 public val Res.string.generic_not_involved_in_payment: StringResource
     get() = lazyGenericNotInvolvedInPayment.value
 
 val lazyGenericOk: Lazy<StringResource> = lazy {
-    StringResources3.buildGenericOk()
+    buildGenericOk()
 }
 
 public val Res.string.generic_ok: StringResource
     get() = lazyGenericOk.value
 
 val lazyGenericOr: Lazy<StringResource> = lazy {
-    StringResources3.buildGenericOr()
+    buildGenericOr()
 }
 
 public val Res.string.generic_or: StringResource
     get() = lazyGenericOr.value
 
 val lazyGenericOverallSettledUp: Lazy<StringResource> = lazy {
-    StringResources3.buildGenericOverallSettledUp()
+    buildGenericOverallSettledUp()
 }
 
 public val Res.string.generic_overall_settled_up: StringResource
     get() = lazyGenericOverallSettledUp.value
 
 val lazyGenericOverallYouAreOwed: Lazy<StringResource> = lazy {
-    StringResources3.buildGenericOverallYouAreOwed()
+    buildGenericOverallYouAreOwed()
 }
 
 public val Res.string.generic_overall_you_are_owed: StringResource
@@ -206,7 +256,7 @@ public val Res.string.generic_owes_you: P_2
     get() = firstLazyString.value
 
 val lazyGenericPaidBy: Lazy<StringResource> = lazy {
-    StringResources3.genericPaidBy()
+    genericPaidBy()
 }
 
 public val Res.string.generic_paid_by: StringResource
@@ -220,14 +270,14 @@ public val Res.string.generic_paid_by_another_member: P_2
     get() = lazyGenericPaidByAnotherMember.value
 
 val lazyGenericPaidByYou: Lazy<StringResource> = lazy {
-    StringResources3.genericPaidByYou()
+    genericPaidByYou()
 }
 
 public val Res.string.generic_paid_by_you: StringResource
     get() = lazyGenericPaidByYou.value
 
 val lazyGenericRetry: Lazy<StringResource> = lazy {
-    StringResources3.genericRetry()
+    genericRetry()
 }
 
 public val Res.string.generic_retry: StringResource
@@ -269,7 +319,7 @@ public val Res.string.generic_settle_up: StringResource
  * lazyGenericOverallSettledUp.
  */
 val genericSettledUpLazy: Lazy<StringResource> = lazy {
-    StringResources3.buildGenericSettledUp()
+    buildGenericSettledUp()
 }
 
 public val Res.string.generic_settled_up: StringResource
@@ -279,7 +329,7 @@ public val Res.string.generic_settled_up: StringResource
  * Holds the generic_success_title entry, not an owed-balance text.
  */
 val genericSuccessTitleLazy: Lazy<StringResource> = lazy {
-    StringResources3.buildGenericSuccessTitle()
+    buildGenericSuccessTitle()
 }
 
 public val Res.string.generic_success_title: StringResource
@@ -289,7 +339,7 @@ public val Res.string.generic_success_title: StringResource
  * Holds the generic_take_photo_with_camera entry.
  */
 val genericTakePhotoWithCameraLazy: Lazy<StringResource> = lazy {
-    StringResources3.buildGenericTakePhotoWithCamera()
+    buildGenericTakePhotoWithCamera()
 }
 
 public val Res.string.generic_take_photo_with_camera: StringResource
@@ -299,7 +349,7 @@ public val Res.string.generic_take_photo_with_camera: StringResource
  * Holds the generic_today entry. The generic_owes_you text comes from firstLazyString.
  */
 val genericTodayLazy: Lazy<StringResource> = lazy {
-    StringResources3.buildGenericToday()
+    buildGenericToday()
 }
 
 public val Res.string.generic_today: StringResource
@@ -309,7 +359,7 @@ public val Res.string.generic_today: StringResource
  * Holds the generic_yes entry.
  */
 val genericYesLazy: Lazy<StringResource> = lazy {
-    StringResources3.genericYes()
+    genericYes()
 }
 
 public val Res.string.generic_yes: StringResource
@@ -319,7 +369,7 @@ public val Res.string.generic_yes: StringResource
  * Holds the generic_you_are_owed entry.
  */
 val lazyStringOne: Lazy<StringResource> = lazy {
-    StringResources3.genericYouAreOwed()
+    genericYouAreOwed()
 }
 
 public val Res.string.generic_you_are_owed: StringResource
@@ -329,7 +379,7 @@ public val Res.string.generic_you_are_owed: StringResource
  * Holds the generic_you_owe_another_member entry.
  */
 val lazyStringTwo: Lazy<StringResource> = lazy {
-    StringResources3.genericYouOweAnotherMember()
+    genericYouOweAnotherMember()
 }
 
 public val Res.string.generic_you_owe_another_member: StringResource
@@ -339,7 +389,7 @@ public val Res.string.generic_you_owe_another_member: StringResource
  * Holds the generic_you_owe entry. The overall variant comes from lazyGenericOverallYouOwe.
  */
 val lazyStringThree: Lazy<StringResource> = lazy {
-    StringResources3.genericYouOwe()
+    genericYouOwe()
 }
 
 public val Res.string.generic_you_owe: StringResource
@@ -371,7 +421,7 @@ public val Res.string.generic_you_paid_for_yourself: StringResource
  * genericOverallSettledUp.
  */
 val groupCreatedCaptionLazy: Lazy<StringResource> = lazy {
-    StringResources3.buildGroupCreatedCaption()
+    buildGroupCreatedCaption()
 }
 
 public val Res.string.group_created_caption: StringResource
@@ -398,7 +448,7 @@ public val Res.string.group_created_title: StringResource
  * Holds the group_detail_add_member_button_text entry.
  */
 val groupDetailAddMemberButtonTextLazy: Lazy<StringResource> = lazy {
-    StringResources3.groupDetailAddMemberButtonText()
+    groupDetailAddMemberButtonText()
 }
 
 public val Res.string.group_detail_add_member_button_text: StringResource
@@ -409,21 +459,21 @@ public val Res.string.group_detail_add_member_button_text: StringResource
  * genericOwesYouLazy.
  */
 val groupDetailDeleteDialogTextLazy: Lazy<StringResource> = lazy {
-    StringResources3.groupDetailDeleteDialogText()
+    groupDetailDeleteDialogText()
 }
 
 public val Res.string.group_detail_delete_dialog_text: StringResource
     get() = groupDetailDeleteDialogTextLazy.value
 
 val lazyGroupDetailDeleteGroupButtonText: Lazy<StringResource> = lazy {
-    StringResources3.groupDetailDeleteGroupButtonText()
+    groupDetailDeleteGroupButtonText()
 }
 
 public val Res.string.group_detail_delete_group_button_text: StringResource
     get() = lazyGroupDetailDeleteGroupButtonText.value
 
 val lazyGroupDetailEditGroupButtonText: Lazy<StringResource> = lazy {
-    StringResources3.groupDetailEditGroupButtonText()
+    groupDetailEditGroupButtonText()
 }
 
 public val Res.string.group_detail_edit_group_button_text: StringResource
@@ -454,35 +504,35 @@ public val Res.string.group_detail_leave_dialog_text: StringResource
     get() = firstResource.value
 
 val lazyGroupDetailLeaveGroupButtonText: Lazy<StringResource> = lazy {
-    StringResources3.buildGroupDetailLeaveGroupButtonText()
+    buildGroupDetailLeaveGroupButtonText()
 }
 
 public val Res.string.group_detail_leave_group_button_text: StringResource
     get() = lazyGroupDetailLeaveGroupButtonText.value
 
 val lazyGroupDetailNoExpenses: Lazy<StringResource> = lazy {
-    StringResources3.buildGroupDetailNoExpenses()
+    buildGroupDetailNoExpenses()
 }
 
 public val Res.string.group_detail_no_expenses: StringResource
     get() = lazyGroupDetailNoExpenses.value
 
 val lazyGroupDetailNoMemberDialogText: Lazy<StringResource> = lazy {
-    StringResources3.buildGroupDetailNoMemberDialogText()
+    buildGroupDetailNoMemberDialogText()
 }
 
 public val Res.string.group_detail_no_member_dialog_text: StringResource
     get() = lazyGroupDetailNoMemberDialogText.value
 
 val lazyGroupDetailNoOtherMembersSubtitle: Lazy<StringResource> = lazy {
-    StringResources3.buildGroupDetailNoOtherMembersSubtitle()
+    buildGroupDetailNoOtherMembersSubtitle()
 }
 
 public val Res.string.group_detail_no_other_members_subtitle: StringResource
     get() = lazyGroupDetailNoOtherMembersSubtitle.value
 
 val lazyGroupDetailNoOtherMembersTitle: Lazy<StringResource> = lazy {
-    StringResources3.groupDetailNoOtherMembersTitle()
+    groupDetailNoOtherMembersTitle()
 }
 
 public val Res.string.group_detail_no_other_members_title: StringResource
@@ -492,21 +542,21 @@ public val Res.string.group_detail_no_other_members_title: StringResource
  * Holds the group_detail_overall_settled_up_text entry.
  */
 val fourthResource: Lazy<StringResource> = lazy {
-    StringResources3.groupDetailOverallSettledUpText()
+    groupDetailOverallSettledUpText()
 }
 
 public val Res.string.group_detail_overall_settled_up_text: StringResource
     get() = fourthResource.value
 
 val lazyGroupExpensesAddExpenseButtonText: Lazy<StringResource> = lazy {
-    StringResources3.groupExpensesAddExpenseButtonText()
+    groupExpensesAddExpenseButtonText()
 }
 
 public val Res.string.group_expenses_add_expense_button_text: StringResource
     get() = lazyGroupExpensesAddExpenseButtonText.value
 
 val lazyGroupExpensesNoExpensesCaption: Lazy<StringResource> = lazy {
-    StringResources3.groupExpensesNoExpensesCaption()
+    groupExpensesNoExpensesCaption()
 }
 
 public val Res.string.group_expenses_no_expenses_caption: StringResource
@@ -674,70 +724,70 @@ public val Res.string.group_spending_summary_no_expenses_caption: StringResource
     get() = lazyGroupSpendingSummaryNoExpensesCaption.value
 
 val lazyGroupSpendingSummarySectionTitle: Lazy<StringResource> = lazy {
-    StringResources3.groupSpendingSummarySectionTitle()
+    groupSpendingSummarySectionTitle()
 }
 
 public val Res.string.group_spending_summary_section_title: StringResource
     get() = lazyGroupSpendingSummarySectionTitle.value
 
 val lazyGroupSpendingSummaryTotal: Lazy<StringResource> = lazy {
-    StringResources3.groupSpendingSummaryTotal()
+    groupSpendingSummaryTotal()
 }
 
 public val Res.string.group_spending_summary_total: StringResource
     get() = lazyGroupSpendingSummaryTotal.value
 
 val lazyImageSavedGalleryDialogText: Lazy<StringResource> = lazy {
-    StringResources3.imageSavedGalleryDialogText()
+    imageSavedGalleryDialogText()
 }
 
 public val Res.string.image_saved_gallery_dialog_text: StringResource
     get() = lazyImageSavedGalleryDialogText.value
 
 val lazyInviteMemberScreenSubtitle: Lazy<StringResource> = lazy {
-    StringResources3.inviteMemberScreenSubtitle()
+    inviteMemberScreenSubtitle()
 }
 
 public val Res.string.invite_member_screen_subtitle: StringResource
     get() = lazyInviteMemberScreenSubtitle.value
 
 val lazyInviteMemberScreenTitle: Lazy<StringResource> = lazy {
-    StringResources3.buildInviteMemberScreenTitle()
+    buildInviteMemberScreenTitle()
 }
 
 public val Res.string.invite_member_screen_title: StringResource
     get() = lazyInviteMemberScreenTitle.value
 
 val inviteSendButtonText: Lazy<StringResource> = lazy {
-    StringResources3.buildInviteMemberSendInviteButtonText()
+    buildInviteMemberSendInviteButtonText()
 }
 
 public val Res.string.invite_member_send_invite_button_text: StringResource
     get() = inviteSendButtonText.value
 
 val inviteSkipButtonText: Lazy<StringResource> = lazy {
-    StringResources3.buildInviteMemberSkipButtonText()
+    buildInviteMemberSkipButtonText()
 }
 
 public val Res.string.invite_member_skip_button_text: StringResource
     get() = inviteSkipButtonText.value
 
 val lazyInviteOthersDescription: Lazy<StringResource> = lazy {
-    StringResources3.buildInviteOthersDescription()
+    buildInviteOthersDescription()
 }
 
 public val Res.string.invite_others_description: StringResource
     get() = lazyInviteOthersDescription.value
 
 val lazyInviteOthersScreenTitle: Lazy<StringResource> = lazy {
-    StringResources3.buildInviteOthersScreenTitle()
+    buildInviteOthersScreenTitle()
 }
 
 public val Res.string.invite_others_screen_title: StringResource
     get() = lazyInviteOthersScreenTitle.value
 
 val lazyInviteOthersShareButtonText: Lazy<StringResource> = lazy {
-    StringResources3.buildInviteOthersShareButtonText()
+    buildInviteOthersShareButtonText()
 }
 
 public val Res.string.invite_others_share_button_text: StringResource
@@ -747,7 +797,7 @@ public val Res.string.invite_others_share_button_text: StringResource
  * Holds the join_group_button_text entry.
  */
 val fifthLazyString: Lazy<StringResource> = lazy {
-    StringResources3.buildJoinGroupButtonText()
+    buildJoinGroupButtonText()
 }
 
 public val Res.string.join_group_button_text: StringResource
@@ -786,7 +836,7 @@ public val Res.string.join_group_text_field_title: StringResource
  * Holds the join_group_title entry. The join_group_button_text text comes from fifthLazyString.
  */
 val joinGroupTitleLazy: Lazy<StringResource> = lazy {
-    StringResources3.joinGroupTitle()
+    joinGroupTitle()
 }
 
 public val Res.string.join_group_title: StringResource
@@ -5156,7 +5206,7 @@ fun buildGenericJoinGroup(): StringResource {
         // The language tag must match the values-xx segment of the path on the next line: "de"
         // pairs with values-de. A mismatch would attach one language's qualifier to another
         // language's file.
-        val language = setOf(LanguageQualifier("de"))
+        val language = QualifierSets.singleton(LanguageQualifier("de"))
         // Only the values directory differs between the ten paths. The file name
         // strings.commonMain.cvr is the same for every language.
         val deResourcePath = "composeResources/app.shared.generated.resources/values-de/strings.commonMain.cvr"
@@ -5164,37 +5214,37 @@ fun buildGenericJoinGroup(): StringResource {
         // constants. When adding or moving a language, give its line its own pair instead of
         // copying another line's.
         val deFile = ResourceFile(language, deResourcePath, 0x5678, 0x32)
-        val language2 = setOf(LanguageQualifier("es"))
+        val language2 = QualifierSets.singleton(LanguageQualifier("es"))
         val deResourcePath2 = "composeResources/app.shared.generated.resources/values-es/strings.commonMain.cvr"
         val deFile2 = ResourceFile(language2, deResourcePath2, 0x5574, 0x32)
-        val language3 = setOf(LanguageQualifier("fr"))
+        val language3 = QualifierSets.singleton(LanguageQualifier("fr"))
         // The tag "fr" must stay paired with the values-fr path. Swapping paths between entries
         // would give each language the other's numbers and file.
         val deResourcePath3 = "composeResources/app.shared.generated.resources/values-fr/strings.commonMain.cvr"
         val deFile3 = ResourceFile(language3, deResourcePath3, 0x5810, 0x36)
-        val language4 = setOf(LanguageQualifier("it"))
+        val language4 = QualifierSets.singleton(LanguageQualifier("it"))
         val deResourcePath4 = "composeResources/app.shared.generated.resources/values-it/strings.commonMain.cvr"
         val deFile4 = ResourceFile(language4, deResourcePath4, 0x53A0, 0x32)
-        val language5 = setOf(LanguageQualifier("ja"))
+        val language5 = QualifierSets.singleton(LanguageQualifier("ja"))
         val deResourcePath5 = "composeResources/app.shared.generated.resources/values-ja/strings.commonMain.cvr"
         val deFile5 = ResourceFile(language5, deResourcePath5, 0x5CC2, 0x36)
-        val language6 = setOf(LanguageQualifier("nl"))
+        val language6 = QualifierSets.singleton(LanguageQualifier("nl"))
         val deResourcePath6 = "composeResources/app.shared.generated.resources/values-nl/strings.commonMain.cvr"
         val deFile6 = ResourceFile(language6, deResourcePath6, 0x53FC, 0x36)
-        val language7 = setOf(LanguageQualifier("pt"))
+        val language7 = QualifierSets.singleton(LanguageQualifier("pt"))
         val deResourcePath7 = "composeResources/app.shared.generated.resources/values-pt/strings.commonMain.cvr"
         val deFile7 = ResourceFile(language7, deResourcePath7, 0x5330, 0x32)
-        val language8 = setOf(LanguageQualifier("ru"))
+        val language8 = QualifierSets.singleton(LanguageQualifier("ru"))
         val deResourcePath8 = "composeResources/app.shared.generated.resources/values-ru/strings.commonMain.cvr"
         // The ru entry follows the same pattern as the others. Its tag, path and number pair must
         // be changed together.
         val deFile8 = ResourceFile(language8, deResourcePath8, 0x77BE, 0x56)
-        val language9 = setOf(LanguageQualifier("sv"))
+        val language9 = QualifierSets.singleton(LanguageQualifier("sv"))
         val deResourcePath9 = "composeResources/app.shared.generated.resources/values-sv/strings.commonMain.cvr"
         val deFile9 = ResourceFile(language9, deResourcePath9, 0x5160, 0x2E)
         // An empty qualifier set puts no language requirement on the unqualified values directory,
         // unlike the nine singleton sets above.
-        val language10 = emptySet<Qualifier>()
+        val language10 = SetUtils.empty()
         // This is the only path without a language suffix, which matches the empty qualifier set
         // above.
         val deResourcePath10 = "composeResources/app.shared.generated.resources/values/strings.commonMain.cvr"
@@ -5207,7 +5257,7 @@ fun buildGenericJoinGroup(): StringResource {
         val files = arrayOf(deFile, deFile2, deFile3, deFile4, deFile5, deFile6, deFile7, deFile8, deFile9, deFile10)
         // The spread operator passes the array's ten elements as separate vararg arguments, so the
         // set holds ResourceItem entries rather than the array itself.
-        val caught = setOf(*files)
+        val caught = SetUtils.of(*files)
         // The id is always "string:" followed by the key. For example, key "generic_join_group"
         // gives id "string:generic_join_group". Rename both together.
         val deId = "string:generic_join_group"
@@ -5224,38 +5274,38 @@ fun buildGenericJoinGroup(): StringResource {
  * "string:invite_member_screen_title", in the same ten-file layout.
  */
 fun buildInviteMemberScreenTitle(): StringResource {
-        val language = setOf(LanguageQualifier("de"))
+        val language = QualifierSets.singleton(LanguageQualifier("de"))
         val deResourcePath = "composeResources/app.shared.generated.resources/values-de/strings.commonMain.cvr"
         val deFile = ResourceFile(language, deResourcePath, 0x6E45, 0x4E)
-        val language2 = setOf(LanguageQualifier("es"))
+        val language2 = QualifierSets.singleton(LanguageQualifier("es"))
         val deResourcePath2 = "composeResources/app.shared.generated.resources/values-es/strings.commonMain.cvr"
         val deFile2 = ResourceFile(language2, deResourcePath2, 0x6B7D, 0x4A)
-        val language3 = setOf(LanguageQualifier("fr"))
+        val language3 = QualifierSets.singleton(LanguageQualifier("fr"))
         val deResourcePath3 = "composeResources/app.shared.generated.resources/values-fr/strings.commonMain.cvr"
         val deFile3 = ResourceFile(language3, deResourcePath3, 0x6FC5, 0x4E)
-        val language4 = setOf(LanguageQualifier("it"))
+        val language4 = QualifierSets.singleton(LanguageQualifier("it"))
         val deResourcePath4 = "composeResources/app.shared.generated.resources/values-it/strings.commonMain.cvr"
         val deFile4 = ResourceFile(language4, deResourcePath4, 0x69D9, 0x4E)
-        val language5 = setOf(LanguageQualifier("ja"))
+        val language5 = QualifierSets.singleton(LanguageQualifier("ja"))
         val deResourcePath5 = "composeResources/app.shared.generated.resources/values-ja/strings.commonMain.cvr"
         val deFile5 = ResourceFile(language5, deResourcePath5, 0x76C3, 0x5E)
-        val language6 = setOf(LanguageQualifier("nl"))
+        val language6 = QualifierSets.singleton(LanguageQualifier("nl"))
         val deResourcePath6 = "composeResources/app.shared.generated.resources/values-nl/strings.commonMain.cvr"
         val deFile6 = ResourceFile(language6, deResourcePath6, 0x6B0D, 0x4A)
-        val language7 = setOf(LanguageQualifier("pt"))
+        val language7 = QualifierSets.singleton(LanguageQualifier("pt"))
         val deResourcePath7 = "composeResources/app.shared.generated.resources/values-pt/strings.commonMain.cvr"
         val deFile7 = ResourceFile(language7, deResourcePath7, 0x69A5, 0x4E)
-        val language8 = setOf(LanguageQualifier("ru"))
+        val language8 = QualifierSets.singleton(LanguageQualifier("ru"))
         val deResourcePath8 = "composeResources/app.shared.generated.resources/values-ru/strings.commonMain.cvr"
         val deFile8 = ResourceFile(language8, deResourcePath8, 0x9623, 0x5E)
-        val language9 = setOf(LanguageQualifier("sv"))
+        val language9 = QualifierSets.singleton(LanguageQualifier("sv"))
         val deResourcePath9 = "composeResources/app.shared.generated.resources/values-sv/strings.commonMain.cvr"
         val deFile9 = ResourceFile(language9, deResourcePath9, 0x6805, 0x46)
-        val language10 = emptySet<Qualifier>()
+        val language10 = SetUtils.empty()
         val deResourcePath10 = "composeResources/app.shared.generated.resources/values/strings.commonMain.cvr"
         val deFile10 = ResourceFile(language10, deResourcePath10, 0x62DD, 0x46)
         val files = arrayOf(deFile, deFile2, deFile3, deFile4, deFile5, deFile6, deFile7, deFile8, deFile9, deFile10)
-        val caught = setOf(*files)
+        val caught = SetUtils.of(*files)
         val deId = "string:invite_member_screen_title"
         val key = "invite_member_screen_title"
         val deStringResource = StringResource(deId, key, caught)
@@ -5267,38 +5317,38 @@ fun buildInviteMemberScreenTitle(): StringResource {
  * here are separate from every other builder's.
  */
 fun buildGenericLetsGo(): StringResource {
-        val language = setOf(LanguageQualifier("de"))
+        val language = QualifierSets.singleton(LanguageQualifier("de"))
         val deResourcePath = "composeResources/app.shared.generated.resources/values-de/strings.commonMain.cvr"
         val deFile = ResourceFile(language, deResourcePath, 0x56AB, 0x2B)
-        val language2 = setOf(LanguageQualifier("es"))
+        val language2 = QualifierSets.singleton(LanguageQualifier("es"))
         val deResourcePath2 = "composeResources/app.shared.generated.resources/values-es/strings.commonMain.cvr"
         val deFile2 = ResourceFile(language2, deResourcePath2, 0x55A7, 0x23)
-        val language3 = setOf(LanguageQualifier("fr"))
+        val language3 = QualifierSets.singleton(LanguageQualifier("fr"))
         val deResourcePath3 = "composeResources/app.shared.generated.resources/values-fr/strings.commonMain.cvr"
         val deFile3 = ResourceFile(language3, deResourcePath3, 0x5847, 0x2B)
-        val language4 = setOf(LanguageQualifier("it"))
+        val language4 = QualifierSets.singleton(LanguageQualifier("it"))
         val deResourcePath4 = "composeResources/app.shared.generated.resources/values-it/strings.commonMain.cvr"
         val deFile4 = ResourceFile(language4, deResourcePath4, 0x53D3, 0x23)
-        val language5 = setOf(LanguageQualifier("ja"))
+        val language5 = QualifierSets.singleton(LanguageQualifier("ja"))
         val deResourcePath5 = "composeResources/app.shared.generated.resources/values-ja/strings.commonMain.cvr"
         val deFile5 = ResourceFile(language5, deResourcePath5, 0x5CF9, 0x37)
-        val language6 = setOf(LanguageQualifier("nl"))
+        val language6 = QualifierSets.singleton(LanguageQualifier("nl"))
         val deResourcePath6 = "composeResources/app.shared.generated.resources/values-nl/strings.commonMain.cvr"
         val deFile6 = ResourceFile(language6, deResourcePath6, 0x5433, 0x2B)
-        val language7 = setOf(LanguageQualifier("pt"))
+        val language7 = QualifierSets.singleton(LanguageQualifier("pt"))
         val deResourcePath7 = "composeResources/app.shared.generated.resources/values-pt/strings.commonMain.cvr"
         val deFile7 = ResourceFile(language7, deResourcePath7, 0x5363, 0x27)
-        val language8 = setOf(LanguageQualifier("ru"))
+        val language8 = QualifierSets.singleton(LanguageQualifier("ru"))
         val deResourcePath8 = "composeResources/app.shared.generated.resources/values-ru/strings.commonMain.cvr"
         val deFile8 = ResourceFile(language8, deResourcePath8, 0x7815, 0x2B)
-        val language9 = setOf(LanguageQualifier("sv"))
+        val language9 = QualifierSets.singleton(LanguageQualifier("sv"))
         val deResourcePath9 = "composeResources/app.shared.generated.resources/values-sv/strings.commonMain.cvr"
         val deFile9 = ResourceFile(language9, deResourcePath9, 0x518F, 0x27)
-        val language10 = emptySet<Qualifier>()
+        val language10 = SetUtils.empty()
         val deResourcePath10 = "composeResources/app.shared.generated.resources/values/strings.commonMain.cvr"
         val deFile10 = ResourceFile(language10, deResourcePath10, 0x4E27, 0x27)
         val files = arrayOf(deFile, deFile2, deFile3, deFile4, deFile5, deFile6, deFile7, deFile8, deFile9, deFile10)
-        val caught = setOf(*files)
+        val caught = SetUtils.of(*files)
         val deId = "string:generic_lets_go"
         val key = "generic_lets_go"
         val deStringResource = StringResource(deId, key, caught)
@@ -5310,38 +5360,38 @@ fun buildGenericLetsGo(): StringResource {
  * directly can give two separate StringResource objects with the same key.
  */
 fun buildInviteMemberSendInviteButtonText(): StringResource {
-        val language = setOf(LanguageQualifier("de"))
+        val language = QualifierSets.singleton(LanguageQualifier("de"))
         val deResourcePath = "composeResources/app.shared.generated.resources/values-de/strings.commonMain.cvr"
         val deFile = ResourceFile(language, deResourcePath, 0x6E94, 0x45)
-        val language2 = setOf(LanguageQualifier("es"))
+        val language2 = QualifierSets.singleton(LanguageQualifier("es"))
         val deResourcePath2 = "composeResources/app.shared.generated.resources/values-es/strings.commonMain.cvr"
         val deFile2 = ResourceFile(language2, deResourcePath2, 0x6BC8, 0x45)
-        val language3 = setOf(LanguageQualifier("fr"))
+        val language3 = QualifierSets.singleton(LanguageQualifier("fr"))
         val deResourcePath3 = "composeResources/app.shared.generated.resources/values-fr/strings.commonMain.cvr"
         val deFile3 = ResourceFile(language3, deResourcePath3, 0x7014, 0x49)
-        val language4 = setOf(LanguageQualifier("it"))
+        val language4 = QualifierSets.singleton(LanguageQualifier("it"))
         val deResourcePath4 = "composeResources/app.shared.generated.resources/values-it/strings.commonMain.cvr"
         val deFile4 = ResourceFile(language4, deResourcePath4, 0x6A28, 0x3D)
-        val language5 = setOf(LanguageQualifier("ja"))
+        val language5 = QualifierSets.singleton(LanguageQualifier("ja"))
         val deResourcePath5 = "composeResources/app.shared.generated.resources/values-ja/strings.commonMain.cvr"
         val deFile5 = ResourceFile(language5, deResourcePath5, 0x7722, 0x41)
-        val language6 = setOf(LanguageQualifier("nl"))
+        val language6 = QualifierSets.singleton(LanguageQualifier("nl"))
         val deResourcePath6 = "composeResources/app.shared.generated.resources/values-nl/strings.commonMain.cvr"
         val deFile6 = ResourceFile(language6, deResourcePath6, 0x6B58, 0x45)
-        val language7 = setOf(LanguageQualifier("pt"))
+        val language7 = QualifierSets.singleton(LanguageQualifier("pt"))
         val deResourcePath7 = "composeResources/app.shared.generated.resources/values-pt/strings.commonMain.cvr"
         val deFile7 = ResourceFile(language7, deResourcePath7, 0x69F4, 0x41)
-        val language8 = setOf(LanguageQualifier("ru"))
+        val language8 = QualifierSets.singleton(LanguageQualifier("ru"))
         val deResourcePath8 = "composeResources/app.shared.generated.resources/values-ru/strings.commonMain.cvr"
         val deFile8 = ResourceFile(language8, deResourcePath8, 0x9682, 0x65)
-        val language9 = setOf(LanguageQualifier("sv"))
+        val language9 = QualifierSets.singleton(LanguageQualifier("sv"))
         val deResourcePath9 = "composeResources/app.shared.generated.resources/values-sv/strings.commonMain.cvr"
         val deFile9 = ResourceFile(language9, deResourcePath9, 0x684C, 0x41)
-        val language10 = emptySet<Qualifier>()
+        val language10 = SetUtils.empty()
         val deResourcePath10 = "composeResources/app.shared.generated.resources/values/strings.commonMain.cvr"
         val deFile10 = ResourceFile(language10, deResourcePath10, 0x6324, 0x3D)
         val files = arrayOf(deFile, deFile2, deFile3, deFile4, deFile5, deFile6, deFile7, deFile8, deFile9, deFile10)
-        val caught = setOf(*files)
+        val caught = SetUtils.of(*files)
         val deId = "string:invite_member_send_invite_button_text"
         val key = "invite_member_send_invite_button_text"
         val deStringResource = StringResource(deId, key, caught)
@@ -5353,38 +5403,38 @@ fun buildInviteMemberSendInviteButtonText(): StringResource {
  * are the same as in the other builders.
  */
 fun buildGenericNo(): StringResource {
-        val language = setOf(LanguageQualifier("de"))
+        val language = QualifierSets.singleton(LanguageQualifier("de"))
         val deResourcePath = "composeResources/app.shared.generated.resources/values-de/strings.commonMain.cvr"
         val deFile = ResourceFile(language, deResourcePath, 0x5713, 0x1A)
-        val language2 = setOf(LanguageQualifier("es"))
+        val language2 = QualifierSets.singleton(LanguageQualifier("es"))
         val deResourcePath2 = "composeResources/app.shared.generated.resources/values-es/strings.commonMain.cvr"
         val deFile2 = ResourceFile(language2, deResourcePath2, 0x5607, 0x16)
-        val language3 = setOf(LanguageQualifier("fr"))
+        val language3 = QualifierSets.singleton(LanguageQualifier("fr"))
         val deResourcePath3 = "composeResources/app.shared.generated.resources/values-fr/strings.commonMain.cvr"
         val deFile3 = ResourceFile(language3, deResourcePath3, 0x58AF, 0x16)
-        val language4 = setOf(LanguageQualifier("it"))
+        val language4 = QualifierSets.singleton(LanguageQualifier("it"))
         val deResourcePath4 = "composeResources/app.shared.generated.resources/values-it/strings.commonMain.cvr"
         val deFile4 = ResourceFile(language4, deResourcePath4, 0x5433, 0x16)
-        val language5 = setOf(LanguageQualifier("ja"))
+        val language5 = QualifierSets.singleton(LanguageQualifier("ja"))
         val deResourcePath5 = "composeResources/app.shared.generated.resources/values-ja/strings.commonMain.cvr"
         val deFile5 = ResourceFile(language5, deResourcePath5, 0x5D75, 0x1E)
-        val language6 = setOf(LanguageQualifier("nl"))
+        val language6 = QualifierSets.singleton(LanguageQualifier("nl"))
         val deResourcePath6 = "composeResources/app.shared.generated.resources/values-nl/strings.commonMain.cvr"
         val deFile6 = ResourceFile(language6, deResourcePath6, 0x549B, 0x16)
-        val language7 = setOf(LanguageQualifier("pt"))
+        val language7 = QualifierSets.singleton(LanguageQualifier("pt"))
         val deResourcePath7 = "composeResources/app.shared.generated.resources/values-pt/strings.commonMain.cvr"
         val deFile7 = ResourceFile(language7, deResourcePath7, 0x53C7, 0x1A)
-        val language8 = setOf(LanguageQualifier("ru"))
+        val language8 = QualifierSets.singleton(LanguageQualifier("ru"))
         val deResourcePath8 = "composeResources/app.shared.generated.resources/values-ru/strings.commonMain.cvr"
         val deFile8 = ResourceFile(language8, deResourcePath8, 0x7889, 0x1A)
-        val language9 = setOf(LanguageQualifier("sv"))
+        val language9 = QualifierSets.singleton(LanguageQualifier("sv"))
         val deResourcePath9 = "composeResources/app.shared.generated.resources/values-sv/strings.commonMain.cvr"
         val deFile9 = ResourceFile(language9, deResourcePath9, 0x51F3, 0x16)
-        val language10 = emptySet<Qualifier>()
+        val language10 = SetUtils.empty()
         val deResourcePath10 = "composeResources/app.shared.generated.resources/values/strings.commonMain.cvr"
         val deFile10 = ResourceFile(language10, deResourcePath10, 0x4E87, 0x16)
         val files = arrayOf(deFile, deFile2, deFile3, deFile4, deFile5, deFile6, deFile7, deFile8, deFile9, deFile10)
-        val caught = setOf(*files)
+        val caught = SetUtils.of(*files)
         val deId = "string:generic_no"
         val key = "generic_no"
         val deStringResource = StringResource(deId, key, caught)
@@ -5396,38 +5446,38 @@ fun buildGenericNo(): StringResource {
  * from the one LazyFactory holds.
  */
 fun buildInviteMemberSkipButtonText(): StringResource {
-        val language = setOf(LanguageQualifier("de"))
+        val language = QualifierSets.singleton(LanguageQualifier("de"))
         val deResourcePath = "composeResources/app.shared.generated.resources/values-de/strings.commonMain.cvr"
         val deFile = ResourceFile(language, deResourcePath, 0x6EDA, 0x3A)
-        val language2 = setOf(LanguageQualifier("es"))
+        val language2 = QualifierSets.singleton(LanguageQualifier("es"))
         val deResourcePath2 = "composeResources/app.shared.generated.resources/values-es/strings.commonMain.cvr"
         val deFile2 = ResourceFile(language2, deResourcePath2, 0x6C0E, 0x2E)
-        val language3 = setOf(LanguageQualifier("fr"))
+        val language3 = QualifierSets.singleton(LanguageQualifier("fr"))
         val deResourcePath3 = "composeResources/app.shared.generated.resources/values-fr/strings.commonMain.cvr"
         val deFile3 = ResourceFile(language3, deResourcePath3, 0x705E, 0x2E)
-        val language4 = setOf(LanguageQualifier("it"))
+        val language4 = QualifierSets.singleton(LanguageQualifier("it"))
         val deResourcePath4 = "composeResources/app.shared.generated.resources/values-it/strings.commonMain.cvr"
         val deFile4 = ResourceFile(language4, deResourcePath4, 0x6A66, 0x2E)
-        val language5 = setOf(LanguageQualifier("ja"))
+        val language5 = QualifierSets.singleton(LanguageQualifier("ja"))
         val deResourcePath5 = "composeResources/app.shared.generated.resources/values-ja/strings.commonMain.cvr"
         val deFile5 = ResourceFile(language5, deResourcePath5, 0x7764, 0x36)
-        val language6 = setOf(LanguageQualifier("nl"))
+        val language6 = QualifierSets.singleton(LanguageQualifier("nl"))
         val deResourcePath6 = "composeResources/app.shared.generated.resources/values-nl/strings.commonMain.cvr"
         val deFile6 = ResourceFile(language6, deResourcePath6, 0x6B9E, 0x32)
-        val language7 = setOf(LanguageQualifier("pt"))
+        val language7 = QualifierSets.singleton(LanguageQualifier("pt"))
         val deResourcePath7 = "composeResources/app.shared.generated.resources/values-pt/strings.commonMain.cvr"
         val deFile7 = ResourceFile(language7, deResourcePath7, 0x6A36, 0x2E)
-        val language8 = setOf(LanguageQualifier("ru"))
+        val language8 = QualifierSets.singleton(LanguageQualifier("ru"))
         val deResourcePath8 = "composeResources/app.shared.generated.resources/values-ru/strings.commonMain.cvr"
         val deFile8 = ResourceFile(language8, deResourcePath8, 0x96E8, 0x42)
-        val language9 = setOf(LanguageQualifier("sv"))
+        val language9 = QualifierSets.singleton(LanguageQualifier("sv"))
         val deResourcePath9 = "composeResources/app.shared.generated.resources/values-sv/strings.commonMain.cvr"
         val deFile9 = ResourceFile(language9, deResourcePath9, 0x688E, 0x2E)
-        val language10 = emptySet<Qualifier>()
+        val language10 = SetUtils.empty()
         val deResourcePath10 = "composeResources/app.shared.generated.resources/values/strings.commonMain.cvr"
         val deFile10 = ResourceFile(language10, deResourcePath10, 0x6362, 0x2E)
         val files = arrayOf(deFile, deFile2, deFile3, deFile4, deFile5, deFile6, deFile7, deFile8, deFile9, deFile10)
-        val caught = setOf(*files)
+        val caught = SetUtils.of(*files)
         val deId = "string:invite_member_skip_button_text"
         val key = "invite_member_skip_button_text"
         val deStringResource = StringResource(deId, key, caught)
@@ -5439,38 +5489,38 @@ fun buildInviteMemberSkipButtonText(): StringResource {
  * "string:generic_not_involved_in_payment". Keep both strings in step when renaming.
  */
 fun buildGenericNotInvolvedInPayment(): StringResource {
-        val language = setOf(LanguageQualifier("de"))
+        val language = QualifierSets.singleton(LanguageQualifier("de"))
         val deResourcePath = "composeResources/app.shared.generated.resources/values-de/strings.commonMain.cvr"
         val deFile = ResourceFile(language, deResourcePath, 0x56D7, 0x3B)
-        val language2 = setOf(LanguageQualifier("es"))
+        val language2 = QualifierSets.singleton(LanguageQualifier("es"))
         val deResourcePath2 = "composeResources/app.shared.generated.resources/values-es/strings.commonMain.cvr"
         val deFile2 = ResourceFile(language2, deResourcePath2, 0x55CB, 0x3B)
-        val language3 = setOf(LanguageQualifier("fr"))
+        val language3 = QualifierSets.singleton(LanguageQualifier("fr"))
         val deResourcePath3 = "composeResources/app.shared.generated.resources/values-fr/strings.commonMain.cvr"
         val deFile3 = ResourceFile(language3, deResourcePath3, 0x5873, 0x3B)
-        val language4 = setOf(LanguageQualifier("it"))
+        val language4 = QualifierSets.singleton(LanguageQualifier("it"))
         val deResourcePath4 = "composeResources/app.shared.generated.resources/values-it/strings.commonMain.cvr"
         val deFile4 = ResourceFile(language4, deResourcePath4, 0x53F7, 0x3B)
-        val language5 = setOf(LanguageQualifier("ja"))
+        val language5 = QualifierSets.singleton(LanguageQualifier("ja"))
         val deResourcePath5 = "composeResources/app.shared.generated.resources/values-ja/strings.commonMain.cvr"
         val deFile5 = ResourceFile(language5, deResourcePath5, 0x5D31, 0x43)
-        val language6 = setOf(LanguageQualifier("nl"))
+        val language6 = QualifierSets.singleton(LanguageQualifier("nl"))
         val deResourcePath6 = "composeResources/app.shared.generated.resources/values-nl/strings.commonMain.cvr"
         val deFile6 = ResourceFile(language6, deResourcePath6, 0x545F, 0x3B)
-        val language7 = setOf(LanguageQualifier("pt"))
+        val language7 = QualifierSets.singleton(LanguageQualifier("pt"))
         val deResourcePath7 = "composeResources/app.shared.generated.resources/values-pt/strings.commonMain.cvr"
         val deFile7 = ResourceFile(language7, deResourcePath7, 0x538B, 0x3B)
-        val language8 = setOf(LanguageQualifier("ru"))
+        val language8 = QualifierSets.singleton(LanguageQualifier("ru"))
         val deResourcePath8 = "composeResources/app.shared.generated.resources/values-ru/strings.commonMain.cvr"
         val deFile8 = ResourceFile(language8, deResourcePath8, 0x7841, 0x47)
-        val language9 = setOf(LanguageQualifier("sv"))
+        val language9 = QualifierSets.singleton(LanguageQualifier("sv"))
         val deResourcePath9 = "composeResources/app.shared.generated.resources/values-sv/strings.commonMain.cvr"
         val deFile9 = ResourceFile(language9, deResourcePath9, 0x51B7, 0x3B)
-        val language10 = emptySet<Qualifier>()
+        val language10 = SetUtils.empty()
         val deResourcePath10 = "composeResources/app.shared.generated.resources/values/strings.commonMain.cvr"
         val deFile10 = ResourceFile(language10, deResourcePath10, 0x4E4F, 0x37)
         val files = arrayOf(deFile, deFile2, deFile3, deFile4, deFile5, deFile6, deFile7, deFile8, deFile9, deFile10)
-        val caught = setOf(*files)
+        val caught = SetUtils.of(*files)
         val deId = "string:generic_not_involved_in_payment"
         val key = "generic_not_involved_in_payment"
         val deStringResource = StringResource(deId, key, caught)
@@ -5482,38 +5532,38 @@ fun buildGenericNotInvolvedInPayment(): StringResource {
  * language order and paths match the other builders.
  */
 fun buildInviteOthersDescription(): StringResource {
-        val language = setOf(LanguageQualifier("de"))
+        val language = QualifierSets.singleton(LanguageQualifier("de"))
         val deResourcePath = "composeResources/app.shared.generated.resources/values-de/strings.commonMain.cvr"
         val deFile = ResourceFile(language, deResourcePath, 0x6F15, 0x95)
-        val language2 = setOf(LanguageQualifier("es"))
+        val language2 = QualifierSets.singleton(LanguageQualifier("es"))
         val deResourcePath2 = "composeResources/app.shared.generated.resources/values-es/strings.commonMain.cvr"
         val deFile2 = ResourceFile(language2, deResourcePath2, 0x6C3D, 0x89)
-        val language3 = setOf(LanguageQualifier("fr"))
+        val language3 = QualifierSets.singleton(LanguageQualifier("fr"))
         val deResourcePath3 = "composeResources/app.shared.generated.resources/values-fr/strings.commonMain.cvr"
         val deFile3 = ResourceFile(language3, deResourcePath3, 0x708D, 0x91)
-        val language4 = setOf(LanguageQualifier("it"))
+        val language4 = QualifierSets.singleton(LanguageQualifier("it"))
         val deResourcePath4 = "composeResources/app.shared.generated.resources/values-it/strings.commonMain.cvr"
         val deFile4 = ResourceFile(language4, deResourcePath4, 0x6A95, 0x91)
-        val language5 = setOf(LanguageQualifier("ja"))
+        val language5 = QualifierSets.singleton(LanguageQualifier("ja"))
         val deResourcePath5 = "composeResources/app.shared.generated.resources/values-ja/strings.commonMain.cvr"
         val deFile5 = ResourceFile(language5, deResourcePath5, 0x779B, 0xB1)
-        val language6 = setOf(LanguageQualifier("nl"))
+        val language6 = QualifierSets.singleton(LanguageQualifier("nl"))
         val deResourcePath6 = "composeResources/app.shared.generated.resources/values-nl/strings.commonMain.cvr"
         val deFile6 = ResourceFile(language6, deResourcePath6, 0x6BD1, 0x85)
-        val language7 = setOf(LanguageQualifier("pt"))
+        val language7 = QualifierSets.singleton(LanguageQualifier("pt"))
         val deResourcePath7 = "composeResources/app.shared.generated.resources/values-pt/strings.commonMain.cvr"
         val deFile7 = ResourceFile(language7, deResourcePath7, 0x6A65, 0x8D)
-        val language8 = setOf(LanguageQualifier("ru"))
+        val language8 = QualifierSets.singleton(LanguageQualifier("ru"))
         val deResourcePath8 = "composeResources/app.shared.generated.resources/values-ru/strings.commonMain.cvr"
         val deFile8 = ResourceFile(language8, deResourcePath8, 0x972B, 0xD5)
-        val language9 = setOf(LanguageQualifier("sv"))
+        val language9 = QualifierSets.singleton(LanguageQualifier("sv"))
         val deResourcePath9 = "composeResources/app.shared.generated.resources/values-sv/strings.commonMain.cvr"
         val deFile9 = ResourceFile(language9, deResourcePath9, 0x68BD, 0x99)
-        val language10 = emptySet<Qualifier>()
+        val language10 = SetUtils.empty()
         val deResourcePath10 = "composeResources/app.shared.generated.resources/values/strings.commonMain.cvr"
         val deFile10 = ResourceFile(language10, deResourcePath10, 0x6391, 0x79)
         val files = arrayOf(deFile, deFile2, deFile3, deFile4, deFile5, deFile6, deFile7, deFile8, deFile9, deFile10)
-        val caught = setOf(*files)
+        val caught = SetUtils.of(*files)
         val deId = "string:invite_others_description"
         val key = "invite_others_description"
         val deStringResource = StringResource(deId, key, caught)
@@ -5716,43 +5766,43 @@ fun buildInviteOthersDescription(): StringResource {
     // Offsets and sizes are byte positions in that file and must match what was written there.
     // Changing the text of any string moves the offset of every entry that follows it in the same
     // file.
-    val deFile: ResourceItem = ResourceItem(
+    val deFile: F_2 = F_2(
       setOf(LanguageQualifier("de")),
       "composeResources/app.shared.generated.resources/values-de/strings.commonMain.cvr",
       23947,
       75,
     )
-    val esFile: ResourceItem = ResourceItem(
+    val esFile: F_2 = F_2(
       setOf(LanguageQualifier("es")),
       "composeResources/app.shared.generated.resources/values-es/strings.commonMain.cvr",
       23583,
       67,
     )
-    val frFile: ResourceItem = ResourceItem(
+    val frFile: F_2 = F_2(
       setOf(LanguageQualifier("fr")),
       "composeResources/app.shared.generated.resources/values-fr/strings.commonMain.cvr",
       24347,
       71,
     )
-    val itFile: ResourceItem = ResourceItem(
+    val itFile: F_2 = F_2(
       setOf(LanguageQualifier("it")),
       "composeResources/app.shared.generated.resources/values-it/strings.commonMain.cvr",
       23063,
       63,
     )
-    val jaFile: ResourceItem = ResourceItem(
+    val jaFile: F_2 = F_2(
       setOf(LanguageQualifier("ja")),
       "composeResources/app.shared.generated.resources/values-ja/strings.commonMain.cvr",
       25865,
       71,
     )
-    val nlFile: ResourceItem = ResourceItem(
+    val nlFile: F_2 = F_2(
       setOf(LanguageQualifier("nl")),
       "composeResources/app.shared.generated.resources/values-nl/strings.commonMain.cvr",
       23371,
       63,
     )
-    val ptFile: ResourceItem = ResourceItem(
+    val ptFile: F_2 = F_2(
       setOf(LanguageQualifier("pt")),
       "composeResources/app.shared.generated.resources/values-pt/strings.commonMain.cvr",
       23059,
@@ -5760,13 +5810,13 @@ fun buildInviteOthersDescription(): StringResource {
     )
     // The Russian entry sits much further into its file and is longer (95 bytes, against 59 in the
     // base file). Per-language numbers therefore can't be copied from one language to another.
-    val ruFile: ResourceItem = ResourceItem(
+    val ruFile: F_2 = F_2(
       setOf(LanguageQualifier("ru")),
       "composeResources/app.shared.generated.resources/values-ru/strings.commonMain.cvr",
       32881,
       95,
     )
-    val svFile: ResourceItem = ResourceItem(
+    val svFile: F_2 = F_2(
       setOf(LanguageQualifier("sv")),
       "composeResources/app.shared.generated.resources/values-sv/strings.commonMain.cvr",
       22563,
@@ -5774,7 +5824,7 @@ fun buildInviteOthersDescription(): StringResource {
     )
     // This is the only entry with no language qualifier, and it is tied to the values folder that
     // has no language suffix.
-    val baseFile: ResourceItem = ResourceItem(
+    val baseFile: F_2 = F_2(
       emptySet(),
       "composeResources/app.shared.generated.resources/values/strings.commonMain.cvr",
       21551,
@@ -5796,61 +5846,61 @@ fun buildInviteOthersDescription(): StringResource {
    * ru) makes this the entry whose edits shift later offsets the most.
    */
   fun groupDetailDeleteDialogText(): P_2 {
-    val deFile: ResourceItem = ResourceItem(
+    val deFile: F_2 = F_2(
       setOf(LanguageQualifier("de")),
       "composeResources/app.shared.generated.resources/values-de/strings.commonMain.cvr",
       24023,
       303,
     )
-    val esFile: ResourceItem = ResourceItem(
+    val esFile: F_2 = F_2(
       setOf(LanguageQualifier("es")),
       "composeResources/app.shared.generated.resources/values-es/strings.commonMain.cvr",
       23651,
       283,
     )
-    val frFile: ResourceItem = ResourceItem(
+    val frFile: F_2 = F_2(
       setOf(LanguageQualifier("fr")),
       "composeResources/app.shared.generated.resources/values-fr/strings.commonMain.cvr",
       24419,
       287,
     )
-    val itFile: ResourceItem = ResourceItem(
+    val itFile: F_2 = F_2(
       setOf(LanguageQualifier("it")),
       "composeResources/app.shared.generated.resources/values-it/strings.commonMain.cvr",
       23127,
       287,
     )
-    val jaFile: ResourceItem = ResourceItem(
+    val jaFile: F_2 = F_2(
       setOf(LanguageQualifier("ja")),
       "composeResources/app.shared.generated.resources/values-ja/strings.commonMain.cvr",
       25937,
       323,
     )
-    val nlFile: ResourceItem = ResourceItem(
+    val nlFile: F_2 = F_2(
       setOf(LanguageQualifier("nl")),
       "composeResources/app.shared.generated.resources/values-nl/strings.commonMain.cvr",
       23435,
       279,
     )
-    val ptFile: ResourceItem = ResourceItem(
+    val ptFile: F_2 = F_2(
       setOf(LanguageQualifier("pt")),
       "composeResources/app.shared.generated.resources/values-pt/strings.commonMain.cvr",
       23127,
       283,
     )
-    val ruFile: ResourceItem = ResourceItem(
+    val ruFile: F_2 = F_2(
       setOf(LanguageQualifier("ru")),
       "composeResources/app.shared.generated.resources/values-ru/strings.commonMain.cvr",
       32977,
       419,
     )
-    val svFile: ResourceItem = ResourceItem(
+    val svFile: F_2 = F_2(
       setOf(LanguageQualifier("sv")),
       "composeResources/app.shared.generated.resources/values-sv/strings.commonMain.cvr",
       22635,
       299,
     )
-    val baseFile: ResourceItem = ResourceItem(
+    val baseFile: F_2 = F_2(
       emptySet(),
       "composeResources/app.shared.generated.resources/values/strings.commonMain.cvr",
       21611,
@@ -5869,61 +5919,61 @@ fun buildInviteOthersDescription(): StringResource {
    * 24327.
    */
   fun groupDetailDeleteGroupButtonText(): P_2 {
-    val deFile: ResourceItem = ResourceItem(
+    val deFile: F_2 = F_2(
       setOf(LanguageQualifier("de")),
       "composeResources/app.shared.generated.resources/values-de/strings.commonMain.cvr",
       24327,
       65,
     )
-    val esFile: ResourceItem = ResourceItem(
+    val esFile: F_2 = F_2(
       setOf(LanguageQualifier("es")),
       "composeResources/app.shared.generated.resources/values-es/strings.commonMain.cvr",
       23935,
       65,
     )
-    val frFile: ResourceItem = ResourceItem(
+    val frFile: F_2 = F_2(
       setOf(LanguageQualifier("fr")),
       "composeResources/app.shared.generated.resources/values-fr/strings.commonMain.cvr",
       24707,
       73,
     )
-    val itFile: ResourceItem = ResourceItem(
+    val itFile: F_2 = F_2(
       setOf(LanguageQualifier("it")),
       "composeResources/app.shared.generated.resources/values-it/strings.commonMain.cvr",
       23415,
       65,
     )
-    val jaFile: ResourceItem = ResourceItem(
+    val jaFile: F_2 = F_2(
       setOf(LanguageQualifier("ja")),
       "composeResources/app.shared.generated.resources/values-ja/strings.commonMain.cvr",
       26261,
       73,
     )
-    val nlFile: ResourceItem = ResourceItem(
+    val nlFile: F_2 = F_2(
       setOf(LanguageQualifier("nl")),
       "composeResources/app.shared.generated.resources/values-nl/strings.commonMain.cvr",
       23715,
       69,
     )
-    val ptFile: ResourceItem = ResourceItem(
+    val ptFile: F_2 = F_2(
       setOf(LanguageQualifier("pt")),
       "composeResources/app.shared.generated.resources/values-pt/strings.commonMain.cvr",
       23411,
       65,
     )
-    val ruFile: ResourceItem = ResourceItem(
+    val ruFile: F_2 = F_2(
       setOf(LanguageQualifier("ru")),
       "composeResources/app.shared.generated.resources/values-ru/strings.commonMain.cvr",
       33397,
       81,
     )
-    val svFile: ResourceItem = ResourceItem(
+    val svFile: F_2 = F_2(
       setOf(LanguageQualifier("sv")),
       "composeResources/app.shared.generated.resources/values-sv/strings.commonMain.cvr",
       22935,
       65,
     )
-    val baseFile: ResourceItem = ResourceItem(
+    val baseFile: F_2 = F_2(
       emptySet(),
       "composeResources/app.shared.generated.resources/values/strings.commonMain.cvr",
       21875,
@@ -5942,61 +5992,61 @@ fun buildInviteOthersDescription(): StringResource {
    * the last of the four adjacent group detail entries.
    */
   fun groupDetailEditGroupButtonText(): P_2 {
-    val deFile: ResourceItem = ResourceItem(
+    val deFile: F_2 = F_2(
       setOf(LanguageQualifier("de")),
       "composeResources/app.shared.generated.resources/values-de/strings.commonMain.cvr",
       24393,
       67,
     )
-    val esFile: ResourceItem = ResourceItem(
+    val esFile: F_2 = F_2(
       setOf(LanguageQualifier("es")),
       "composeResources/app.shared.generated.resources/values-es/strings.commonMain.cvr",
       24001,
       59,
     )
-    val frFile: ResourceItem = ResourceItem(
+    val frFile: F_2 = F_2(
       setOf(LanguageQualifier("fr")),
       "composeResources/app.shared.generated.resources/values-fr/strings.commonMain.cvr",
       24781,
       67,
     )
-    val itFile: ResourceItem = ResourceItem(
+    val itFile: F_2 = F_2(
       setOf(LanguageQualifier("it")),
       "composeResources/app.shared.generated.resources/values-it/strings.commonMain.cvr",
       23481,
       63,
     )
-    val jaFile: ResourceItem = ResourceItem(
+    val jaFile: F_2 = F_2(
       setOf(LanguageQualifier("ja")),
       "composeResources/app.shared.generated.resources/values-ja/strings.commonMain.cvr",
       26335,
       71,
     )
-    val nlFile: ResourceItem = ResourceItem(
+    val nlFile: F_2 = F_2(
       setOf(LanguageQualifier("nl")),
       "composeResources/app.shared.generated.resources/values-nl/strings.commonMain.cvr",
       23785,
       63,
     )
-    val ptFile: ResourceItem = ResourceItem(
+    val ptFile: F_2 = F_2(
       setOf(LanguageQualifier("pt")),
       "composeResources/app.shared.generated.resources/values-pt/strings.commonMain.cvr",
       23477,
       59,
     )
-    val ruFile: ResourceItem = ResourceItem(
+    val ruFile: F_2 = F_2(
       setOf(LanguageQualifier("ru")),
       "composeResources/app.shared.generated.resources/values-ru/strings.commonMain.cvr",
       33479,
       95,
     )
-    val svFile: ResourceItem = ResourceItem(
+    val svFile: F_2 = F_2(
       setOf(LanguageQualifier("sv")),
       "composeResources/app.shared.generated.resources/values-sv/strings.commonMain.cvr",
       23001,
       63,
     )
-    val baseFile: ResourceItem = ResourceItem(
+    val baseFile: F_2 = F_2(
       emptySet(),
       "composeResources/app.shared.generated.resources/values/strings.commonMain.cvr",
       21937,
@@ -6015,61 +6065,61 @@ fun buildInviteOthersDescription(): StringResource {
    * 20532.
    */
   fun genericPaidBy(): P_2 {
-    val deFile: ResourceItem = ResourceItem(
+    val deFile: F_2 = F_2(
       setOf(LanguageQualifier("de")),
       "composeResources/app.shared.generated.resources/values-de/strings.commonMain.cvr",
       22744,
       39,
     )
-    val esFile: ResourceItem = ResourceItem(
+    val esFile: F_2 = F_2(
       setOf(LanguageQualifier("es")),
       "composeResources/app.shared.generated.resources/values-es/strings.commonMain.cvr",
       22428,
       39,
     )
-    val frFile: ResourceItem = ResourceItem(
+    val frFile: F_2 = F_2(
       setOf(LanguageQualifier("fr")),
       "composeResources/app.shared.generated.resources/values-fr/strings.commonMain.cvr",
       23136,
       35,
     )
-    val itFile: ResourceItem = ResourceItem(
+    val itFile: F_2 = F_2(
       setOf(LanguageQualifier("it")),
       "composeResources/app.shared.generated.resources/values-it/strings.commonMain.cvr",
       21952,
       35,
     )
-    val jaFile: ResourceItem = ResourceItem(
+    val jaFile: F_2 = F_2(
       setOf(LanguageQualifier("ja")),
       "composeResources/app.shared.generated.resources/values-ja/strings.commonMain.cvr",
       24470,
       67,
     )
-    val nlFile: ResourceItem = ResourceItem(
+    val nlFile: F_2 = F_2(
       setOf(LanguageQualifier("nl")),
       "composeResources/app.shared.generated.resources/values-nl/strings.commonMain.cvr",
       22152,
       39,
     )
-    val ptFile: ResourceItem = ResourceItem(
+    val ptFile: F_2 = F_2(
       setOf(LanguageQualifier("pt")),
       "composeResources/app.shared.generated.resources/values-pt/strings.commonMain.cvr",
       21872,
       35,
     )
-    val ruFile: ResourceItem = ResourceItem(
+    val ruFile: F_2 = F_2(
       setOf(LanguageQualifier("ru")),
       "composeResources/app.shared.generated.resources/values-ru/strings.commonMain.cvr",
       31374,
       47,
     )
-    val svFile: ResourceItem = ResourceItem(
+    val svFile: F_2 = F_2(
       setOf(LanguageQualifier("sv")),
       "composeResources/app.shared.generated.resources/values-sv/strings.commonMain.cvr",
       21420,
       39,
     )
-    val baseFile: ResourceItem = ResourceItem(
+    val baseFile: F_2 = F_2(
       emptySet(),
       "composeResources/app.shared.generated.resources/values/strings.commonMain.cvr",
       20496,
@@ -6088,61 +6138,61 @@ fun buildInviteOthersDescription(): StringResource {
    * genericPaidBy starts at 22744. Their order in the file is the reverse of their order here.
    */
   fun genericPaidByYou(): P_2 {
-    val deFile: ResourceItem = ResourceItem(
+    val deFile: F_2 = F_2(
       setOf(LanguageQualifier("de")),
       "composeResources/app.shared.generated.resources/values-de/strings.commonMain.cvr",
       22696,
       47,
     )
-    val esFile: ResourceItem = ResourceItem(
+    val esFile: F_2 = F_2(
       setOf(LanguageQualifier("es")),
       "composeResources/app.shared.generated.resources/values-es/strings.commonMain.cvr",
       22380,
       47,
     )
-    val frFile: ResourceItem = ResourceItem(
+    val frFile: F_2 = F_2(
       setOf(LanguageQualifier("fr")),
       "composeResources/app.shared.generated.resources/values-fr/strings.commonMain.cvr",
       23088,
       47,
     )
-    val itFile: ResourceItem = ResourceItem(
+    val itFile: F_2 = F_2(
       setOf(LanguageQualifier("it")),
       "composeResources/app.shared.generated.resources/values-it/strings.commonMain.cvr",
       21908,
       43,
     )
-    val jaFile: ResourceItem = ResourceItem(
+    val jaFile: F_2 = F_2(
       setOf(LanguageQualifier("ja")),
       "composeResources/app.shared.generated.resources/values-ja/strings.commonMain.cvr",
       24402,
       67,
     )
-    val nlFile: ResourceItem = ResourceItem(
+    val nlFile: F_2 = F_2(
       setOf(LanguageQualifier("nl")),
       "composeResources/app.shared.generated.resources/values-nl/strings.commonMain.cvr",
       22100,
       51,
     )
-    val ptFile: ResourceItem = ResourceItem(
+    val ptFile: F_2 = F_2(
       setOf(LanguageQualifier("pt")),
       "composeResources/app.shared.generated.resources/values-pt/strings.commonMain.cvr",
       21824,
       47,
     )
-    val ruFile: ResourceItem = ResourceItem(
+    val ruFile: F_2 = F_2(
       setOf(LanguageQualifier("ru")),
       "composeResources/app.shared.generated.resources/values-ru/strings.commonMain.cvr",
       31310,
       63,
     )
-    val svFile: ResourceItem = ResourceItem(
+    val svFile: F_2 = F_2(
       setOf(LanguageQualifier("sv")),
       "composeResources/app.shared.generated.resources/values-sv/strings.commonMain.cvr",
       21372,
       47,
     )
-    val baseFile: ResourceItem = ResourceItem(
+    val baseFile: F_2 = F_2(
       emptySet(),
       "composeResources/app.shared.generated.resources/values/strings.commonMain.cvr",
       20452,
@@ -6161,61 +6211,61 @@ fun buildInviteOthersDescription(): StringResource {
    * own measured size.
    */
   fun genericRetry(): P_2 {
-    val deFile: ResourceItem = ResourceItem(
+    val deFile: F_2 = F_2(
       setOf(LanguageQualifier("de")),
       "composeResources/app.shared.generated.resources/values-de/strings.commonMain.cvr",
       22784,
       45,
     )
-    val esFile: ResourceItem = ResourceItem(
+    val esFile: F_2 = F_2(
       setOf(LanguageQualifier("es")),
       "composeResources/app.shared.generated.resources/values-es/strings.commonMain.cvr",
       22468,
       37,
     )
-    val frFile: ResourceItem = ResourceItem(
+    val frFile: F_2 = F_2(
       setOf(LanguageQualifier("fr")),
       "composeResources/app.shared.generated.resources/values-fr/strings.commonMain.cvr",
       23172,
       37,
     )
-    val itFile: ResourceItem = ResourceItem(
+    val itFile: F_2 = F_2(
       setOf(LanguageQualifier("it")),
       "composeResources/app.shared.generated.resources/values-it/strings.commonMain.cvr",
       21988,
       33,
     )
-    val jaFile: ResourceItem = ResourceItem(
+    val jaFile: F_2 = F_2(
       setOf(LanguageQualifier("ja")),
       "composeResources/app.shared.generated.resources/values-ja/strings.commonMain.cvr",
       24538,
       33,
     )
-    val nlFile: ResourceItem = ResourceItem(
+    val nlFile: F_2 = F_2(
       setOf(LanguageQualifier("nl")),
       "composeResources/app.shared.generated.resources/values-nl/strings.commonMain.cvr",
       22192,
       45,
     )
-    val ptFile: ResourceItem = ResourceItem(
+    val ptFile: F_2 = F_2(
       setOf(LanguageQualifier("pt")),
       "composeResources/app.shared.generated.resources/values-pt/strings.commonMain.cvr",
       21908,
       45,
     )
-    val ruFile: ResourceItem = ResourceItem(
+    val ruFile: F_2 = F_2(
       setOf(LanguageQualifier("ru")),
       "composeResources/app.shared.generated.resources/values-ru/strings.commonMain.cvr",
       31422,
       45,
     )
-    val svFile: ResourceItem = ResourceItem(
+    val svFile: F_2 = F_2(
       setOf(LanguageQualifier("sv")),
       "composeResources/app.shared.generated.resources/values-sv/strings.commonMain.cvr",
       21460,
       41,
     )
-    val baseFile: ResourceItem = ResourceItem(
+    val baseFile: F_2 = F_2(
       emptySet(),
       "composeResources/app.shared.generated.resources/values/strings.commonMain.cvr",
       20532,
@@ -6235,61 +6285,61 @@ fun buildInviteOthersDescription(): StringResource {
    * after it.
    */
   fun joinGroupTitle(): P_2 {
-    val deFile: ResourceItem = ResourceItem(
+    val deFile: F_2 = F_2(
       setOf(LanguageQualifier("de")),
       "composeResources/app.shared.generated.resources/values-de/strings.commonMain.cvr",
       29047,
       48,
     )
-    val esFile: ResourceItem = ResourceItem(
+    val esFile: F_2 = F_2(
       setOf(LanguageQualifier("es")),
       "composeResources/app.shared.generated.resources/values-es/strings.commonMain.cvr",
       28319,
       48,
     )
-    val frFile: ResourceItem = ResourceItem(
+    val frFile: F_2 = F_2(
       setOf(LanguageQualifier("fr")),
       "composeResources/app.shared.generated.resources/values-fr/strings.commonMain.cvr",
       29415,
       52,
     )
-    val itFile: ResourceItem = ResourceItem(
+    val itFile: F_2 = F_2(
       setOf(LanguageQualifier("it")),
       "composeResources/app.shared.generated.resources/values-it/strings.commonMain.cvr",
       27891,
       52,
     )
-    val jaFile: ResourceItem = ResourceItem(
+    val jaFile: F_2 = F_2(
       setOf(LanguageQualifier("ja")),
       "composeResources/app.shared.generated.resources/values-ja/strings.commonMain.cvr",
       31341,
       60,
     )
-    val nlFile: ResourceItem = ResourceItem(
+    val nlFile: F_2 = F_2(
       setOf(LanguageQualifier("nl")),
       "composeResources/app.shared.generated.resources/values-nl/strings.commonMain.cvr",
       28203,
       60,
     )
-    val ptFile: ResourceItem = ResourceItem(
+    val ptFile: F_2 = F_2(
       setOf(LanguageQualifier("pt")),
       "composeResources/app.shared.generated.resources/values-pt/strings.commonMain.cvr",
       27859,
       52,
     )
-    val ruFile: ResourceItem = ResourceItem(
+    val ruFile: F_2 = F_2(
       setOf(LanguageQualifier("ru")),
       "composeResources/app.shared.generated.resources/values-ru/strings.commonMain.cvr",
       39589,
       84,
     )
-    val svFile: ResourceItem = ResourceItem(
+    val svFile: F_2 = F_2(
       setOf(LanguageQualifier("sv")),
       "composeResources/app.shared.generated.resources/values-sv/strings.commonMain.cvr",
       27391,
       48,
     )
-    val baseFile: ResourceItem = ResourceItem(
+    val baseFile: F_2 = F_2(
       emptySet(),
       "composeResources/app.shared.generated.resources/values/strings.commonMain.cvr",
       26027,
