@@ -48,6 +48,9 @@ fun MainScreen() {
         composable<Route.OnboardingScreens.NoGroupPicture>(content = NavigationComposables.screenAtLine427)
         composable<Route.AddExpense>(content = NavigationComposables.screenAtLine273)
         composable<Route.ModifyExpense>(content = NavigationComposables.screenAtLine277)
+        composable<Route.SuggestFeature>(content = NavigationComposables.screenAtLine345)
+        composable<Route.UserDataErasureCompleted>(content = NavigationComposables.screenAtLine391)
+        composable<Route.UserDataErasureConfirmation>(content = NavigationComposables.screenAtLine394)
     }
 }
 

@@ -19,6 +19,7 @@ class AppTypography {
     val heading = headline
     val headlineMedium = headline
     val headlineSmall = TextStyle(fontSize = 22.sp, lineHeight = 28.sp, fontWeight = FontWeight.SemiBold)
+    val title2 = headlineSmall
     val titleLarge = TextStyle(fontSize = 20.sp, lineHeight = 26.sp, fontWeight = FontWeight.SemiBold)
     val title = titleLarge
     val titleStyle = titleLarge
@@ -69,6 +70,9 @@ fun appTypography(): AppTypography = AppTheme.typography
 
 /** The app typography, for callers that read it as a value. */
 val typography: AppTypography = AppTheme.typography
+
+/** The app typography, under the name the erasure screen reads. */
+val textStyles: AppTypography = AppTheme.typography
 
 /** Shapes shared by cards and buttons. */
 object AppShapes {

@@ -1,6 +1,9 @@
 package ui
 
 import app.creategroup.CreateGroupViewModel
+import app.erasure.UserDataErasureViewModel
+import app.screen.suggestfeature.SuggestFeatureViewModel
+import app.screen.userdataerasurecompleted.UserDataErasureCompletedViewModel
 import app.groups.join.JoinGroupViewModel
 import app.groups.linkmember.LinkMemberViewModel
 import app.invite.InviteMemberViewModel
@@ -74,4 +77,7 @@ fun uiModule() = module {
     }
     viewModel { params -> PaywallViewModel(params.get(), get(), get(), get(), get(), get(), get(), get(), get()) }
     viewModel { SubscriptionViewModel(get(), get()) }
+    viewModel { SuggestFeatureViewModel(get()) }
+    viewModel { UserDataErasureCompletedViewModel() }
+    viewModel { UserDataErasureViewModel(get(), get()) }
 }

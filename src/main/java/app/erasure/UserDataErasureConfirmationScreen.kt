@@ -20,6 +20,7 @@ import androidx.compose.ui.text.style.TextAlign
 import androidx.compose.ui.unit.dp
 import app.shared.resources.Res
 import app.shared.resources.delete
+import app.shared.resources.generic_cancel
 import app.shared.resources.delete_all_data
 import app.shared.resources.delete_all_user_data_confirm_title
 import app.shared.resources.delete_picture
@@ -41,13 +42,13 @@ fun UserDataErasureConfirmationScreen(viewModel: UserDataErasureViewModel) {
     // Connects each screen event to its view model handler so the content composable stays
     // stateless.
     UserDataErasureConfirmationContent(
-        state = viewModel.viewState,
-        onBackClick = viewModel::onBackIconClicked,
-        onDeleteClick = viewModel::onDeleteClicked,
-        onDeleteConfirm = viewModel::onDeleteConfirmed,
-        onDeleteAbort = viewModel::onDeleteAborted,
-        onDismissError = viewModel::onDismissGeneralErrorDialog,
-        onCodeChanged = viewModel::onCodeTextFieldChanged,
+        state = viewModel.state,
+        onBackClick = viewModel::navigateBack,
+        onDeleteClick = viewModel::onEraseClicked,
+        onDeleteConfirm = viewModel::startErasure,
+        onDeleteAbort = viewModel::onErasureCancelled,
+        onDismissError = viewModel::clearErasureState,
+        onCodeChanged = viewModel::onCodeEntered,
     )
 }
 
@@ -65,7 +66,7 @@ fun UserDataErasureConfirmationContent(
         topBar = {
             CenterAlignedTopAppBar(
                 title = stringResource(Res.string.privacy_policy), navigationIcon = Icons.AutoMirrored.Filled.ArrowBack,
-                onNavigationIconClicked = onBackClick
+                onNavigationClick = onBackClick
             )
         },
         content = { padding ->
@@ -89,7 +90,7 @@ fun UserDataErasureConfirmationContent(
                 // typed.
                 AppTextField(
                     modifier = Modifier.fillMaxWidth(),
-                    text = state.codeTextFieldValue,
+                    textFieldText = state.codeInputValue,
                     keyboardOptions = KeyboardOptions(
                         capitalization = KeyboardCapitalization.None,
                         keyboardType = KeyboardType.Text,
@@ -104,7 +105,7 @@ fun UserDataErasureConfirmationContent(
                 PrimaryButton(
                     text = stringResource(Res.string.delete_all_data),
                     onClick = onDeleteClick,
-                    enabled = state.isContinueButtonEnabled,
+                    enabled = state.isContinueEnabled,
                 )
             }
         },
@@ -112,17 +113,18 @@ fun UserDataErasureConfirmationContent(
     )
     // The dialogs and overlay come after the scaffold, and each one's visibility is driven only by
     // state flags.
-    GeneralErrorDialog(state.isGeneralErrorDialogVisible, onDismissError)
+    GeneralErrorDialog(state.showGeneralErrorDialog, onDismissError)
     // Confirming calls onDeleteConfirm and dismissing calls onDeleteAbort.
     TwoButtonsDialog(
-        visible = state.isDeleteConfirmationDialogVisible,
+        visible = state.showDialog,
         title = stringResource(Res.string.delete_picture),
         text = stringResource(Res.string.generic_paid_by_another_member),
-        confirmText = stringResource(Res.string.delete),
-        onConfirm = onDeleteConfirm,
-        onDismiss = onDeleteAbort,
+        confirmButtonText = stringResource(Res.string.delete),
+        onButtonClick = onDeleteConfirm,
+        onDismissRequested = onDeleteAbort,
+        dismissButtonText = stringResource(Res.string.generic_cancel),
     )
     // Emitted last so, among this composable's children, it draws above everything else while
     // loading.
-    LoadingOverlay(state.isLoadingOverlayVisible)
+    LoadingOverlay(state.showLoadingSpinner)
 }

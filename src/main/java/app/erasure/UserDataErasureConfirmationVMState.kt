@@ -11,10 +11,10 @@ package app.erasure
  * @property isContinueButtonEnabled Is continue button enabled
  */
 data class UserDataErasureConfirmationVMState(
-    val isDeleteConfirmationDialogVisible: Boolean,
-    val isGeneralErrorDialogVisible: Boolean,
-    val isLoadingOverlayVisible: Boolean,
+    val showDialog: Boolean,
+    val showGeneralErrorDialog: Boolean,
+    val showLoadingSpinner: Boolean,
     val requiredCode: String,
-    val codeTextFieldValue: String,
-    val isContinueButtonEnabled: Boolean,
+    val codeInputValue: String,
+    val isContinueEnabled: Boolean,
 )

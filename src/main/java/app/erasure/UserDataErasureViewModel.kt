@@ -7,7 +7,7 @@ import app.analytics.AnalyticsParam
 import app.navigation.NavCommand
 import app.navigation.NavigationDispatcher
 import app.navigation.Route
-import app.usecase.EraseUserDataUseCase
+import tasks.ErasureTask as EraseUserDataUseCase
 import app.viewmodel.StateViewModel
 import kotlinx.coroutines.launch
 
@@ -20,7 +20,7 @@ import kotlinx.coroutines.launch
 class UserDataErasureViewModel(
     private val executeUserDataErasureUseCase: EraseUserDataUseCase,
     private val logger: AnalyticsLogger,
-) : StateViewModel<UserDataErasureConfirmationVMState>(
+) : StateViewModel<UserDataErasureConfirmationVMState, UserDataErasureConfirmationVMState>(
     UserDataErasureConfirmationVMState(
         showDialog = false,
         showGeneralErrorDialog = false,
@@ -31,9 +31,12 @@ class UserDataErasureViewModel(
     ),
     { vmState -> vmState },
 ) {
+    /** The current input, which the mapper shows unchanged. */
+    private fun currentInput() = input
+
     // Logged once per ViewModel instance.
     init {
-        logger.log(AnalyticsEvent.USER_DATA_ERASURE_CONFIRMATION_SCREEN_DISPLAYED)
+        logger.logEvent(AnalyticsEvent.USER_DATA_ERASURE_CONFIRMATION_SCREEN_DISPLAYED)
     }
 
     fun clearErasureState() {
@@ -42,7 +45,7 @@ class UserDataErasureViewModel(
     }
 
     fun navigateBack() {
-        NavigationDispatcher.navigate(NavCommand.Back)
+        NavigationDispatcher.dispatch(NavCommand.GoBack)
     }
 
     // Exact, case-sensitive match against the code generated once for this instance; any extra
@@ -57,7 +60,7 @@ class UserDataErasureViewModel(
     }
 
     fun onErasureCancelled() {
-        logger.log(
+        logger.logEvent(
             AnalyticsEvent.USER_DATA_ERASURE_NOT_CONFIRMED,
             mapOf(AnalyticsParam.LOCATION to "USER_DATA_ERASURE_CONFIRMATION_SCREEN")
         )
@@ -65,12 +68,12 @@ class UserDataErasureViewModel(
     }
 
     fun onEraseClicked() {
-        logger.log(
+        logger.logEvent(
             AnalyticsEvent.USER_DATA_ERASURE_BUTTON_CLICKED,
             mapOf(AnalyticsParam.LOCATION to "USER_DATA_ERASURE_CONFIRMATION_SCREEN")
         )
         updateInput(currentInput().copy(showDialog = true))
-        logger.log(
+        logger.logEvent(
             AnalyticsEvent.USER_DATA_ERASURE_CONFIRMATION_DIALOG_DISPLAYED,
             mapOf(AnalyticsParam.LOCATION to "USER_DATA_ERASURE_CONFIRMATION_SCREEN")
         )
@@ -80,7 +83,7 @@ class UserDataErasureViewModel(
         // Runs in viewModelScope, so if the ViewModel is cleared mid-erasure, neither result
         // branch updates state or navigates.
         viewModelScope.launch {
-            logger.log(
+            logger.logEvent(
                 AnalyticsEvent.USER_DATA_ERASURE_CONFIRMED,
                 mapOf(AnalyticsParam.LOCATION to "USER_DATA_ERASURE_CONFIRMATION_SCREEN")
             )
@@ -89,13 +92,13 @@ class UserDataErasureViewModel(
             updateInput(currentInput().copy(showDialog = false, showLoadingSpinner = true))
             // On failure the confirmation dialog is already hidden, so only the spinner is cleared
             // and the general error dialog is shown.
-            executeUserDataErasureUseCase.erase()
+            executeUserDataErasureUseCase.eraseUserData()
                 .onSuccess {
                     updateInput(currentInput().copy(showLoadingSpinner = false))
-                    NavigationDispatcher.navigate(
-                        NavCommand.NavigateTo(Route.UserDataErasureCompleted) { options, controller ->
+                    NavigationDispatcher.dispatch(
+                        NavCommand.GoTo(Route.UserDataErasureCompleted) { options, controller ->
                             // Pop up to the graph's start destination, inclusive
-                            options.clearBackStackUpTo(controller.graph.startId) {
+                            options.popUpTo(controller.graph.startDestinationId) {
                                 inclusive = true
                             }
                         }

@@ -95,6 +95,12 @@ import app.addexpense.ui.AddExpenseScreen
 import app.expense.ModifyExpenseViewModel
 import i3.ModifyExpenseScreen
 
+import app.screen.suggestfeature.SuggestFeatureScreen
+import app.screen.suggestfeature.SuggestFeatureViewModel
+import app.screen.userdataerasurecompleted.UserDataErasureCompletedScreen
+import app.screen.userdataerasurecompleted.UserDataErasureCompletedViewModel
+import app.erasure.UserDataErasureConfirmationScreen
+import app.erasure.UserDataErasureViewModel
 /* LEFT OUT: imports of screens not built yet
 import aboutus.AboutUsScreen
 import aboutus.AboutUsViewModel
@@ -102,8 +108,6 @@ import app.addpayment.AddPaymentScreen
 import app.addpayment.AddPaymentViewModel
 import app.currency.search.SearchCurrencyScreen
 import app.currency.search.SearchCurrencyViewModel
-import app.erasure.UserDataErasureConfirmationScreen
-import app.erasure.UserDataErasureViewModel
 import app.expense.search.SearchExpenseScreen
 import app.expense.search.SearchExpenseViewModel
 import app.expenses.GroupExpensesScreen
@@ -134,12 +138,8 @@ import app.screen.settleoptions.SettleOptionsScreen
 import app.screen.settleoptions.SettleOptionsViewModel
 import app.screen.settleoptionsforpayer.SettleOptionsForPayerScreen
 import app.screen.settleoptionsforpayer.SettleOptionsForPayerViewModel
-import app.screen.suggestfeature.SuggestFeatureScreen
-import app.screen.suggestfeature.SuggestFeatureViewModel
 import app.screen.updateprofile.UpdateProfileScreen
 import app.screen.updateprofile.UpdateProfileViewModel
-import app.screen.userdataerasurecompleted.UserDataErasureCompletedScreen
-import app.screen.userdataerasurecompleted.UserDataErasureCompletedViewModel
 import app.screen.versionnews.VersionNewsBottomSheet
 import app.screen.versionnews.VersionNewsViewModel
 import app.search.category.SearchCategoryViewModel
@@ -588,7 +588,6 @@ object NavigationComposables {
         SatisfactionScreen(viewModel)
     }
     */
-    /* LEFT OUT: its screen is not built yet
     /**
      * No parameters. The definition for SuggestFeatureViewModel must not request any.
      */
@@ -602,7 +601,6 @@ object NavigationComposables {
         )
         SuggestFeatureScreen(viewModel)
     }
-    */
     /* LEFT OUT: its screen is not built yet
     /**
      * groupId is the only parameter. The screen is drawn by editGroupScreen.
@@ -807,7 +805,6 @@ object NavigationComposables {
         )
         PaymentMethodsScreen(viewModel)
     }
-    /* LEFT OUT: its screen is not built yet
     /**
      * No parameters. The null for parameters is wrapped onto its own line only for length.
      */
@@ -822,8 +819,6 @@ object NavigationComposables {
         )
         UserDataErasureCompletedScreen(viewModel)
     }
-    */
-    /* LEFT OUT: its screen is not built yet
     /**
      * No parameters are passed to UserDataErasureViewModel. The screen shown is the confirmation
      * screen.
@@ -838,7 +833,6 @@ object NavigationComposables {
         )
         UserDataErasureConfirmationScreen(viewModel)
     }
-    */
     /**
      * No parameters are passed to WelcomeViewModel. The screen is drawn by welcomeScreen.
      */

@@ -17,7 +17,7 @@ import androidx.compose.ui.text.input.KeyboardCapitalization
 import androidx.compose.ui.text.input.KeyboardType
 import androidx.compose.ui.unit.dp
 import app.shared.resources.Res
-import app.shared.resources.suggest_feature_placeholder
+import app.shared.resources.suggest_feature_text_field_placeholder
 import app.shared.resources.suggest_feature_send
 import app.shared.resources.suggest_feature_title
 import app.ui.AppTextField
@@ -58,7 +58,7 @@ fun SuggestFeatureContent(
             CenterAlignedTopAppBar(
                 title = stringResource(Res.string.suggest_feature_title),
                 navigationIcon = Icons.AutoMirrored.Filled.ArrowBack,
-                onNavigationIconClick = onBackIconClicked,
+                onNavigationClick = onBackIconClicked,
             )
         },
         content = { contentPadding ->
@@ -76,7 +76,7 @@ fun SuggestFeatureContent(
                     modifier = Modifier
                         .fillMaxHeight()
                         .weight(1f),
-                    value = state.textFieldValue,
+                    textFieldText = state.textFieldValue,
                     onValueChange = onTextFieldValueChanged,
                     keyboardOptions = KeyboardOptions(
                         capitalization = KeyboardCapitalization.Sentences,
@@ -84,7 +84,7 @@ fun SuggestFeatureContent(
                     ),
                     singleLine = false,
                     autoFocus = true,
-                    placeholder = { Text(stringResource(Res.string.suggest_feature_placeholder)) },
+                    placeholder = { Text(stringResource(Res.string.suggest_feature_text_field_placeholder)) },
                 )
 
                 SpacerComposable(24.dp)

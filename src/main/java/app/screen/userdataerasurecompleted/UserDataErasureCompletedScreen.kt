@@ -16,7 +16,7 @@ import androidx.compose.ui.graphics.Color
 import androidx.compose.ui.text.style.TextAlign
 import androidx.compose.ui.unit.dp
 import app.shared.resources.Res
-import app.shared.resources.profile_updated_successfully
+import app.shared.resources.user_data_erasure_completed_screen_text
 import app.ui.CommonScaffold
 import theme.AppTheme
 import org.jetbrains.compose.resources.stringResource
@@ -37,7 +37,7 @@ private fun UserDataErasureCompletedContent() {
                 // padding keeps long lines off the edges.
                 Text(
                     modifier = Modifier.fillMaxWidth().padding(horizontal = 30.dp),
-                    text = stringResource(Res.string.profile_updated_successfully),
+                    text = stringResource(Res.string.user_data_erasure_completed_screen_text),
                     color = Color.Black,
                     style = AppTheme.typography.bodyLarge,
                     textAlign = TextAlign.Center,
