@@ -51,6 +51,7 @@ fun MainScreen() {
         composable<Route.SuggestFeature>(content = NavigationComposables.screenAtLine345)
         composable<Route.UserDataErasureCompleted>(content = NavigationComposables.screenAtLine391)
         composable<Route.UserDataErasureConfirmation>(content = NavigationComposables.screenAtLine394)
+        composable<Route.BrimeDex>(content = NavigationComposables.screenAtLine386)
     }
 }
 

@@ -1,6 +1,7 @@
 package ui
 
 import app.creategroup.CreateGroupViewModel
+import app.brimedex.BrimeDexViewModel
 import app.erasure.UserDataErasureViewModel
 import app.screen.suggestfeature.SuggestFeatureViewModel
 import app.screen.userdataerasurecompleted.UserDataErasureCompletedViewModel
@@ -80,4 +81,5 @@ fun uiModule() = module {
     viewModel { SuggestFeatureViewModel(get()) }
     viewModel { UserDataErasureCompletedViewModel() }
     viewModel { UserDataErasureViewModel(get(), get()) }
+    viewModel { BrimeDexViewModel(get(), get(), get(), get(), get(), get(), get()) }
 }

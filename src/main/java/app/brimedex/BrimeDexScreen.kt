@@ -33,13 +33,13 @@ import androidx.compose.ui.text.AnnotatedString
 import androidx.compose.ui.unit.dp
 import app.shared.resources.Res
 import app.shared.resources.secret_menu_app_version
-import app.shared.resources.secret_menu_copy_all
+import app.shared.resources.secret_menu_copy_all_button
 import app.shared.resources.secret_menu_device_brand
 import app.shared.resources.secret_menu_device_model
 import app.shared.resources.secret_menu_other_info
 import app.shared.resources.secret_menu_platform
 import app.shared.resources.secret_menu_platform_version
-import app.shared.resources.secret_menu_title
+import app.shared.resources.secret_menu_screen_title
 import app.shared.resources.secret_menu_user_id
 import app.ui.CenterAlignedTopAppBar
 import app.ui.CommonScaffold
@@ -69,9 +69,9 @@ fun BrimeDexContent(state: BrimeDexVMState, onBackClick: () -> Unit) {
 @Composable
 private fun BrimeDexTopBar(onBackClick: () -> Unit) {
     CenterAlignedTopAppBar(
-        titleText = stringResource(Res.string.secret_menu_title),
-        leftIconRes = Icons.AutoMirrored.Filled.ArrowBack,
-        onLeftIconClick = onBackClick
+        title = stringResource(Res.string.secret_menu_screen_title),
+        navigationIcon = Icons.AutoMirrored.Filled.ArrowBack,
+        onNavigationClick = onBackClick
     )
 }
 
@@ -96,7 +96,7 @@ private fun BrimeDexBody(
             modifier = Modifier.fillMaxWidth().weight(1f),
             verticalArrangement = Arrangement.spacedBy(24.dp),
             horizontalAlignment = Alignment.CenterHorizontally,
-            shadowColor = AppColors.shadow,
+            color = AppColors.shadow,
             content = { BrimeDexList(clipboard, state) }
         )
 
@@ -107,7 +107,7 @@ private fun BrimeDexBody(
                 start = 24.dp,
                 end = 24.dp
             ),
-            text = stringResource(Res.string.secret_menu_copy_all),
+            text = stringResource(Res.string.secret_menu_copy_all_button),
             onClick = { clipboard.setText(AnnotatedString(state.getCopyAllText())) }
         )
     }
@@ -583,10 +583,10 @@ private fun BrimeDexList_buildSeventhEntryCard_IconButtonComposable_onClick(
  */
 @Composable
 fun BrimeDexScreen(viewModel: BrimeDexViewModel) {
-    val viewState = viewModel.getViewState()
+    val viewState = viewModel.state
 
     BrimeDexContent(
         state = viewState,
-        onBackClick = { viewModel.onBackIconClicked() }
+        onBackClick = { viewModel.openBrimeDex() }
     )
 }

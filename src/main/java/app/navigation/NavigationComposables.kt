@@ -101,6 +101,8 @@ import app.screen.userdataerasurecompleted.UserDataErasureCompletedScreen
 import app.screen.userdataerasurecompleted.UserDataErasureCompletedViewModel
 import app.erasure.UserDataErasureConfirmationScreen
 import app.erasure.UserDataErasureViewModel
+import app.brimedex.BrimeDexScreen
+import app.brimedex.BrimeDexViewModel
 /* LEFT OUT: imports of screens not built yet
 import aboutus.AboutUsScreen
 import aboutus.AboutUsViewModel
@@ -146,8 +148,6 @@ import app.search.category.SearchCategoryViewModel
 import categories.CategoriesScreen
 import app.fendarel.FendaRelScreen
 import app.fendarel.FendaRelViewModel
-import app.brimedex.BrimeDexScreen
-import app.brimedex.BrimeDexViewModel
 import editgroup.EditGroupViewModel
 import editgroup.ui.editGroupScreen
 import groupbalance.GroupBalanceViewModel
@@ -764,7 +764,6 @@ object NavigationComposables {
         )
         SubscriptionScreen(viewModel)
     }
-    /* LEFT OUT: its screen is not built yet
     /**
      * No parameters are passed to BrimeDexViewModel.
      */
@@ -778,7 +777,6 @@ object NavigationComposables {
         )
         BrimeDexScreen(viewModel)
     }
-    */
     /**
      * No parameters are passed to ForceUpdateViewModel.
      */

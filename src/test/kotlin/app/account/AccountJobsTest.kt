@@ -4,6 +4,7 @@ import android.os.Looper
 import app.analytics.AnalyticsLogger
 import app.auth.IsUserSignedInUseCase
 import app.auth.SignInUseCase
+import app.brimedex.BrimeDexViewModel
 import app.erasure.UserDataErasureViewModel
 import app.screen.suggestfeature.SuggestFeatureViewModel
 import app.users.CreateUserUseCase
@@ -30,7 +31,8 @@ import standin.startBackendStandIn
 /**
  * The account jobs through the app's own view models, started from MainActivity against the
  * in-process backend stand-in: a suggestion reaches its metrics, and erasing one's data asks for
- * the code shown and then removes the user on the server and signs out.
+ * the code shown and then removes the user on the server and signs out, the diagnostics menu shows
+ * the user id.
  */
 @RunWith(RobolectricTestRunner::class)
 class AccountJobsTest {
@@ -92,5 +94,12 @@ class AccountJobsTest {
         awaitMain { !backend.users.containsKey(userId) && !viewModel.state.showLoadingSpinner }
         assertFalse(viewModel.state.showGeneralErrorDialog)
         assertFalse(runBlocking { koin.get<IsUserSignedInUseCase>()().getOrThrow() })
+    }
+
+    @Test
+    fun diagnosticsMenuShowsAndCopiesTheUserId() {
+        val viewModel = koin.get<BrimeDexViewModel>()
+        awaitMain { viewModel.state.userId == userId }
+        assertTrue(viewModel.state.copyAllText, userId in viewModel.state.copyAllText)
     }
 }
