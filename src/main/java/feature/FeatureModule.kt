@@ -88,6 +88,8 @@ import app.groups.usecase.IsGroupIdValidUseCase
 import app.groups.usecase.JoinGroupUseCase
 import app.groups2.GroupLinker
 import app.groups3.GroupsRepositoryImpl
+import app.groups3.VersionCatalog
+import app.repository.VersionNewsRepository
 import app.navigation.MessageCallback
 import app.usecase.BalancesUseCase
 import app.usecase.GetFullNameUseCase
@@ -99,6 +101,17 @@ import memberlink.LinkMemberUseCase
 import repository.GroupsRepository
 import org.koin.dsl.bind
 import org.koin.dsl.module
+import app.inappreview.ShouldShowInAppReviewUseCase
+import app.shared.usecase.ShouldShowSatisfactionDialogUseCaseImpl
+import app.usecase.GetExpensesAddedCountUseCase
+import app.usecase.IncrementExpensesAddedCountUseCase
+import app.usecase.ShouldSeeNotificationsPermissionScreenUseCase
+import app.usecase.ShouldShowInAppReviewRequestUseCase
+import app.usecase.ShouldShowSatisfactionDialogUseCase
+import app.usecase.ShowInAppReviewRequestUseCase
+import command.OnboardingCommandBus
+import kotlinx.datetime.Clock
+import review.InAppReviewCommand
 import app.groups2.FilteredFlowProvider
 import app.groups2.GroupCategoryUpdater
 import app.groups2.GroupUpdater
@@ -246,6 +259,7 @@ fun featureModule() = module {
     single { IsSyncMandatoryUseCase(get()) }
     single { SetSyncCompletedUseCase(get()) }
     single { ShouldSeeWelcomeUseCase(get()) }
+    single<VersionNewsRepository> { VersionCatalog() }
     single<UpdatePolicy> { StartupUpdatePolicy(get(), get(), get()) }
     single<LatestVersionProvider> { LatestVersionService(get(), get()) }
     single<LegalRepository> {
@@ -271,4 +285,25 @@ fun featureModule() = module {
         DeleteExpenseUseCase { groupId, transactionId -> groupsRepository.deleteExpense(groupId, transactionId) }
     }
     single<ExpenseNotificationUseCase> { ExpenseNotificationBuilder(get(), get()) }
+    single<IncrementExpensesAddedCountUseCase> {
+        val keyValueRepository = get<KeyValueRepository>()
+        IncrementExpensesAddedCountUseCase { keyValueRepository.incrementExpensesAddedCounter() }
+    }
+    single<GetExpensesAddedCountUseCase> {
+        val keyValueRepository = get<KeyValueRepository>()
+        GetExpensesAddedCountUseCase { keyValueRepository.getExpensesAddedCounter() }
+    }
+    single<ShouldSeeNotificationsPermissionScreenUseCase> {
+        val keyValueRepository = get<KeyValueRepository>()
+        ShouldSeeNotificationsPermissionScreenUseCase { keyValueRepository.hasSeenNotificationsPermissionScreen().map { !it } }
+    }
+    single<ShouldShowSatisfactionDialogUseCase> { ShouldShowSatisfactionDialogUseCaseImpl(get(), get(), get()) }
+    single<ShouldShowInAppReviewRequestUseCase> { ShouldShowInAppReviewUseCase(get(), get(), get()) }
+    single<ShowInAppReviewRequestUseCase> {
+        val keyValueRepository = get<KeyValueRepository>()
+        ShowInAppReviewRequestUseCase {
+            keyValueRepository.setLastInAppReviewRequestTime(Clock.System.now())
+            OnboardingCommandBus.sendCommand(InAppReviewCommand.SHOW)
+        }
+    }
 }
