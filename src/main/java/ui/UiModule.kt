@@ -1,6 +1,10 @@
 package ui
 
 import app.creategroup.CreateGroupViewModel
+import app.brimedex.BrimeDexViewModel
+import app.erasure.UserDataErasureViewModel
+import app.screen.suggestfeature.SuggestFeatureViewModel
+import app.screen.userdataerasurecompleted.UserDataErasureCompletedViewModel
 import app.groups.join.JoinGroupViewModel
 import app.groups.linkmember.LinkMemberViewModel
 import app.invite.InviteMemberViewModel
@@ -75,6 +79,10 @@ fun uiModule() = module {
     }
     viewModel { params -> PaywallViewModel(params.get(), get(), get(), get(), get(), get(), get(), get(), get()) }
     viewModel { SubscriptionViewModel(get(), get()) }
+    viewModel { SuggestFeatureViewModel(get()) }
+    viewModel { UserDataErasureCompletedViewModel() }
+    viewModel { UserDataErasureViewModel(get(), get()) }
+    viewModel { BrimeDexViewModel(get(), get(), get(), get(), get(), get(), get()) }
     viewModel { YourGroupsViewModel(get(), get(), get(), get(), get(), get(), get(), get()) }
     viewModel { CreateGroupViewModel(get(), get(), get(), get(), get(), get()) }
     viewModel { params -> GroupCreatedViewModel(params.get(), get()) }

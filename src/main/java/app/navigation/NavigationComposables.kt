@@ -97,6 +97,14 @@ import i3.ModifyExpenseScreen
 import app.expenses.GroupExpensesScreen
 import app.expenses.GroupExpensesViewModel
 
+import app.screen.suggestfeature.SuggestFeatureScreen
+import app.screen.suggestfeature.SuggestFeatureViewModel
+import app.screen.userdataerasurecompleted.UserDataErasureCompletedScreen
+import app.screen.userdataerasurecompleted.UserDataErasureCompletedViewModel
+import app.erasure.UserDataErasureConfirmationScreen
+import app.erasure.UserDataErasureViewModel
+import app.brimedex.BrimeDexScreen
+import app.brimedex.BrimeDexViewModel
 /* LEFT OUT: imports of screens not built yet
 import aboutus.AboutUsScreen
 import aboutus.AboutUsViewModel
@@ -104,8 +112,6 @@ import app.addpayment.AddPaymentScreen
 import app.addpayment.AddPaymentViewModel
 import app.currency.search.SearchCurrencyScreen
 import app.currency.search.SearchCurrencyViewModel
-import app.erasure.UserDataErasureConfirmationScreen
-import app.erasure.UserDataErasureViewModel
 import app.expense.search.SearchExpenseScreen
 import app.expense.search.SearchExpenseViewModel
 import app.export.ExportViewModel
@@ -134,20 +140,14 @@ import app.screen.settleoptions.SettleOptionsScreen
 import app.screen.settleoptions.SettleOptionsViewModel
 import app.screen.settleoptionsforpayer.SettleOptionsForPayerScreen
 import app.screen.settleoptionsforpayer.SettleOptionsForPayerViewModel
-import app.screen.suggestfeature.SuggestFeatureScreen
-import app.screen.suggestfeature.SuggestFeatureViewModel
 import app.screen.updateprofile.UpdateProfileScreen
 import app.screen.updateprofile.UpdateProfileViewModel
-import app.screen.userdataerasurecompleted.UserDataErasureCompletedScreen
-import app.screen.userdataerasurecompleted.UserDataErasureCompletedViewModel
 import app.screen.versionnews.VersionNewsBottomSheet
 import app.screen.versionnews.VersionNewsViewModel
 import app.search.category.SearchCategoryViewModel
 import categories.CategoriesScreen
 import app.fendarel.FendaRelScreen
 import app.fendarel.FendaRelViewModel
-import app.brimedex.BrimeDexScreen
-import app.brimedex.BrimeDexViewModel
 import editgroup.EditGroupViewModel
 import editgroup.ui.editGroupScreen
 import groupbalance.GroupBalanceViewModel
@@ -586,7 +586,6 @@ object NavigationComposables {
         SatisfactionScreen(viewModel)
     }
     */
-    /* LEFT OUT: its screen is not built yet
     /**
      * No parameters. The definition for SuggestFeatureViewModel must not request any.
      */
@@ -600,7 +599,6 @@ object NavigationComposables {
         )
         SuggestFeatureScreen(viewModel)
     }
-    */
     /* LEFT OUT: its screen is not built yet
     /**
      * groupId is the only parameter. The screen is drawn by editGroupScreen.
@@ -764,7 +762,6 @@ object NavigationComposables {
         )
         SubscriptionScreen(viewModel)
     }
-    /* LEFT OUT: its screen is not built yet
     /**
      * No parameters are passed to BrimeDexViewModel.
      */
@@ -778,7 +775,6 @@ object NavigationComposables {
         )
         BrimeDexScreen(viewModel)
     }
-    */
     /**
      * No parameters are passed to ForceUpdateViewModel.
      */
@@ -805,7 +801,6 @@ object NavigationComposables {
         )
         PaymentMethodsScreen(viewModel)
     }
-    /* LEFT OUT: its screen is not built yet
     /**
      * No parameters. The null for parameters is wrapped onto its own line only for length.
      */
@@ -820,8 +815,6 @@ object NavigationComposables {
         )
         UserDataErasureCompletedScreen(viewModel)
     }
-    */
-    /* LEFT OUT: its screen is not built yet
     /**
      * No parameters are passed to UserDataErasureViewModel. The screen shown is the confirmation
      * screen.
@@ -836,7 +829,6 @@ object NavigationComposables {
         )
         UserDataErasureConfirmationScreen(viewModel)
     }
-    */
     /**
      * No parameters are passed to WelcomeViewModel. The screen is drawn by welcomeScreen.
      */
