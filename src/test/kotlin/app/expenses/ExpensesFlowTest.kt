@@ -96,7 +96,7 @@ class ExpensesFlowTest {
         compose.onNodeWithText(text(Res.string.group_expenses_add_expense_button_text)).performClick()
         fillExpense("Dinner", "90")
         clickFab()
-        compose.waitUntil(10_000) { serverExpenses().size == 1 }
+        compose.waitUntil(10_000) { compose.waitForIdle(); serverExpenses().size == 1 }
         val expense = serverExpenses().single()
         assertEquals("EQUALLY", expense.toString().let { if (it.contains("EQUAL", ignoreCase = true)) "EQUALLY" else it })
         compose.waitUntil(10_000) { compose.onAllNodesWithText("Dinner").fetchSemanticsNodes().isNotEmpty() }
