@@ -46,8 +46,13 @@ fun MainScreen() {
         composable<Route.OnboardingScreens.Loading>(content = NavigationComposables.screenAtLine427)
         // A declined group picture goes straight on to making the group, as GroupPicture's Next does.
         composable<Route.OnboardingScreens.NoGroupPicture>(content = NavigationComposables.screenAtLine427)
+        composable<Route.GroupExpenses>(content = NavigationComposables.screenAtLine244)
         composable<Route.AddExpense>(content = NavigationComposables.screenAtLine273)
         composable<Route.ModifyExpense>(content = NavigationComposables.screenAtLine277)
+        composable<Route.SuggestFeature>(content = NavigationComposables.screenAtLine345)
+        composable<Route.UserDataErasureCompleted>(content = NavigationComposables.screenAtLine391)
+        composable<Route.UserDataErasureConfirmation>(content = NavigationComposables.screenAtLine394)
+        composable<Route.BrimeDex>(content = NavigationComposables.screenAtLine386)
     }
 }
 

@@ -84,6 +84,20 @@ class GroupsRepositoryImpl(
     override suspend fun deleteExpense(groupId: String, expenseId: String): Result<Unit> =
         groupApiRepository.deleteExpense(groupId, expenseId)
 
+    override suspend fun addSettleUp(groupId: String, settleUp: Activity2.SettleUp): Result<Unit> =
+        withContext(dispatchersProvider.io()) {
+            GroupApiRepository.AddSettleUpCall(groupId, groupApiRepository, settleUp)()
+        }
+
+    override suspend fun modifySettleUp(groupId: String, settleUp: Activity2.SettleUp): Result<Unit> =
+        groupApiRepository.editSettleUpCoroutine(groupId, settleUp)
+
+    override suspend fun deleteSettleUp(groupId: String, settleUpId: String): Result<Unit> =
+        withContext(dispatchersProvider.io()) { groupApiRepository.deleteSettleUp(groupId, settleUpId) }
+
+    override suspend fun deleteMember(groupId: String, memberId: String, isLinked: Boolean): Result<Unit> =
+        withContext(dispatchersProvider.io()) { groupApiRepository.leaveGroup(isLinked, groupId, memberId) }
+
     private fun GroupDTO.toGroup(): Group? =
         toDomain()
             .onFailure { logger.unexpectedError("GroupsRepositoryImpl mapping toDomain failed.", it) }
