@@ -49,7 +49,11 @@ class SetupFlowTest {
     fun setUp() {
         System.setProperty("app.api.url", "http://localhost:$port")
         Robolectric.setupContentProvider(AndroidContextProvider::class.java, "com.melsator.resources.AndroidContextProvider")
-        // A start is a new process: the setup flags start raised and no command is pending.
+        newProcess()
+    }
+
+    /** A start is a new process: the setup flags start raised and no command is pending. */
+    private fun newProcess() {
         isSetupScreenActive.value = true
         isSetupRunning.value = true
         while (NavigationDispatcher.commands.tryReceive().isSuccess) Unit
@@ -71,11 +75,24 @@ class SetupFlowTest {
     }
 
     @Test
-    fun startWithUserAndGroupsGoesToYourGroups() {
+    fun laterStartWithUserAndGroupsGoesToYourGroups() {
         startServer()
         existingUser()
         start()
         awaitText("Trip to Rome")
+        scenario?.close()
+        newProcess()
+        start()
+        awaitText("Trip to Rome")
+    }
+
+    @Test
+    fun userWithoutConsentsAcceptsThemInOnboarding() {
+        startServer()
+        val userId = existingUser()
+        state.consents.remove(userId)
+        start()
+        awaitText("Welcome title")
     }
 
     @Test
