@@ -61,7 +61,10 @@ class LocalStorageTest {
         controller.recreate()
         val keyValuesAfter = GlobalContext.get().get<KeyValueRepository>()
         assertEquals(Currency.EUR, keyValuesAfter.getDefaultCurrency().getOrThrow())
-        assertEquals(3, keyValuesAfter.getAppStartupCounter().getOrThrow())
+        // The copied 3, and this start, which the setup screen counts.
+        withTimeout(10_000) {
+            while (keyValuesAfter.getAppStartupCounter().getOrThrow() != 4) delay(50)
+        }
 
         val groups = GlobalContext.get().get<LocalDatabase>().groupQueries
         val ann = GroupMember("m1", "u1", "Ann", true, null)
@@ -89,12 +92,13 @@ class LocalStorageTest {
             db.execSQL("INSERT INTO groups (id, group_data) VALUES (?, ?)", arrayOf("g1", Json.encodeToString(GroupDTO.serializer(), group)))
             db.version = 1
         }
-        Robolectric.buildActivity(MainActivity::class.java).setup()
+        val controller = Robolectric.buildActivity(MainActivity::class.java).setup()
 
         val groups = GlobalContext.get().get<LocalDatabase>().groupQueries
         val strategy = SplittingStrategyDTO.Equally(emptyList())
         groups.updatePreferredSplittingStrategy(strategy, "g1")
         assertEquals(strategy, groups.getPreferredSplittingStrategy("g1").executeAsOne().preferred_splitting_strategy)
         assertEquals(group, groups.getGroup("g1").executeAsOne())
+        controller.pause().stop().destroy()
     }
 }

@@ -24,6 +24,7 @@ import org.koin.core.context.GlobalContext
 import org.koin.core.context.stopKoin
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
+import org.robolectric.android.controller.ActivityController
 import org.robolectric.Shadows.shadowOf
 import standin.BackendState
 import standin.startBackendStandIn
@@ -41,12 +42,14 @@ class AccountJobsTest {
     private val server = startBackendStandIn(port, backend)
     private lateinit var koin: Koin
     private lateinit var userId: String
+    /** The started app; destroyed after each test, so its screens stop taking navigation commands. */
+    private lateinit var controller: ActivityController<MainActivity>
 
     @Before
     fun start() = runBlocking {
         System.setProperty("app.api.url", "http://localhost:$port")
         Robolectric.setupContentProvider(AndroidContextProvider::class.java, "com.melsator.resources.AndroidContextProvider")
-        Robolectric.buildActivity(MainActivity::class.java).setup()
+        controller = Robolectric.buildActivity(MainActivity::class.java).setup()
         koin = GlobalContext.get()
         koin.get<SignInUseCase>()().getOrThrow()
         koin.get<CreateUserUseCase>()("Ann").getOrThrow()
@@ -55,6 +58,7 @@ class AccountJobsTest {
 
     @After
     fun stop() {
+        controller.pause().stop().destroy()
         System.clearProperty("app.api.url")
         stopKoin()
         server.stop(100, 500)

@@ -22,6 +22,7 @@ import org.koin.core.context.stopKoin
 import org.koin.core.qualifier.named
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
+import org.robolectric.android.controller.ActivityController
 import settings.SettingsRepository
 import standin.BackendState
 import standin.startBackendStandIn
@@ -37,8 +38,12 @@ class BackendSignInTest {
     private val port = ServerSocket(0).use { it.localPort }
     private val server = if (externalUrl == null) startBackendStandIn(port, BackendState()) else null
 
+    /** The started app; destroyed after the test, so its screens stop taking navigation commands. */
+    private var controller: ActivityController<MainActivity>? = null
+
     @After
     fun stop() {
+        controller?.pause()?.stop()?.destroy()
         System.clearProperty("app.api.url")
         stopKoin()
         server?.stop(100, 500)
@@ -48,7 +53,7 @@ class BackendSignInTest {
     fun signsInCreatesItsUserAndFetchesSettingsAndGroups() = runBlocking {
         System.setProperty("app.api.url", externalUrl ?: "http://localhost:$port")
         Robolectric.setupContentProvider(AndroidContextProvider::class.java, "com.melsator.resources.AndroidContextProvider")
-        Robolectric.buildActivity(MainActivity::class.java).setup()
+        controller = Robolectric.buildActivity(MainActivity::class.java).setup()
         val koin = GlobalContext.get()
 
         // The setup screen may sign in first; signing in again keeps that user.
