@@ -101,6 +101,18 @@ import app.groups2.GroupCategoryUpdater
 import app.groups2.GroupUpdater
 import app.notify.ExpenseNotificationBuilder
 import app.notify.usecase.ExpenseNotificationUseCase
+import app.charts.repository.GroupMembershipChecker
+import app.currency.usecase.GetDefaultCurrencyUseCase
+import app.expenses.model.Currency
+import app.groups2.GroupFetcher
+import app.groups2.GroupLoader
+import app.notify.PaymentNotificationBuilder
+import app.notify.usecase.SendNotificationUseCase
+import app.savedstate.AddSettleUpUseCase
+import groups.CanMemberBeDeletedUseCase
+import groups.DeleteMemberUseCase
+import settleup.DeleteSettleUpUseCase
+import settleup.ModifySettleUpUseCase
 import app.usecase.transaction.AddExpenseUseCase
 import app.usecase.transaction.DeleteExpenseUseCase
 import app.usecase.transaction.GetTransactionUseCase
@@ -167,6 +179,22 @@ fun featureModule() = module {
     single<BalancesUseCase> { GroupBalancesRepository(get(), get()) }
     single<GetSettleUpOptionsUseCase> { GroupBalanceInteractor(get(), get()) }
     single<GetGroupBalanceForUserUseCase> { SettleUpOptionsUseCaseImpl(get(), get(), get(), get()) }
+    single<AddSettleUpUseCase> { GroupFetcher(get()) }
+    single<ModifySettleUpUseCase> { GroupLoader(get()) }
+    single<DeleteSettleUpUseCase> {
+        val groupsRepository = get<GroupsRepository>()
+        DeleteSettleUpUseCase { groupId, transactionId -> groupsRepository.deleteSettleUp(groupId, transactionId) }
+    }
+    single<CanMemberBeDeletedUseCase> { GroupMembershipChecker(get()) }
+    single<DeleteMemberUseCase> {
+        val groupsRepository = get<GroupsRepository>()
+        DeleteMemberUseCase { groupId, memberId, isLinked -> groupsRepository.deleteMember(groupId, memberId, isLinked) }
+    }
+    single<SendNotificationUseCase> { PaymentNotificationBuilder(get(), get()) }
+    single<GetDefaultCurrencyUseCase> {
+        val currencyRepository = get<CurrencyRepository>()
+        GetDefaultCurrencyUseCase { currencyRepository.getCachedDefaultCurrency().getOrNull() ?: Currency.EUR }
+    }
     single<GroupBalanceRepository> { GroupBalanceSource(get(), get()) }
     single<ShouldShowPaywallUseCase> { ShouldShowPaywallUseCaseImpl(get(), get(), get()) }
     single<MessageCallback> { GroupRefresher(get(), get()) }

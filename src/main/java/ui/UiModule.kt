@@ -23,6 +23,14 @@ import app.screen.reviewlegalchanges.ReviewLegalChangesViewModel
 import app.screen.setup.SetupViewModel
 import app.addexpense.AddExpenseViewModel
 import app.expense.ModifyExpenseViewModel
+import app.addpayment.AddPaymentViewModel
+import app.modifypayment.ModifyPaymentViewModel
+import app.screen.memberdetail.MemberDetailViewModel
+import app.screen.payee.PayeeViewModel
+import app.screen.payer.PayerViewModel
+import app.screen.settleoptions.SettleOptionsViewModel
+import app.screen.settleoptionsforpayer.SettleOptionsForPayerViewModel
+import groupbalance.GroupBalanceViewModel
 import org.koin.core.module.dsl.viewModel
 import org.koin.dsl.module
 
@@ -58,6 +66,19 @@ fun uiModule() = module {
         )
     }
     viewModel { params -> LinkMemberViewModel(params.get(), params.get(), get(), get(), get(), get(), get(), get(), get(), get()) }
+    viewModel { params -> GroupBalanceViewModel(params.get(), get(), get(), get(), get()) }
+    viewModel { params -> MemberDetailViewModel(params.get(), params.get(), get(), get(), get(), get(), get(), get(), get()) }
+    viewModel { params -> SettleOptionsViewModel(params.get(), get(), get(), get(), get(), get()) }
+    viewModel { params -> PayerViewModel(params.get(), get(), get(), get()) }
+    viewModel { params -> SettleOptionsForPayerViewModel(params.get(), params.get(), get(), get(), get()) }
+    viewModel { params -> PayeeViewModel(params.get(), params.get(), get(), get(), get()) }
+    viewModel { params ->
+        AddPaymentViewModel(
+            params.get(), params.get(), params.get(), params.get(), params.get(),
+            get(), get(), get(), get(), get(), get(), get(),
+        )
+    }
+    viewModel { params -> ModifyPaymentViewModel(params.get(), params.get(), get(), get(), get(), get(), get(), get(), get()) }
     viewModel { params ->
         ModifyExpenseViewModel(
             params.get(), params.get(), get(), get(), get(), get(), get(), get(), get(), get(),

@@ -91,11 +91,26 @@ import app.addexpense.ui.AddExpenseScreen
 import app.expense.ModifyExpenseViewModel
 import i3.ModifyExpenseScreen
 
+import app.addpayment.AddPaymentScreen
+import app.addpayment.AddPaymentViewModel
+import app.modifypayment.ModifyPaymentScreen
+import app.modifypayment.ModifyPaymentViewModel
+import app.screen.memberdetail.MemberDetailScreen
+import app.screen.memberdetail.MemberDetailViewModel
+import app.screen.payee.PayeeScreen
+import app.screen.payee.PayeeViewModel
+import app.screen.payer.PayerScreen
+import app.screen.payer.PayerViewModel
+import app.screen.settleoptions.SettleOptionsScreen
+import app.screen.settleoptions.SettleOptionsViewModel
+import app.screen.settleoptionsforpayer.SettleOptionsForPayerScreen
+import app.screen.settleoptionsforpayer.SettleOptionsForPayerViewModel
+import groupbalance.GroupBalanceViewModel
+import ui.GroupBalanceScreen
+
 /* LEFT OUT: imports of screens not built yet
 import aboutus.AboutUsScreen
 import aboutus.AboutUsViewModel
-import app.addpayment.AddPaymentScreen
-import app.addpayment.AddPaymentViewModel
 import app.currency.search.SearchCurrencyScreen
 import app.currency.search.SearchCurrencyViewModel
 import app.erasure.UserDataErasureConfirmationScreen
@@ -110,28 +125,16 @@ import app.group.settings.GroupSettingsScreen
 import app.group.settings.GroupSettingsViewModel
 import app.imageviewer.ImageViewerScreen
 import app.imageviewer.ImageViewerViewModel
-import app.modifypayment.ModifyPaymentScreen
-import app.modifypayment.ModifyPaymentViewModel
 import app.paywall.PaywallViewModel
 import app.paywall.ui.renderPaywallScreen
 import app.satisfaction.SatisfactionScreenV1
 import app.satisfaction.SatisfactionViewModelV1
 import app.screen.accountsettings.AccountSettingsScreen
 import app.screen.accountsettings.SettingsViewModel
-import app.screen.memberdetail.MemberDetailScreen
-import app.screen.memberdetail.MemberDetailViewModel
 import app.screen.notifications.NotificationsScreen
 import app.screen.notifications.NotificationsViewModel
-import app.screen.payee.PayeeScreen
-import app.screen.payee.PayeeViewModel
-import app.screen.payer.PayerScreen
-import app.screen.payer.PayerViewModel
 import app.screen.preferredsplit.PreferredSplitViewModel
 import app.screen.preferredsplit.renderPreferredSplitScreen
-import app.screen.settleoptions.SettleOptionsScreen
-import app.screen.settleoptions.SettleOptionsViewModel
-import app.screen.settleoptionsforpayer.SettleOptionsForPayerScreen
-import app.screen.settleoptionsforpayer.SettleOptionsForPayerViewModel
 import app.screen.subscription.SubscriptionScreen
 import app.screen.subscription.SubscriptionViewModel
 import app.screen.suggestfeature.SuggestFeatureScreen
@@ -150,8 +153,6 @@ import app.brimedex.BrimeDexScreen
 import app.brimedex.BrimeDexViewModel
 import editgroup.EditGroupViewModel
 import editgroup.ui.editGroupScreen
-import groupbalance.GroupBalanceViewModel
-import groupbalance.ui.showScreen
 import satisfaction.ui.SatisfactionScreen
 import satisfaction.ui.SatisfactionViewModel
 import totals.TotalsViewModel
@@ -258,10 +259,8 @@ object NavigationComposables {
         GroupExpensesScreen(viewModel)
     }
     */
-    /* LEFT OUT: its screen is not built yet
     /**
-     * groupId is passed on its own. The screen is drawn by showScreen, not a composable named
-     * after the destination.
+     * groupId is passed on its own.
      */
     val screenAtLine248: @Composable AnimatedContentScope.(NavBackStackEntry) -> Unit = { entry ->
         val route = entry.toRoute<GroupBalance>()
@@ -273,9 +272,8 @@ object NavigationComposables {
         val viewModel = resolveViewModel(
             GroupBalanceViewModel::class, viewModelStoreOwner.viewModelStore, null, extras, null, scope, parameters
         )
-        showScreen(viewModel)
+        GroupBalanceScreen(viewModel)
     }
-    */
     /* LEFT OUT: its screen is not built yet
     /**
      * TotalsViewModel receives groupId as its only parameter.
@@ -293,7 +291,6 @@ object NavigationComposables {
         TotalsScreen(viewModel)
     }
     */
-    /* LEFT OUT: its screen is not built yet
     /**
      * Two parameters, with groupId before memberId. The MemberDetailViewModel definition has to
      * read them in this order.
@@ -310,7 +307,6 @@ object NavigationComposables {
         )
         MemberDetailScreen(viewModel)
     }
-    */
     /**
      * groupId is the only parameter for AddMembersViewModel.
      */
@@ -407,7 +403,6 @@ object NavigationComposables {
         CategoriesScreen(viewModel)
     }
     */
-    /* LEFT OUT: its screen is not built yet
     /**
      * PayerViewModel takes groupId alone.
      */
@@ -423,8 +418,6 @@ object NavigationComposables {
         )
         PayerScreen(viewModel)
     }
-    */
-    /* LEFT OUT: its screen is not built yet
     /**
      * groupId comes first, then payerId. The same order is used by SettleOptionsForPayer below.
      */
@@ -440,8 +433,6 @@ object NavigationComposables {
         )
         PayeeScreen(viewModel)
     }
-    */
-    /* LEFT OUT: its screen is not built yet
     /**
      * SettleOptionsViewModel takes groupId alone.
      */
@@ -457,8 +448,6 @@ object NavigationComposables {
         )
         SettleOptionsScreen(viewModel)
     }
-    */
-    /* LEFT OUT: its screen is not built yet
     /**
      * groupId then payerId, matching the Payee entry's order. The argument list only wraps across
      * lines, and the parameters are unchanged.
@@ -476,8 +465,6 @@ object NavigationComposables {
         )
         SettleOptionsForPayerScreen(viewModel)
     }
-    */
-    /* LEFT OUT: its screen is not built yet
     /**
      * Five parameters in this fixed order: groupId, payerId, payeeId, amountSelected,
      * currencySelected. Reordering them here without changing the definition that reads them by
@@ -503,8 +490,6 @@ object NavigationComposables {
         )
         AddPaymentScreen(viewModel)
     }
-    */
-    /* LEFT OUT: its screen is not built yet
     /**
      * groupId comes first, then transactionId, the same order ModifyExpense uses.
      */
@@ -520,7 +505,6 @@ object NavigationComposables {
         )
         ModifyPaymentScreen(viewModel)
     }
-    */
     /* LEFT OUT: its screen is not built yet
     /**
      * No parameters. The route's arguments are not read and the entry goes unused.
