@@ -32,6 +32,8 @@ fun MainScreen() {
         composable<Route.InviteMember>(content = NavigationComposables.screenAtLine268)
         composable<Route.JoinGroup>(content = NavigationComposables.screenAtLine432)
         composable<Route.LinkMember>(content = NavigationComposables.screenAtLine438)
+        composable<Route.Paywall>(content = NavigationComposables.screenAtLine381)
+        composable<Route.Subscription>(content = NavigationComposables.screenAtLine385)
         composable<Route.GroupBalance>(content = NavigationComposables.screenAtLine248)
         composable<Route.MemberDetail>(content = NavigationComposables.screenAtLine257)
         composable<Route.SettleOptions>(content = NavigationComposables.screenAtLine302)
@@ -52,8 +54,13 @@ fun MainScreen() {
         composable<Route.OnboardingScreens.Loading>(content = NavigationComposables.screenAtLine427)
         // A declined group picture goes straight on to making the group, as GroupPicture's Next does.
         composable<Route.OnboardingScreens.NoGroupPicture>(content = NavigationComposables.screenAtLine427)
+        composable<Route.GroupExpenses>(content = NavigationComposables.screenAtLine244)
         composable<Route.AddExpense>(content = NavigationComposables.screenAtLine273)
         composable<Route.ModifyExpense>(content = NavigationComposables.screenAtLine277)
+        composable<Route.SuggestFeature>(content = NavigationComposables.screenAtLine345)
+        composable<Route.UserDataErasureCompleted>(content = NavigationComposables.screenAtLine391)
+        composable<Route.UserDataErasureConfirmation>(content = NavigationComposables.screenAtLine394)
+        composable<Route.BrimeDex>(content = NavigationComposables.screenAtLine386)
     }
 }
 

@@ -55,9 +55,14 @@ import app.startup.LatestVersionService
 import app.startup.StartupUpdatePolicy
 import app.usecase.GetStartupCounterUseCase
 import app.usecase.IncrementStartupCounterUseCase
+import app.usecase.GetOfferingsUseCase
 import app.usecase.IsProUserUseCase
 import app.usecase.IsSyncMandatoryUseCase
 import app.usecase.SetPaywallLastShownToTodayUseCase
+import app.usecase.ShouldShowPaywallUseCase
+import app.usecase.ShouldShowPaywallUseCaseImpl
+import com.revenuecat.purchases.kmp.Purchases
+import com.revenuecat.purchases.kmp.ktx.awaitOfferings
 import app.usecase.SetSyncCompletedUseCase
 import app.usecase.ShouldSeeWelcomeUseCase
 import app.balance.GroupBalanceInteractor
@@ -83,19 +88,30 @@ import app.groups.usecase.IsGroupIdValidUseCase
 import app.groups.usecase.JoinGroupUseCase
 import app.groups2.GroupLinker
 import app.groups3.GroupsRepositoryImpl
+import app.groups3.VersionCatalog
+import app.repository.VersionNewsRepository
 import app.navigation.MessageCallback
 import app.usecase.BalancesUseCase
 import app.usecase.GetFullNameUseCase
 import app.usecase.GetProfileImageUseCase
 import app.usecase.GetSettleUpOptionsUseCase
-import app.usecase.ShouldShowPaywallUseCase
-import app.usecase.ShouldShowPaywallUseCaseImpl
 import group.usecase.ActiveGroupsProvider
 import groups.GetGroupUseCase
 import memberlink.LinkMemberUseCase
 import repository.GroupsRepository
 import org.koin.dsl.bind
 import org.koin.dsl.module
+import app.inappreview.ShouldShowInAppReviewUseCase
+import app.shared.usecase.ShouldShowSatisfactionDialogUseCaseImpl
+import app.usecase.GetExpensesAddedCountUseCase
+import app.usecase.IncrementExpensesAddedCountUseCase
+import app.usecase.ShouldSeeNotificationsPermissionScreenUseCase
+import app.usecase.ShouldShowInAppReviewRequestUseCase
+import app.usecase.ShouldShowSatisfactionDialogUseCase
+import app.usecase.ShowInAppReviewRequestUseCase
+import command.OnboardingCommandBus
+import kotlinx.datetime.Clock
+import review.InAppReviewCommand
 import app.groups2.FilteredFlowProvider
 import app.groups2.GroupCategoryUpdater
 import app.groups2.GroupUpdater
@@ -265,11 +281,13 @@ fun featureModule() = module {
     single { RestorePurchaseUseCase(get()) } bind RestorePurchase::class
     single<SyncPurchase> { SyncPurchaseUseCase(get()) }
     single<SetPaywallLastShownToTodayUseCase> { ClearKeyValueUseCase(get()) }
+    single<GetOfferingsUseCase> { GetOfferingsUseCase { Purchases.sharedInstance.awaitOfferings() } }
     single { GetStartupCounterUseCase(get()) }
     single { IncrementStartupCounterUseCase(get()) }
     single { IsSyncMandatoryUseCase(get()) }
     single { SetSyncCompletedUseCase(get()) }
     single { ShouldSeeWelcomeUseCase(get()) }
+    single<VersionNewsRepository> { VersionCatalog() }
     single<UpdatePolicy> { StartupUpdatePolicy(get(), get(), get()) }
     single<LatestVersionProvider> { LatestVersionService(get(), get()) }
     single<LegalRepository> {
@@ -295,4 +313,25 @@ fun featureModule() = module {
         DeleteExpenseUseCase { groupId, transactionId -> groupsRepository.deleteExpense(groupId, transactionId) }
     }
     single<ExpenseNotificationUseCase> { ExpenseNotificationBuilder(get(), get()) }
+    single<IncrementExpensesAddedCountUseCase> {
+        val keyValueRepository = get<KeyValueRepository>()
+        IncrementExpensesAddedCountUseCase { keyValueRepository.incrementExpensesAddedCounter() }
+    }
+    single<GetExpensesAddedCountUseCase> {
+        val keyValueRepository = get<KeyValueRepository>()
+        GetExpensesAddedCountUseCase { keyValueRepository.getExpensesAddedCounter() }
+    }
+    single<ShouldSeeNotificationsPermissionScreenUseCase> {
+        val keyValueRepository = get<KeyValueRepository>()
+        ShouldSeeNotificationsPermissionScreenUseCase { keyValueRepository.hasSeenNotificationsPermissionScreen().map { !it } }
+    }
+    single<ShouldShowSatisfactionDialogUseCase> { ShouldShowSatisfactionDialogUseCaseImpl(get(), get(), get()) }
+    single<ShouldShowInAppReviewRequestUseCase> { ShouldShowInAppReviewUseCase(get(), get(), get()) }
+    single<ShowInAppReviewRequestUseCase> {
+        val keyValueRepository = get<KeyValueRepository>()
+        ShowInAppReviewRequestUseCase {
+            keyValueRepository.setLastInAppReviewRequestTime(Clock.System.now())
+            OnboardingCommandBus.sendCommand(InAppReviewCommand.SHOW)
+        }
+    }
 }

@@ -51,6 +51,10 @@ import app.screen.forceupdate.ForceUpdateScreen
 import app.screen.forceupdate.ForceUpdateViewModel
 import app.paymentmethods.PaymentMethodsScreen
 import app.paymentmethods.PaymentMethodsViewModel
+import app.paywall.PaywallViewModel
+import paywall.PaywallScreen
+import app.screen.subscription.SubscriptionScreen
+import app.screen.subscription.SubscriptionViewModel
 
 import app.creategroup.CreateGroupViewModel
 import a3.CreateGroupScreen
@@ -90,7 +94,17 @@ import app.addexpense.AddExpenseViewModel
 import app.addexpense.ui.AddExpenseScreen
 import app.expense.ModifyExpenseViewModel
 import i3.ModifyExpenseScreen
+import app.expenses.GroupExpensesScreen
+import app.expenses.GroupExpensesViewModel
 
+import app.screen.suggestfeature.SuggestFeatureScreen
+import app.screen.suggestfeature.SuggestFeatureViewModel
+import app.screen.userdataerasurecompleted.UserDataErasureCompletedScreen
+import app.screen.userdataerasurecompleted.UserDataErasureCompletedViewModel
+import app.erasure.UserDataErasureConfirmationScreen
+import app.erasure.UserDataErasureViewModel
+import app.brimedex.BrimeDexScreen
+import app.brimedex.BrimeDexViewModel
 import app.addpayment.AddPaymentScreen
 import app.addpayment.AddPaymentViewModel
 import app.modifypayment.ModifyPaymentScreen
@@ -113,20 +127,14 @@ import aboutus.AboutUsScreen
 import aboutus.AboutUsViewModel
 import app.currency.search.SearchCurrencyScreen
 import app.currency.search.SearchCurrencyViewModel
-import app.erasure.UserDataErasureConfirmationScreen
-import app.erasure.UserDataErasureViewModel
 import app.expense.search.SearchExpenseScreen
 import app.expense.search.SearchExpenseViewModel
-import app.expenses.GroupExpensesScreen
-import app.expenses.GroupExpensesViewModel
 import app.export.ExportViewModel
 import exportui.ExportScreen
 import app.group.settings.GroupSettingsScreen
 import app.group.settings.GroupSettingsViewModel
 import app.imageviewer.ImageViewerScreen
 import app.imageviewer.ImageViewerViewModel
-import app.paywall.PaywallViewModel
-import app.paywall.ui.renderPaywallScreen
 import app.satisfaction.SatisfactionScreenV1
 import app.satisfaction.SatisfactionViewModelV1
 import app.screen.accountsettings.AccountSettingsScreen
@@ -135,22 +143,14 @@ import app.screen.notifications.NotificationsScreen
 import app.screen.notifications.NotificationsViewModel
 import app.screen.preferredsplit.PreferredSplitViewModel
 import app.screen.preferredsplit.renderPreferredSplitScreen
-import app.screen.subscription.SubscriptionScreen
-import app.screen.subscription.SubscriptionViewModel
-import app.screen.suggestfeature.SuggestFeatureScreen
-import app.screen.suggestfeature.SuggestFeatureViewModel
 import app.screen.updateprofile.UpdateProfileScreen
 import app.screen.updateprofile.UpdateProfileViewModel
-import app.screen.userdataerasurecompleted.UserDataErasureCompletedScreen
-import app.screen.userdataerasurecompleted.UserDataErasureCompletedViewModel
 import app.screen.versionnews.VersionNewsBottomSheet
 import app.screen.versionnews.VersionNewsViewModel
 import app.search.category.SearchCategoryViewModel
 import categories.CategoriesScreen
 import app.fendarel.FendaRelScreen
 import app.fendarel.FendaRelViewModel
-import app.brimedex.BrimeDexScreen
-import app.brimedex.BrimeDexViewModel
 import editgroup.EditGroupViewModel
 import editgroup.ui.editGroupScreen
 import satisfaction.ui.SatisfactionScreen
@@ -241,7 +241,6 @@ object NavigationComposables {
         )
         YourGroupsScreen(viewModel)
     }
-    /* LEFT OUT: its screen is not built yet
     /**
      * groupId is the only parameter. The view model is tied to this owner's store, so two
      * GroupExpenses entries get separate instances.
@@ -258,7 +257,6 @@ object NavigationComposables {
         )
         GroupExpensesScreen(viewModel)
     }
-    */
     /**
      * groupId is passed on its own.
      */
@@ -572,7 +570,6 @@ object NavigationComposables {
         SatisfactionScreen(viewModel)
     }
     */
-    /* LEFT OUT: its screen is not built yet
     /**
      * No parameters. The definition for SuggestFeatureViewModel must not request any.
      */
@@ -586,7 +583,6 @@ object NavigationComposables {
         )
         SuggestFeatureScreen(viewModel)
     }
-    */
     /* LEFT OUT: its screen is not built yet
     /**
      * groupId is the only parameter. The screen is drawn by editGroupScreen.
@@ -721,9 +717,8 @@ object NavigationComposables {
         ExportScreen(viewModel)
     }
     */
-    /* LEFT OUT: its screen is not built yet
     /**
-     * trigger from the Paywall route is the single parameter. renderPaywallScreen draws the
+     * trigger from the Paywall route is the single parameter. PaywallScreen draws the
      * result.
      */
     val screenAtLine381: @Composable AnimatedContentScope.(NavBackStackEntry) -> Unit = { entry ->
@@ -736,10 +731,8 @@ object NavigationComposables {
         val viewModel = resolveViewModel(
             PaywallViewModel::class, viewModelStoreOwner.viewModelStore, null, extras, null, scope, parameters
         )
-        renderPaywallScreen(viewModel)
+        PaywallScreen(viewModel)
     }
-    */
-    /* LEFT OUT: its screen is not built yet
     /**
      * No parameters are passed to SubscriptionViewModel.
      */
@@ -753,8 +746,6 @@ object NavigationComposables {
         )
         SubscriptionScreen(viewModel)
     }
-    */
-    /* LEFT OUT: its screen is not built yet
     /**
      * No parameters are passed to BrimeDexViewModel.
      */
@@ -768,7 +759,6 @@ object NavigationComposables {
         )
         BrimeDexScreen(viewModel)
     }
-    */
     /**
      * No parameters are passed to ForceUpdateViewModel.
      */
@@ -795,7 +785,6 @@ object NavigationComposables {
         )
         PaymentMethodsScreen(viewModel)
     }
-    /* LEFT OUT: its screen is not built yet
     /**
      * No parameters. The null for parameters is wrapped onto its own line only for length.
      */
@@ -810,8 +799,6 @@ object NavigationComposables {
         )
         UserDataErasureCompletedScreen(viewModel)
     }
-    */
-    /* LEFT OUT: its screen is not built yet
     /**
      * No parameters are passed to UserDataErasureViewModel. The screen shown is the confirmation
      * screen.
@@ -826,7 +813,6 @@ object NavigationComposables {
         )
         UserDataErasureConfirmationScreen(viewModel)
     }
-    */
     /**
      * No parameters are passed to WelcomeViewModel. The screen is drawn by welcomeScreen.
      */

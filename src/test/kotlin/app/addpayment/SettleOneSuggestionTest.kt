@@ -8,6 +8,10 @@ import androidx.compose.ui.test.junit4.createComposeRule
 import androidx.compose.ui.test.onNodeWithText
 import androidx.compose.ui.test.performClick
 import app.balance.TripOfThree
+import app.common.UiResult
+import app.expenses.ExpenseListItem
+import app.expenses.GroupExpensesScreen
+import app.expenses.GroupExpensesViewModel
 import app.expenses.model.Activity2
 import app.expenses.model.Currency
 import app.navigation.NavCommand
@@ -56,6 +60,12 @@ class SettleOneSuggestionTest {
         val settleUp = group().transactions.filterIsInstance<Activity2.SettleUp>().single()
         assertEquals(listOf("Bob", "Ann", "30.0 EUR"), listOf(settleUp.payment.payer.name, settleUp.payee.name, "${settleUp.payment.amount} ${settleUp.payment.currency}"))
         assertEquals(1, settleUpsOnServer().size)
+        val feed = koin.get<GroupExpensesViewModel> { parametersOf(groupId) }
+        screen = { GroupExpensesScreen(feed) }
+        fun feedRows() = (feed.getUiState().value as? UiResult.Success)?.data?.monthlyExpenses.orEmpty()
+        compose.await { feedRows().any { it is ExpenseListItem.SettleUp } }
+        val row = feedRows().filterIsInstance<ExpenseListItem.SettleUp>().single()
+        assertEquals(listOf("Bob", "Ann"), listOf(row.payerName, row.payeeName))
         assertEquals(mapOf(Currency.USD to 30.0), balances().getValue("Bob"))
         assertEquals(mapOf(Currency.EUR to 30.0, Currency.USD to -30.0), balances().getValue("Ann"))
     }

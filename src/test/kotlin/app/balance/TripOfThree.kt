@@ -55,6 +55,9 @@ class TripOfThree : ExternalResource() {
     }
 
     override fun after() {
+        // Navigation the view models asked for is left for no later test to find.
+        shadowOf(Looper.getMainLooper()).idle()
+        NavigationDispatcher.commands.drain()
         System.clearProperty("app.api.url")
         stopKoin()
         server.stop(100, 500)
