@@ -13,7 +13,7 @@ import com.revenuecat.purchases.kmp.models.SubscriptionOptions;
 
 import java.util.List;
 
-import v9.CollectionsKt;
+import kotlin.collections.CollectionsKt;
 
 /**
  * Fake [StoreProduct] implementation for use with fake Package.
