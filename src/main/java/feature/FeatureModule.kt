@@ -65,8 +65,62 @@ import com.revenuecat.purchases.kmp.Purchases
 import com.revenuecat.purchases.kmp.ktx.awaitOfferings
 import app.usecase.SetSyncCompletedUseCase
 import app.usecase.ShouldSeeWelcomeUseCase
+import app.balance.GroupBalanceInteractor
+import app.balance.GroupBalancesRepository
+import app.balance.SettleUpOptionsUseCaseImpl
+import app.charts.domain.GetAllGroupsUseCase
+import app.charts.domain.GetGroupBalanceForUserUseCase
+import app.charts.repository.GetAllGroupsUseCaseImpl
+import app.charts.repository.GetGroupUseCaseImpl
+import app.charts.repository.GroupBalanceSource
+import app.charts.repository.GroupLookupUseCase
+import app.charts.repository.GroupMembersUpdater
+import app.charts.repository.ImageUploader
+import app.charts.repository.UserGroupsProvider
+import app.domain.UploadImageUseCase
+import app.domain.UserGroupsUseCase
+import app.expenses.usecase.AddMembersUseCase
+import app.groups.GroupRefresher
+import app.groups.domain.GroupBalanceRepository
+import app.groups.usecase.CreateGroupUseCase
+import app.groups.usecase.GetMembersToLinkUseCase
+import app.groups.usecase.IsGroupIdValidUseCase
+import app.groups.usecase.JoinGroupUseCase
+import app.groups2.GroupLinker
+import app.groups3.GroupsRepositoryImpl
+import app.groups3.VersionCatalog
+import app.repository.VersionNewsRepository
+import app.navigation.MessageCallback
+import app.usecase.BalancesUseCase
+import app.usecase.GetFullNameUseCase
+import app.usecase.GetProfileImageUseCase
+import app.usecase.GetSettleUpOptionsUseCase
+import group.usecase.ActiveGroupsProvider
+import groups.GetGroupUseCase
+import memberlink.LinkMemberUseCase
+import repository.GroupsRepository
 import org.koin.dsl.bind
 import org.koin.dsl.module
+import app.inappreview.ShouldShowInAppReviewUseCase
+import app.shared.usecase.ShouldShowSatisfactionDialogUseCaseImpl
+import app.usecase.GetExpensesAddedCountUseCase
+import app.usecase.IncrementExpensesAddedCountUseCase
+import app.usecase.ShouldSeeNotificationsPermissionScreenUseCase
+import app.usecase.ShouldShowInAppReviewRequestUseCase
+import app.usecase.ShouldShowSatisfactionDialogUseCase
+import app.usecase.ShowInAppReviewRequestUseCase
+import command.OnboardingCommandBus
+import kotlinx.datetime.Clock
+import review.InAppReviewCommand
+import app.groups2.FilteredFlowProvider
+import app.groups2.GroupCategoryUpdater
+import app.groups2.GroupUpdater
+import app.notify.ExpenseNotificationBuilder
+import app.notify.usecase.ExpenseNotificationUseCase
+import app.usecase.transaction.AddExpenseUseCase
+import app.usecase.transaction.DeleteExpenseUseCase
+import app.usecase.transaction.GetTransactionUseCase
+import app.usecase.transaction.ModifyExpenseUseCase
 import repository.CategoriesRepository
 import repository.CurrencyRepository
 import repository.KeyValueRepository
@@ -101,6 +155,37 @@ fun featureModule() = module {
         )
     }
     single { GroupApiRepository(httpClientWithNoRetry = get(named("httpClientWithNoRetry")), melsatorDatabase = get()) }
+    single<GroupsRepository> { GroupsRepositoryImpl(get(), get(), get(), get()) }
+    single<GetGroupUseCase> { GetGroupUseCaseImpl(get()) }
+    single<GetAllGroupsUseCase> { GetAllGroupsUseCaseImpl(get()) }
+    single<CreateGroupUseCase> { GroupLookupUseCase(get()) }
+    single<AddMembersUseCase> { GroupMembersUpdater(get()) }
+    single<UploadImageUseCase> { ImageUploader(get()) }
+    single<IsGroupIdValidUseCase> {
+        val groupsRepository = get<GroupsRepository>()
+        IsGroupIdValidUseCase { groupsRepository.isGroupCodeValid(it) }
+    }
+    single<JoinGroupUseCase> {
+        val groupsRepository = get<GroupsRepository>()
+        JoinGroupUseCase { groupsRepository.joinGroup(it) }
+    }
+    single<GetMembersToLinkUseCase> { ActiveGroupsProvider(get()) }
+    single<LinkMemberUseCase> { GroupLinker(get()) }
+    single<UserGroupsUseCase> { UserGroupsProvider(get(), get(), get()) }
+    single<GetFullNameUseCase> {
+        val userRepository = get<UserRepository>()
+        GetFullNameUseCase { userRepository.userNames }
+    }
+    single<GetProfileImageUseCase> {
+        val userRepository = get<UserRepository>()
+        GetProfileImageUseCase { userRepository.userProfiles }
+    }
+    single<BalancesUseCase> { GroupBalancesRepository(get(), get()) }
+    single<GetSettleUpOptionsUseCase> { GroupBalanceInteractor(get(), get()) }
+    single<GetGroupBalanceForUserUseCase> { SettleUpOptionsUseCaseImpl(get(), get(), get(), get()) }
+    single<GroupBalanceRepository> { GroupBalanceSource(get(), get()) }
+    single<ShouldShowPaywallUseCase> { ShouldShowPaywallUseCaseImpl(get(), get(), get()) }
+    single<MessageCallback> { GroupRefresher(get(), get()) }
     single<LogsRepository> {
         MetricsRepository(
             httpClient = get(named("httpClientWithCompression")),
@@ -169,12 +254,12 @@ fun featureModule() = module {
     single<SyncPurchase> { SyncPurchaseUseCase(get()) }
     single<SetPaywallLastShownToTodayUseCase> { ClearKeyValueUseCase(get()) }
     single<GetOfferingsUseCase> { GetOfferingsUseCase { Purchases.sharedInstance.awaitOfferings() } }
-    single<ShouldShowPaywallUseCase> { ShouldShowPaywallUseCaseImpl(get(), get(), get()) }
     single { GetStartupCounterUseCase(get()) }
     single { IncrementStartupCounterUseCase(get()) }
     single { IsSyncMandatoryUseCase(get()) }
     single { SetSyncCompletedUseCase(get()) }
     single { ShouldSeeWelcomeUseCase(get()) }
+    single<VersionNewsRepository> { VersionCatalog() }
     single<UpdatePolicy> { StartupUpdatePolicy(get(), get(), get()) }
     single<LatestVersionProvider> { LatestVersionService(get(), get()) }
     single<LegalRepository> {
@@ -192,4 +277,33 @@ fun featureModule() = module {
     single<GetAppSettingsUseCase> { SettingsRepositoryReader(get()) }
     single<CategorizeExpenseUseCase> { CategorizeExpenseUseCaseImpl(get(), get()) }
     single { ValidateTransactionUseCase() }
+    single<GetTransactionUseCase> { FilteredFlowProvider(get()) }
+    single<AddExpenseUseCase> { GroupCategoryUpdater(get(), get(), get()) }
+    single<ModifyExpenseUseCase> { GroupUpdater(get(), get(), get()) }
+    single<DeleteExpenseUseCase> {
+        val groupsRepository = get<GroupsRepository>()
+        DeleteExpenseUseCase { groupId, transactionId -> groupsRepository.deleteExpense(groupId, transactionId) }
+    }
+    single<ExpenseNotificationUseCase> { ExpenseNotificationBuilder(get(), get()) }
+    single<IncrementExpensesAddedCountUseCase> {
+        val keyValueRepository = get<KeyValueRepository>()
+        IncrementExpensesAddedCountUseCase { keyValueRepository.incrementExpensesAddedCounter() }
+    }
+    single<GetExpensesAddedCountUseCase> {
+        val keyValueRepository = get<KeyValueRepository>()
+        GetExpensesAddedCountUseCase { keyValueRepository.getExpensesAddedCounter() }
+    }
+    single<ShouldSeeNotificationsPermissionScreenUseCase> {
+        val keyValueRepository = get<KeyValueRepository>()
+        ShouldSeeNotificationsPermissionScreenUseCase { keyValueRepository.hasSeenNotificationsPermissionScreen().map { !it } }
+    }
+    single<ShouldShowSatisfactionDialogUseCase> { ShouldShowSatisfactionDialogUseCaseImpl(get(), get(), get()) }
+    single<ShouldShowInAppReviewRequestUseCase> { ShouldShowInAppReviewUseCase(get(), get(), get()) }
+    single<ShowInAppReviewRequestUseCase> {
+        val keyValueRepository = get<KeyValueRepository>()
+        ShowInAppReviewRequestUseCase {
+            keyValueRepository.setLastInAppReviewRequestTime(Clock.System.now())
+            OnboardingCommandBus.sendCommand(InAppReviewCommand.SHOW)
+        }
+    }
 }

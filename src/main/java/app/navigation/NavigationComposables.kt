@@ -56,6 +56,20 @@ import paywall.PaywallScreen
 import app.screen.subscription.SubscriptionScreen
 import app.screen.subscription.SubscriptionViewModel
 
+import app.creategroup.CreateGroupViewModel
+import a3.CreateGroupScreen
+import app.groups.join.JoinGroupScreen
+import app.groups.join.JoinGroupViewModel
+import app.groups.linkmember.LinkMemberViewModel
+import app.groups.linkmember.LinkMemberScreen
+import app.invite.InviteMemberScreen
+import app.invite.InviteMemberViewModel
+import app.screen.addMembers.AddMembersScreen
+import app.screen.addMembers.AddMembersViewModel
+import app.screen.groupcreated.GroupCreatedScreen
+import app.screen.groupcreated.GroupCreatedViewModel
+import app.screen.yourgroups.YourGroupsScreen
+import app.screen.yourgroups.YourGroupsViewModel
 import affirmation.onboarding.AffirmationScreen
 import affirmation.onboarding.AffirmationViewModel
 import app.onboarding.addname.AddNameScreen
@@ -76,48 +90,42 @@ import onboarding.loading.LoadingScreen
 import onboarding.loading.LoadingViewModel
 import onboarding.simpleselection.SimpleSelectionScreen
 import onboarding.simpleselection.SimpleSelectionViewModel
-
-/* LEFT OUT: imports of screens not built yet
-import aboutus.AboutUsScreen
-import aboutus.AboutUsViewModel
 import app.addexpense.AddExpenseViewModel
 import app.addexpense.ui.AddExpenseScreen
-import app.addpayment.AddPaymentScreen
-import app.addpayment.AddPaymentViewModel
-import app.creategroup.CreateGroupViewModel
-import app.creategroup.ui.CreateGroupScreen
-import app.currency.search.SearchCurrencyScreen
-import app.currency.search.SearchCurrencyViewModel
-import app.erasure.UserDataErasureConfirmationScreen
-import app.erasure.UserDataErasureViewModel
 import app.expense.ModifyExpenseViewModel
-import app.expense.search.SearchExpenseScreen
-import app.expense.search.SearchExpenseViewModel
 import i3.ModifyExpenseScreen
 import app.expenses.GroupExpensesScreen
 import app.expenses.GroupExpensesViewModel
+
+import app.screen.suggestfeature.SuggestFeatureScreen
+import app.screen.suggestfeature.SuggestFeatureViewModel
+import app.screen.userdataerasurecompleted.UserDataErasureCompletedScreen
+import app.screen.userdataerasurecompleted.UserDataErasureCompletedViewModel
+import app.erasure.UserDataErasureConfirmationScreen
+import app.erasure.UserDataErasureViewModel
+import app.brimedex.BrimeDexScreen
+import app.brimedex.BrimeDexViewModel
+/* LEFT OUT: imports of screens not built yet
+import aboutus.AboutUsScreen
+import aboutus.AboutUsViewModel
+import app.addpayment.AddPaymentScreen
+import app.addpayment.AddPaymentViewModel
+import app.currency.search.SearchCurrencyScreen
+import app.currency.search.SearchCurrencyViewModel
+import app.expense.search.SearchExpenseScreen
+import app.expense.search.SearchExpenseViewModel
 import app.export.ExportViewModel
 import exportui.ExportScreen
 import app.group.settings.GroupSettingsScreen
 import app.group.settings.GroupSettingsViewModel
-import app.groups.join.JoinGroupScreen
-import app.groups.join.JoinGroupViewModel
-import app.groups.linkmember.LinkMemberViewModel
-import app.groups.linkmember.linkMemberScreen
 import app.imageviewer.ImageViewerScreen
 import app.imageviewer.ImageViewerViewModel
-import app.invite.InviteMemberScreen
-import app.invite.InviteMemberViewModel
 import app.modifypayment.ModifyPaymentScreen
 import app.modifypayment.ModifyPaymentViewModel
 import app.satisfaction.SatisfactionScreenV1
 import app.satisfaction.SatisfactionViewModelV1
 import app.screen.accountsettings.AccountSettingsScreen
 import app.screen.accountsettings.SettingsViewModel
-import app.screen.addMembers.AddMembersScreen
-import app.screen.addMembers.AddMembersViewModel
-import app.screen.groupcreated.GroupCreatedScreen
-import app.screen.groupcreated.GroupCreatedViewModel
 import app.screen.memberdetail.MemberDetailScreen
 import app.screen.memberdetail.MemberDetailViewModel
 import app.screen.notifications.NotificationsScreen
@@ -132,22 +140,14 @@ import app.screen.settleoptions.SettleOptionsScreen
 import app.screen.settleoptions.SettleOptionsViewModel
 import app.screen.settleoptionsforpayer.SettleOptionsForPayerScreen
 import app.screen.settleoptionsforpayer.SettleOptionsForPayerViewModel
-import app.screen.suggestfeature.SuggestFeatureScreen
-import app.screen.suggestfeature.SuggestFeatureViewModel
 import app.screen.updateprofile.UpdateProfileScreen
 import app.screen.updateprofile.UpdateProfileViewModel
-import app.screen.userdataerasurecompleted.UserDataErasureCompletedScreen
-import app.screen.userdataerasurecompleted.UserDataErasureCompletedViewModel
 import app.screen.versionnews.VersionNewsBottomSheet
 import app.screen.versionnews.VersionNewsViewModel
-import app.screen.yourgroups.YourGroupsScreen
-import app.screen.yourgroups.YourGroupsViewModel
 import app.search.category.SearchCategoryViewModel
 import categories.CategoriesScreen
 import app.fendarel.FendaRelScreen
 import app.fendarel.FendaRelViewModel
-import app.brimedex.BrimeDexScreen
-import app.brimedex.BrimeDexViewModel
 import editgroup.EditGroupViewModel
 import editgroup.ui.editGroupScreen
 import groupbalance.GroupBalanceViewModel
@@ -197,7 +197,6 @@ object NavigationComposables {
         )
         ReviewLegalChangesScreen(viewModel)
     }
-    /* LEFT OUT: its screen is not built yet
     /**
      * No arguments are read from the entry. Only the store, extras and current Koin scope decide
      * which CreateGroupViewModel is returned.
@@ -212,8 +211,6 @@ object NavigationComposables {
         )
         CreateGroupScreen(viewModel)
     }
-    */
-    /* LEFT OUT: its screen is not built yet
     /**
      * groupId from the GroupCreated route is the single parameter.
      */
@@ -229,8 +226,6 @@ object NavigationComposables {
         )
         GroupCreatedScreen(viewModel)
     }
-    */
-    /* LEFT OUT: its screen is not built yet
     /**
      * Parameterless. Because the instance is kept per store, recomposing this destination does not
      * create a new YourGroupsViewModel.
@@ -245,8 +240,6 @@ object NavigationComposables {
         )
         YourGroupsScreen(viewModel)
     }
-    */
-    /* LEFT OUT: its screen is not built yet
     /**
      * groupId is the only parameter. The view model is tied to this owner's store, so two
      * GroupExpenses entries get separate instances.
@@ -263,7 +256,6 @@ object NavigationComposables {
         )
         GroupExpensesScreen(viewModel)
     }
-    */
     /* LEFT OUT: its screen is not built yet
     /**
      * groupId is passed on its own. The screen is drawn by showScreen, not a composable named
@@ -317,7 +309,6 @@ object NavigationComposables {
         MemberDetailScreen(viewModel)
     }
     */
-    /* LEFT OUT: its screen is not built yet
     /**
      * groupId is the only parameter for AddMembersViewModel.
      */
@@ -333,8 +324,6 @@ object NavigationComposables {
         )
         AddMembersScreen(viewModel)
     }
-    */
-    /* LEFT OUT: its screen is not built yet
     /**
      * groupId is the only parameter for InviteMemberViewModel.
      */
@@ -350,8 +339,6 @@ object NavigationComposables {
         )
         InviteMemberScreen(viewModel)
     }
-    */
-    /* LEFT OUT: its screen is not built yet
     /**
      * Only groupId is passed. The expense being added has no id in the route.
      */
@@ -367,8 +354,6 @@ object NavigationComposables {
         )
         AddExpenseScreen(viewModel)
     }
-    */
-    /* LEFT OUT: its screen is not built yet
     /**
      * groupId comes first, then transactionId. ModifyExpenseViewModel's definition must read them
      * in this order.
@@ -385,7 +370,6 @@ object NavigationComposables {
         )
         ModifyExpenseScreen(viewModel)
     }
-    */
     /* LEFT OUT: its screen is not built yet
     /**
      * currentCurrency is passed as the only parameter for the currency search.
@@ -602,7 +586,6 @@ object NavigationComposables {
         SatisfactionScreen(viewModel)
     }
     */
-    /* LEFT OUT: its screen is not built yet
     /**
      * No parameters. The definition for SuggestFeatureViewModel must not request any.
      */
@@ -616,7 +599,6 @@ object NavigationComposables {
         )
         SuggestFeatureScreen(viewModel)
     }
-    */
     /* LEFT OUT: its screen is not built yet
     /**
      * groupId is the only parameter. The screen is drawn by editGroupScreen.
@@ -780,7 +762,6 @@ object NavigationComposables {
         )
         SubscriptionScreen(viewModel)
     }
-    /* LEFT OUT: its screen is not built yet
     /**
      * No parameters are passed to BrimeDexViewModel.
      */
@@ -794,7 +775,6 @@ object NavigationComposables {
         )
         BrimeDexScreen(viewModel)
     }
-    */
     /**
      * No parameters are passed to ForceUpdateViewModel.
      */
@@ -821,7 +801,6 @@ object NavigationComposables {
         )
         PaymentMethodsScreen(viewModel)
     }
-    /* LEFT OUT: its screen is not built yet
     /**
      * No parameters. The null for parameters is wrapped onto its own line only for length.
      */
@@ -836,8 +815,6 @@ object NavigationComposables {
         )
         UserDataErasureCompletedScreen(viewModel)
     }
-    */
-    /* LEFT OUT: its screen is not built yet
     /**
      * No parameters are passed to UserDataErasureViewModel. The screen shown is the confirmation
      * screen.
@@ -852,7 +829,6 @@ object NavigationComposables {
         )
         UserDataErasureConfirmationScreen(viewModel)
     }
-    */
     /**
      * No parameters are passed to WelcomeViewModel. The screen is drawn by welcomeScreen.
      */
@@ -990,7 +966,6 @@ object NavigationComposables {
         )
         LoadingScreen(viewModel)
     }
-    /* LEFT OUT: its screen is not built yet
     /**
      * groupCode comes first, then trigger. This route identifies the group by code rather than by
      * groupId.
@@ -1007,8 +982,6 @@ object NavigationComposables {
         )
         JoinGroupScreen(viewModel)
     }
-    */
-    /* LEFT OUT: its screen is not built yet
     /**
      * groupId comes first, then trigger. The screen is drawn by linkMemberScreen.
      */
@@ -1022,9 +995,8 @@ object NavigationComposables {
         val viewModel = resolveViewModel(
             LinkMemberViewModel::class, viewModelStoreOwner.viewModelStore, null, extras, null, scope, parameters
         )
-        linkMemberScreen(viewModel)
+        LinkMemberScreen(viewModel)
     }
-    */
     /* LEFT OUT: its screen is not built yet
     /**
      * This is a plain function of the entry with no AnimatedContentScope, so it suits a
