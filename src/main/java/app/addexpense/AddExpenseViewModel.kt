@@ -65,10 +65,7 @@ class AddExpenseViewModel(
     decimalFormatter, getExpenseCategoryUseCase, getAppSettingsUseCase, uploadImageUseCase, isProUserUseCase,
     openNotificationSettings,
 ) {
-    /**
-     * Runs from the base class's init: currencyRepository, a property of this class, is read only
-     * after the group's database read has suspended, when this object is fully built.
-     */
+    /** Runs once this object is built (the base class dispatches it), so its own properties are set. */
     override suspend fun loadInitialState(): ModifyExpenseVMState {
         val userId = getUserIdUseCase().first()!!
         val group = getGroupUseCase(groupId).firstOrNull()!!

@@ -51,6 +51,7 @@ import io.github.vinceglb.filekit.dialogs.openCameraPicker
 import io.github.vinceglb.filekit.dialogs.openFilePicker
 import io.github.vinceglb.filekit.readBytes
 import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.Job
 import kotlinx.coroutines.delay
 import kotlinx.coroutines.flow.first
@@ -223,7 +224,8 @@ open class ModifyExpenseViewModel(
         // Loads the expense into state. Every !! and failed cast below throws inside runCatching:
         // no user id, no group, a transaction that is not an Expense, or an expense with no
         // payments. The screen then shows the initial error dialog instead of partial data.
-        viewModelScope.launch {
+        // Dispatched rather than run at once, so a subclass is built before loadInitialState runs.
+        viewModelScope.launch(Dispatchers.Main) {
             runCatching {
                 val initialState = loadInitialState()
 

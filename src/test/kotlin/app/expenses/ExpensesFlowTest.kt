@@ -6,7 +6,6 @@ import androidx.compose.ui.semantics.getOrNull
 import androidx.compose.ui.test.SemanticsMatcher
 import androidx.compose.ui.test.hasSetTextAction
 import androidx.compose.ui.test.hasText
-import androidx.compose.ui.test.junit4.ComposeTestRule
 import androidx.compose.ui.test.junit4.createComposeRule
 import androidx.compose.ui.test.onAllNodesWithText
 import androidx.compose.ui.test.onNodeWithText
@@ -50,6 +49,18 @@ import repository.KeyValueRepository
 import standin.BackendState
 import standin.startBackendStandIn
 import org.junit.Assert.assertEquals
+import app.shared.resources.exact_shares_error
+import app.shared.resources.generic_yes
+import app.shared.resources.group_expenses_no_expenses_yet
+import app.support.DecimalFormatter
+import java.math.BigDecimal
+import kotlinx.coroutines.flow.first
+import kotlinx.datetime.TimeZone
+import kotlinx.serialization.json.jsonArray
+import kotlinx.serialization.json.jsonObject
+import kotlinx.serialization.json.jsonPrimitive
+import org.junit.Assert.assertTrue
+import org.robolectric.annotation.Config
 
 /**
  * Expenses of a group of three (the user Ann, Bob and Cat) against the in-process backend
@@ -57,6 +68,7 @@ import org.junit.Assert.assertEquals
  * editing and deleting.
  */
 @RunWith(RobolectricTestRunner::class)
+@Config(qualifiers = "w411dp-h1600dp")
 class ExpensesFlowTest {
     @get:Rule
     val compose = createComposeRule()
@@ -92,40 +104,155 @@ class ExpensesFlowTest {
 
     @Test
     fun addsAnExpenseSplitEqually() {
+        addExpense("Dinner", "90") { }
+        val expense = serverExpense()
+        assertEquals("equally", expense.splitting["type"]!!.jsonPrimitive.content)
+        assertEquals(3, expense.splitting["participants"]!!.jsonArray.size)
+        assertOwed(mapOf("Bob" to "30.00 €", "Cat" to "30.00 €"))
+        compose.onNodeWithText("60.00 €").assertExists()
+    }
+
+    @Test
+    fun addsAnExpenseSplitByExactAmounts() {
+        addExpense("Hotel", "90") {
+            chooseSplitOption(1)
+            enterShares("Ann" to "50", "Bob" to "25", "Cat" to "15")
+        }
+        assertEquals("byExactAmounts", serverExpense().splitting["type"]!!.jsonPrimitive.content)
+        assertOwed(mapOf("Bob" to "25.00 €", "Cat" to "15.00 €"))
+    }
+
+    @Test
+    fun addsAnExpenseSplitByPercentage() {
+        addExpense("Car", "90") {
+            chooseSplitOption(2)
+            enterShares("Ann" to "50", "Bob" to "30", "Cat" to "20")
+        }
+        assertEquals("byPercentage", serverExpense().splitting["type"]!!.jsonPrimitive.content)
+        assertOwed(mapOf("Bob" to "27.00 €", "Cat" to "18.00 €"))
+    }
+
+    @Test
+    fun refusesExactAmountsThatDoNotAddUp() {
         openFeed()
         compose.onNodeWithText(text(Res.string.group_expenses_add_expense_button_text)).performClick()
-        fillExpense("Dinner", "90")
-        clickFab()
-        compose.waitUntil(10_000) { serverExpenses().size == 1 }
-        val expense = serverExpenses().single()
-        assertEquals("EQUALLY", expense.toString().let { if (it.contains("EQUAL", ignoreCase = true)) "EQUALLY" else it })
-        compose.waitUntil(10_000) { compose.onAllNodesWithText("Dinner").fetchSemanticsNodes().isNotEmpty() }
+        fillExpense("Hotel", "90")
+        chooseSplitOption(1)
+        enterShares("Ann" to "50", "Bob" to "25", "Cat" to "10")
+        clickButton(lowest = true)
+        compose.waitUntil(TIMEOUT) { compose.onAllNodesWithText(text(Res.string.exact_shares_error)).fetchSemanticsNodes().isNotEmpty() }
+        assertTrue(serverExpenses().isEmpty())
+    }
+
+    @Test
+    fun editsAnExpensesAmount() {
+        addExpense("Dinner", "90") { }
+        compose.onNodeWithText("Dinner").performClick()
+        compose.waitUntil(TIMEOUT) { compose.onAllNodes(hasText("90") and hasSetTextAction()).fetchSemanticsNodes().isNotEmpty() }
+        compose.onNode(hasText("90") and hasSetTextAction()).performTextReplacement("120")
+        clickButton(lowest = true)
+        compose.onNodeWithText(text(Res.string.generic_yes)).performClick()
+        compose.waitUntil(TIMEOUT) { serverExpense().amount.compareTo(BigDecimal(120)) == 0 }
+        assertOwed(mapOf("Bob" to "40.00 €", "Cat" to "40.00 €"))
+        compose.waitUntil(TIMEOUT) { compose.onAllNodesWithText("80.00 €").fetchSemanticsNodes().isNotEmpty() }
+    }
+
+    @Test
+    fun deletesAnExpense() {
+        addExpense("Dinner", "90") { }
+        compose.onNodeWithText("Dinner").performClick()
+        compose.waitUntil(TIMEOUT) { compose.onAllNodes(hasText("90") and hasSetTextAction()).fetchSemanticsNodes().isNotEmpty() }
+        clickButton(lowest = false)
+        compose.onNodeWithText(text(Res.string.generic_yes)).performClick()
+        compose.waitUntil(TIMEOUT) { serverExpenses().isEmpty() }
+        compose.waitUntil(TIMEOUT) { compose.onAllNodesWithText(text(Res.string.group_expenses_no_expenses_yet)).fetchSemanticsNodes().isNotEmpty() }
+    }
+
+    /** Adds an expense from the feed, with [split] choosing the split, and waits for it in the feed. */
+    private fun addExpense(description: String, amount: String, split: () -> Unit) {
+        openFeed()
+        compose.onNodeWithText(text(Res.string.group_expenses_add_expense_button_text)).performClick()
+        fillExpense(description, amount)
+        split()
+        clickButton(lowest = true)
+        compose.waitUntil(TIMEOUT) { serverExpenses().size == 1 }
+        // Back on the feed once the expense screen, the only one with text fields, has gone.
+        compose.waitUntil(TIMEOUT) { compose.onAllNodes(hasSetTextAction()).fetchSemanticsNodes().isEmpty() }
+        compose.waitUntil(TIMEOUT) { compose.onAllNodesWithText(description).fetchSemanticsNodes().isNotEmpty() }
     }
 
     private fun openFeed() {
         compose.setContent { MainScreen() }
         NavigationDispatcher.dispatch(NavCommand.GoTo(Route.GroupExpenses(groupId)))
-        compose.waitUntil(10_000) {
+        compose.waitUntil(TIMEOUT) {
             compose.onAllNodesWithText(text(Res.string.group_expenses_add_expense_button_text)).fetchSemanticsNodes().isNotEmpty()
         }
     }
 
     private fun fillExpense(description: String, amount: String) {
-        compose.waitUntil(10_000) { compose.onAllNodes(hasText(text(Res.string.description_label)) and hasSetTextAction()).fetchSemanticsNodes().isNotEmpty() }
+        // The screen is loaded once it names the payer.
+        compose.waitUntil(TIMEOUT) { compose.onAllNodesWithText("Ann").fetchSemanticsNodes().isNotEmpty() }
         compose.onNode(hasText(text(Res.string.description_label)) and hasSetTextAction()).performTextInput(description)
         compose.onNode(hasText(text(Res.string.amount_label)) and hasSetTextAction()).performTextReplacement(amount)
     }
 
-    /** The screen's floating button: the lowest button without a label. */
-    private fun clickFab() {
+    /** Chooses the split option at [index] (equally, exact amounts, percentage). */
+    private fun chooseSplitOption(index: Int) {
+        val rows = unlabelledButtons().groupBy { it.boundsInRoot.top }.values.first { it.size == 3 }
+        val button = rows.sortedBy { it.boundsInRoot.left }[index]
+        compose.onNode(SemanticsMatcher("node ${button.id}") { it.id == button.id }).performClick()
         compose.waitForIdle()
-        val unlabelled = SemanticsMatcher("unlabelled button") {
+    }
+
+    /** Types each member's share into the field on that member's row. */
+    private fun enterShares(vararg shares: Pair<String, String>) {
+        shares.forEach { (name, value) ->
+            val row = compose.onAllNodesWithText(name).fetchSemanticsNodes().last().boundsInRoot
+            val field = compose.onAllNodes(hasSetTextAction()).fetchSemanticsNodes()
+                .first { it.boundsInRoot.center.y in row.top - 40f..row.bottom + 40f }
+            compose.onNode(SemanticsMatcher("node ${field.id}") { it.id == field.id }).performTextReplacement(value)
+        }
+    }
+
+    /** Buttons without a label: the top bar's icons, the split options and the floating button. */
+    private fun unlabelledButtons() = compose.onAllNodes(
+        SemanticsMatcher("unlabelled button") {
             it.config.getOrNull(SemanticsProperties.Role) == Role.Button &&
                 it.config.getOrNull(SemanticsProperties.Text).isNullOrEmpty()
-        }
-        val fab = compose.onAllNodes(unlabelled).fetchSemanticsNodes().maxBy { it.boundsInRoot.top }
-        compose.onNode(SemanticsMatcher("node ${fab.id}") { it.id == fab.id }).performClick()
+        },
+    ).fetchSemanticsNodes()
+
+    /** The floating save button (the lowest unlabelled one), else the top bar's last icon. */
+    private fun clickButton(lowest: Boolean) {
+        compose.waitForIdle()
+        val buttons = unlabelledButtons()
+        val button = if (lowest) buttons.maxBy { it.boundsInRoot.top } else buttons.filter { it.boundsInRoot.top == buttons.minOf { b -> b.boundsInRoot.top } }.maxBy { it.boundsInRoot.left }
+        compose.onNode(SemanticsMatcher("node ${button.id}") { it.id == button.id }).performClick()
     }
+
+    /** Waits for the stored group to give each other member [expected] to pay, then checks it. */
+    private fun assertOwed(expected: Map<String, String>) {
+        runCatching { compose.waitUntil(TIMEOUT) { owedByOthers() == expected } }
+        assertEquals(expected, owedByOthers())
+    }
+
+    /** What each other member owes for the expense, as the feed would show it to them. */
+    private fun owedByOthers(): Map<String, String> = runBlocking {
+        val koin = GlobalContext.get()
+        val group = koin.get<GroupsRepository>().observeGroup(groupId).first()!!
+        group.members.filter { it.name != "Ann" }.associate { member ->
+            val row = group.transactions.toExpenseListItems(member.id, koin.get<DecimalFormatter>(), TimeZone.UTC)
+                .filterIsInstance<ExpenseListItem.Expense>().single()
+            member.name to row.amountWithCurrencyToGive!!
+        }
+    }
+
+    private class ServerExpense(json: JsonObject) {
+        val amount = BigDecimal(json["amount"]!!.jsonPrimitive.content)
+        val splitting = json["splittingStrategy"]!!.jsonObject
+    }
+
+    private fun serverExpense() = ServerExpense(serverExpenses().single())
 
     private fun serverExpenses(): List<JsonObject> = backend.groups[groupId]?.transactions.orEmpty()
 
@@ -135,3 +262,6 @@ class ExpensesFlowTest {
 
     private fun text(resource: StringResource) = runBlocking { getString(resource) }
 }
+
+/** Generous for the first screen of a cold start. */
+private const val TIMEOUT = 30_000L
