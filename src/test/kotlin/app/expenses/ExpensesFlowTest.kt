@@ -12,7 +12,11 @@ import androidx.compose.ui.test.onNodeWithText
 import androidx.compose.ui.test.performClick
 import androidx.compose.ui.test.performTextInput
 import androidx.compose.ui.test.performTextReplacement
+import android.content.Intent
+import androidx.test.core.app.ActivityScenario
+import androidx.test.core.app.ApplicationProvider
 import app.MainScreen
+import com.melsator.MainActivity
 import app.analytics.AnalyticsEvent
 import app.analytics.AnalyticsParam
 import app.analytics.GoogleAnalyticsLogger
@@ -166,6 +170,19 @@ class ExpensesFlowTest {
         compose.onNodeWithText(text(Res.string.generic_yes)).performClick()
         compose.waitUntil(TIMEOUT) { serverExpenses().isEmpty() }
         compose.waitUntil(TIMEOUT) { compose.onAllNodesWithText(text(Res.string.group_expenses_no_expenses_yet)).fetchSemanticsNodes().isNotEmpty() }
+    }
+
+    @Test
+    fun opensTheFeedFromAGroupIntent() {
+        val intent = Intent(ApplicationProvider.getApplicationContext(), MainActivity::class.java)
+            .setAction("com.melsator.project.GO_TO_GROUP_EXPENSES")
+            .putExtra("groupId", groupId)
+        ActivityScenario.launch<MainActivity>(intent).use {
+            compose.waitUntil(TIMEOUT) {
+                compose.onAllNodesWithText(text(Res.string.group_expenses_add_expense_button_text)).fetchSemanticsNodes().isNotEmpty()
+            }
+            compose.onNodeWithText("Trip").assertExists()
+        }
     }
 
     /** Adds an expense from the feed, with [split] choosing the split, and waits for it in the feed. */
