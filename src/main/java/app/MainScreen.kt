@@ -32,6 +32,8 @@ fun MainScreen() {
         composable<Route.InviteMember>(content = NavigationComposables.screenAtLine268)
         composable<Route.JoinGroup>(content = NavigationComposables.screenAtLine432)
         composable<Route.LinkMember>(content = NavigationComposables.screenAtLine438)
+        composable<Route.Paywall>(content = NavigationComposables.screenAtLine381)
+        composable<Route.Subscription>(content = NavigationComposables.screenAtLine385)
         composable<Route.OnboardingScreens.Welcome>(content = NavigationComposables.screenAtLine397)
         composable<Route.OnboardingScreens.IxbeNo>(content = NavigationComposables.screenAtLine399)
         composable<Route.OnboardingScreens.Affirmation>(content = NavigationComposables.screenAtLine407)
@@ -47,6 +49,10 @@ fun MainScreen() {
         composable<Route.GroupExpenses>(content = NavigationComposables.screenAtLine244)
         composable<Route.AddExpense>(content = NavigationComposables.screenAtLine273)
         composable<Route.ModifyExpense>(content = NavigationComposables.screenAtLine277)
+        composable<Route.SuggestFeature>(content = NavigationComposables.screenAtLine345)
+        composable<Route.UserDataErasureCompleted>(content = NavigationComposables.screenAtLine391)
+        composable<Route.UserDataErasureConfirmation>(content = NavigationComposables.screenAtLine394)
+        composable<Route.BrimeDex>(content = NavigationComposables.screenAtLine386)
     }
 }
 

@@ -55,9 +55,14 @@ import app.startup.LatestVersionService
 import app.startup.StartupUpdatePolicy
 import app.usecase.GetStartupCounterUseCase
 import app.usecase.IncrementStartupCounterUseCase
+import app.usecase.GetOfferingsUseCase
 import app.usecase.IsProUserUseCase
 import app.usecase.IsSyncMandatoryUseCase
 import app.usecase.SetPaywallLastShownToTodayUseCase
+import app.usecase.ShouldShowPaywallUseCase
+import app.usecase.ShouldShowPaywallUseCaseImpl
+import com.revenuecat.purchases.kmp.Purchases
+import com.revenuecat.purchases.kmp.ktx.awaitOfferings
 import app.usecase.SetSyncCompletedUseCase
 import app.usecase.ShouldSeeWelcomeUseCase
 import app.balance.GroupBalanceInteractor
@@ -83,13 +88,13 @@ import app.groups.usecase.IsGroupIdValidUseCase
 import app.groups.usecase.JoinGroupUseCase
 import app.groups2.GroupLinker
 import app.groups3.GroupsRepositoryImpl
+import app.groups3.VersionCatalog
+import app.repository.VersionNewsRepository
 import app.navigation.MessageCallback
 import app.usecase.BalancesUseCase
 import app.usecase.GetFullNameUseCase
 import app.usecase.GetProfileImageUseCase
 import app.usecase.GetSettleUpOptionsUseCase
-import app.usecase.ShouldShowPaywallUseCase
-import app.usecase.ShouldShowPaywallUseCaseImpl
 import group.usecase.ActiveGroupsProvider
 import groups.GetGroupUseCase
 import memberlink.LinkMemberUseCase
@@ -248,11 +253,13 @@ fun featureModule() = module {
     single { RestorePurchaseUseCase(get()) } bind RestorePurchase::class
     single<SyncPurchase> { SyncPurchaseUseCase(get()) }
     single<SetPaywallLastShownToTodayUseCase> { ClearKeyValueUseCase(get()) }
+    single<GetOfferingsUseCase> { GetOfferingsUseCase { Purchases.sharedInstance.awaitOfferings() } }
     single { GetStartupCounterUseCase(get()) }
     single { IncrementStartupCounterUseCase(get()) }
     single { IsSyncMandatoryUseCase(get()) }
     single { SetSyncCompletedUseCase(get()) }
     single { ShouldSeeWelcomeUseCase(get()) }
+    single<VersionNewsRepository> { VersionCatalog() }
     single<UpdatePolicy> { StartupUpdatePolicy(get(), get(), get()) }
     single<LatestVersionProvider> { LatestVersionService(get(), get()) }
     single<LegalRepository> {

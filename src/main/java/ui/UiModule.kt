@@ -1,6 +1,10 @@
 package ui
 
 import app.creategroup.CreateGroupViewModel
+import app.brimedex.BrimeDexViewModel
+import app.erasure.UserDataErasureViewModel
+import app.screen.suggestfeature.SuggestFeatureViewModel
+import app.screen.userdataerasurecompleted.UserDataErasureCompletedViewModel
 import app.groups.join.JoinGroupViewModel
 import app.groups.linkmember.LinkMemberViewModel
 import app.invite.InviteMemberViewModel
@@ -18,6 +22,8 @@ import app.paymentmethods.PaymentMethodsViewModel
 import app.screen.addMembers.AddMembersViewModel
 import app.screen.groupcreated.GroupCreatedViewModel
 import app.screen.yourgroups.YourGroupsViewModel
+import app.paywall.PaywallViewModel
+import app.screen.subscription.SubscriptionViewModel
 import app.screen.forceupdate.ForceUpdateViewModel
 import app.screen.reviewlegalchanges.ReviewLegalChangesViewModel
 import app.screen.setup.SetupViewModel
@@ -48,6 +54,17 @@ fun uiModule() = module {
     viewModel { ReviewLegalChangesViewModel(get(), get(), get()) }
     viewModel { ForceUpdateViewModel(get(), get()) }
     viewModel { PaymentMethodsViewModel() }
+    viewModel { YourGroupsViewModel(get(), get(), get(), get(), get(), get(), get(), get()) }
+    viewModel { CreateGroupViewModel(get(), get(), get(), get(), get(), get()) }
+    viewModel { params -> GroupCreatedViewModel(params.get(), get()) }
+    viewModel { params -> AddMembersViewModel(params.get(), get(), get(), get()) }
+    viewModel { params -> InviteMemberViewModel(params.get(), get(), get(), get()) }
+    viewModel { params ->
+        JoinGroupViewModel(
+            params.get(), params.get(), get(), get(), get(), get(), get(), get(), get(), get(), get(), get(), get(),
+        )
+    }
+    viewModel { params -> LinkMemberViewModel(params.get(), params.get(), get(), get(), get(), get(), get(), get(), get(), get()) }
     viewModel { params ->
         ModifyExpenseViewModel(
             params.get(), params.get(), get(), get(), get(), get(), get(), get(), get(), get(),
@@ -60,6 +77,12 @@ fun uiModule() = module {
             get(), get(), get(), get(), get(), get(), get(), get(),
         )
     }
+    viewModel { params -> PaywallViewModel(params.get(), get(), get(), get(), get(), get(), get(), get(), get()) }
+    viewModel { SubscriptionViewModel(get(), get()) }
+    viewModel { SuggestFeatureViewModel(get()) }
+    viewModel { UserDataErasureCompletedViewModel() }
+    viewModel { UserDataErasureViewModel(get(), get()) }
+    viewModel { BrimeDexViewModel(get(), get(), get(), get(), get(), get(), get()) }
     viewModel { YourGroupsViewModel(get(), get(), get(), get(), get(), get(), get(), get()) }
     viewModel { CreateGroupViewModel(get(), get(), get(), get(), get(), get()) }
     viewModel { params -> GroupCreatedViewModel(params.get(), get()) }
