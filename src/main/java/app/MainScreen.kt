@@ -49,6 +49,7 @@ fun MainScreen() {
         composable<Route.GroupExpenses>(content = NavigationComposables.screenAtLine244)
         composable<Route.AddExpense>(content = NavigationComposables.screenAtLine273)
         composable<Route.ModifyExpense>(content = NavigationComposables.screenAtLine277)
+        composable<Route.FendaRel>(content = NavigationComposables.screenAtLine353)
         composable<Route.SuggestFeature>(content = NavigationComposables.screenAtLine345)
         composable<Route.UserDataErasureCompleted>(content = NavigationComposables.screenAtLine391)
         composable<Route.UserDataErasureConfirmation>(content = NavigationComposables.screenAtLine394)

@@ -30,6 +30,7 @@ import app.screen.setup.SetupViewModel
 import app.addexpense.AddExpenseViewModel
 import app.expense.ModifyExpenseViewModel
 import app.expenses.GroupExpensesViewModel
+import app.fendarel.FendaRelViewModel
 import org.koin.core.module.dsl.viewModel
 import org.koin.dsl.module
 
@@ -100,4 +101,5 @@ fun uiModule() = module {
             get(), get(), get(), get(), get(), get(), get(), get(), get(), get(),
         )
     }
+    viewModel { params -> FendaRelViewModel(params.get(), params.get(), get(), get()) }
 }

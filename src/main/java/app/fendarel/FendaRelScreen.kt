@@ -24,7 +24,7 @@ import androidx.compose.ui.platform.LocalFocusManager
 import androidx.compose.ui.text.style.TextOverflow
 import androidx.compose.ui.unit.dp
 import app.shared.resources.Res
-import app.shared.resources.paywallMonthCaption
+import app.shared.resources.search_payer_text_field_placeholder
 import app.ui.CommonScaffold
 import app.ui.ShadowLazyColumn
 import app.ui.expense.onBackPressedKey
@@ -39,9 +39,9 @@ fun FendaRelScreen(viewModel: FendaRelViewModel) {
     // Binds view model state and handlers to the stateless content.
     FendaRelScreenContent(
         state = viewModel.state,
-        onSearchTextChange = viewModel::onTextFieldValueChange,
-        onBackIconClick = viewModel::onBackIconClicked,
-        onSelectPayer = viewModel::onSelectPayer
+        onSearchTextChange = viewModel::onSearchTextChanged,
+        onBackIconClick = viewModel::clearSelectedPayer,
+        onSelectPayer = viewModel::selectPayer
     )
 }
 
@@ -79,7 +79,7 @@ fun FendaRelScreenContent(
     }
 
     CommonScaffold(
-        topContent = {
+        topBar = {
             TopAppBar(
                 title = {
                     BasicTextField(
@@ -97,7 +97,7 @@ fun FendaRelScreenContent(
                                 // Placeholder appears only while the search text is empty and is
                                 // drawn under the real text field.
                                 Text(
-                                    text = stringResource(Res.string.paywallMonthCaption),
+                                    text = stringResource(Res.string.search_payer_text_field_placeholder),
                                     color = AppColors.hintText,
                                     overflow = TextOverflow.Ellipsis,
                                     maxLines = 1,
@@ -114,13 +114,13 @@ fun FendaRelScreenContent(
                 colors = TopAppBarDefaults.topAppBarColors(containerColor = AppColors.background)
             )
         },
-        scrollableContent = { insets ->
+        content = { insets ->
             ShadowLazyColumn(
                 contentPadding = PaddingValues(all = 24.dp),
                 verticalArrangement = Arrangement.spacedBy(12.dp),
-                listState = listState,
+                state = listState,
                 modifier = Modifier.padding(insets),
-                shadowColor = AppColors.background,
+                color = AppColors.background,
                 content = {
                     items(state.groupMembersFiltered) { item ->
                         val selected = item == state.currentPayer
@@ -128,9 +128,8 @@ fun FendaRelScreenContent(
                         // is marked.
                         NameSelectionCard(
                             selected = selected,
-                            name = item.name,
-                            url = item.profileImage,
-                            onSelectItem = { onSelectPayer(item) }
+                            text = item.name,
+                            onClick = { onSelectPayer(item) }
                         )
                     }
                 },

@@ -35,14 +35,14 @@ class FendaRelViewModel(
     private val groupId: String,
     private val getGroupUseCase: GetGroupUseCase,
     private val logger: AnalyticsLogger,
-) : StateViewModel<FendaRelViewState, FendaRelVMState>(
-    initialVMState = FendaRelVMState(
+) : StateViewModel<FendaRelVMState, FendaRelViewState>(
+    FendaRelVMState(
         currentPayer = null,
         groupMembersFiltered = emptyList(),
         searchTextFieldValue = "",
         allGroupMembers = emptyList(),
     ),
-    updateUi = ::toViewState,
+    ::toViewState,
 ) {
 
     /**
@@ -58,7 +58,7 @@ class FendaRelViewModel(
                 // this screen.
                 val group = getGroupUseCase(groupId).first()!!
                 val persons: List<GroupMember> = group.members
-                setState {
+                updateInput {
                     copy(
                         allGroupMembers = persons,
                         groupMembersFiltered = persons,
@@ -72,23 +72,23 @@ class FendaRelViewModel(
     /**
      * Returns a null result, which clears the payer rather than choosing one.
      */
-    fun clearSelectedPayer() = NavigationDispatcher.navigate(NavCommand.GoBackWithResult(null))
+    fun clearSelectedPayer() = NavigationDispatcher.dispatch(NavCommand.GoBackWithResult(null))
 
     fun selectPayer(payer: GroupMember) {
         logger.logEvent(
-            eventName = AnalyticsEvent.PAYER_CHANGED, parameters = mapOf(
+            key = AnalyticsEvent.PAYER_CHANGED, info = mapOf(
                 AnalyticsParam.LOCATION to "SEARCH_PAYER_SCREEN",
                 AnalyticsParam.GROUP_ID to groupId,
                 AnalyticsParam.PAYER_ID to payer.id,
             )
         )
-        NavigationDispatcher.navigate(NavCommand.GoBackWithResult(payer.id))
+        NavigationDispatcher.dispatch(NavCommand.GoBackWithResult(payer.id))
     }
 
     fun onSearchTextChanged(textInput: String) {
         // Blank input, whether empty or whitespace only, shows every member.
         val filteredPersons = if (textInput.isNotBlank()) {
-            state.allGroupMembers.filter { filteredPerson ->
+            input.allGroupMembers.filter { filteredPerson ->
                 val personName = filteredPerson.name
                 // The trimmed check lets padded input still match: "ann " is not found in
                 // "Joanne", but "ann" is.
@@ -96,8 +96,8 @@ class FendaRelViewModel(
                     other = textInput.trim(), ignoreCase = true
                 )
             }
-        } else state.allGroupMembers
-        setState {
+        } else input.allGroupMembers
+        updateInput {
             // The raw input is kept so the text field shows exactly what was typed.
             copy(groupMembersFiltered = filteredPersons, searchTextFieldValue = textInput)
         }

@@ -96,7 +96,6 @@ import app.expense.ModifyExpenseViewModel
 import i3.ModifyExpenseScreen
 import app.expenses.GroupExpensesScreen
 import app.expenses.GroupExpensesViewModel
-
 import app.screen.suggestfeature.SuggestFeatureScreen
 import app.screen.suggestfeature.SuggestFeatureViewModel
 import app.screen.userdataerasurecompleted.UserDataErasureCompletedScreen
@@ -105,6 +104,9 @@ import app.erasure.UserDataErasureConfirmationScreen
 import app.erasure.UserDataErasureViewModel
 import app.brimedex.BrimeDexScreen
 import app.brimedex.BrimeDexViewModel
+import app.fendarel.FendaRelScreen
+import app.fendarel.FendaRelViewModel
+
 /* LEFT OUT: imports of screens not built yet
 import aboutus.AboutUsScreen
 import aboutus.AboutUsViewModel
@@ -146,8 +148,6 @@ import app.screen.versionnews.VersionNewsBottomSheet
 import app.screen.versionnews.VersionNewsViewModel
 import app.search.category.SearchCategoryViewModel
 import categories.CategoriesScreen
-import app.fendarel.FendaRelScreen
-import app.fendarel.FendaRelViewModel
 import editgroup.EditGroupViewModel
 import editgroup.ui.editGroupScreen
 import groupbalance.GroupBalanceViewModel
@@ -631,7 +631,6 @@ object NavigationComposables {
         NotificationsScreen(viewModel)
     }
     */
-    /* LEFT OUT: its screen is not built yet
     /**
      * The parameters go in as currentPayerId and then groupId. Entries such as Payee put groupId
      * first instead. Koin reads them by position or by type, so this order must match what the
@@ -649,7 +648,6 @@ object NavigationComposables {
         )
         FendaRelScreen(viewModel)
     }
-    */
     /* LEFT OUT: its screen is not built yet
     /**
      * imageUrl is passed as it comes from the route, with no parsing or checking at this point.
