@@ -50,6 +50,7 @@ fun MainScreen() {
         composable<Route.AddExpense>(content = NavigationComposables.screenAtLine273)
         composable<Route.ModifyExpense>(content = NavigationComposables.screenAtLine277)
         composable<Route.FendaRel>(content = NavigationComposables.screenAtLine353)
+        composable<Route.SearchCurrency>(content = NavigationComposables.screenAtLine284)
         composable<Route.SuggestFeature>(content = NavigationComposables.screenAtLine345)
         composable<Route.UserDataErasureCompleted>(content = NavigationComposables.screenAtLine391)
         composable<Route.UserDataErasureConfirmation>(content = NavigationComposables.screenAtLine394)

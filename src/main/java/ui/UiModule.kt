@@ -31,6 +31,7 @@ import app.addexpense.AddExpenseViewModel
 import app.expense.ModifyExpenseViewModel
 import app.expenses.GroupExpensesViewModel
 import app.fendarel.FendaRelViewModel
+import app.currency.search.SearchCurrencyViewModel
 import org.koin.core.module.dsl.viewModel
 import org.koin.dsl.module
 
@@ -102,4 +103,5 @@ fun uiModule() = module {
         )
     }
     viewModel { params -> FendaRelViewModel(params.get(), params.get(), get(), get()) }
+    viewModel { params -> SearchCurrencyViewModel(params.get(), get()) }
 }

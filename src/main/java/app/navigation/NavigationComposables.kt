@@ -106,14 +106,14 @@ import app.brimedex.BrimeDexScreen
 import app.brimedex.BrimeDexViewModel
 import app.fendarel.FendaRelScreen
 import app.fendarel.FendaRelViewModel
+import app.currency.search.SearchCurrencyScreen
+import app.currency.search.SearchCurrencyViewModel
 
 /* LEFT OUT: imports of screens not built yet
 import aboutus.AboutUsScreen
 import aboutus.AboutUsViewModel
 import app.addpayment.AddPaymentScreen
 import app.addpayment.AddPaymentViewModel
-import app.currency.search.SearchCurrencyScreen
-import app.currency.search.SearchCurrencyViewModel
 import app.expense.search.SearchExpenseScreen
 import app.expense.search.SearchExpenseViewModel
 import app.export.ExportViewModel
@@ -370,7 +370,6 @@ object NavigationComposables {
         )
         ModifyExpenseScreen(viewModel)
     }
-    /* LEFT OUT: its screen is not built yet
     /**
      * currentCurrency is passed as the only parameter for the currency search.
      */
@@ -386,7 +385,6 @@ object NavigationComposables {
         )
         SearchCurrencyScreen(viewModel)
     }
-    */
     /* LEFT OUT: its screen is not built yet
     /**
      * The SearchSubcategory route resolves SearchCategoryViewModel and shows CategoriesScreen.

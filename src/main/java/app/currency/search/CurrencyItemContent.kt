@@ -20,7 +20,7 @@ import theme.appTypography
 
 @Composable
 internal fun CurrencyRow(
-    currency: SearchCurrencyViewState.CurrencyViewItem,
+    currency: SearchCurrencyViewState.Currency,
     onClick: () -> Unit,
     isSelected: Boolean
 ) {
@@ -42,13 +42,13 @@ internal fun CurrencyRow(
         ) {
             Text(
                 text = currency.name,
-                color = Color.f(),
+                color = Color.White,
                 style = appTypography().body
             )
             SpacerComposable(4.dp)
             // A name "Euro" and code "EUR" gives "Euro - EUR".
             Text(
-                text = "${currency.currency.name} - ${currency.currency.code}",
+                text = "${currency.name} - ${currency.currency.name}",
                 color = AppColors.secondaryText,
                 style = appTypography().caption
             )
@@ -60,7 +60,7 @@ internal fun CurrencyRow(
             Icon(
                 imageVector = Icons.Filled.Check,
                 contentDescription = "check",
-                tint = Color.f()
+                tint = Color.White
             )
         }
     }

@@ -95,17 +95,17 @@ private fun SearchTextField(
     state: SearchCurrencyViewState,
     onTextChange: (String) -> Unit
 ) {
-    // The field is controlled: it shows state.searchText and only reports edits, so typed text
+    // The field is controlled: it shows state.searchTextFieldValue and only reports edits, so typed text
     // appears once the state holds it; pressing back clears focus instead of leaving.
     BasicTextField(
-        value = state.searchText,
+        value = state.searchTextFieldValue,
         onValueChange = onTextChange,
         modifier = Modifier
             .fillMaxWidth()
             .focusRequester(focusRequester)
             .onBackPressedKey { focusManager.clearFocus() },
-        textStyle = appTypography().body.copy(color = Color.f()),
-        cursorBrush = SolidColor(Color.f()),
+        textStyle = appTypography().body.copy(color = Color.White),
+        cursorBrush = SolidColor(Color.White),
         decorationBox = { innerTextField ->
             SearchPlaceholder(state, innerTextField)
         }
@@ -118,7 +118,7 @@ private fun SearchPlaceholder(
     innerTextField: @Composable () -> Unit
 ) {
     // The hint is only shown while nothing has been typed
-    if (state.searchText.isEmpty()) {
+    if (state.searchTextFieldValue.isEmpty()) {
         Text(
             text = stringResource(Res.string.search_currency_placeholder),
             color = AppColors.placeholder,
@@ -150,7 +150,7 @@ private fun CurrencyList(
     ShadowLazyColumn(
         modifier = Modifier.padding(insets),
         contentPadding = PaddingValues(vertical = 24.dp),
-        shadowColor = AppColors.background,
+        color = AppColors.background,
         content = { populateCurrencyList(state, onCurrencySelected, this) }
     )
 }
@@ -178,8 +178,8 @@ fun SearchCurrencyScreen(viewModel: SearchCurrencyViewModel) {
     // itself.
     SearchCurrencyContent(
         state = viewModel.state,
-        onTextChange = viewModel::onTextFieldValueChange,
-        onCurrencySelected = viewModel::onSelectCurrency,
-        onBackClick = viewModel::onBackIconClicked
+        onTextChange = viewModel::filterCurrencies,
+        onCurrencySelected = viewModel::selectCurrency,
+        onBackClick = viewModel::navigateBack
     )
 }

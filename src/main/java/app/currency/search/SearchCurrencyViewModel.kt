@@ -19,22 +19,22 @@ class SearchCurrencyViewModel(
     private val currentCurrency: String,
     private val logger: AnalyticsLogger
 ) : StateViewModel<SearchCurrencyVMState, SearchCurrencyViewState>(
-    initialState = SearchCurrencyVMState(
+    SearchCurrencyVMState(
         currentCurrency = SearchCurrencyVMState.Currency(name = "", currency = Currency.valueOf(currentCurrency)),
         searchTextFieldValue = "",
         currenciesFiltered = emptyList(),
         allCurrencies = emptyList()
     ),
-    mapToViewState = SearchCurrencyVMState::toViewState
+    { it.toViewState() }
 ) {
 
     init {
-        logger.log(AnalyticsEvent.SEARCH_CURRENCY_SCREEN_DISPLAYED)
+        logger.logEvent(AnalyticsEvent.SEARCH_CURRENCY_SCREEN_DISPLAYED)
         // Until this assigns input, the current name is empty and both lists are empty.
         viewModelScope.launch {
             val defaultCurrency = Currency.valueOf(currentCurrency)
             val currencies = Currency.entries.map {
-                SearchCurrencyVMState.Currency(name = it.resolveName(), currency = it)
+                SearchCurrencyVMState.Currency(name = resolveName(it), currency = it)
             }.toMutableList()
 
             // The current currency is listed first
@@ -43,11 +43,11 @@ class SearchCurrencyViewModel(
             // duplicate.
             currencies.add(
                 0,
-                SearchCurrencyVMState.Currency(name = defaultCurrency.resolveName(), currency = defaultCurrency)
+                SearchCurrencyVMState.Currency(name = resolveName(defaultCurrency), currency = defaultCurrency)
             )
 
             input = input.copy(
-                currentCurrency = input.currentCurrency.copy(name = defaultCurrency.resolveName()),
+                currentCurrency = input.currentCurrency.copy(name = resolveName(defaultCurrency)),
                 currenciesFiltered = currencies,
                 allCurrencies = currencies
             )
@@ -57,10 +57,10 @@ class SearchCurrencyViewModel(
     /**
      * A null result tells the caller nothing was selected.
      */
-    fun navigateBack() = NavigationDispatcher.dispatch(NavCommand.GoBackWithResult<Currency>(result = null))
+    fun navigateBack() = NavigationDispatcher.dispatch(NavCommand.GoBackWithResult(result = null))
 
     fun selectCurrency(currency: Currency) {
-        logger.log(
+        logger.logEvent(
             AnalyticsEvent.CURRENCY_SELECTED, mapOf(
                 AnalyticsParam.LOCATION to "SEARCH_CURRENCY_SCREEN",
                 AnalyticsParam.CURRENCY to currency.name

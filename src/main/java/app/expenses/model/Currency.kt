@@ -21,6 +21,7 @@ enum class Currency {
     BND,
     BOB,
     BRL,
+    BS,
     BTN,
     BWP,
     BYN,
