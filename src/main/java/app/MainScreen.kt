@@ -51,6 +51,7 @@ fun MainScreen() {
         composable<Route.ModifyExpense>(content = NavigationComposables.screenAtLine277)
         composable<Route.FendaRel>(content = NavigationComposables.screenAtLine353)
         composable<Route.SearchCurrency>(content = NavigationComposables.screenAtLine284)
+        composable<Route.SearchSubcategory>(content = NavigationComposables.screenAtLine288)
         composable<Route.SuggestFeature>(content = NavigationComposables.screenAtLine345)
         composable<Route.UserDataErasureCompleted>(content = NavigationComposables.screenAtLine391)
         composable<Route.UserDataErasureConfirmation>(content = NavigationComposables.screenAtLine394)

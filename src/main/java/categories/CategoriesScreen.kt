@@ -37,8 +37,8 @@ import androidx.compose.ui.text.style.TextOverflow
 import androidx.compose.ui.unit.dp
 import app.shared.resources.Res
 import app.shared.resources.search_hint
-import app.screen.categories.CategoriesState
-import app.screen.categories.CategoriesViewModel
+import app.search.category.CategoriesViewState as CategoriesState
+import app.search.category.SearchCategoryViewModel as CategoriesViewModel
 import app.ui.CommonScaffold
 import app.ui.components.HorizontalSpacer
 import app.ui.ShadowLazyColumn
@@ -67,9 +67,9 @@ fun CategoriesScreen(
   // Render content
   CategoriesContent(
     uiState = uiState,
-    onSearchTextChanged = viewModel::onTextFieldValueChange,
-    onCategorySelected = viewModel::onSelectSubcategory,
-    onBackClick = viewModel::onBackIconClicked,
+    onSearchTextChanged = viewModel::onSearchTextChanged,
+    onCategorySelected = viewModel::selectSubcategory,
+    onBackClick = viewModel::navigateBack,
   )
 }
 
@@ -102,7 +102,7 @@ private fun CategoriesContent(
         title = {
           // Text field for search input
           BasicTextField(
-            value = uiState.searchText,
+            value = uiState.searchTextFieldValue,
             onValueChange = onSearchTextChanged,
             modifier = Modifier
               .fillMaxWidth()
@@ -113,7 +113,7 @@ private fun CategoriesContent(
             cursorBrush = SolidColor(Color.White),
             decorationBox = { innerTextField ->
               // Search placeholder
-              if (uiState.searchText.isEmpty()) {
+              if (uiState.searchTextFieldValue.isEmpty()) {
                 // The hint shows only while the search text is empty and goes away with the first
                 // character typed.
                 Text(
@@ -146,7 +146,7 @@ private fun CategoriesContent(
     ShadowLazyColumn(
       modifier = Modifier.padding(insets),
       contentPadding = PaddingValues(vertical = 24.dp),
-      shadowColor = AppColors.background,
+      color = AppColors.background,
     ) {
       // Each spacer is its own lazy item. These two add 16dp to the 24dp content padding, so the
       // pinned row starts 40dp below the top bar.
@@ -159,9 +159,9 @@ private fun CategoriesContent(
         // The same subcategory also gets a check mark in its group below.
         CategoryRow(
           isSelected = true,
-          name = subcategoryName(
-            uiState.selectedSubcategory,
-            when (uiState.selectedSubcategory) {
+          name = subcategoryString(
+            uiState.currentSubcategory,
+            when (uiState.currentSubcategory) {
               // Only the pinned row passes true here, and only for the six "Other" subcategories.
               // List rows always pass false, so the same subcategory may be named differently at
               // the top than in its group.
@@ -174,10 +174,10 @@ private fun CategoriesContent(
               else -> false
             },
           ),
-          color = categoryColor(uiState.selectedSubcategory.category),
-          icon = subcategoryIcon(uiState.selectedSubcategory),
+          color = uiState.currentSubcategory.category.categoryColor(),
+          icon = uiState.currentSubcategory.subcategoryIcon(),
           onClick = {
-            onCategorySelected(uiState.selectedSubcategory)
+            onCategorySelected(uiState.currentSubcategory)
           },
         )
       }
@@ -189,7 +189,7 @@ private fun CategoriesContent(
       item { Spacer(Modifier.height(8.dp)) }
 
       // Subcategories grouped by top-level category
-      for (entry in uiState.subcategoriesByCategory) {
+      for (entry in uiState.categoriesFiltered) {
         // This runs for every group, including the first, so it adds 8dp above each header.
         item { Spacer(Modifier.height(8.dp)) }
 
@@ -198,7 +198,7 @@ private fun CategoriesContent(
           // The 24dp horizontal padding matches the row padding, so headers line up with the row
           // icons.
           Text(
-            text = categoryName(entry.key),
+            text = categoryString(entry.key),
             modifier = Modifier.padding(horizontal = 24.dp),
             color = AppColors.sectionTitle,
             style = appTypography().label,
@@ -211,10 +211,10 @@ private fun CategoriesContent(
         // Subcategory items
         items(entry.value) { subcategory ->
           CategoryRow(
-            isSelected = uiState.selectedSubcategory == subcategory,
-            name = subcategoryName(subcategory, false),
-            color = categoryColor(subcategory.category),
-            icon = subcategoryIcon(subcategory),
+            isSelected = uiState.currentSubcategory == subcategory,
+            name = subcategoryString(subcategory, false),
+            color = subcategory.category.categoryColor(),
+            icon = subcategory.subcategoryIcon(),
             onClick = {
               onCategorySelected(subcategory)
             },

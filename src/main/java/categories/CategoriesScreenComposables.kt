@@ -13,8 +13,8 @@ import androidx.compose.ui.graphics.Color
 import androidx.compose.ui.unit.dp
 import app.ui.SpacerComposable
 import org.jetbrains.compose.resources.stringResource
-import app.shared.resources.ResourceScope
-import app.shared.resources.StringResources6
+import app.shared.resources.Res
+import app.shared.resources.exact_amounts
 import theme.AppColors
 import theme.AppTheme
 
@@ -38,7 +38,7 @@ internal object CategoriesScreenComposables {
     val titleLambda: @Composable LazyItemScope.() -> Unit =
         @Composable {
             Text(
-                text = stringResource(StringResources6.getExactAmounts(ResourceScope)),
+                text = stringResource(Res.string.exact_amounts),
                 color = AppColors.sectionTitle,
                 style = AppTheme.typography.sectionTitle,
                 modifier = Modifier.padding(horizontal = 24.dp),

@@ -32,6 +32,7 @@ import app.expense.ModifyExpenseViewModel
 import app.expenses.GroupExpensesViewModel
 import app.fendarel.FendaRelViewModel
 import app.currency.search.SearchCurrencyViewModel
+import app.search.category.SearchCategoryViewModel
 import org.koin.core.module.dsl.viewModel
 import org.koin.dsl.module
 
@@ -104,4 +105,5 @@ fun uiModule() = module {
     }
     viewModel { params -> FendaRelViewModel(params.get(), params.get(), get(), get()) }
     viewModel { params -> SearchCurrencyViewModel(params.get(), get()) }
+    viewModel { params -> SearchCategoryViewModel(params.get(), get()) }
 }

@@ -108,6 +108,8 @@ import app.fendarel.FendaRelScreen
 import app.fendarel.FendaRelViewModel
 import app.currency.search.SearchCurrencyScreen
 import app.currency.search.SearchCurrencyViewModel
+import app.search.category.SearchCategoryViewModel
+import categories.CategoriesScreen
 
 /* LEFT OUT: imports of screens not built yet
 import aboutus.AboutUsScreen
@@ -146,8 +148,6 @@ import app.screen.updateprofile.UpdateProfileScreen
 import app.screen.updateprofile.UpdateProfileViewModel
 import app.screen.versionnews.VersionNewsBottomSheet
 import app.screen.versionnews.VersionNewsViewModel
-import app.search.category.SearchCategoryViewModel
-import categories.CategoriesScreen
 import editgroup.EditGroupViewModel
 import editgroup.ui.editGroupScreen
 import groupbalance.GroupBalanceViewModel
@@ -385,7 +385,6 @@ object NavigationComposables {
         )
         SearchCurrencyScreen(viewModel)
     }
-    /* LEFT OUT: its screen is not built yet
     /**
      * The SearchSubcategory route resolves SearchCategoryViewModel and shows CategoriesScreen.
      * currentSubcategory is the only value passed on.
@@ -402,7 +401,6 @@ object NavigationComposables {
         )
         CategoriesScreen(viewModel)
     }
-    */
     /* LEFT OUT: its screen is not built yet
     /**
      * PayerViewModel takes groupId alone.

@@ -6,7 +6,7 @@ import app.analytics.AnalyticsLogger
 import app.analytics.AnalyticsParam
 import app.expenses.model.Subcategory
 import categories.categoryName
-import app.labels.fullSubcategoryLabel
+import categories.fullSubcategoryLabel
 import app.navigation.NavCommand
 import app.navigation.NavigationDispatcher
 import app.viewmodel.StateViewModel
@@ -17,17 +17,17 @@ class SearchCategoryViewModel(
     private val logger: AnalyticsLogger,
 ) :
     StateViewModel<CategoriesVmState, CategoriesViewState>(
-        initialState = CategoriesVmState(
+        CategoriesVmState(
             currentSubcategory = Subcategory.General,
             searchTextFieldValue = "",
             categoriesFiltered = emptyList(),
             allCategories = emptyList()
         ),
-        viewStateComputation = { vmState -> buildState(vmState) }
+        { vmState -> buildState(vmState) }
     ) {
 
     init {
-        logger.d(event = AnalyticsEvent.SEARCH_CATEGORY_SCREEN_DISPLAYED)
+        logger.logEvent(key = AnalyticsEvent.SEARCH_CATEGORY_SCREEN_DISPLAYED)
         viewModelScope.launch {
             // valueOf needs an exact enum constant name; any other string throws
             // IllegalArgumentException inside this coroutine.
@@ -35,7 +35,7 @@ class SearchCategoryViewModel(
             val allCats =
                 Subcategory.entries
             updateInput(
-                currentInput.copy(
+                input.copy(
                     currentSubcategory = subcategory,
                     categoriesFiltered = allCats,
                     allCategories = allCats
@@ -46,18 +46,18 @@ class SearchCategoryViewModel(
 
     fun navigateBack() {
         // A null result tells the caller the screen closed without a selection.
-        NavigationDispatcher.instance.dispatch(NavCommand.GoBackWithResult(null))
+        NavigationDispatcher.dispatch(NavCommand.GoBackWithResult(null))
     }
 
     fun selectSubcategory(subcategory: Subcategory) {
-        logger.c(
-            event = AnalyticsEvent.SUBCATEGORY_SELECTED,
-            params = mapOf(
+        logger.logEvent(
+            key = AnalyticsEvent.SUBCATEGORY_SELECTED,
+            info = mapOf(
                 AnalyticsParam.LOCATION to "SEARCH_CATEGORY_SCREEN",
                 AnalyticsParam.SUBCATEGORY to subcategory.name
             )
         )
-        NavigationDispatcher.instance.dispatch(NavCommand.GoBackWithResult(subcategory))
+        NavigationDispatcher.dispatch(NavCommand.GoBackWithResult(subcategory))
     }
 
     fun onSearchTextChanged(textInput: String) {
@@ -65,10 +65,10 @@ class SearchCategoryViewModel(
             // Blank input restores the full list; otherwise the trimmed text is matched
             // case-insensitively.
             var filtered = if (textInput.isBlank()) {
-                currentInput.allCategories
+                input.allCategories
             } else {
-                currentInput.allCategories.filter {
-                    it.fullSubcategoryLabel(false).contains(textInput.trim(), ignoreCase = true)
+                input.allCategories.filter {
+                    fullSubcategoryLabel(it, false).contains(textInput.trim(), ignoreCase = true)
                 }
             }
             // Category-name matching runs only when no subcategory label matched, so the two kinds
@@ -76,22 +76,22 @@ class SearchCategoryViewModel(
             if (filtered.isNotEmpty()) {
                 // The raw, untrimmed text is kept for the field.
                 updateInput(
-                    currentInput.copy(
+                    input.copy(
                         searchTextFieldValue = textInput,
                         categoriesFiltered = filtered
                     )
                 )
             } else {
                 // No subcategory label matched: fall back to matching by category name
-                filtered = currentInput.allCategories.filter {
-                    it.category.categoryName().contains(
+                filtered = input.allCategories.filter {
+                    categoryName(it.category).contains(
                         other = textInput.trim(),
                         ignoreCase = true
                     )
                 }
                 // Stored even when empty, so an unmatched search shows no entries.
                 updateInput(
-                    currentInput.copy(
+                    input.copy(
                         searchTextFieldValue = textInput,
                         categoriesFiltered = filtered
                     )
