@@ -52,6 +52,7 @@ fun MainScreen() {
         composable<Route.FendaRel>(content = NavigationComposables.screenAtLine353)
         composable<Route.SearchCurrency>(content = NavigationComposables.screenAtLine284)
         composable<Route.SearchSubcategory>(content = NavigationComposables.screenAtLine288)
+        composable<Route.ImageViewer>(content = NavigationComposables.screenAtLine359)
         composable<Route.SuggestFeature>(content = NavigationComposables.screenAtLine345)
         composable<Route.UserDataErasureCompleted>(content = NavigationComposables.screenAtLine391)
         composable<Route.UserDataErasureConfirmation>(content = NavigationComposables.screenAtLine394)

@@ -33,6 +33,7 @@ import app.expenses.GroupExpensesViewModel
 import app.fendarel.FendaRelViewModel
 import app.currency.search.SearchCurrencyViewModel
 import app.search.category.SearchCategoryViewModel
+import app.imageviewer.ImageViewerViewModel
 import org.koin.core.module.dsl.viewModel
 import org.koin.dsl.module
 
@@ -106,4 +107,5 @@ fun uiModule() = module {
     viewModel { params -> FendaRelViewModel(params.get(), params.get(), get(), get()) }
     viewModel { params -> SearchCurrencyViewModel(params.get(), get()) }
     viewModel { params -> SearchCategoryViewModel(params.get(), get()) }
+    viewModel { params -> ImageViewerViewModel(params.get()) }
 }

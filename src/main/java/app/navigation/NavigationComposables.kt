@@ -110,6 +110,8 @@ import app.currency.search.SearchCurrencyScreen
 import app.currency.search.SearchCurrencyViewModel
 import app.search.category.SearchCategoryViewModel
 import categories.CategoriesScreen
+import app.imageviewer.ImageViewerScreen
+import app.imageviewer.ImageViewerViewModel
 
 /* LEFT OUT: imports of screens not built yet
 import aboutus.AboutUsScreen
@@ -122,8 +124,6 @@ import app.export.ExportViewModel
 import exportui.ExportScreen
 import app.group.settings.GroupSettingsScreen
 import app.group.settings.GroupSettingsViewModel
-import app.imageviewer.ImageViewerScreen
-import app.imageviewer.ImageViewerViewModel
 import app.modifypayment.ModifyPaymentScreen
 import app.modifypayment.ModifyPaymentViewModel
 import app.satisfaction.SatisfactionScreenV1
@@ -644,7 +644,6 @@ object NavigationComposables {
         )
         FendaRelScreen(viewModel)
     }
-    /* LEFT OUT: its screen is not built yet
     /**
      * imageUrl is passed as it comes from the route, with no parsing or checking at this point.
      */
@@ -660,7 +659,6 @@ object NavigationComposables {
         )
         ImageViewerScreen(viewModel)
     }
-    */
     /* LEFT OUT: its screen is not built yet
     /**
      * GroupSettingsViewModel takes groupId alone.
