@@ -38,6 +38,10 @@ import app.screen.payer.PayerViewModel
 import app.screen.settleoptions.SettleOptionsViewModel
 import app.screen.settleoptionsforpayer.SettleOptionsForPayerViewModel
 import groupbalance.GroupBalanceViewModel
+import app.fendarel.FendaRelViewModel
+import app.currency.search.SearchCurrencyViewModel
+import app.search.category.SearchCategoryViewModel
+import app.imageviewer.ImageViewerViewModel
 import org.koin.core.module.dsl.viewModel
 import org.koin.dsl.module
 
@@ -121,4 +125,8 @@ fun uiModule() = module {
             get(), get(), get(), get(), get(), get(), get(), get(), get(), get(),
         )
     }
+    viewModel { params -> FendaRelViewModel(params.get(), params.get(), get(), get()) }
+    viewModel { params -> SearchCurrencyViewModel(params.get(), get()) }
+    viewModel { params -> SearchCategoryViewModel(params.get(), get()) }
+    viewModel { params -> ImageViewerViewModel(params.get()) }
 }

@@ -96,7 +96,6 @@ import app.expense.ModifyExpenseViewModel
 import i3.ModifyExpenseScreen
 import app.expenses.GroupExpensesScreen
 import app.expenses.GroupExpensesViewModel
-
 import app.screen.suggestfeature.SuggestFeatureScreen
 import app.screen.suggestfeature.SuggestFeatureViewModel
 import app.screen.userdataerasurecompleted.UserDataErasureCompletedScreen
@@ -121,20 +120,24 @@ import app.screen.settleoptionsforpayer.SettleOptionsForPayerScreen
 import app.screen.settleoptionsforpayer.SettleOptionsForPayerViewModel
 import groupbalance.GroupBalanceViewModel
 import ui.GroupBalanceScreen
+import app.fendarel.FendaRelScreen
+import app.fendarel.FendaRelViewModel
+import app.currency.search.SearchCurrencyScreen
+import app.currency.search.SearchCurrencyViewModel
+import app.search.category.SearchCategoryViewModel
+import categories.CategoriesScreen
+import app.imageviewer.ImageViewerScreen
+import app.imageviewer.ImageViewerViewModel
 
 /* LEFT OUT: imports of screens not built yet
 import aboutus.AboutUsScreen
 import aboutus.AboutUsViewModel
-import app.currency.search.SearchCurrencyScreen
-import app.currency.search.SearchCurrencyViewModel
 import app.expense.search.SearchExpenseScreen
 import app.expense.search.SearchExpenseViewModel
 import app.export.ExportViewModel
 import exportui.ExportScreen
 import app.group.settings.GroupSettingsScreen
 import app.group.settings.GroupSettingsViewModel
-import app.imageviewer.ImageViewerScreen
-import app.imageviewer.ImageViewerViewModel
 import app.satisfaction.SatisfactionScreenV1
 import app.satisfaction.SatisfactionViewModelV1
 import app.screen.accountsettings.AccountSettingsScreen
@@ -147,10 +150,6 @@ import app.screen.updateprofile.UpdateProfileScreen
 import app.screen.updateprofile.UpdateProfileViewModel
 import app.screen.versionnews.VersionNewsBottomSheet
 import app.screen.versionnews.VersionNewsViewModel
-import app.search.category.SearchCategoryViewModel
-import categories.CategoriesScreen
-import app.fendarel.FendaRelScreen
-import app.fendarel.FendaRelViewModel
 import editgroup.EditGroupViewModel
 import editgroup.ui.editGroupScreen
 import satisfaction.ui.SatisfactionScreen
@@ -366,7 +365,6 @@ object NavigationComposables {
         )
         ModifyExpenseScreen(viewModel)
     }
-    /* LEFT OUT: its screen is not built yet
     /**
      * currentCurrency is passed as the only parameter for the currency search.
      */
@@ -382,8 +380,6 @@ object NavigationComposables {
         )
         SearchCurrencyScreen(viewModel)
     }
-    */
-    /* LEFT OUT: its screen is not built yet
     /**
      * The SearchSubcategory route resolves SearchCategoryViewModel and shows CategoriesScreen.
      * currentSubcategory is the only value passed on.
@@ -400,7 +396,6 @@ object NavigationComposables {
         )
         CategoriesScreen(viewModel)
     }
-    */
     /**
      * PayerViewModel takes groupId alone.
      */
@@ -615,7 +610,6 @@ object NavigationComposables {
         NotificationsScreen(viewModel)
     }
     */
-    /* LEFT OUT: its screen is not built yet
     /**
      * The parameters go in as currentPayerId and then groupId. Entries such as Payee put groupId
      * first instead. Koin reads them by position or by type, so this order must match what the
@@ -633,8 +627,6 @@ object NavigationComposables {
         )
         FendaRelScreen(viewModel)
     }
-    */
-    /* LEFT OUT: its screen is not built yet
     /**
      * imageUrl is passed as it comes from the route, with no parsing or checking at this point.
      */
@@ -650,7 +642,6 @@ object NavigationComposables {
         )
         ImageViewerScreen(viewModel)
     }
-    */
     /* LEFT OUT: its screen is not built yet
     /**
      * GroupSettingsViewModel takes groupId alone.
