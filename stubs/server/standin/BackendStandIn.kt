@@ -254,6 +254,10 @@ fun Application.backendStandIn(state: BackendState) {
             state.preferredSplittingStrategies[groupId] = call.receive()
             call.respond(HttpStatusCode.OK)
         }
+        get("/api/v1/groups/{gid}:getPreferredSplittingStrategy") {
+            call.signedInUser(state) ?: return@get
+            call.respondOrNotFound(state.preferredSplittingStrategies[call.parameters["gid"]])
+        }
         post("/api/v1/groups/{gid}:export") {
             call.signedInUser(state) ?: return@post
             val group = state.groups[call.parameters["gid"]] ?: return@post call.respond(HttpStatusCode.NotFound)

@@ -16,12 +16,12 @@ import app.groups.usecase.EditGroupUseCase
 import groups.GetGroupUseCase
 import app.domain.UploadImageUseCase
 import app.viewmodel.StateViewModel
-import filepicker.CameraType
-import filepicker.PickerType
+import io.github.vinceglb.filekit.dialogs.FileKitCameraType as CameraType
+import io.github.vinceglb.filekit.dialogs.FileKitType as PickerType
 import io.github.vinceglb.filekit.dialogs.openCameraPicker
 import io.github.vinceglb.filekit.dialogs.openFilePicker
 import io.github.vinceglb.filekit.ImageFormat
-import files.MediaKit
+import io.github.vinceglb.filekit.FileKit as MediaKit
 import io.github.vinceglb.filekit.compressImage
 import io.github.vinceglb.filekit.readBytes
 import kotlinx.coroutines.flow.FlowCollector
@@ -37,7 +37,7 @@ class EditGroupViewModel(
     private val dispatchersProvider: DispatchersProvider,
     private val logger: AnalyticsLogger,
 ) : StateViewModel<EditGroupState, EditGroupScreenState>(
-    initialState = EditGroupState(
+    initialInput = EditGroupState(
         name = "",
         loading = false,
         members = groupTypeOptions(GroupType.Other),
@@ -50,7 +50,7 @@ class EditGroupViewModel(
         originalImageUrl = null,
         imageSource = null,
     ),
-    toScreenState = ::toScreenState,
+    mapper = ::toScreenState,
 ) {
 
     init {
@@ -59,7 +59,7 @@ class EditGroupViewModel(
             // so unsaved edits are replaced whenever the group is emitted again.
             getGroupUseCase(groupId = groupId).collect(collector = GroupStateCollector())
         }
-        logger.log(event = AnalyticsEvent.EDIT_GROUP_SCREEN_DISPLAYED)
+        logger.logEvent(key = AnalyticsEvent.EDIT_GROUP_SCREEN_DISPLAYED)
     }
 
     companion object {
@@ -94,21 +94,21 @@ class EditGroupViewModel(
     }
 
     private suspend fun uploadGroupImage(source: ImageSource) {
-        logger.log(
-            event = when (source) {
+        logger.logEvent(
+            key = when (source) {
                 ImageSource.CAMERA -> AnalyticsEvent.TAKE_GROUP_IMAGE_WITH_CAMERA_BUTTON_CLICKED
                 ImageSource.GALLERY -> AnalyticsEvent.CHOSE_GROUP_IMAGE_FROM_GALLERY_BUTTON_CLICKED
             },
-            params = mapOf(AnalyticsParam.LOCATION to "EDIT_GROUP_SCREEN")
+            info = mapOf(AnalyticsParam.LOCATION to "EDIT_GROUP_SCREEN")
         )
         val file = when (source) {
             ImageSource.CAMERA -> MediaKit.openCameraPicker(CameraType.Photo)
             ImageSource.GALLERY -> MediaKit.openFilePicker(PickerType.Image)
         }
         file?.let { imageFile ->
-            logger.log(
-                event = AnalyticsEvent.GROUP_IMAGE_SELECTED,
-                params = mapOf(
+            logger.logEvent(
+                key = AnalyticsEvent.GROUP_IMAGE_SELECTED,
+                info = mapOf(
                     AnalyticsParam.LOCATION to "EDIT_GROUP_SCREEN",
                     AnalyticsParam.IMAGE_SOURCE to when (source) {
                         ImageSource.CAMERA -> AnalyticsImageSource.CAMERA.name
@@ -134,9 +134,9 @@ class EditGroupViewModel(
         // only for a non-null URL.
         uploadImageUseCase(input.imageBytes).onSuccess { value ->
             value?.let {
-                logger.log(
-                    event = AnalyticsEvent.GROUP_IMAGE_URL_CREATED,
-                    params = buildMap {
+                logger.logEvent(
+                    key = AnalyticsEvent.GROUP_IMAGE_URL_CREATED,
+                    info = buildMap {
                         put(
                             key = AnalyticsParam.LOCATION,
                             value = "EDIT_GROUP_SCREEN"
@@ -162,17 +162,17 @@ class EditGroupViewModel(
 
     fun takePhotoWithCamera() {
         viewModelScope.launch {
-            if (CameraPermissionChecker.isGranted())
+            if (CameraPermissionChecker.check())
                 uploadGroupImage(source = ImageSource.CAMERA)
             else
-                openNotificationSettings()
+                openNotificationSettings.open()
         }
     }
 
     fun deleteGroupImage() {
-        logger.log(
-            event = AnalyticsEvent.DELETE_GROUP_IMAGE_BUTTON_CLICKED,
-            params = mapOf(AnalyticsParam.LOCATION to "EDIT_GROUP_SCREEN"),
+        logger.logEvent(
+            key = AnalyticsEvent.DELETE_GROUP_IMAGE_BUTTON_CLICKED,
+            info = mapOf(AnalyticsParam.LOCATION to "EDIT_GROUP_SCREEN"),
         )
         viewModelScope.launch {
             // Clearing both the URL and the pending bytes makes save send a null imageUrl.
@@ -194,9 +194,9 @@ class EditGroupViewModel(
     }
 
     fun saveGroup() {
-        logger.log(
-            event = AnalyticsEvent.EDIT_GROUP_CLICKED,
-            params = mapOf(AnalyticsParam.LOCATION to "EDIT_GROUP_SCREEN"),
+        logger.logEvent(
+            key = AnalyticsEvent.EDIT_GROUP_CLICKED,
+            info = mapOf(AnalyticsParam.LOCATION to "EDIT_GROUP_SCREEN"),
         )
         // True when nothing differs from the loaded group, so there is nothing to save
         val isEdited = (input.members.single { it.selected }.groupType == input.originalGroupType &&
@@ -223,9 +223,9 @@ class EditGroupViewModel(
                         groupType = type,
                         imageUrl = input.imageUrl
                     ).getOrThrow()
-                    logger.log(
-                        event = AnalyticsEvent.GROUP_MODIFIED,
-                        params = mapOf(
+                    logger.logEvent(
+                        key = AnalyticsEvent.GROUP_MODIFIED,
+                        info = mapOf(
                             AnalyticsParam.LOCATION to "EDIT_GROUP_SCREEN",
                             AnalyticsParam.GROUP_ID to groupId,
                             AnalyticsParam.HAS_IMAGE to (input.imageUrl != null).toString()
@@ -242,9 +242,9 @@ class EditGroupViewModel(
     }
 
     fun onModifyImageClicked() {
-        logger.log(
-            event = AnalyticsEvent.MODIFY_GROUP_IMAGE_BUTTON_CLICKED,
-            params = mapOf(AnalyticsParam.LOCATION to "EDIT_GROUP_SCREEN")
+        logger.logEvent(
+            key = AnalyticsEvent.MODIFY_GROUP_IMAGE_BUTTON_CLICKED,
+            info = mapOf(AnalyticsParam.LOCATION to "EDIT_GROUP_SCREEN")
         )
     }
 
@@ -253,9 +253,9 @@ class EditGroupViewModel(
     }
 
     fun onGroupTypeChanged(groupType: GroupType) {
-        logger.log(
-            event = AnalyticsEvent.GROUP_TYPE_CHANGED,
-            params = mapOf(
+        logger.logEvent(
+            key = AnalyticsEvent.GROUP_TYPE_CHANGED,
+            info = mapOf(
                 AnalyticsParam.LOCATION to "EDIT_GROUP_SCREEN",
                 AnalyticsParam.TYPE to groupType.name
             )

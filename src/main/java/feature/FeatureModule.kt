@@ -95,6 +95,16 @@ import app.usecase.GetProfileImageUseCase
 import app.usecase.GetSettleUpOptionsUseCase
 import group.usecase.ActiveGroupsProvider
 import groups.GetGroupUseCase
+import app.charts.repository.GroupMembershipChecker
+import app.charts.repository.DeleteGroupUseCase as RemoveGroupUseCaseImpl
+import app.groups.usecase.EditGroupUseCase
+import groups.CanMemberBeDeletedUseCase
+import groups.DeleteGroupUseCase
+import groups.DeleteMemberUseCase
+import groups.LeaveGroupUseCase
+import kotlinx.coroutines.flow.first
+import splitting.GetPreferredSplittingStrategyUseCase
+import splitting.SetPreferredSplittingStrategyUseCase
 import memberlink.LinkMemberUseCase
 import repository.GroupsRepository
 import org.koin.dsl.bind
@@ -271,4 +281,35 @@ fun featureModule() = module {
         DeleteExpenseUseCase { groupId, transactionId -> groupsRepository.deleteExpense(groupId, transactionId) }
     }
     single<ExpenseNotificationUseCase> { ExpenseNotificationBuilder(get(), get()) }
+    single<CanMemberBeDeletedUseCase> { GroupMembershipChecker(get()) }
+    single<DeleteMemberUseCase> {
+        val groupsRepository = get<GroupsRepository>()
+        DeleteMemberUseCase { groupId, memberId, isLinked -> groupsRepository.deleteMember(groupId, memberId, isLinked) }
+    }
+    single<DeleteGroupUseCase> { RemoveGroupUseCaseImpl(get()) }
+    single<LeaveGroupUseCase> {
+        val groupsRepository = get<GroupsRepository>()
+        val getUserIdUseCase = get<GetUserIdUseCase>()
+        LeaveGroupUseCase { groupId ->
+            runCatching {
+                // The user leaves as their own linked member; the refresh then drops the group.
+                val userId = getUserIdUseCase().first()
+                val member = groupsRepository.observeGroup(groupId).first()!!.members.first { it.firebaseUserId == userId }
+                groupsRepository.deleteMember(groupId, member.id, true).getOrThrow()
+                groupsRepository.refresh().getOrThrow()
+            }
+        }
+    }
+    single<EditGroupUseCase> {
+        val groupsRepository = get<GroupsRepository>()
+        EditGroupUseCase { groupId, name, groupType, imageUrl -> groupsRepository.editGroup(groupId, name, groupType, imageUrl) }
+    }
+    single<GetPreferredSplittingStrategyUseCase> {
+        val groupsRepository = get<GroupsRepository>()
+        GetPreferredSplittingStrategyUseCase { groupsRepository.observePreferredSplittingStrategy(it) }
+    }
+    single<SetPreferredSplittingStrategyUseCase> {
+        val groupsRepository = get<GroupsRepository>()
+        SetPreferredSplittingStrategyUseCase { groupId, strategy -> groupsRepository.savePreferredSplittingStrategy(groupId, strategy) }
+    }
 }

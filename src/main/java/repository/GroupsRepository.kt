@@ -1,6 +1,7 @@
 package repository
 
 import app.expenses.model.Activity2
+import app.expenses.model.ExpenseSplitting
 import app.expenses.model.Group
 import app.expenses.model.GroupType
 import kotlinx.coroutines.flow.Flow
@@ -42,4 +43,28 @@ interface GroupsRepository {
 
     /** Deletes an expense of the group. */
     suspend fun deleteExpense(groupId: String, expenseId: String): Result<Unit>
+
+    /** Records a settle-up (a payment between two members) in the group. */
+    suspend fun addSettleUp(groupId: String, settleUp: Activity2.SettleUp): Result<Unit>
+
+    /** Replaces the group's settle-up that has the same id. */
+    suspend fun modifySettleUp(groupId: String, settleUp: Activity2.SettleUp): Result<Unit>
+
+    /** Deletes a settle-up of the group. */
+    suspend fun deleteSettleUp(groupId: String, settleUpId: String): Result<Unit>
+
+    /** Takes a member out of the group: a linked member leaves it, an unlinked one is deleted. */
+    suspend fun deleteMember(groupId: String, memberId: String, isLinked: Boolean): Result<Unit>
+
+    /** Changes the group's name, type and picture. */
+    suspend fun editGroup(groupId: String, name: String, type: GroupType, imageUrl: String?): Result<Unit>
+
+    /** Deletes the group on the server and drops it from the device. */
+    suspend fun deleteGroup(groupId: String): Result<Unit>
+
+    /** The group's preferred split as stored on the device. */
+    fun observePreferredSplittingStrategy(groupId: String): Flow<ExpenseSplitting?>
+
+    /** Saves the group's preferred split on the server and on the device. */
+    suspend fun savePreferredSplittingStrategy(groupId: String, strategy: ExpenseSplitting): Result<Unit>
 }

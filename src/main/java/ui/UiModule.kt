@@ -25,6 +25,9 @@ import app.screen.reviewlegalchanges.ReviewLegalChangesViewModel
 import app.screen.setup.SetupViewModel
 import app.addexpense.AddExpenseViewModel
 import app.expense.ModifyExpenseViewModel
+import app.group.settings.GroupSettingsViewModel
+import app.screen.preferredsplit.PreferredSplitViewModel
+import editgroup.EditGroupViewModel
 import org.koin.core.module.dsl.viewModel
 import org.koin.dsl.module
 
@@ -74,4 +77,7 @@ fun uiModule() = module {
     }
     viewModel { params -> PaywallViewModel(params.get(), get(), get(), get(), get(), get(), get(), get(), get()) }
     viewModel { SubscriptionViewModel(get(), get()) }
+    viewModel { params -> GroupSettingsViewModel(params.get(), get(), get(), get(), get(), get(), get(), get(), get(), get(), get(), get()) }
+    viewModel { params -> EditGroupViewModel(params.get(), get(), get(), get(), get(), get(), get()) }
+    viewModel { params -> PreferredSplitViewModel(params.get(), get(), get(), get(), get(), get()) }
 }

@@ -22,7 +22,7 @@ import app.expenses.model.GroupType
 
 class GroupApiRepository(
     val httpClientWithNoRetry: HttpClient,
-    private val melsatorDatabase: LocalDatabase,
+    val melsatorDatabase: LocalDatabase,
 ) {
 
     /**

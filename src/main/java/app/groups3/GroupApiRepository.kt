@@ -2,8 +2,15 @@ package app.groups3
 
 import app.expenses.model.Activity2
 import app.expenses.model.ExpenseSplitting
+import app.expenses.model.GroupType
+import app.transaction.GroupDTO
 import app.transaction.SplittingStrategyDTO
+import io.ktor.client.request.request
+import io.ktor.client.request.url
+import io.ktor.http.HttpMethod
 import app.transaction.Transaction
+import io.ktor.client.call.body
+import io.ktor.client.request.get
 import io.ktor.client.request.post
 import io.ktor.client.request.put
 import io.ktor.client.request.setBody
@@ -11,25 +18,9 @@ import io.ktor.http.HttpStatusCode
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
 
-class GroupApiRepository {
+// The preferred split requests of GroupApiRepository.
 
-    suspend fun editSettleUpCoroutine(groupId: String, settleUp: Activity2.SettleUp): Result<Unit> = withContext(Dispatchers.IO) {
-        kotlin.runCatching {
-            val apiBasePath = "/api/v1"
-            val endpoint = "$apiBasePath/groups/$groupId/settle-ups/${settleUp.id}"
-            val client = getNoRetryClient()
-            client.put(endpoint) {
-                setBody(Transaction.fromDomain(settleUp).getOrThrow())
-            }.apply {
-                if (status != HttpStatusCode.OK) {
-                    throw Exception("Error editing settle-up. Status: $status")
-                }
-            }
-            callGetGroup(groupId).getOrThrow()
-        }
-    }
-
-    suspend fun savePreferredStrategyCoroutine(
+    suspend fun GroupApiRepository.savePreferredStrategyCoroutine(
         groupId: String,
         splittingStrategy: ExpenseSplitting
     ): Result<Unit> = withContext(Dispatchers.IO) {
@@ -38,7 +29,7 @@ class GroupApiRepository {
             // This strategy is rejected before any network call is made.
             if (dto is SplittingStrategyDTO.ByExactAmounts) error("SplittingStrategyDTO.ByExactAmounts cannot be saved as preferred one.")
 
-            val client = getNoRetryClient()
+            val client = httpClientWithNoRetry
             val apiBasePath = "/api/v1"
             val endpoint = "$apiBasePath/groups/$groupId:savePreferredSplittingStrategy"
 
@@ -52,4 +43,32 @@ class GroupApiRepository {
             callGetPreferredSplittingStrategy(groupId).getOrThrow()
         }
     }
+
+/** Fetches the group's preferred split from the server and stores it on the device. */
+suspend fun GroupApiRepository.callGetPreferredSplittingStrategy(groupId: String): Result<Unit> = runCatching {
+    val response = httpClientWithNoRetry.get("/api/v1/groups/$groupId:getPreferredSplittingStrategy")
+    if (response.status != HttpStatusCode.OK) throw Exception("Error fetching the preferred splitting strategy: ${response.status}")
+    melsatorDatabase.groupQueries.updatePreferredSplittingStrategy(response.body<SplittingStrategyDTO>(), groupId)
 }
+
+suspend fun GroupApiRepository.editGroup(type: GroupType, name: String?, imageUrl: String?, id: String): Result<Unit> =
+        withContext(Dispatchers.IO) {
+            runCatching<Unit> {
+                // Only name, type and imageUrl are sent; the other fields stay null.
+                val groupDto = GroupDTO(null, null, name, type.toString(), imageUrl, null, null)
+                val path = "/api/v1/groups/$id"
+                val response = httpClientWithNoRetry.request {
+                    method = HttpMethod.Put
+                    url(path)
+                    setBody(groupDto)
+                }
+
+                // Any status other than 200, including other 2xx codes, counts as a failure.
+                if (response.status != HttpStatusCode.OK) {
+                    throw Exception("Error editing group. Status: ${response.status}")
+                }
+
+                // The edit fails if the group can no longer be loaded afterwards
+                getGroup(id).getOrThrow()
+            }
+        }

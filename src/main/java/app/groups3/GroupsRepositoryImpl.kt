@@ -5,6 +5,7 @@ import app.cash.sqldelight.coroutines.asFlow
 import app.cash.sqldelight.coroutines.mapToList
 import app.cash.sqldelight.coroutines.mapToOneOrNull
 import app.expenses.model.Activity2
+import app.expenses.model.ExpenseSplitting
 import app.expenses.model.Group
 import app.expenses.model.GroupType
 import app.transaction.GroupDTO
@@ -83,6 +84,33 @@ class GroupsRepositoryImpl(
 
     override suspend fun deleteExpense(groupId: String, expenseId: String): Result<Unit> =
         groupApiRepository.deleteExpense(groupId, expenseId)
+
+    override suspend fun addSettleUp(groupId: String, settleUp: Activity2.SettleUp): Result<Unit> =
+        withContext(dispatchersProvider.io()) {
+            GroupApiRepository.AddSettleUpCall(groupId, groupApiRepository, settleUp)()
+        }
+
+    override suspend fun modifySettleUp(groupId: String, settleUp: Activity2.SettleUp): Result<Unit> =
+        groupApiRepository.editSettleUpCoroutine(groupId, settleUp)
+
+    override suspend fun deleteSettleUp(groupId: String, settleUpId: String): Result<Unit> =
+        withContext(dispatchersProvider.io()) { groupApiRepository.deleteSettleUp(groupId, settleUpId) }
+
+    override suspend fun deleteMember(groupId: String, memberId: String, isLinked: Boolean): Result<Unit> =
+        withContext(dispatchersProvider.io()) { groupApiRepository.leaveGroup(isLinked, groupId, memberId) }
+
+    override suspend fun editGroup(groupId: String, name: String, type: GroupType, imageUrl: String?): Result<Unit> =
+        withContext(dispatchersProvider.io()) { groupApiRepository.editGroup(type, name, imageUrl, groupId) }
+
+    /** The deleted group is no longer among the user's groups, so the refresh drops it. */
+    override suspend fun deleteGroup(groupId: String): Result<Unit> =
+        withContext(dispatchersProvider.io()) { groupApiRepository.deleteGroup(groupId).mapCatching { refresh().getOrThrow() } }
+
+    override fun observePreferredSplittingStrategy(groupId: String): Flow<ExpenseSplitting?> =
+        PreferredSplittingStrategyFlow(melsatorDatabase.groupQueries.getPreferredSplittingStrategy(groupId).asFlow().mapToOneOrNull(dispatchersProvider.io()), this)
+
+    override suspend fun savePreferredSplittingStrategy(groupId: String, strategy: ExpenseSplitting): Result<Unit> =
+        groupApiRepository.savePreferredStrategyCoroutine(groupId, strategy)
 
     private fun GroupDTO.toGroup(): Group? =
         toDomain()

@@ -7,7 +7,7 @@ import app.database.GetPreferredSplittingStrategy
 internal class PreferredSplittingStrategyCollector(
     private val collector: FlowCollector<ExpenseSplitting?>,
     private val repository: GroupsRepositoryImpl
-) : FlowCollector<GetPreferredExpenseSplitting?> {
+) : FlowCollector<GetPreferredSplittingStrategy?> {
 
     /**
      * A null row or null column emits null. A mapping failure is logged and then emitted as null
@@ -23,7 +23,7 @@ internal class PreferredSplittingStrategyCollector(
 
         val result = strategy.toSplittingStrategy()
         result.exceptionOrNull()?.let {
-            repository.logger.error(
+            repository.logger.unexpectedError(
                 "GroupsRepositoryImpl.getPreferredSplittingStrategy mapping toDomain failed.",
                 it
             )

@@ -6,7 +6,7 @@ import kotlinx.coroutines.flow.FlowCollector
 import app.database.GetPreferredSplittingStrategy
 
 internal class PreferredSplittingStrategyFlow(
-    private val flow: Flow<GetPreferredExpenseSplitting?>,
+    private val flow: Flow<GetPreferredSplittingStrategy?>,
     private val repository: GroupsRepositoryImpl
 ) : Flow<ExpenseSplitting?> {
     /**

@@ -3,18 +3,18 @@ package app.charts.repository
 import app.expenses.model.Activity2
 import app.expenses.model.ExpenseSplitting
 import groups.GetGroupUseCase
-import app.groups.usecase.IsUserInGroupUseCase
+import groups.CanMemberBeDeletedUseCase
 import kotlinx.coroutines.flow.first
 
 internal class GroupMembershipChecker(
     private val getGroupUseCase: GetGroupUseCase,
-) : IsUserInGroupUseCase {
+) : CanMemberBeDeletedUseCase {
     /**
      * Exceptions from loading the group, including an empty flow at first(), become a failed
      * Result.
      */
-    override suspend fun isUserInGroup(groupId: String, memberId: String): Result<Boolean> = runCatching {
-        val group = getGroupUseCase(groupId).first()
+    override suspend operator fun invoke(groupId: String, memberId: String): Result<Boolean> = runCatching {
+        val group = getGroupUseCase(groupId).first()!!
 
         // True when no transaction of the group references the member.
         group.transactions.none { tx ->

@@ -10,7 +10,7 @@ import app.navigation.Route
 import app.paywall.PaywallTrigger
 import app.shared.resources.Res
 import app.shared.resources.general_share_invite_join_to_group
-import app.shared.resources.invite_send_invite_button_text
+import app.shared.resources.invite_member_send_invite_button_text
 import app.shared.resources.paywall_caption
 import app.shared.resources.paywall_payments_page_description
 import app.shared.resources.paywall_r3_subscription_description
@@ -50,7 +50,7 @@ class GroupSettingsViewModel(
     private val getAppSettingsUseCase: GetAppSettingsUseCase,
     private val getPreferredSplittingStrategyUseCase: GetPreferredSplittingStrategyUseCase,
 ) : StateViewModel<GroupSettingsVMState, GroupSettingsViewState>(
-    initialState = GroupSettingsVMState(
+    initialInput = GroupSettingsVMState(
         userId = "",
         groupName = "",
         groupImageUrl = null,
@@ -94,7 +94,7 @@ class GroupSettingsViewModel(
                 members = group.members,
                 isProUser = isProUser,
                 proCardBenefits = proCardBenefits,
-                preferredSplitType = expenseSplitting?.splitOption
+                preferredSplitType = expenseSplitting?.strategy
                     ?: ExpenseSplitting.Split.SplitOption.EQUALLY
             )
         }.launchIn(viewModelScope)
@@ -122,7 +122,7 @@ class GroupSettingsViewModel(
     // Adding members always goes to a separate screen, with this screen given as the location in
     // the logged event.
     fun onAddMemberClicked() {
-        logger.log(event = AnalyticsEvent.ADD_MEMBER_BUTTON_CLICKED, params = mapOf(
+        logger.logEvent(key = AnalyticsEvent.ADD_MEMBER_BUTTON_CLICKED, info = mapOf(
             AnalyticsParam.GROUP_ID to groupId,
             AnalyticsParam.LOCATION to "GROUP_SETTINGS_SCREEN",
         ))
@@ -142,7 +142,7 @@ class GroupSettingsViewModel(
             input = input.copy(isLoading = true)
 
             deleteGroupUseCase(groupId).onSuccess {
-                logger.log(event = AnalyticsEvent.GROUP_DELETED, params = mapOf(
+                logger.logEvent(key = AnalyticsEvent.GROUP_DELETED, info = mapOf(
                     AnalyticsParam.GROUP_ID to groupId,
                     AnalyticsParam.LOCATION to "GROUP_SETTINGS_SCREEN",
                 ))
@@ -169,7 +169,7 @@ class GroupSettingsViewModel(
             input = input.copy(isLoading = true)
 
             deleteMemberUseCase(groupId, member.id, member.isLinked).onSuccess {
-                logger.log(event = AnalyticsEvent.MEMBER_DELETED, params = mapOf(
+                logger.logEvent(key = AnalyticsEvent.MEMBER_DELETED, info = mapOf(
                     AnalyticsParam.LOCATION to "GROUP_SETTINGS_SCREEN",
                     AnalyticsParam.GROUP_ID to groupId,
                     AnalyticsParam.MEMBER_ID to member.id
@@ -187,7 +187,7 @@ class GroupSettingsViewModel(
             input = input.copy(isLoading = true)
 
             leaveGroupUseCase(groupId).onSuccess {
-                logger.log(event = AnalyticsEvent.USER_LEFT_GROUP, params = mapOf(
+                logger.logEvent(key = AnalyticsEvent.USER_LEFT_GROUP, info = mapOf(
                     AnalyticsParam.GROUP_ID to groupId,
                     AnalyticsParam.LOCATION to "GROUP_SETTINGS_SCREEN",
                 ))
@@ -201,14 +201,14 @@ class GroupSettingsViewModel(
     }
 
     fun onDefaultSplitClicked() {
-        logger.log(event = AnalyticsEvent.DEFAULT_SPLIT_BUTTON_CLICKED, params = mapOf(
+        logger.logEvent(key = AnalyticsEvent.DEFAULT_SPLIT_BUTTON_CLICKED, info = mapOf(
             AnalyticsParam.LOCATION to "GROUP_SETTINGS_SCREEN",
         ))
         NavigationDispatcher.dispatch(NavCommand.GoTo(Route.PreferredSplit(groupId)))
     }
 
     fun onDeleteButtonClicked() {
-        logger.log(event = AnalyticsEvent.DELETE_BUTTON_CLICKED, params = mapOf(
+        logger.logEvent(key = AnalyticsEvent.DELETE_BUTTON_CLICKED, info = mapOf(
             AnalyticsParam.GROUP_ID to groupId,
             AnalyticsParam.LOCATION to "GROUP_SETTINGS_SCREEN",
         ))
@@ -221,12 +221,12 @@ class GroupSettingsViewModel(
                 // Members are matched by display name, so with duplicate names the first match
                 // wins. No match throws inside runCatching and shows the general error dialog.
                 val member = input.members.first { it.name == memberName }
-                logger.log(event = AnalyticsEvent.DELETE_MEMBER_BUTTON_CLICKED, params = mapOf(
+                logger.logEvent(key = AnalyticsEvent.DELETE_MEMBER_BUTTON_CLICKED, info = mapOf(
                     AnalyticsParam.LOCATION to "GROUP_SETTINGS_SCREEN",
                     AnalyticsParam.GROUP_ID to groupId,
                     AnalyticsParam.MEMBER_ID to member.id,
                 ))
-                val canMemberBeDeleted = canMemberBeDeletedUseCase(groupId, member.id)
+                val canMemberBeDeleted = canMemberBeDeletedUseCase(groupId, member.id).getOrThrow()
 
                 // memberToDelete is set in both branches so either dialog can show the member's
                 // name.
@@ -267,17 +267,17 @@ class GroupSettingsViewModel(
     }
 
     fun onEditGroupClicked() {
-        logger.log(event = AnalyticsEvent.EDIT_GROUP_CLICKED, params = mapOf(
+        logger.logEvent(key = AnalyticsEvent.EDIT_GROUP_CLICKED, info = mapOf(
             AnalyticsParam.GROUP_ID to groupId,
             AnalyticsParam.LOCATION to "GROUP_SETTINGS_SCREEN",
         ))
 
         // Navigate to edit group
-        NavigationDispatcher.dispatch(NavCommand.GoTo(Route.EditGroup(id = groupId)))
+        NavigationDispatcher.dispatch(NavCommand.GoTo(Route.EditGroup(groupId = groupId)))
     }
 
     fun onGroupImageClicked() {
-        logger.log(event = AnalyticsEvent.GROUP_IMAGE_CLICKED, params = mapOf(
+        logger.logEvent(key = AnalyticsEvent.GROUP_IMAGE_CLICKED, info = mapOf(
             AnalyticsParam.GROUP_ID to groupId,
             AnalyticsParam.LOCATION to "GROUP_SETTINGS_SCREEN",
         ))
@@ -290,7 +290,7 @@ class GroupSettingsViewModel(
     }
 
     fun onSendInviteClicked() {
-        logger.log(event = AnalyticsEvent.SEND_INVITE_BUTTON_CLICKED, params = mapOf(
+        logger.logEvent(key = AnalyticsEvent.SEND_INVITE_BUTTON_CLICKED, info = mapOf(
             AnalyticsParam.GROUP_ID to groupId,
             AnalyticsParam.LOCATION to "GROUP_SETTINGS_SCREEN",
         ))
@@ -309,7 +309,7 @@ class GroupSettingsViewModel(
                     group.code,
                     group.code
                 )
-                val title = getString(Res.string.invite_send_invite_button_text)
+                val title = getString(Res.string.invite_member_send_invite_button_text)
                 shareLink(message, title)
             }.onFailure {
                 input = input.copy(isGeneralErrorDialogVisible = true)
@@ -318,7 +318,7 @@ class GroupSettingsViewModel(
     }
 
     fun onLeaveGroupClicked() {
-        logger.log(event = AnalyticsEvent.LEAVE_GROUP_BUTTON_CLICKED, params = mapOf(
+        logger.logEvent(key = AnalyticsEvent.LEAVE_GROUP_BUTTON_CLICKED, info = mapOf(
             AnalyticsParam.GROUP_ID to groupId,
             AnalyticsParam.LOCATION to "GROUP_SETTINGS_SCREEN",
         ))
@@ -326,7 +326,7 @@ class GroupSettingsViewModel(
     }
 
     fun onProButtonClicked() {
-        logger.log(event = AnalyticsEvent.PRO_BUTTON_CLICKED, params = mapOf(
+        logger.logEvent(key = AnalyticsEvent.PRO_BUTTON_CLICKED, info = mapOf(
             AnalyticsParam.LOCATION to "GROUP_SETTINGS_SCREEN",
         ))
 
@@ -334,7 +334,7 @@ class GroupSettingsViewModel(
     }
 
     fun onScreenDisplayed() {
-        logger.log(event = AnalyticsEvent.GROUP_SETTINGS_SCREEN_DISPLAYED, params = mapOf(
+        logger.logEvent(key = AnalyticsEvent.GROUP_SETTINGS_SCREEN_DISPLAYED, info = mapOf(
             AnalyticsParam.GROUP_ID to groupId,
             AnalyticsParam.LOCATION to "GROUP_SETTINGS_SCREEN",
         ))

@@ -12,7 +12,7 @@ import app.viewmodel.StateViewModel
 import app.analytics.AnalyticsEvent
 import app.analytics.AnalyticsLogger
 import app.analytics.AnalyticsParam
-import decimal.Decimal
+import java.math.BigDecimal as Decimal
 import groups.GetGroupUseCase
 import splitting.GetPreferredSplittingStrategyUseCase
 import splitting.SetPreferredSplittingStrategyUseCase
@@ -35,7 +35,7 @@ class PreferredSplitViewModel(
     private val getGroupUseCase: GetGroupUseCase,
 ) :
     StateViewModel<PreferredSplitVMState, PreferredSplitUiState>(
-        input = PreferredSplitVMState(
+        initialInput = PreferredSplitVMState(
             isInfoCardVisible = true,
             selectedSplitOption = ExpenseSplitting.Split.SplitOption.EQUALLY,
             membersEquallyShare = emptyList(),
@@ -45,7 +45,7 @@ class PreferredSplitViewModel(
             isGeneralErrorDialogVisible = false,
             isLoading = false
         ),
-        transformation = { toUiState(it) }
+        mapper = { toUiState(it) }
     ),
     PreferredSplitActions {
     companion object {
@@ -154,8 +154,8 @@ class PreferredSplitViewModel(
                         // Each percent goes through its string form into Decimal, and the total
                         // must equal exactly 100. For example, 33 + 33 + 34 passes, but 33 + 33 +
                         // 33 is rejected.
-                        val totalPercent: Decimal = currentStrategy.shares.fold(Decimal.ZERO) { acc: Decimal, percentShare: ExpenseSplitting.ByPercentage.PercentShare -> acc.plus(Formatters.parseAmount(percentShare.percent.toString())) }
-                        when (totalPercent == Formatters.parseAmount("100")) {
+                        val totalPercent: Decimal = currentStrategy.shares.fold(Decimal.ZERO) { acc: Decimal, percentShare: ExpenseSplitting.ByPercentage.PercentShare -> acc.plus(Formatters.parseDecimal(percentShare.percent.toString())) }
+                        when (totalPercent == Formatters.parseDecimal("100")) {
                             true -> true
                             false -> {
                                 updateInput { copy(percentageEntriesNotValidDialogIsVisible = true) }
@@ -172,7 +172,7 @@ class PreferredSplitViewModel(
                 if (!isValid) return@launch
 
                 updateInput { copy(isLoading = true) }
-                logger.startOperation("PreferredSplitViewModel.onSaveClicked")
+                logger.operationStarted("PreferredSplitViewModel.onSaveClicked")
 
                 val strategy = buildSplitFromState(input)
 
@@ -201,13 +201,13 @@ class PreferredSplitViewModel(
                     )
                     // The operation is ended only on success. The failure path reports it through
                     // logOperationError instead.
-                    logger.endOperation("PreferredSplitViewModel.onSaveClicked")
-                    NavigationDispatcher.instance.dispatch(NavCommand.GoBack)
+                    logger.operationCompleted("PreferredSplitViewModel.onSaveClicked")
+                    NavigationDispatcher.dispatch(NavCommand.GoBack)
                 }.onFailure {
                     updateInput { copy(isGeneralErrorDialogVisible = true) }
-                    logger.logOperationError(
+                    logger.operationFailed(
                         operationName = "PreferredSplitViewModel.onSaveClicked",
-                        params = mapOf(AnalyticsParam.ERROR to it.toString())
+                        info = mapOf(AnalyticsParam.ERROR to it.toString())
                     )
                 }
             }
@@ -242,12 +242,12 @@ class PreferredSplitViewModel(
         // Members without a profile image do nothing and log no event.
         member.profileImage?.let { imageUrl ->
             logger.logEvent(
-                event = AnalyticsEvent.PROFILE_IMAGE_CLICKED,
-                params = mapOf(
+                key = AnalyticsEvent.PROFILE_IMAGE_CLICKED,
+                info = mapOf(
                     AnalyticsParam.LOCATION to "PREFERRED_SPLIT_SCREEN"
                 )
             )
-            NavigationDispatcher.instance.dispatch(NavCommand.GoTo(Route.ImageViewer(imageUrl)))
+            NavigationDispatcher.dispatch(NavCommand.GoTo(Route.ImageViewer(imageUrl)))
         }
     }
 
@@ -257,8 +257,8 @@ class PreferredSplitViewModel(
         // previous text.
         val cleanedValue = value
             .trim()
-            .replace(',', decimalFormatter.decimalSeparator)
-            .replace('.', decimalFormatter.decimalSeparator)
+            .replace(',', decimalFormatter.decimalSeparator())
+            .replace('.', decimalFormatter.decimalSeparator())
             .takeIf { DecimalValidator().isValid(it) }
             ?: return
 
@@ -291,8 +291,8 @@ class PreferredSplitViewModel(
 
     override fun onSplitOptionSelected(option: ExpenseSplitting.Split.SplitOption) {
         logger.logEvent(
-            event = AnalyticsEvent.SPLIT_OPTION_CHANGED,
-            params = mapOf(
+            key = AnalyticsEvent.SPLIT_OPTION_CHANGED,
+            info = mapOf(
                 AnalyticsParam.LOCATION to "PREFERRED_SPLIT_SCREEN",
                 AnalyticsParam.SPLIT_OPTION to option.name
             )
@@ -301,6 +301,6 @@ class PreferredSplitViewModel(
     }
 
     fun navigateBack() {
-        NavigationDispatcher.instance.dispatch(NavCommand.GoBack)
+        NavigationDispatcher.dispatch(NavCommand.GoBack)
     }
 }
