@@ -72,7 +72,7 @@ fun uiModule() = module {
     viewModel { params ->
         AddExpenseViewModel(
             params.get(), get(), get(), get(), get(), get(), get(), get(), get(), get(),
-            get(), get(), get(), get(), get(), get(), get(), get(),
+            get(), get(), get(), get(), get(), get(), get(), get(), get(),
         )
     }
     viewModel { params -> PaywallViewModel(params.get(), get(), get(), get(), get(), get(), get(), get(), get()) }

@@ -26,6 +26,8 @@ import app.usecase.transaction.ModifyExpenseUseCase
 import app.usecase.transaction.ValidateTransactionUseCase
 import expense.ExpenseVMState
 import groups.GetGroupUseCase
+import splitting.GetPreferredSplittingStrategyUseCase
+import app.expenses.model.ExpenseSplitting
 import java.util.UUID
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.flow.first
@@ -59,6 +61,7 @@ class AddExpenseViewModel(
     openNotificationSettings: NotificationSettingsOpener,
     private val addExpenseUseCase: AddExpenseUseCase,
     private val currencyRepository: CurrencyRepository,
+    private val getPreferredSplittingStrategyUseCase: GetPreferredSplittingStrategyUseCase,
 ) : ModifyExpenseViewModel(
     groupId, UUID.randomUUID().toString(), getGroupUseCase, getTransactionUseCase, validateTransactionUseCase,
     modifyExpenseUseCase, deleteExpenseUseCase, getUserIdUseCase, logger, coroutineScope, sendNotificationUseCase,
@@ -75,6 +78,8 @@ class AddExpenseViewModel(
         val currency = group.currency ?: currencyRepository.getCachedDefaultCurrency().getOrNull() ?: Currency.EUR
         val settings = getAppSettingsUseCase()
         val members = group.members
+        // The group's preferred split, when it has one, is where a new expense starts.
+        val preferred = getPreferredSplittingStrategyUseCase(groupId).first()
         return ModifyExpenseVMState(
             screenTitle = getString(Res.string.group_expenses_add_expense_button_text),
             initialVMState = null,
@@ -83,12 +88,15 @@ class AddExpenseViewModel(
             amountTextFieldValue = "",
             currency = currency,
             splitOptions = SplitOption.entries,
-            selectedSplitOption = SplitOption.EQUALLY,
+            selectedSplitOption = preferred?.strategy ?: SplitOption.EQUALLY,
             members = members,
             paidByMember = members.firstOrNull { it.firebaseUserId == userId } ?: members.first(),
-            membersEquallyShare = members.map { ExpenseVMState.EqualShare(it, true) },
+            membersEquallyShare = members.map { m -> ExpenseVMState.EqualShare(m, (preferred as? ExpenseSplitting.EqualSplit)?.members?.any { it.id == m.id } ?: true) },
             membersExactAmountShare = members.map { ExpenseVMState.ExactAmountShare(it, "") },
-            memberPercentageShare = members.map { ExpenseVMState.PercentageShare(it, "") },
+            memberPercentageShare = members.map { m ->
+                val share = (preferred as? ExpenseSplitting.ByPercentage)?.shares?.firstOrNull { it.member.id == m.id }
+                ExpenseVMState.PercentageShare(m, share?.percent?.toInt()?.toString() ?: "")
+            },
             isLoading = false,
             equallyEntriesNotValidDialogIsVisible = false,
             exactAmountsEntriesNotValidDialogIsVisible = false,

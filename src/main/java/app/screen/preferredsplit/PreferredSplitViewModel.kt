@@ -155,7 +155,7 @@ class PreferredSplitViewModel(
                         // must equal exactly 100. For example, 33 + 33 + 34 passes, but 33 + 33 +
                         // 33 is rejected.
                         val totalPercent: Decimal = currentStrategy.shares.fold(Decimal.ZERO) { acc: Decimal, percentShare: ExpenseSplitting.ByPercentage.PercentShare -> acc.plus(Formatters.parseDecimal(percentShare.percent.toString())) }
-                        when (totalPercent == Formatters.parseDecimal("100")) {
+                        when (totalPercent.compareTo(Formatters.parseDecimal("100")) == 0) {
                             true -> true
                             false -> {
                                 updateInput { copy(percentageEntriesNotValidDialogIsVisible = true) }
