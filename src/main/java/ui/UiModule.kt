@@ -28,6 +28,7 @@ import app.expense.ModifyExpenseViewModel
 import app.group.settings.GroupSettingsViewModel
 import app.screen.preferredsplit.PreferredSplitViewModel
 import editgroup.EditGroupViewModel
+import app.expenses.GroupExpensesViewModel
 import org.koin.core.module.dsl.viewModel
 import org.koin.dsl.module
 
@@ -80,4 +81,21 @@ fun uiModule() = module {
     viewModel { params -> GroupSettingsViewModel(params.get(), get(), get(), get(), get(), get(), get(), get(), get(), get(), get(), get()) }
     viewModel { params -> EditGroupViewModel(params.get(), get(), get(), get(), get(), get(), get()) }
     viewModel { params -> PreferredSplitViewModel(params.get(), get(), get(), get(), get(), get()) }
+    viewModel { YourGroupsViewModel(get(), get(), get(), get(), get(), get(), get(), get()) }
+    viewModel { CreateGroupViewModel(get(), get(), get(), get(), get(), get()) }
+    viewModel { params -> GroupCreatedViewModel(params.get(), get()) }
+    viewModel { params -> AddMembersViewModel(params.get(), get(), get(), get()) }
+    viewModel { params -> InviteMemberViewModel(params.get(), get(), get(), get()) }
+    viewModel { params ->
+        JoinGroupViewModel(
+            params.get(), params.get(), get(), get(), get(), get(), get(), get(), get(), get(), get(), get(), get(),
+        )
+    }
+    viewModel { params -> LinkMemberViewModel(params.get(), params.get(), get(), get(), get(), get(), get(), get(), get(), get()) }
+    viewModel { params ->
+        GroupExpensesViewModel(
+            params.get(), get(), get(), get(), get(), get(), get(), get(), get(), get(),
+            get(), get(), get(), get(), get(), get(), get(), get(), get(), get(),
+        )
+    }
 }

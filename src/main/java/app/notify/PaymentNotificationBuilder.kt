@@ -5,7 +5,7 @@ import app.expenses.model.NotificationBody
 import app.expenses.model.NotificationType
 import app.notify.usecase.SendNotificationUseCase
 import auth.AuthManager
-import repository.NotificationsRepository
+import app.repository.NotificationRepository as NotificationsRepository
 
 class PaymentNotificationBuilder(
     private val notificationsRepository: NotificationsRepository,
@@ -16,7 +16,7 @@ class PaymentNotificationBuilder(
      * The payer gets a GIVE and the payee a RECEIVE notification, both for the whole amount; the
      * split value stays null because a settle-up has no shares.
      */
-    override suspend fun buildNotifications(
+    override suspend operator fun invoke(
         settleUp: Activity2.SettleUp,
         userName: String,
         groupName: String,
@@ -60,6 +60,6 @@ class PaymentNotificationBuilder(
                 // Don't send notification to the current user
                 it.userId != currentUserFirebaseUserId
             }
-        notificationsRepository.saveAll(filteredList)
+        notificationsRepository.sendNotifications(filteredList).getOrThrow()
     }
 }
