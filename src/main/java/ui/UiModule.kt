@@ -1,6 +1,10 @@
 package ui
 
 import app.creategroup.CreateGroupViewModel
+import app.brimedex.BrimeDexViewModel
+import app.erasure.UserDataErasureViewModel
+import app.screen.suggestfeature.SuggestFeatureViewModel
+import app.screen.userdataerasurecompleted.UserDataErasureCompletedViewModel
 import app.groups.join.JoinGroupViewModel
 import app.groups.linkmember.LinkMemberViewModel
 import app.invite.InviteMemberViewModel
@@ -78,9 +82,16 @@ fun uiModule() = module {
     }
     viewModel { params -> PaywallViewModel(params.get(), get(), get(), get(), get(), get(), get(), get(), get()) }
     viewModel { SubscriptionViewModel(get(), get()) }
+<<<<<<< HEAD
     viewModel { params -> GroupSettingsViewModel(params.get(), get(), get(), get(), get(), get(), get(), get(), get(), get(), get(), get()) }
     viewModel { params -> EditGroupViewModel(params.get(), get(), get(), get(), get(), get(), get()) }
     viewModel { params -> PreferredSplitViewModel(params.get(), get(), get(), get(), get(), get()) }
+=======
+    viewModel { SuggestFeatureViewModel(get()) }
+    viewModel { UserDataErasureCompletedViewModel() }
+    viewModel { UserDataErasureViewModel(get(), get()) }
+    viewModel { BrimeDexViewModel(get(), get(), get(), get(), get(), get(), get()) }
+>>>>>>> main
     viewModel { YourGroupsViewModel(get(), get(), get(), get(), get(), get(), get(), get()) }
     viewModel { CreateGroupViewModel(get(), get(), get(), get(), get(), get()) }
     viewModel { params -> GroupCreatedViewModel(params.get(), get()) }

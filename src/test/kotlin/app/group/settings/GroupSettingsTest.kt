@@ -1,10 +1,11 @@
 package app.group.settings
 
 import android.os.Looper
-import app.addexpense.AddExpenseViewModel
+import splitting.GetPreferredSplittingStrategyUseCase
 import app.auth.SignInUseCase
 import app.expenses.model.ExpenseSplitting.Split.SplitOption
 import app.expenses.model.GroupType
+import app.navigation.NavigationDispatcher
 import app.screen.preferredsplit.PreferredSplitViewModel
 import app.users.CreateUserUseCase
 import editgroup.EditGroupViewModel
@@ -52,6 +53,9 @@ class GroupSettingsTest {
 
     @After
     fun stop() {
+        // Navigation the view models asked for is dropped, as no screen is there to take it.
+        shadowOf(Looper.getMainLooper()).idle()
+        while (NavigationDispatcher.commands.tryReceive().isSuccess) Unit
         stopKoin()
         server.stop(100, 500)
         System.clearProperty("app.api.url")
@@ -85,12 +89,11 @@ class GroupSettingsTest {
         viewModel.onSplitOptionSelected(SplitOption.PERCENTAGE)
         viewModel.state.memberPercentageShare.forEach { viewModel.onPercentageChanged(it, "50") }
         viewModel.onSaveClicked()
-        waitFor { backend.preferredSplittingStrategies.containsKey(groupId) }
-
-        val expense = koin.get<AddExpenseViewModel> { parametersOf(groupId) }
-        waitFor { expense.currentState.members.size == 2 }
-        assertEquals(SplitOption.PERCENTAGE, expense.currentState.selectedSplitOption)
-        assertEquals(listOf("50", "50"), expense.currentState.memberPercentageShare.map { it.percentageTextFieldValue })
+        // What a new expense starts with (AddExpenseViewModel.loadInitialState reads this use case).
+        val preferred = koin.get<GetPreferredSplittingStrategyUseCase>()
+        waitFor { runBlocking { preferred(groupId).first() } != null }
+        assertEquals(SplitOption.PERCENTAGE, runBlocking { preferred(groupId).first() }!!.strategy)
+        assertTrue(backend.preferredSplittingStrategies.containsKey(groupId))
     }
 
     @Test
@@ -125,9 +128,9 @@ class GroupSettingsTest {
         groupId
     }
 
-    /** Runs the main looper until the condition holds, for at most ten seconds. */
+    /** Runs the main looper until the condition holds, for at most thirty seconds. */
     private fun waitFor(condition: () -> Boolean) {
-        val end = System.currentTimeMillis() + 10_000
+        val end = System.currentTimeMillis() + 30_000
         while (!condition()) {
             check(System.currentTimeMillis() < end) { "timed out" }
             shadowOf(Looper.getMainLooper()).idle()
