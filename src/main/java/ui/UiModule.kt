@@ -82,16 +82,13 @@ fun uiModule() = module {
     }
     viewModel { params -> PaywallViewModel(params.get(), get(), get(), get(), get(), get(), get(), get(), get()) }
     viewModel { SubscriptionViewModel(get(), get()) }
-<<<<<<< HEAD
     viewModel { params -> GroupSettingsViewModel(params.get(), get(), get(), get(), get(), get(), get(), get(), get(), get(), get(), get()) }
     viewModel { params -> EditGroupViewModel(params.get(), get(), get(), get(), get(), get(), get()) }
     viewModel { params -> PreferredSplitViewModel(params.get(), get(), get(), get(), get(), get()) }
-=======
     viewModel { SuggestFeatureViewModel(get()) }
     viewModel { UserDataErasureCompletedViewModel() }
     viewModel { UserDataErasureViewModel(get(), get()) }
     viewModel { BrimeDexViewModel(get(), get(), get(), get(), get(), get(), get()) }
->>>>>>> main
     viewModel { YourGroupsViewModel(get(), get(), get(), get(), get(), get(), get(), get()) }
     viewModel { CreateGroupViewModel(get(), get(), get(), get(), get(), get()) }
     viewModel { params -> GroupCreatedViewModel(params.get(), get()) }
