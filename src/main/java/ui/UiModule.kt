@@ -29,6 +29,9 @@ import app.screen.reviewlegalchanges.ReviewLegalChangesViewModel
 import app.screen.setup.SetupViewModel
 import app.addexpense.AddExpenseViewModel
 import app.expense.ModifyExpenseViewModel
+import app.group.settings.GroupSettingsViewModel
+import app.screen.preferredsplit.PreferredSplitViewModel
+import editgroup.EditGroupViewModel
 import app.expenses.GroupExpensesViewModel
 import app.addpayment.AddPaymentViewModel
 import app.modifypayment.ModifyPaymentViewModel
@@ -99,11 +102,14 @@ fun uiModule() = module {
     viewModel { params ->
         AddExpenseViewModel(
             params.get(), get(), get(), get(), get(), get(), get(), get(), get(), get(),
-            get(), get(), get(), get(), get(), get(), get(), get(),
+            get(), get(), get(), get(), get(), get(), get(), get(), get(),
         )
     }
     viewModel { params -> PaywallViewModel(params.get(), get(), get(), get(), get(), get(), get(), get(), get()) }
     viewModel { SubscriptionViewModel(get(), get()) }
+    viewModel { params -> GroupSettingsViewModel(params.get(), get(), get(), get(), get(), get(), get(), get(), get(), get(), get(), get()) }
+    viewModel { params -> EditGroupViewModel(params.get(), get(), get(), get(), get(), get(), get()) }
+    viewModel { params -> PreferredSplitViewModel(params.get(), get(), get(), get(), get(), get()) }
     viewModel { SuggestFeatureViewModel(get()) }
     viewModel { UserDataErasureCompletedViewModel() }
     viewModel { UserDataErasureViewModel(get(), get()) }
