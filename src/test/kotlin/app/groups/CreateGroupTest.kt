@@ -1,6 +1,5 @@
 package app.groups
 
-import androidx.compose.ui.semantics.getOrNull
 import androidx.compose.ui.test.ExperimentalTestApi
 import androidx.compose.ui.test.hasSetTextAction
 import androidx.compose.ui.test.hasText
@@ -14,9 +13,6 @@ import app.shared.resources.create_group_button
 import app.shared.resources.generic_create_group
 import app.shared.resources.generic_group_type_trip
 import app.shared.resources.generic_success_title
-import kotlinx.coroutines.runBlocking
-import org.jetbrains.compose.resources.StringResource
-import org.jetbrains.compose.resources.getString
 import org.junit.Assert.assertEquals
 import org.junit.Rule
 import org.junit.Test
@@ -40,7 +36,7 @@ class CreateGroupTest {
         app.launch()
         app.showYourGroups()
 
-        try { compose.waitUntilAtLeastOneExists(hasText(text(Res.string.generic_create_group)), 20_000) } catch (e: Throwable) { dump(); throw e }
+        compose.waitUntilAtLeastOneExists(hasText(text(Res.string.generic_create_group)), 20_000)
         compose.onNodeWithText(text(Res.string.generic_create_group)).performClick()
         compose.waitUntilAtLeastOneExists(hasSetTextAction(), 10_000)
         compose.onNode(hasSetTextAction()).performTextInput("Rome")
@@ -53,20 +49,4 @@ class CreateGroupTest {
         val group = app.backend.groupsOf(userId).single()
         assertEquals("Rome" to "TRIP", group.name to group.type)
     }
-
-    private fun dump() {
-        val out = StringBuilder()
-        val roots = compose.onAllNodes(androidx.compose.ui.test.isRoot(), useUnmergedTree = true).fetchSemanticsNodes()
-        out.append("roots ${roots.size}\n")
-        roots.forEach { root ->
-            fun walk(node: androidx.compose.ui.semantics.SemanticsNode, depth: Int) {
-                out.append(" ".repeat(depth) + node.config.toString() + "\n")
-                node.children.forEach { walk(it, depth + 1) }
-            }
-            walk(root, 0)
-        }
-        java.io.File("/tmp/groups-scratch/dump.txt").writeText(out.toString())
-    }
-
-    private fun text(resource: StringResource) = runBlocking { getString(resource) }
 }

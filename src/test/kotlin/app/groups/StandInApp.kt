@@ -17,6 +17,8 @@ import java.net.ServerSocket
 import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.runBlocking
 import org.jetbrains.compose.resources.AndroidContextProvider
+import org.jetbrains.compose.resources.StringResource
+import org.jetbrains.compose.resources.getString
 import org.junit.rules.ExternalResource
 import org.koin.core.Koin
 import org.koin.core.context.GlobalContext
@@ -88,3 +90,6 @@ class StandInApp : ExternalResource() {
         return backend.write(ownerId, group.id!!, backend.addMembers(members))!!
     }
 }
+
+/** A string resource's text, formatted with [args]. */
+fun text(resource: StringResource, vararg args: Any): String = runBlocking { getString(resource, *args) }
