@@ -25,6 +25,7 @@ import app.screen.reviewlegalchanges.ReviewLegalChangesViewModel
 import app.screen.setup.SetupViewModel
 import app.addexpense.AddExpenseViewModel
 import app.expense.ModifyExpenseViewModel
+import app.expenses.GroupExpensesViewModel
 import org.koin.core.module.dsl.viewModel
 import org.koin.dsl.module
 
@@ -74,4 +75,21 @@ fun uiModule() = module {
     }
     viewModel { params -> PaywallViewModel(params.get(), get(), get(), get(), get(), get(), get(), get(), get()) }
     viewModel { SubscriptionViewModel(get(), get()) }
+    viewModel { YourGroupsViewModel(get(), get(), get(), get(), get(), get(), get(), get()) }
+    viewModel { CreateGroupViewModel(get(), get(), get(), get(), get(), get()) }
+    viewModel { params -> GroupCreatedViewModel(params.get(), get()) }
+    viewModel { params -> AddMembersViewModel(params.get(), get(), get(), get()) }
+    viewModel { params -> InviteMemberViewModel(params.get(), get(), get(), get()) }
+    viewModel { params ->
+        JoinGroupViewModel(
+            params.get(), params.get(), get(), get(), get(), get(), get(), get(), get(), get(), get(), get(), get(),
+        )
+    }
+    viewModel { params -> LinkMemberViewModel(params.get(), params.get(), get(), get(), get(), get(), get(), get(), get(), get()) }
+    viewModel { params ->
+        GroupExpensesViewModel(
+            params.get(), get(), get(), get(), get(), get(), get(), get(), get(), get(),
+            get(), get(), get(), get(), get(), get(), get(), get(), get(), get(),
+        )
+    }
 }
