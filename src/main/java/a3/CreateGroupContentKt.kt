@@ -157,7 +157,7 @@ fun CreateGroupContent(
                     shadowColor = AppColors.surface
                 ) {
                     // Chips hold no selection of their own. A click is only reported upward, and
-                    // the highlight changes once the view model emits new groupCategories.
+                    // the highlight changes once the view model emits a new groupType list.
                     items(state.groupType) { groupType ->
                         GroupTypeUi.groupTypeChip(
                             groupType = groupType.type,
@@ -171,7 +171,7 @@ fun CreateGroupContent(
             }
 
             // Validity of the name and category is decided by the view model. This button only
-            // reflects isCreateButtonEnabled.
+            // reflects createGroupIsEnabled.
             PrimaryButton(
                 modifier = Modifier.fillMaxWidth(),
                 text = stringResource(Res.string.create_group_button),
@@ -220,7 +220,7 @@ fun CreateGroupContent(
 fun CreateGroupScreen(
     viewModel: CreateGroupViewModel
 ) {
-    // Read on every recomposition, so changes to viewState redraw the content.
+    // Read on every recomposition, so changes to the state redraw the content.
     val state = viewModel.state
     CreateGroupContent(
         state = state,

@@ -30,7 +30,7 @@ import org.jetbrains.compose.resources.stringResource
 @Composable
 fun LinkMemberScreen(viewModel: LinkMemberViewModel) {
     // Content takes plain state and callbacks, so it can be rendered from any
-    // LinkMemberContentState without a view model.
+    // LinkMemberUiState without a view model.
     LinkMemberContent(
         state = viewModel.state,
         onMemberSelected = viewModel::onMemberSelected,
@@ -91,7 +91,7 @@ fun LinkMemberContent(
                 }
             }
             Box(modifier = Modifier.fillMaxWidth().padding(horizontal = 24.dp)) {
-                // Continue is clickable only while state.isContinueEnabled is true.
+                // Continue is clickable only while state.hasSelectedMember is true.
                 PrimaryButton(
                     text = stringResource(Res.string.generic_continue),
                     onClick = onContinueClicked,
