@@ -49,6 +49,10 @@ fun MainScreen() {
         composable<Route.GroupExpenses>(content = NavigationComposables.screenAtLine244)
         composable<Route.AddExpense>(content = NavigationComposables.screenAtLine273)
         composable<Route.ModifyExpense>(content = NavigationComposables.screenAtLine277)
+        composable<Route.SuggestFeature>(content = NavigationComposables.screenAtLine345)
+        composable<Route.UserDataErasureCompleted>(content = NavigationComposables.screenAtLine391)
+        composable<Route.UserDataErasureConfirmation>(content = NavigationComposables.screenAtLine394)
+        composable<Route.BrimeDex>(content = NavigationComposables.screenAtLine386)
     }
 }
 
