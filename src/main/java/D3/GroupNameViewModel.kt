@@ -57,9 +57,9 @@ class GroupNameViewModel(
     }
 
     fun onScreenDisplayed() {
-        logger.logEvent(
-            key = AnalyticsEvent.ONBOARDING_GROUP_NAME_SCREEN_DISPLAYED,
-            info = mapOf(
+        logger.log(
+            event = AnalyticsEvent.ONBOARDING_GROUP_NAME_SCREEN_DISPLAYED,
+            params = mapOf(
                 AnalyticsParam.ONBOARDING_PURPOSE to onboardingStateHolder.state.groupCategory.name
             )
         )

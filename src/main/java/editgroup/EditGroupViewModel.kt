@@ -59,7 +59,7 @@ class EditGroupViewModel(
             // so unsaved edits are replaced whenever the group is emitted again.
             getGroupUseCase(groupId = groupId).collect(collector = GroupStateCollector())
         }
-        logger.logEvent(key = AnalyticsEvent.EDIT_GROUP_SCREEN_DISPLAYED)
+        logger.log(event = AnalyticsEvent.EDIT_GROUP_SCREEN_DISPLAYED)
     }
 
     companion object {
@@ -94,21 +94,21 @@ class EditGroupViewModel(
     }
 
     private suspend fun uploadGroupImage(source: ImageSource) {
-        logger.logEvent(
-            key = when (source) {
+        logger.log(
+            event = when (source) {
                 ImageSource.CAMERA -> AnalyticsEvent.TAKE_GROUP_IMAGE_WITH_CAMERA_BUTTON_CLICKED
                 ImageSource.GALLERY -> AnalyticsEvent.CHOSE_GROUP_IMAGE_FROM_GALLERY_BUTTON_CLICKED
             },
-            info = mapOf(AnalyticsParam.LOCATION to "EDIT_GROUP_SCREEN")
+            params = mapOf(AnalyticsParam.LOCATION to "EDIT_GROUP_SCREEN")
         )
         val file = when (source) {
             ImageSource.CAMERA -> MediaKit.openCameraPicker(CameraType.Photo)
             ImageSource.GALLERY -> MediaKit.openFilePicker(PickerType.Image)
         }
         file?.let { imageFile ->
-            logger.logEvent(
-                key = AnalyticsEvent.GROUP_IMAGE_SELECTED,
-                info = mapOf(
+            logger.log(
+                event = AnalyticsEvent.GROUP_IMAGE_SELECTED,
+                params = mapOf(
                     AnalyticsParam.LOCATION to "EDIT_GROUP_SCREEN",
                     AnalyticsParam.IMAGE_SOURCE to when (source) {
                         ImageSource.CAMERA -> AnalyticsImageSource.CAMERA.name
@@ -134,9 +134,9 @@ class EditGroupViewModel(
         // only for a non-null URL.
         uploadImageUseCase(input.imageBytes).onSuccess { value ->
             value?.let {
-                logger.logEvent(
-                    key = AnalyticsEvent.GROUP_IMAGE_URL_CREATED,
-                    info = buildMap {
+                logger.log(
+                    event = AnalyticsEvent.GROUP_IMAGE_URL_CREATED,
+                    params = buildMap {
                         put(
                             key = AnalyticsParam.LOCATION,
                             value = "EDIT_GROUP_SCREEN"
@@ -170,9 +170,9 @@ class EditGroupViewModel(
     }
 
     fun deleteGroupImage() {
-        logger.logEvent(
-            key = AnalyticsEvent.DELETE_GROUP_IMAGE_BUTTON_CLICKED,
-            info = mapOf(AnalyticsParam.LOCATION to "EDIT_GROUP_SCREEN"),
+        logger.log(
+            event = AnalyticsEvent.DELETE_GROUP_IMAGE_BUTTON_CLICKED,
+            params = mapOf(AnalyticsParam.LOCATION to "EDIT_GROUP_SCREEN"),
         )
         viewModelScope.launch {
             // Clearing both the URL and the pending bytes makes save send a null imageUrl.
@@ -194,9 +194,9 @@ class EditGroupViewModel(
     }
 
     fun saveGroup() {
-        logger.logEvent(
-            key = AnalyticsEvent.EDIT_GROUP_CLICKED,
-            info = mapOf(AnalyticsParam.LOCATION to "EDIT_GROUP_SCREEN"),
+        logger.log(
+            event = AnalyticsEvent.EDIT_GROUP_CLICKED,
+            params = mapOf(AnalyticsParam.LOCATION to "EDIT_GROUP_SCREEN"),
         )
         // True when nothing differs from the loaded group, so there is nothing to save
         val isEdited = (input.members.single { it.selected }.groupType == input.originalGroupType &&
@@ -223,9 +223,9 @@ class EditGroupViewModel(
                         groupType = type,
                         imageUrl = input.imageUrl
                     ).getOrThrow()
-                    logger.logEvent(
-                        key = AnalyticsEvent.GROUP_MODIFIED,
-                        info = mapOf(
+                    logger.log(
+                        event = AnalyticsEvent.GROUP_MODIFIED,
+                        params = mapOf(
                             AnalyticsParam.LOCATION to "EDIT_GROUP_SCREEN",
                             AnalyticsParam.GROUP_ID to groupId,
                             AnalyticsParam.HAS_IMAGE to (input.imageUrl != null).toString()
@@ -242,9 +242,9 @@ class EditGroupViewModel(
     }
 
     fun onModifyImageClicked() {
-        logger.logEvent(
-            key = AnalyticsEvent.MODIFY_GROUP_IMAGE_BUTTON_CLICKED,
-            info = mapOf(AnalyticsParam.LOCATION to "EDIT_GROUP_SCREEN")
+        logger.log(
+            event = AnalyticsEvent.MODIFY_GROUP_IMAGE_BUTTON_CLICKED,
+            params = mapOf(AnalyticsParam.LOCATION to "EDIT_GROUP_SCREEN")
         )
     }
 
@@ -253,9 +253,9 @@ class EditGroupViewModel(
     }
 
     fun onGroupTypeChanged(groupType: GroupType) {
-        logger.logEvent(
-            key = AnalyticsEvent.GROUP_TYPE_CHANGED,
-            info = mapOf(
+        logger.log(
+            event = AnalyticsEvent.GROUP_TYPE_CHANGED,
+            params = mapOf(
                 AnalyticsParam.LOCATION to "EDIT_GROUP_SCREEN",
                 AnalyticsParam.TYPE to groupType.name
             )

@@ -127,7 +127,6 @@ import app.groups2.GroupCategoryUpdater
 import app.groups2.GroupUpdater
 import app.notify.ExpenseNotificationBuilder
 import app.notify.usecase.ExpenseNotificationUseCase
-import app.charts.repository.GroupMembershipChecker
 import app.currency.usecase.GetDefaultCurrencyUseCase
 import app.expenses.model.Currency
 import app.groups2.GroupFetcher
@@ -135,8 +134,6 @@ import app.groups2.GroupLoader
 import app.notify.PaymentNotificationBuilder
 import app.notify.usecase.SendNotificationUseCase
 import app.savedstate.AddSettleUpUseCase
-import groups.CanMemberBeDeletedUseCase
-import groups.DeleteMemberUseCase
 import settleup.DeleteSettleUpUseCase
 import settleup.ModifySettleUpUseCase
 import app.usecase.transaction.AddExpenseUseCase
@@ -323,11 +320,6 @@ fun featureModule() = module {
         DeleteExpenseUseCase { groupId, transactionId -> groupsRepository.deleteExpense(groupId, transactionId) }
     }
     single<ExpenseNotificationUseCase> { ExpenseNotificationBuilder(get(), get()) }
-    single<CanMemberBeDeletedUseCase> { GroupMembershipChecker(get()) }
-    single<DeleteMemberUseCase> {
-        val groupsRepository = get<GroupsRepository>()
-        DeleteMemberUseCase { groupId, memberId, isLinked -> groupsRepository.deleteMember(groupId, memberId, isLinked) }
-    }
     single<DeleteGroupUseCase> { RemoveGroupUseCaseImpl(get()) }
     single<LeaveGroupUseCase> {
         val groupsRepository = get<GroupsRepository>()

@@ -37,9 +37,9 @@ class GroupSizeViewModel(
             ),
         )
 
-        logger.logEvent(
-            key = AnalyticsEvent.ONBOARDING_GROUP_SIZE_SELECTED,
-            info = mapOf(
+        logger.log(
+            event = AnalyticsEvent.ONBOARDING_GROUP_SIZE_SELECTED,
+            params = mapOf(
                 AnalyticsParam.ONBOARDING_GROUP_SIZE to groupSize.name,
                 AnalyticsParam.ONBOARDING_PURPOSE to onboardingStateHolder.state.groupCategory.name,
             ),
@@ -53,9 +53,9 @@ class GroupSizeViewModel(
     }
 
     fun onScreenDisplayed() {
-        logger.logEvent(
-            key = AnalyticsEvent.ONBOARDING_GROUP_SIZE_SELECTION_SCREEN_DISPLAYED,
-            info = mapOf(
+        logger.log(
+            event = AnalyticsEvent.ONBOARDING_GROUP_SIZE_SELECTION_SCREEN_DISPLAYED,
+            params = mapOf(
                 AnalyticsParam.ONBOARDING_PURPOSE to onboardingStateHolder.state.groupCategory.name,
             ),
         )

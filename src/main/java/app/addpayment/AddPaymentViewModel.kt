@@ -104,7 +104,7 @@ class AddPaymentViewModel(
             AnalyticsParam.PAYEE_ID to payeeId,
             AnalyticsParam.CURRENCY to state.currency.name,
         )
-        logger.logEvent(AnalyticsEvent.ADD_PAYMENT_SCREEN_DISPLAYED, analyticsData)
+        logger.log(AnalyticsEvent.ADD_PAYMENT_SCREEN_DISPLAYED, analyticsData)
         viewModelScope.launch {
             try {
                 val owesYou = getString(Res.string.generic_owes_you)
@@ -153,7 +153,7 @@ class AddPaymentViewModel(
             AnalyticsParam.PAYEE_ID to payeeId,
             AnalyticsParam.CURRENCY to state.currency.name
         )
-        logger.logEvent(AnalyticsEvent.CURRENCY_BUTTON_CLICKED, payload)
+        logger.log(AnalyticsEvent.CURRENCY_BUTTON_CLICKED, payload)
         val destination = GoToWithResult(destination = Route.SearchCurrency(state.currency.name))
         NavigationDispatcher.dispatch(destination)
         viewModelScope.launch {
@@ -163,7 +163,7 @@ class AddPaymentViewModel(
             // currency.
             if (result is Currency && result != state.currency) {
                 setState(state.copy(currency = result))
-                logger.logEvent(
+                logger.log(
                     AnalyticsEvent.CURRENCY_CHANGED,
                     mapOf(
                         AnalyticsParam.LOCATION to "ADD_PAYMENT_SCREEN",
@@ -185,7 +185,7 @@ class AddPaymentViewModel(
             AnalyticsParam.PAYEE_ID to state.payee.id,
             AnalyticsParam.CURRENCY to state.currency.name
         )
-        logger.logEvent(AnalyticsEvent.DATE_BUTTON_CLICKED, payload)
+        logger.log(AnalyticsEvent.DATE_BUTTON_CLICKED, payload)
     }
 
     override fun onDismissDialog() {
@@ -213,7 +213,7 @@ class AddPaymentViewModel(
                 AnalyticsParam.PAYEE_ID to payeeId,
                 AnalyticsParam.CURRENCY to state.currency.name
             )
-            logger.logEvent(AnalyticsEvent.SAVE_BUTTON_CLICKED, payload)
+            logger.log(AnalyticsEvent.SAVE_BUTTON_CLICKED, payload)
             try {
                 // Blank or unparsable input counts as 0.0 and shows the amount-missing dialog
                 // before the loading overlay appears.
@@ -250,7 +250,7 @@ class AddPaymentViewModel(
                 // getOrThrow routes a failed save into the catch, which hides the overlay and
                 // shows the general error.
                 addSettleUpUseCase(groupId, settleUp).getOrThrow()
-                logger.logEvent(
+                logger.log(
                     AnalyticsEvent.PAYMENT_SAVED,
                     mapOf(
                         AnalyticsParam.LOCATION to "ADD_PAYMENT_SCREEN",
@@ -297,7 +297,7 @@ class AddPaymentViewModel(
                 AnalyticsParam.PAYEE_ID to payeeId,
                 AnalyticsParam.CURRENCY to state.currency.name
             )
-            logger.logEvent(AnalyticsEvent.SETTLE_UP_DATE_CHANGED, payload)
+            logger.log(AnalyticsEvent.SETTLE_UP_DATE_CHANGED, payload)
         }
         // getString suspends, so the description is resolved in a coroutine. Today's date shows
         // the owes-you text and any other date shows its label.

@@ -7,6 +7,9 @@ package app.analytics
 abstract class AnalyticsLogger {
     abstract fun logEvent(key: AnalyticsEvent, info: Map<AnalyticsParam, String> = emptyMap())
 
+    /** logEvent under the name and parameter names that most callers use. */
+    fun log(event: AnalyticsEvent, params: Map<AnalyticsParam, String> = emptyMap()) = logEvent(event, params)
+
     abstract fun operationStarted(operationName: String, info: Map<AnalyticsParam, String> = emptyMap())
 
     abstract fun operationCompleted(operationName: String, info: Map<AnalyticsParam, String> = emptyMap())

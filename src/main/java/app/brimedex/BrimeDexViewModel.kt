@@ -55,7 +55,7 @@ class BrimeDexViewModel(
 
     init {
         viewModelScope.launch {
-            logger.logEvent(AnalyticsEvent.SECRET_MENU_SCREEN_DISPLAYED)
+            logger.log(AnalyticsEvent.SECRET_MENU_SCREEN_DISPLAYED)
             // Any failure from a repository or use case is swallowed, and the state keeps its
             // initial empty strings and null.
             runCatching {

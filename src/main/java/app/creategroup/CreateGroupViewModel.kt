@@ -48,7 +48,7 @@ class CreateGroupViewModel(
 
     init {
         // Logged once per ViewModel instance, not on each recomposition of the screen.
-        logger.logEvent(key = AnalyticsEvent.CREATE_GROUP_SCREEN_DISPLAYED)
+        logger.log(event = AnalyticsEvent.CREATE_GROUP_SCREEN_DISPLAYED)
     }
 
     fun openGallery() = viewModelScope.launch {
@@ -57,9 +57,9 @@ class CreateGroupViewModel(
 
 
     fun createGroup() {
-        logger.logEvent(
-            key = AnalyticsEvent.CREATE_GROUP_BUTTON_CLICKED,
-            info = mapOf(AnalyticsParam.LOCATION to "CREATE_GROUP_SCREEN")
+        logger.log(
+            event = AnalyticsEvent.CREATE_GROUP_BUTTON_CLICKED,
+            params = mapOf(AnalyticsParam.LOCATION to "CREATE_GROUP_SCREEN")
         )
         viewModelScope.launch {
             updateInput(input.copy(isLoading = true))
@@ -79,16 +79,16 @@ class CreateGroupViewModel(
             result.fold(
                 onSuccess = { group ->
                     updateInput(input.copy(isLoading = false))
-                    logger.logEvent(
-                        key = AnalyticsEvent.GROUP_CREATED,
-                        info = mapOf(
+                    logger.log(
+                        event = AnalyticsEvent.GROUP_CREATED,
+                        params = mapOf(
                             AnalyticsParam.LOCATION to "CREATE_GROUP_SCREEN",
                             AnalyticsParam.GROUP_ID to group.id,
                             AnalyticsParam.HAS_IMAGE to (input.groupImageUrl != null).toString()
                         )
                     )
-                    googleAnalyticsLogger.logEvent(
-                        key = AnalyticsEvent.GROUP_CREATED
+                    googleAnalyticsLogger.log(
+                        event = AnalyticsEvent.GROUP_CREATED
                     )
                     NavigationDispatcher.dispatch(
                         NavCommand.GoTo(Route.GroupCreated(group.id)) { options, _ ->
@@ -107,9 +107,9 @@ class CreateGroupViewModel(
 
 
     fun deleteGroupImage() {
-        logger.logEvent(
-            key = AnalyticsEvent.DELETE_GROUP_IMAGE_BUTTON_CLICKED,
-            info = mapOf(AnalyticsParam.LOCATION to "CREATE_GROUP_SCREEN")
+        logger.log(
+            event = AnalyticsEvent.DELETE_GROUP_IMAGE_BUTTON_CLICKED,
+            params = mapOf(AnalyticsParam.LOCATION to "CREATE_GROUP_SCREEN")
         )
         viewModelScope.launch {
             // All three fields are cleared together, so a later createGroup has no bytes to upload
@@ -129,16 +129,16 @@ class CreateGroupViewModel(
     }
 
     fun trackModifyImageClick() {
-        logger.logEvent(
-            key = AnalyticsEvent.MODIFY_GROUP_IMAGE_BUTTON_CLICKED,
-            info = mapOf(AnalyticsParam.LOCATION to "CREATE_GROUP_SCREEN")
+        logger.log(
+            event = AnalyticsEvent.MODIFY_GROUP_IMAGE_BUTTON_CLICKED,
+            params = mapOf(AnalyticsParam.LOCATION to "CREATE_GROUP_SCREEN")
         )
     }
 
     fun changeGroupType(groupType: GroupType) {
-        logger.logEvent(
-            key = AnalyticsEvent.GROUP_TYPE_CHANGED,
-            info = mapOf(
+        logger.log(
+            event = AnalyticsEvent.GROUP_TYPE_CHANGED,
+            params = mapOf(
                 AnalyticsParam.LOCATION to "CREATE_GROUP_SCREEN",
                 AnalyticsParam.TYPE to groupType.name
             )
@@ -167,14 +167,14 @@ class CreateGroupViewModel(
 
     private suspend fun processImageSource(imageSource: ImageSource) {
         when (imageSource) {
-            ImageSource.CAMERA -> logger.logEvent(
+            ImageSource.CAMERA -> logger.log(
                 AnalyticsEvent.TAKE_GROUP_IMAGE_WITH_CAMERA_BUTTON_CLICKED,
-                info = mapOf(AnalyticsParam.LOCATION to "CREATE_GROUP_SCREEN")
+                params = mapOf(AnalyticsParam.LOCATION to "CREATE_GROUP_SCREEN")
             )
 
-            ImageSource.GALLERY -> logger.logEvent(
+            ImageSource.GALLERY -> logger.log(
                 AnalyticsEvent.CHOSE_GROUP_IMAGE_FROM_GALLERY_BUTTON_CLICKED,
-                info = mapOf(AnalyticsParam.LOCATION to "CREATE_GROUP_SCREEN")
+                params = mapOf(AnalyticsParam.LOCATION to "CREATE_GROUP_SCREEN")
             )
         }
         // Take a photo or pick an image; stop when nothing was chosen.
@@ -182,9 +182,9 @@ class CreateGroupViewModel(
             ImageSource.CAMERA -> FileKit.openCameraPicker(FileKitCameraType.Photo)
             ImageSource.GALLERY -> FileKit.openFilePicker(FileKitType.Image)
         } ?: return
-        logger.logEvent(
-            key = AnalyticsEvent.GROUP_IMAGE_SELECTED,
-            info = mapOf(
+        logger.log(
+            event = AnalyticsEvent.GROUP_IMAGE_SELECTED,
+            params = mapOf(
                 AnalyticsParam.LOCATION to "CREATE_GROUP_SCREEN",
                 AnalyticsParam.IMAGE_SOURCE to when (imageSource) {
                     ImageSource.CAMERA -> "CAMERA"
@@ -221,9 +221,9 @@ class CreateGroupViewModel(
         val result = uploadImageUseCase(currentByteArray)
         result.onSuccess { groupImageUrl ->
             groupImageUrl?.let {
-                logger.logEvent(
-                    key = AnalyticsEvent.GROUP_IMAGE_URL_CREATED,
-                    info = buildMap {
+                logger.log(
+                    event = AnalyticsEvent.GROUP_IMAGE_URL_CREATED,
+                    params = buildMap {
                         put(AnalyticsParam.LOCATION, "CREATE_GROUP_SCREEN")
                         input.lastImageSource?.let {
                             put(

@@ -36,7 +36,7 @@ class UserDataErasureViewModel(
 
     // Logged once per ViewModel instance.
     init {
-        logger.logEvent(AnalyticsEvent.USER_DATA_ERASURE_CONFIRMATION_SCREEN_DISPLAYED)
+        logger.log(AnalyticsEvent.USER_DATA_ERASURE_CONFIRMATION_SCREEN_DISPLAYED)
     }
 
     fun clearErasureState() {
@@ -60,7 +60,7 @@ class UserDataErasureViewModel(
     }
 
     fun onErasureCancelled() {
-        logger.logEvent(
+        logger.log(
             AnalyticsEvent.USER_DATA_ERASURE_NOT_CONFIRMED,
             mapOf(AnalyticsParam.LOCATION to "USER_DATA_ERASURE_CONFIRMATION_SCREEN")
         )
@@ -68,12 +68,12 @@ class UserDataErasureViewModel(
     }
 
     fun onEraseClicked() {
-        logger.logEvent(
+        logger.log(
             AnalyticsEvent.USER_DATA_ERASURE_BUTTON_CLICKED,
             mapOf(AnalyticsParam.LOCATION to "USER_DATA_ERASURE_CONFIRMATION_SCREEN")
         )
         updateInput(currentInput().copy(showDialog = true))
-        logger.logEvent(
+        logger.log(
             AnalyticsEvent.USER_DATA_ERASURE_CONFIRMATION_DIALOG_DISPLAYED,
             mapOf(AnalyticsParam.LOCATION to "USER_DATA_ERASURE_CONFIRMATION_SCREEN")
         )
@@ -83,7 +83,7 @@ class UserDataErasureViewModel(
         // Runs in viewModelScope, so if the ViewModel is cleared mid-erasure, neither result
         // branch updates state or navigates.
         viewModelScope.launch {
-            logger.logEvent(
+            logger.log(
                 AnalyticsEvent.USER_DATA_ERASURE_CONFIRMED,
                 mapOf(AnalyticsParam.LOCATION to "USER_DATA_ERASURE_CONFIRMATION_SCREEN")
             )

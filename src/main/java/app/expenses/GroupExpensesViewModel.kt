@@ -205,9 +205,9 @@ class GroupExpensesViewModel(
             // Any failure in this sequence, including in logging or navigation, ends it and shows
             // the general error dialog.
             runCatching {
-                logger.logEvent(
-                    key = AnalyticsEvent.ADD_EXPENSE_BUTTON_CLICKED,
-                    info = mapOf(
+                logger.log(
+                    event = AnalyticsEvent.ADD_EXPENSE_BUTTON_CLICKED,
+                    params = mapOf(
                         AnalyticsParam.GROUP_ID to groupId,
                         AnalyticsParam.LOCATION to "GROUP_EXPENSES_SCREEN"
                     )
@@ -247,9 +247,9 @@ class GroupExpensesViewModel(
     }
 
     fun onAddMemberClicked() {
-        logger.logEvent(
-            key = AnalyticsEvent.ADD_MEMBER_BUTTON_CLICKED,
-            info = mapOf(
+        logger.log(
+            event = AnalyticsEvent.ADD_MEMBER_BUTTON_CLICKED,
+            params = mapOf(
                 AnalyticsParam.GROUP_ID to groupId,
                 AnalyticsParam.LOCATION to "GROUP_EXPENSES_SCREEN"
             )
@@ -264,9 +264,9 @@ class GroupExpensesViewModel(
     }
 
     fun onBalanceClicked() {
-        logger.logEvent(
-            key = AnalyticsEvent.BALANCE_BUTTON_CLICKED,
-            info = mapOf(
+        logger.log(
+            event = AnalyticsEvent.BALANCE_BUTTON_CLICKED,
+            params = mapOf(
                 AnalyticsParam.GROUP_ID to groupId,
                 AnalyticsParam.LOCATION to "GROUP_EXPENSES_SCREEN"
             )
@@ -282,9 +282,9 @@ class GroupExpensesViewModel(
     }
 
     fun onExpenseRowClicked(transactionId: String) {
-        logger.logEvent(
-            key = AnalyticsEvent.EXPENSE_ROW_CLICKED,
-            info = mapOf(
+        logger.log(
+            event = AnalyticsEvent.EXPENSE_ROW_CLICKED,
+            params = mapOf(
                 AnalyticsParam.GROUP_ID to groupId,
                 AnalyticsParam.TRANSACTION_ID to transactionId,
                 AnalyticsParam.LOCATION to "GROUP_EXPENSES_SCREEN"
@@ -294,9 +294,9 @@ class GroupExpensesViewModel(
     }
 
     fun onExportClicked() {
-        logger.logEvent(
-            key = AnalyticsEvent.EXPORT_BUTTON_CLICKED,
-            info = mapOf(
+        logger.log(
+            event = AnalyticsEvent.EXPORT_BUTTON_CLICKED,
+            params = mapOf(
                 AnalyticsParam.GROUP_ID to groupId,
                 AnalyticsParam.LOCATION to "GROUP_EXPENSES_SCREEN"
             )
@@ -309,9 +309,9 @@ class GroupExpensesViewModel(
             // Waits for the first profile image value. If it is null, nothing is logged and no
             // navigation happens.
             profileImageFlow.first()?.let {
-                logger.logEvent(
-                    key = AnalyticsEvent.PROFILE_IMAGE_CLICKED,
-                    info = mapOf(
+                logger.log(
+                    event = AnalyticsEvent.PROFILE_IMAGE_CLICKED,
+                    params = mapOf(
                         AnalyticsParam.LOCATION to "GROUP_EXPENSES_SCREEN",
                     )
                 )
@@ -321,9 +321,9 @@ class GroupExpensesViewModel(
     }
 
     fun onSearchClicked() {
-        logger.logEvent(
-            key = AnalyticsEvent.SEARCH_BUTTON_CLICKED,
-            info = mapOf(
+        logger.log(
+            event = AnalyticsEvent.SEARCH_BUTTON_CLICKED,
+            params = mapOf(
                 AnalyticsParam.GROUP_ID to groupId,
                 AnalyticsParam.LOCATION to "GROUP_EXPENSES_SCREEN"
             )
@@ -345,9 +345,9 @@ class GroupExpensesViewModel(
     }
 
     fun onGroupSettingsClicked() {
-        logger.logEvent(
-            key = AnalyticsEvent.GROUP_SETTINGS_BUTTON_CLICKED,
-            info = mapOf(
+        logger.log(
+            event = AnalyticsEvent.GROUP_SETTINGS_BUTTON_CLICKED,
+            params = mapOf(
                 AnalyticsParam.LOCATION to "GROUP_EXPENSES_SCREEN"
             )
         )
@@ -355,9 +355,9 @@ class GroupExpensesViewModel(
     }
 
     fun onSettleUpClicked() {
-        logger.logEvent(
-            key = AnalyticsEvent.SETTLE_UP_BUTTON_CLICKED,
-            info = mapOf(
+        logger.log(
+            event = AnalyticsEvent.SETTLE_UP_BUTTON_CLICKED,
+            params = mapOf(
                 AnalyticsParam.GROUP_ID to groupId,
                 AnalyticsParam.LOCATION to "GROUP_EXPENSES_SCREEN"
             )
@@ -379,9 +379,9 @@ class GroupExpensesViewModel(
     }
 
     fun onSettleUpRowClicked(transactionId: String) {
-        logger.logEvent(
-            key = AnalyticsEvent.SETTLE_UP_ROW_CLICKED,
-            info = mapOf(
+        logger.log(
+            event = AnalyticsEvent.SETTLE_UP_ROW_CLICKED,
+            params = mapOf(
                 AnalyticsParam.GROUP_ID to groupId,
                 AnalyticsParam.TRANSACTION_ID to transactionId,
                 AnalyticsParam.LOCATION to "GROUP_EXPENSES_SCREEN"
@@ -391,9 +391,9 @@ class GroupExpensesViewModel(
     }
 
     fun onTotalsClicked() {
-        logger.logEvent(
-            key = AnalyticsEvent.TOTALS_BUTTON_CLICKED,
-            info = mapOf(
+        logger.log(
+            event = AnalyticsEvent.TOTALS_BUTTON_CLICKED,
+            params = mapOf(
                 AnalyticsParam.GROUP_ID to groupId,
                 AnalyticsParam.LOCATION to "GROUP_EXPENSES_SCREEN"
             )
@@ -418,9 +418,9 @@ class GroupExpensesViewModel(
             val group = groupFlow.first()
             val members = group.members
             val linkedMembersCount = members.count { it.isLinked }
-            logger.logEvent(
-                key = AnalyticsEvent.GROUP_EXPENSES_SCREEN_DISPLAYED,
-                info = mapOf(
+            logger.log(
+                event = AnalyticsEvent.GROUP_EXPENSES_SCREEN_DISPLAYED,
+                params = mapOf(
                     AnalyticsParam.GROUP_ID to groupId,
                     AnalyticsParam.MEMBERS_COUNT to members.size.toString(),
                     AnalyticsParam.LINKED_MEMBERS_COUNT to linkedMembersCount.toString()

@@ -36,15 +36,15 @@ class InviteMemberViewModel(
 ) {
     // Logs the screen-displayed event once for each ViewModel instance.
     init {
-        logger.logEvent(
-            key = AnalyticsEvent.INVITE_MEMBER_SCREEN_DISPLAYED,
+        logger.log(
+            event = AnalyticsEvent.INVITE_MEMBER_SCREEN_DISPLAYED,
             mapOf(AnalyticsParam.GROUP_ID to groupId),
         )
     }
 
     fun onCloseClicked() {
-        logger.logEvent(
-            key = AnalyticsEvent.CLOSE_BUTTON_CLICKED,
+        logger.log(
+            event = AnalyticsEvent.CLOSE_BUTTON_CLICKED,
             mapOf(
                 AnalyticsParam.GROUP_ID to groupId,
                 AnalyticsParam.LOCATION to "SEND_INVITE_SCREEN"
@@ -57,8 +57,8 @@ class InviteMemberViewModel(
     fun clearLoading() = updateInput(input.copy(isGeneralErrorDialogVisible = false))
 
     fun onSendInviteClicked() {
-        logger.logEvent(
-            key = AnalyticsEvent.SEND_INVITE_BUTTON_CLICKED,
+        logger.log(
+            event = AnalyticsEvent.SEND_INVITE_BUTTON_CLICKED,
             mapOf(
                 AnalyticsParam.GROUP_ID to groupId,
                 AnalyticsParam.LOCATION to "SEND_INVITE_SCREEN"
@@ -83,8 +83,8 @@ class InviteMemberViewModel(
     }
 
     fun onSkipClicked() {
-        logger.logEvent(
-            key = AnalyticsEvent.SKIP_BUTTON_CLICKED,
+        logger.log(
+            event = AnalyticsEvent.SKIP_BUTTON_CLICKED,
             mapOf(
                 AnalyticsParam.GROUP_ID to groupId,
                 AnalyticsParam.LOCATION to "SEND_INVITE_SCREEN"

@@ -312,9 +312,9 @@ class PaywallViewModel(
         val purchaseTime = Instant.fromEpochMilliseconds(storeTransaction.purchaseTime)
         // Purchase time is logged in UTC as "date time", so all devices report the same zone.
         val dateTime = purchaseTime.toLocalDateTime(TimeZone.UTC)
-        logger.logEvent(
+        logger.log(
             AnalyticsEvent.PURCHASE_SUCCESS,
-            info = mapOf(
+            params = mapOf(
                 AnalyticsParam.TRIGGER to trigger.name,
                 AnalyticsParam.TRIAL_AVAILABLE to getInput().freeTrialAvailable.toString(),
                 AnalyticsParam.STORE_PRODUCT_ID to getInput().selectedPackage.storeProduct.id,

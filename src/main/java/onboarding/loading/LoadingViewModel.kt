@@ -129,9 +129,9 @@ class LoadingViewModel(
                 val imageUrl = getOrNull()
 
                 if (imageUrl != null) {
-                    logger.logEvent(
-                        key = AnalyticsEvent.GROUP_IMAGE_URL_CREATED,
-                        info = mapOf(
+                    logger.log(
+                        event = AnalyticsEvent.GROUP_IMAGE_URL_CREATED,
+                        params = mapOf(
                             AnalyticsParam.LOCATION to "ONBOARDING_LOADING_SCREEN",
                         ),
                     )
@@ -196,9 +196,9 @@ class LoadingViewModel(
             }
 
             getOrThrow().also {
-                logger.logEvent(
-                    key = AnalyticsEvent.GROUP_CREATED,
-                    info = mapOf(
+                logger.log(
+                    event = AnalyticsEvent.GROUP_CREATED,
+                    params = mapOf(
                         AnalyticsParam.LOCATION to "ONBOARDING_LOADING_SCREEN",
                         AnalyticsParam.GROUP_ID to it.id,
                         AnalyticsParam.HAS_IMAGE to (input.groupImage != null).toString(),
@@ -247,9 +247,9 @@ class LoadingViewModel(
     }
 
     fun trackLoadingScreenDisplayed() {
-        logger.logEvent(
-            key = AnalyticsEvent.ONBOARDING_LOADING_SCREEN_DISPLAYED,
-            info = mapOf(
+        logger.log(
+            event = AnalyticsEvent.ONBOARDING_LOADING_SCREEN_DISPLAYED,
+            params = mapOf(
                 AnalyticsParam.ONBOARDING_PURPOSE to onboardingStateHolder.state.groupCategory.name,
             ),
         )

@@ -49,9 +49,9 @@ class SimpleSelectionViewModel(
     // Logs the raw constructor string; since valueOf accepted it, it equals the enum name logged
     // on selection.
     fun trackSelectionDisplayed() {
-        logger.logEvent(
-            key = AnalyticsEvent.ONBOARDING_SIMPLE_SELECTION_TYPE_SCREEN_DISPLAYED,
-            info = mapOf(
+        logger.log(
+            event = AnalyticsEvent.ONBOARDING_SIMPLE_SELECTION_TYPE_SCREEN_DISPLAYED,
+            params = mapOf(
                 AnalyticsParam.ONBOARDING_SIMPLE_SELECTION_TYPE to simpleSelectionType,
                 AnalyticsParam.ONBOARDING_PURPOSE to onboardingStateHolder.state.groupCategory.name,
             ),
@@ -74,9 +74,9 @@ class SimpleSelectionViewModel(
         val purpose = input.simpleSelectionType
         // Every answer is logged before any branching, so the event fires even when Yes only opens
         // the picture modal.
-        logger.logEvent(
-            key = AnalyticsEvent.ONBOARDING_SIMPLE_SELECTION_SELECTED,
-            info = mapOf(
+        logger.log(
+            event = AnalyticsEvent.ONBOARDING_SIMPLE_SELECTION_SELECTED,
+            params = mapOf(
                 AnalyticsParam.ONBOARDING_SIMPLE_SELECTION_TYPE to purpose.name,
                 AnalyticsParam.ONBOARDING_SIMPLE_SELECTION_ANSWER to option.name,
                 AnalyticsParam.ONBOARDING_PURPOSE to onboardingStateHolder.state.groupCategory.name,
@@ -135,12 +135,12 @@ class SimpleSelectionViewModel(
     // Shared by camera and gallery. The click event is always logged; the selected event, state
     // change and navigation follow only when the picker returns an image.
     private suspend fun selectImage(source: ImageSource) {
-        logger.logEvent(
-            key = when (source) {
+        logger.log(
+            event = when (source) {
                 ImageSource.CAMERA -> AnalyticsEvent.TAKE_GROUP_IMAGE_WITH_CAMERA_BUTTON_CLICKED
                 ImageSource.GALLERY -> AnalyticsEvent.CHOSE_GROUP_IMAGE_FROM_GALLERY_BUTTON_CLICKED
             },
-            info = mapOf(AnalyticsParam.LOCATION to "ONBOARDING_SIMPLE_SELECTION_SCREEN"),
+            params = mapOf(AnalyticsParam.LOCATION to "ONBOARDING_SIMPLE_SELECTION_SCREEN"),
         )
         // A null picker result returns early: no selected event, state untouched, no navigation.
         val photo = when (source) {
@@ -148,9 +148,9 @@ class SimpleSelectionViewModel(
             ImageSource.GALLERY -> FileKit.openFilePicker(FileKitType.Image)
         } ?: return
 
-        logger.logEvent(
-            key = AnalyticsEvent.GROUP_IMAGE_SELECTED,
-            info = mapOf(
+        logger.log(
+            event = AnalyticsEvent.GROUP_IMAGE_SELECTED,
+            params = mapOf(
                 AnalyticsParam.LOCATION to "ONBOARDING_SIMPLE_SELECTION_SCREEN",
                 AnalyticsParam.IMAGE_SOURCE to when (source) {
                     ImageSource.CAMERA -> AnalyticsImageSource.CAMERA

@@ -23,6 +23,10 @@ import app.analytics.GoogleAnalyticsLogger
 import org.koin.core.context.loadKoinModules
 import org.koin.dsl.module
 import app.auth.SignInUseCase
+import app.legal.AcceptLegalDocumentsUseCase
+import app.legal.GetLegalDocumentsToAcceptUseCase
+import app.legal.model.AcceptanceSource
+import app.legal.model.LegalAcceptance
 import app.expenses.model.GroupType
 import app.groups.usecase.CreateGroupUseCase
 import app.navigation.NavCommand
@@ -91,6 +95,8 @@ class ExpensesFlowTest {
         loadKoinModules(module { single<GoogleAnalyticsLogger> { NoGoogleAnalytics } })
         koin.get<SignInUseCase>()().getOrThrow()
         koin.get<CreateUserUseCase>()("Ann").getOrThrow()
+        val documents = koin.get<GetLegalDocumentsToAcceptUseCase>()().getOrThrow()
+        koin.get<AcceptLegalDocumentsUseCase>()(documents.map { LegalAcceptance(it, AcceptanceSource.FIRST_ACCEPTANCE_ONBOARDING_SCREEN) }).getOrThrow()
         // The permission screen belongs to the notifications job; it has been seen here.
         koin.get<KeyValueRepository>().setHasSeenNotificationsPermissionScreen().getOrThrow()
         groupId = koin.get<CreateGroupUseCase>()("Trip", GroupType.Trip, null).getOrThrow().id
@@ -200,6 +206,8 @@ class ExpensesFlowTest {
 
     private fun openFeed() {
         compose.setContent { MainScreen() }
+        // The start's setup ends on Your groups, which names the group; the feed is opened from there.
+        compose.waitUntil(TIMEOUT) { compose.onAllNodesWithText("Trip").fetchSemanticsNodes().isNotEmpty() }
         NavigationDispatcher.dispatch(NavCommand.GoTo(Route.GroupExpenses(groupId)))
         compose.waitUntil(TIMEOUT) {
             compose.onAllNodesWithText(text(Res.string.group_expenses_add_expense_button_text)).fetchSemanticsNodes().isNotEmpty()

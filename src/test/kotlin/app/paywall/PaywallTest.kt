@@ -57,6 +57,8 @@ class PaywallTest {
 
     private fun open(route: Route, shown: String) {
         app.launch()
+        // The start's setup ends on Welcome for a new user; the route is opened from there.
+        compose.waitUntilAtLeastOneExists(hasText("Welcome title"), 20_000)
         NavigationDispatcher.dispatch(NavCommand.GoTo(route))
         compose.waitUntilAtLeastOneExists(hasText(shown, substring = true), 20_000)
     }

@@ -29,7 +29,7 @@ class SearchCurrencyViewModel(
 ) {
 
     init {
-        logger.logEvent(AnalyticsEvent.SEARCH_CURRENCY_SCREEN_DISPLAYED)
+        logger.log(AnalyticsEvent.SEARCH_CURRENCY_SCREEN_DISPLAYED)
         // Until this assigns input, the current name is empty and both lists are empty.
         viewModelScope.launch {
             val defaultCurrency = Currency.valueOf(currentCurrency)
@@ -60,7 +60,7 @@ class SearchCurrencyViewModel(
     fun navigateBack() = NavigationDispatcher.dispatch(NavCommand.GoBackWithResult(result = null))
 
     fun selectCurrency(currency: Currency) {
-        logger.logEvent(
+        logger.log(
             AnalyticsEvent.CURRENCY_SELECTED, mapOf(
                 AnalyticsParam.LOCATION to "SEARCH_CURRENCY_SCREEN",
                 AnalyticsParam.CURRENCY to currency.name

@@ -122,7 +122,7 @@ class GroupSettingsViewModel(
     // Adding members always goes to a separate screen, with this screen given as the location in
     // the logged event.
     fun onAddMemberClicked() {
-        logger.logEvent(key = AnalyticsEvent.ADD_MEMBER_BUTTON_CLICKED, info = mapOf(
+        logger.log(event = AnalyticsEvent.ADD_MEMBER_BUTTON_CLICKED, params = mapOf(
             AnalyticsParam.GROUP_ID to groupId,
             AnalyticsParam.LOCATION to "GROUP_SETTINGS_SCREEN",
         ))
@@ -142,7 +142,7 @@ class GroupSettingsViewModel(
             input = input.copy(isLoading = true)
 
             deleteGroupUseCase(groupId).onSuccess {
-                logger.logEvent(key = AnalyticsEvent.GROUP_DELETED, info = mapOf(
+                logger.log(event = AnalyticsEvent.GROUP_DELETED, params = mapOf(
                     AnalyticsParam.GROUP_ID to groupId,
                     AnalyticsParam.LOCATION to "GROUP_SETTINGS_SCREEN",
                 ))
@@ -169,7 +169,7 @@ class GroupSettingsViewModel(
             input = input.copy(isLoading = true)
 
             deleteMemberUseCase(groupId, member.id, member.isLinked).onSuccess {
-                logger.logEvent(key = AnalyticsEvent.MEMBER_DELETED, info = mapOf(
+                logger.log(event = AnalyticsEvent.MEMBER_DELETED, params = mapOf(
                     AnalyticsParam.LOCATION to "GROUP_SETTINGS_SCREEN",
                     AnalyticsParam.GROUP_ID to groupId,
                     AnalyticsParam.MEMBER_ID to member.id
@@ -187,7 +187,7 @@ class GroupSettingsViewModel(
             input = input.copy(isLoading = true)
 
             leaveGroupUseCase(groupId).onSuccess {
-                logger.logEvent(key = AnalyticsEvent.USER_LEFT_GROUP, info = mapOf(
+                logger.log(event = AnalyticsEvent.USER_LEFT_GROUP, params = mapOf(
                     AnalyticsParam.GROUP_ID to groupId,
                     AnalyticsParam.LOCATION to "GROUP_SETTINGS_SCREEN",
                 ))
@@ -201,14 +201,14 @@ class GroupSettingsViewModel(
     }
 
     fun onDefaultSplitClicked() {
-        logger.logEvent(key = AnalyticsEvent.DEFAULT_SPLIT_BUTTON_CLICKED, info = mapOf(
+        logger.log(event = AnalyticsEvent.DEFAULT_SPLIT_BUTTON_CLICKED, params = mapOf(
             AnalyticsParam.LOCATION to "GROUP_SETTINGS_SCREEN",
         ))
         NavigationDispatcher.dispatch(NavCommand.GoTo(Route.PreferredSplit(groupId)))
     }
 
     fun onDeleteButtonClicked() {
-        logger.logEvent(key = AnalyticsEvent.DELETE_BUTTON_CLICKED, info = mapOf(
+        logger.log(event = AnalyticsEvent.DELETE_BUTTON_CLICKED, params = mapOf(
             AnalyticsParam.GROUP_ID to groupId,
             AnalyticsParam.LOCATION to "GROUP_SETTINGS_SCREEN",
         ))
@@ -221,7 +221,7 @@ class GroupSettingsViewModel(
                 // Members are matched by display name, so with duplicate names the first match
                 // wins. No match throws inside runCatching and shows the general error dialog.
                 val member = input.members.first { it.name == memberName }
-                logger.logEvent(key = AnalyticsEvent.DELETE_MEMBER_BUTTON_CLICKED, info = mapOf(
+                logger.log(event = AnalyticsEvent.DELETE_MEMBER_BUTTON_CLICKED, params = mapOf(
                     AnalyticsParam.LOCATION to "GROUP_SETTINGS_SCREEN",
                     AnalyticsParam.GROUP_ID to groupId,
                     AnalyticsParam.MEMBER_ID to member.id,
@@ -267,7 +267,7 @@ class GroupSettingsViewModel(
     }
 
     fun onEditGroupClicked() {
-        logger.logEvent(key = AnalyticsEvent.EDIT_GROUP_CLICKED, info = mapOf(
+        logger.log(event = AnalyticsEvent.EDIT_GROUP_CLICKED, params = mapOf(
             AnalyticsParam.GROUP_ID to groupId,
             AnalyticsParam.LOCATION to "GROUP_SETTINGS_SCREEN",
         ))
@@ -277,7 +277,7 @@ class GroupSettingsViewModel(
     }
 
     fun onGroupImageClicked() {
-        logger.logEvent(key = AnalyticsEvent.GROUP_IMAGE_CLICKED, info = mapOf(
+        logger.log(event = AnalyticsEvent.GROUP_IMAGE_CLICKED, params = mapOf(
             AnalyticsParam.GROUP_ID to groupId,
             AnalyticsParam.LOCATION to "GROUP_SETTINGS_SCREEN",
         ))
@@ -290,7 +290,7 @@ class GroupSettingsViewModel(
     }
 
     fun onSendInviteClicked() {
-        logger.logEvent(key = AnalyticsEvent.SEND_INVITE_BUTTON_CLICKED, info = mapOf(
+        logger.log(event = AnalyticsEvent.SEND_INVITE_BUTTON_CLICKED, params = mapOf(
             AnalyticsParam.GROUP_ID to groupId,
             AnalyticsParam.LOCATION to "GROUP_SETTINGS_SCREEN",
         ))
@@ -318,7 +318,7 @@ class GroupSettingsViewModel(
     }
 
     fun onLeaveGroupClicked() {
-        logger.logEvent(key = AnalyticsEvent.LEAVE_GROUP_BUTTON_CLICKED, info = mapOf(
+        logger.log(event = AnalyticsEvent.LEAVE_GROUP_BUTTON_CLICKED, params = mapOf(
             AnalyticsParam.GROUP_ID to groupId,
             AnalyticsParam.LOCATION to "GROUP_SETTINGS_SCREEN",
         ))
@@ -326,7 +326,7 @@ class GroupSettingsViewModel(
     }
 
     fun onProButtonClicked() {
-        logger.logEvent(key = AnalyticsEvent.PRO_BUTTON_CLICKED, info = mapOf(
+        logger.log(event = AnalyticsEvent.PRO_BUTTON_CLICKED, params = mapOf(
             AnalyticsParam.LOCATION to "GROUP_SETTINGS_SCREEN",
         ))
 
@@ -334,7 +334,7 @@ class GroupSettingsViewModel(
     }
 
     fun onScreenDisplayed() {
-        logger.logEvent(key = AnalyticsEvent.GROUP_SETTINGS_SCREEN_DISPLAYED, info = mapOf(
+        logger.log(event = AnalyticsEvent.GROUP_SETTINGS_SCREEN_DISPLAYED, params = mapOf(
             AnalyticsParam.GROUP_ID to groupId,
             AnalyticsParam.LOCATION to "GROUP_SETTINGS_SCREEN",
         ))

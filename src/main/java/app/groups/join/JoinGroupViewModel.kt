@@ -67,7 +67,7 @@ class JoinGroupViewModel(
 ) {
 
     init {
-        logger.logEvent(AnalyticsEvent.JOIN_GROUP_SCREEN_DISPLAYED)
+        logger.log(AnalyticsEvent.JOIN_GROUP_SCREEN_DISPLAYED)
 
         // A join that starts from a link forces the onboarding group category to Other.
         if (groupCodeDeepLink != "NONE") {
@@ -94,7 +94,7 @@ class JoinGroupViewModel(
 
     fun joinGroup() {
         viewModelScope.launch {
-            logger.logEvent(
+            logger.log(
                 AnalyticsEvent.JOIN_GROUP_BUTTON_CLICKED,
                 mapOf(
                     AnalyticsParam.LOCATION to "JOIN_GROUP_SCREEN",
@@ -120,7 +120,7 @@ class JoinGroupViewModel(
                 // straight to the confirmation screen.
                 val joinedGroup = groups?.find { it.code == groupCode }
                 if (joinedGroup != null) {
-                    logger.logEvent(
+                    logger.log(
                         AnalyticsEvent.GROUP_ALREADY_JOINED,
                         mapOf(
                             AnalyticsParam.LOCATION to "JOIN_GROUP_SCREEN",
@@ -161,7 +161,7 @@ class JoinGroupViewModel(
                 // still completes instead of showing the error dialog.
                 val membersToLink = getMembersToLinkUseCase(groupId = groupCreated).getOrDefault(emptyList())
 
-                logger.logEvent(
+                logger.log(
                     AnalyticsEvent.GROUP_JOINED,
                     mapOf(
                         AnalyticsParam.LOCATION to "JOIN_GROUP_SCREEN",
@@ -212,7 +212,7 @@ class JoinGroupViewModel(
                         image = userImage,
                         name = newName
                     ).getOrThrow()
-                    logger.logEvent(AnalyticsEvent.DUPLICATE_FULL_NAME_DIALOG_DISPLAYED)
+                    logger.log(AnalyticsEvent.DUPLICATE_FULL_NAME_DIALOG_DISPLAYED)
                     updateInput {
                         copy(
                             isLoading = false,
@@ -240,7 +240,7 @@ class JoinGroupViewModel(
                 // group-not-found dialog and its analytics event. Every other failure shows the
                 // general error dialog.
                 if (exception is ValidationException) {
-                    logger.logEvent(
+                    logger.log(
                         AnalyticsEvent.GROUP_DOES_NOT_EXIST,
                         mapOf(
                             AnalyticsParam.LOCATION to "JOIN_GROUP_SCREEN",

@@ -50,8 +50,8 @@ class AddNameViewModel(
 ) {
 
     fun logScreenDisplayed() {
-        logger.logEvent(
-            key = AnalyticsEvent.ONBOARDING_ADD_NAME_SCREEN_DISPLAYED,
+        logger.log(
+            event = AnalyticsEvent.ONBOARDING_ADD_NAME_SCREEN_DISPLAYED,
             mapOf(
                 AnalyticsParam.ONBOARDING_PURPOSE to onboardingStateHolder.state.groupCategory.name
             )

@@ -241,9 +241,9 @@ class PreferredSplitViewModel(
     override fun onProfileImageClicked(member: GroupMember) {
         // Members without a profile image do nothing and log no event.
         member.profileImage?.let { imageUrl ->
-            logger.logEvent(
-                key = AnalyticsEvent.PROFILE_IMAGE_CLICKED,
-                info = mapOf(
+            logger.log(
+                event = AnalyticsEvent.PROFILE_IMAGE_CLICKED,
+                params = mapOf(
                     AnalyticsParam.LOCATION to "PREFERRED_SPLIT_SCREEN"
                 )
             )
@@ -290,9 +290,9 @@ class PreferredSplitViewModel(
     }
 
     override fun onSplitOptionSelected(option: ExpenseSplitting.Split.SplitOption) {
-        logger.logEvent(
-            key = AnalyticsEvent.SPLIT_OPTION_CHANGED,
-            info = mapOf(
+        logger.log(
+            event = AnalyticsEvent.SPLIT_OPTION_CHANGED,
+            params = mapOf(
                 AnalyticsParam.LOCATION to "PREFERRED_SPLIT_SCREEN",
                 AnalyticsParam.SPLIT_OPTION to option.name
             )

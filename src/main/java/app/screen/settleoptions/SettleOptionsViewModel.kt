@@ -76,9 +76,9 @@ class SettleOptionsViewModel(
         return runCatching {
             when (option) {
                 is SettleOption.SettleUpOption -> {
-                    logger.logEvent(
-                        key = AnalyticsEvent.SETTLE_UP_OPTION_SELECTED,
-                        info = mapOf(
+                    logger.log(
+                        event = AnalyticsEvent.SETTLE_UP_OPTION_SELECTED,
+                        params = mapOf(
                             AnalyticsParam.LOCATION to "SETTLE_UP_OPTIONS_SCREEN",
                             AnalyticsParam.GROUP_ID to groupId,
                             AnalyticsParam.PAYER_ID to option.payer.id,
@@ -102,9 +102,9 @@ class SettleOptionsViewModel(
                     )
                 }
                 SettleOption.Other -> {
-                    logger.logEvent(
-                        key = AnalyticsEvent.OTHER_SELECTED,
-                        info = mapOf(
+                    logger.log(
+                        event = AnalyticsEvent.OTHER_SELECTED,
+                        params = mapOf(
                             AnalyticsParam.LOCATION to "SETTLE_UP_OPTIONS_SCREEN",
                             AnalyticsParam.GROUP_ID to groupId,
                         ),
@@ -119,9 +119,9 @@ class SettleOptionsViewModel(
     }
 
     fun logScreenDisplayed() {
-        logger.logEvent(
-            key = AnalyticsEvent.SETTLE_UP_OPTIONS_SCREEN_DISPLAYED,
-            info = mapOf(AnalyticsParam.GROUP_ID to groupId)
+        logger.log(
+            event = AnalyticsEvent.SETTLE_UP_OPTIONS_SCREEN_DISPLAYED,
+            params = mapOf(AnalyticsParam.GROUP_ID to groupId)
         )
     }
 

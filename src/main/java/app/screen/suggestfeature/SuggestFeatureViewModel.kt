@@ -28,7 +28,7 @@ class SuggestFeatureViewModel(
     init {
         // Logged once per view model instance, not on each recomposition. The trigger is always
         // "SETTINGS_SCREEN".
-        logger.logEvent(AnalyticsEvent.SUGGEST_FEATURE_SCREEN_DISPLAYED, mapOf(AnalyticsParam.TRIGGER to "SETTINGS_SCREEN"))
+        logger.log(AnalyticsEvent.SUGGEST_FEATURE_SCREEN_DISPLAYED, mapOf(AnalyticsParam.TRIGGER to "SETTINGS_SCREEN"))
     }
 
     fun onBackIconClicked() {
@@ -38,7 +38,7 @@ class SuggestFeatureViewModel(
     // The suggestion text goes out only as the TEXT parameter of this analytics event.
     fun onSaveButtonClicked() {
         viewModelScope.launch {
-            logger.logEvent(
+            logger.log(
                 AnalyticsEvent.SUGGESTION_SENT,
                 mapOf(AnalyticsParam.TEXT to input.textFieldValue, AnalyticsParam.TRIGGER to "SETTINGS_SCREEN"),
             )

@@ -88,9 +88,9 @@ class YourGroupsViewModel(
     // Only collapses the hidden list; whether the button shows is derived from the groups
     // themselves.
     fun onHideOldGroupsClicked() {
-        logger.logEvent(
-            key = AnalyticsEvent.HIDE_OLD_GROUPS_CLICKED,
-            info = mapOf(
+        logger.log(
+            event = AnalyticsEvent.HIDE_OLD_GROUPS_CLICKED,
+            params = mapOf(
                 AnalyticsParam.LOCATION to "YOUR_GROUPS_SCREEN",
                 AnalyticsParam.GROUPS_COUNT to input.groupsWithBalance.groups.size.toString(),
             ),
@@ -99,9 +99,9 @@ class YourGroupsViewModel(
     }
 
     fun onJoinGroupClicked() {
-        logger.logEvent(
-            key = AnalyticsEvent.JOIN_GROUP_BUTTON_CLICKED,
-            info = mapOf(
+        logger.log(
+            event = AnalyticsEvent.JOIN_GROUP_BUTTON_CLICKED,
+            params = mapOf(
                 AnalyticsParam.LOCATION to "YOUR_GROUPS_SCREEN",
                 AnalyticsParam.GROUPS_COUNT to input.groupsWithBalance.groups.size.toString(),
             ),
@@ -112,9 +112,9 @@ class YourGroupsViewModel(
     }
 
     fun onProButtonClicked() {
-        logger.logEvent(
-            key = AnalyticsEvent.PRO_BUTTON_CLICKED,
-            info = mapOf(
+        logger.log(
+            event = AnalyticsEvent.PRO_BUTTON_CLICKED,
+            params = mapOf(
                 AnalyticsParam.LOCATION to "YOUR_GROUPS_SCREEN",
             ),
         )
@@ -157,9 +157,9 @@ class YourGroupsViewModel(
     }
 
     fun onSettingsClicked() {
-        logger.logEvent(
-            key = AnalyticsEvent.SETTINGS_CLICKED,
-            info = mapOf(
+        logger.log(
+            event = AnalyticsEvent.SETTINGS_CLICKED,
+            params = mapOf(
                 AnalyticsParam.LOCATION to "YOUR_GROUPS_SCREEN",
                 AnalyticsParam.GROUPS_COUNT to input.groupsWithBalance.groups.size.toString(),
             ),
@@ -168,9 +168,9 @@ class YourGroupsViewModel(
     }
 
     fun onShowOldGroupsClicked() {
-        logger.logEvent(
-            key = AnalyticsEvent.SHOW_OLD_GROUPS_CLICKED,
-            info = mapOf(
+        logger.log(
+            event = AnalyticsEvent.SHOW_OLD_GROUPS_CLICKED,
+            params = mapOf(
                 AnalyticsParam.LOCATION to "YOUR_GROUPS_SCREEN",
                 AnalyticsParam.GROUPS_COUNT to input.groupsWithBalance.groups.size.toString(),
             ),
@@ -179,9 +179,9 @@ class YourGroupsViewModel(
     }
 
     fun onCreateGroupClicked() {
-        logger.logEvent(
-            key = AnalyticsEvent.CREATE_GROUP_BUTTON_CLICKED,
-            info = mapOf(
+        logger.log(
+            event = AnalyticsEvent.CREATE_GROUP_BUTTON_CLICKED,
+            params = mapOf(
                 AnalyticsParam.LOCATION to "YOUR_GROUPS_SCREEN",
                 AnalyticsParam.GROUPS_COUNT to input.groupsWithBalance.groups.size.toString(),
             ),
@@ -196,9 +196,9 @@ class YourGroupsViewModel(
     fun onFabClicked() {
         // Only opening the FAB is logged; closing it through this toggle is not.
         if (!input.fabIsOpened) {
-            logger.logEvent(
-                key = AnalyticsEvent.FAB_CLICKED,
-                info = mapOf(
+            logger.log(
+                event = AnalyticsEvent.FAB_CLICKED,
+                params = mapOf(
                     AnalyticsParam.LOCATION to "YOUR_GROUPS_SCREEN",
                 ),
             )
@@ -207,9 +207,9 @@ class YourGroupsViewModel(
     }
 
     fun onGroupClicked(group: Group) {
-        logger.logEvent(
-            key = AnalyticsEvent.GROUP_CLICKED,
-            info = mapOf(
+        logger.log(
+            event = AnalyticsEvent.GROUP_CLICKED,
+            params = mapOf(
                 AnalyticsParam.LOCATION to "YOUR_GROUPS_SCREEN",
                 AnalyticsParam.GROUPS_COUNT to input.groupsWithBalance.groups.size.toString(),
                 AnalyticsParam.GROUP_ID to group.id,

@@ -50,9 +50,9 @@ class SearchCategoryViewModel(
     }
 
     fun selectSubcategory(subcategory: Subcategory) {
-        logger.logEvent(
-            key = AnalyticsEvent.SUBCATEGORY_SELECTED,
-            info = mapOf(
+        logger.log(
+            event = AnalyticsEvent.SUBCATEGORY_SELECTED,
+            params = mapOf(
                 AnalyticsParam.LOCATION to "SEARCH_CATEGORY_SCREEN",
                 AnalyticsParam.SUBCATEGORY to subcategory.name
             )
