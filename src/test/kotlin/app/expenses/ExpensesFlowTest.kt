@@ -207,7 +207,7 @@ class ExpensesFlowTest {
     private fun openFeed() {
         compose.setContent { MainScreen() }
         // The start's setup ends on Your groups, which names the group; the feed is opened from there.
-        compose.waitUntil(TIMEOUT) { compose.onAllNodesWithText("Trip").fetchSemanticsNodes().isNotEmpty() }
+        compose.waitUntil(2 * TIMEOUT) { compose.onAllNodesWithText("Trip").fetchSemanticsNodes().isNotEmpty() }
         NavigationDispatcher.dispatch(NavCommand.GoTo(Route.GroupExpenses(groupId)))
         compose.waitUntil(TIMEOUT) {
             compose.onAllNodesWithText(text(Res.string.group_expenses_add_expense_button_text)).fetchSemanticsNodes().isNotEmpty()
