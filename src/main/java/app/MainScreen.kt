@@ -10,6 +10,10 @@ import app.navigation.NavCommand
 import app.navigation.NavigationComposables
 import app.navigation.NavigationDispatcher
 import app.navigation.Route
+import app.navigation.enterFadeInNavProvider
+import app.navigation.enterFadeInProvider
+import app.navigation.exitFadeOutNavProvider
+import app.navigation.exitFadeOutProvider
 import app.screen.setup.SetupStep
 import kotlinx.coroutines.flow.receiveAsFlow
 
@@ -20,7 +24,14 @@ fun MainScreen() {
     LaunchedEffect(navController) {
         NavigationDispatcher.commands.receiveAsFlow().collect { navController.execute(it) }
     }
-    NavHost(navController = navController, startDestination = Route.Setup(SetupStep.START)) {
+    NavHost(
+        navController = navController,
+        startDestination = Route.Setup(SetupStep.START),
+        enterTransition = enterFadeInProvider(),
+        exitTransition = exitFadeOutProvider(),
+        popEnterTransition = enterFadeInNavProvider(),
+        popExitTransition = exitFadeOutNavProvider(),
+    ) {
         composable<Route.Setup>(content = NavigationComposables.screenAtLine221)
         composable<Route.ReviewLegalChanges>(content = NavigationComposables.screenAtLine229)
         composable<Route.ForceUpdate>(content = NavigationComposables.screenAtLine387)
