@@ -52,7 +52,7 @@ class GroupBalanceViewModel(
                 // Any failure, including one during collection, keeps the balances already set and
                 // only raises the dialog.
                 updateInput { copy(isInitialErrorDialogVisible = true) }
-                logger.unexpectedError("GroupBalanceViewModel.init method failed", t)
+                logger.logError("GroupBalanceViewModel.init method failed", t)
             }
         }
     }

@@ -114,7 +114,7 @@ class GroupPictureViewModel(
     }
 
     fun onBack() {
-        NavigationDispatcher.dispatch(
+        NavigationDispatcher.instance.dispatch(
             command = NavCommand.GoBack,
         )
     }
@@ -148,7 +148,7 @@ class GroupPictureViewModel(
                 groupImageByteArray = input.groupImageByteArray,
             )
         )
-        NavigationDispatcher.dispatch(
+        NavigationDispatcher.instance.dispatch(
             command = NavCommand.GoTo(
                 destination = Route.OnboardingScreens.Loading,
             )

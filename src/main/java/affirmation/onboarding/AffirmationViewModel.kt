@@ -123,7 +123,7 @@ class AffirmationViewModel(
     // and Paywall is pushed on top, so going back from the paywall lands on YourGroups.
     private suspend fun navigateToDestination(paywallTrigger: PaywallTrigger) {
         setPaywallLastShownToTodayUseCase()
-        NavigationDispatcher.dispatchAll(
+        NavigationDispatcher.instance.dispatchAll(
             NavCommand.GoTo(Route.YourGroups) { goTo, it ->
                 buildDestinationNavigation(goTo, it)
             },
@@ -132,7 +132,7 @@ class AffirmationViewModel(
     }
 
     private fun navigateToPaywall() {
-        NavigationDispatcher.dispatch(
+        NavigationDispatcher.instance.dispatch(
             NavCommand.GoTo(Route.YourGroups) { goTo, it ->
                 buildPaywallNavigation(goTo, it)
             }
@@ -140,7 +140,7 @@ class AffirmationViewModel(
     }
 
     fun navigateBack() {
-        NavigationDispatcher.dispatch(NavCommand.GoBack)
+        NavigationDispatcher.instance.dispatch(NavCommand.GoBack)
     }
 
     fun resetAndNavigateBack() {
@@ -157,7 +157,7 @@ class AffirmationViewModel(
                     GroupCategory.Couple,
                     GroupCategory.House,
                     GroupCategory.Other ->
-                        NavigationDispatcher.dispatch(
+                        NavigationDispatcher.instance.dispatch(
                             NavCommand.GoTo(
                                 Route.OnboardingScreens.SimpleSelection(
                                     "GroupCreated"
@@ -168,7 +168,7 @@ class AffirmationViewModel(
                     // PersonalFinance skips the simple selection step and goes straight to naming
                     // the group.
                     GroupCategory.PersonalFinance ->
-                        NavigationDispatcher.dispatch(
+                        NavigationDispatcher.instance.dispatch(
                             NavCommand.GoTo(
                                 Route.OnboardingScreens.GroupName
                             )
@@ -177,7 +177,7 @@ class AffirmationViewModel(
             }
 
             OnboardingStage.CreateGroup ->
-                NavigationDispatcher.dispatch(
+                NavigationDispatcher.instance.dispatch(
                     NavCommand.GoTo(
                         Route.OnboardingScreens.GroupName
                     )

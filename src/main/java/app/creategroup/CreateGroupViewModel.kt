@@ -90,7 +90,7 @@ class CreateGroupViewModel(
                     googleAnalyticsLogger.log(
                         event = AnalyticsEvent.GROUP_CREATED
                     )
-                    NavigationDispatcher.dispatch(
+                    NavigationDispatcher.instance.dispatch(
                         NavCommand.GoTo(Route.GroupCreated(group.id)) { options, _ ->
                             // Pops back to YourGroups before showing GroupCreated, so going back
                             // from there does not reopen this form.
@@ -239,7 +239,7 @@ class CreateGroupViewModel(
     }
 
     fun navigateBack() {
-        NavigationDispatcher.dispatch(NavCommand.GoBack)
+        NavigationDispatcher.instance.dispatch(NavCommand.GoBack)
     }
 
     companion object {

@@ -241,7 +241,7 @@ open class ModifyExpenseViewModel(
                 }
             }.onFailure { error ->
                 updateState(currentState.copy(isInitialErrorDialogVisible = true))
-                logger.unexpectedError("ModifyExpenseViewModel.init method failed", error)
+                logger.logError("ModifyExpenseViewModel.init method failed", error)
             }
         }
     }

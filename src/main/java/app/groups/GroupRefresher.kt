@@ -23,7 +23,7 @@ class GroupRefresher(private val getGroupUseCase: GetGroupUseCase, private val c
                 if (newGroup != null) {
                     // Returns to YourGroups, popping the current destination, then opens the
                     // group, so back leads to the list.
-                    NavigationDispatcher.dispatchAll(
+                    NavigationDispatcher.instance.dispatchAll(
                         NavCommand.GoTo(
                             destination = Route.YourGroups,
                             navOptionsBuilder = { options, navController ->

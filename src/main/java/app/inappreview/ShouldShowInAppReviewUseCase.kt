@@ -49,7 +49,7 @@ class ShouldShowInAppReviewUseCase(
                 }
             }
         } catch (t: Throwable) {
-            logger.unexpectedError("ShouldShowInAppReviewRequestUseCase.invoke method failed", t)
+            logger.logError("ShouldShowInAppReviewRequestUseCase.invoke method failed", t)
             false
         }
 }

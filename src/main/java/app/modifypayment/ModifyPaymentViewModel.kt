@@ -138,7 +138,7 @@ class ModifyPaymentViewModel(
                 // Only the flag changes, so the rest of the state keeps its placeholder values
                 // from the constructor.
                 state = state.copy(initialErrorDialogVisible = true)
-                logger.unexpectedError("ModifyPaymentViewModel.init method failed", e)
+                logger.logError("ModifyPaymentViewModel.init method failed", e)
             }
         }
     }

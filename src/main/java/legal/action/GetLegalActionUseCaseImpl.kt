@@ -27,7 +27,7 @@ class GetLegalActionUseCaseImpl(
         }
     }.also { result ->
         result.exceptionOrNull()?.let {
-            logger.unexpectedError("GetLegalActionUseCaseImpl.invoke method failed", it)
+            logger.logError("GetLegalActionUseCaseImpl.invoke method failed", it)
         }
     }
 }

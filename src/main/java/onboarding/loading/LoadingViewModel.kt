@@ -213,7 +213,7 @@ class LoadingViewModel(
     // Resets the isLoading field shown to the view before going back.
     fun cancelLoading() {
         updateInput(input.copy(isLoading = false))
-        NavigationDispatcher.dispatch(
+        NavigationDispatcher.instance.dispatch(
             command = NavCommand.GoBack,
         )
     }
@@ -229,13 +229,13 @@ class LoadingViewModel(
         }
 
     fun navigateBack() {
-        NavigationDispatcher.dispatch(
+        NavigationDispatcher.instance.dispatch(
             command = NavCommand.GoBack,
         )
     }
 
     fun navigateToGroupCreated() {
-        NavigationDispatcher.dispatch(
+        NavigationDispatcher.instance.dispatch(
             command = NavCommand.GoTo(
                 destination = Route.OnboardingScreens.Affirmation(
                     type = "GroupCreated",

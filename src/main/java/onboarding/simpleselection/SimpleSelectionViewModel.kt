@@ -59,7 +59,7 @@ class SimpleSelectionViewModel(
     }
 
     fun navigateBack() {
-        NavigationDispatcher.dispatch(NavCommand.GoBack)
+        NavigationDispatcher.instance.dispatch(NavCommand.GoBack)
     }
 
     fun pickGalleryImage() = viewModelScope.launch {
@@ -84,7 +84,7 @@ class SimpleSelectionViewModel(
         )
         when (option) {
             Option.Yes -> when (purpose) {
-                GroupEvent.GroupCreated -> NavigationDispatcher.dispatch(
+                GroupEvent.GroupCreated -> NavigationDispatcher.instance.dispatch(
                     NavCommand.GoTo(Route.OnboardingScreens.AddName("BigGroup", true))
                 )
 
@@ -94,7 +94,7 @@ class SimpleSelectionViewModel(
 
             Option.No -> when (purpose) {
                 GroupEvent.GroupCreated -> {
-                    NavigationDispatcher.dispatch(
+                    NavigationDispatcher.instance.dispatch(
                         NavCommand.GoTo(
                             Route.OnboardingScreens.Affirmation(
                                 type = "CreateGroup",
@@ -108,7 +108,7 @@ class SimpleSelectionViewModel(
                     // Clears any picture kept from an earlier pick, so declining never carries an
                     // old image forward.
                     onboardingStateHolder.state = onboardingStateHolder.state.copy(groupImageByteArray = null)
-                    NavigationDispatcher.dispatch(
+                    NavigationDispatcher.instance.dispatch(
                         NavCommand.GoTo(Route.OnboardingScreens.NoGroupPicture)
                     )
                 }
@@ -165,7 +165,7 @@ class SimpleSelectionViewModel(
         // Updated before dispatching GroupPicture, so the picture is already in the holder when
         // that route opens.
         onboardingStateHolder.state = onboardingStateHolder.state.copy(groupImageByteArray = resized)
-        NavigationDispatcher.dispatch(
+        NavigationDispatcher.instance.dispatch(
             NavCommand.GoTo(
                 Route.OnboardingScreens.GroupPicture
             )

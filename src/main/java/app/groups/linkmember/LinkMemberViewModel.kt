@@ -58,7 +58,7 @@ class LinkMemberViewModel(
                 // The member list stays empty, and the initial error dialog offers only the way
                 // back.
                 updateInput(input.copy(isInitialErrorDialogVisible = true))
-                logger.unexpectedError("LinkMemberViewModel.init method failed", e)
+                logger.logError("LinkMemberViewModel.init method failed", e)
             }
         }
     }

@@ -301,7 +301,7 @@ class HttpClientProvider(
 
             // Popping up to the graph id, inclusive, clears the whole back stack, so back
             // navigation can't return to the earlier screens.
-            NavigationDispatcher.dispatch(
+            NavigationDispatcher.instance.dispatch(
                 NavCommand.GoTo(destination = Route.ForceUpdate) { options, navController ->
                     options.popUpTo(navController.graph.id) {
                         inclusive = true
@@ -336,7 +336,7 @@ class HttpClientProvider(
             // screens don't block each other.
             if (offlineNotified) return
 
-            NavigationDispatcher.dispatch(
+            NavigationDispatcher.instance.dispatch(
                 NavCommand.GoTo(destination = Route.MaintenanceMode) { options, navController ->
                     options.popUpTo(navController.graph.id) {
                         inclusive = true

@@ -75,7 +75,7 @@ class AddNameViewModel(
     }
 
     fun navigateBack() {
-        NavigationDispatcher.dispatch(NavCommand.GoBack)
+        NavigationDispatcher.instance.dispatch(NavCommand.GoBack)
     }
 
     fun dismissErrorDialog() {
@@ -89,7 +89,7 @@ class AddNameViewModel(
         // Single groups and PersonalFinance go straight to the picture step without creating an
         // account.
         if (input.groupSize == GroupSize.Single || onboardingStateHolder.state.groupCategory == GroupCategory.PersonalFinance) {
-            NavigationDispatcher.dispatch(NavCommand.GoTo(Route.OnboardingScreens.SimpleSelection("GroupPicture")))
+            NavigationDispatcher.instance.dispatch(NavCommand.GoTo(Route.OnboardingScreens.SimpleSelection("GroupPicture")))
         } else {
             if (isNewUserFlow) {
                 viewModelScope.launch {
@@ -113,7 +113,7 @@ class AddNameViewModel(
                     }
                 }
             } else {
-                NavigationDispatcher.dispatch(NavCommand.GoTo(Route.OnboardingScreens.MembersName))
+                NavigationDispatcher.instance.dispatch(NavCommand.GoTo(Route.OnboardingScreens.MembersName))
             }
         }
     }

@@ -91,7 +91,7 @@ class AddMembersViewModel(
         logger.operationStarted("AddMembersViewModel.onContinueClicked")
         // inclusive popUpTo removes this screen from the back stack, so going back from
         // InviteMember skips it.
-        NavigationDispatcher.dispatch(
+        NavigationDispatcher.instance.dispatch(
           NavCommand.GoTo(
             destination = Route.InviteMember(groupId = groupId),
             navOptionsBuilder = { options, _ -> options.popUpTo(Route.AddMembers::class) { inclusive = true } }
@@ -121,7 +121,7 @@ class AddMembersViewModel(
   }
 
   fun onCancelClicked() {
-    NavigationDispatcher.dispatch(NavCommand.GoBackWithResult(false))
+    NavigationDispatcher.instance.dispatch(NavCommand.GoBackWithResult(false))
   }
 
   fun dismissNameAlreadyUsedDialog() {

@@ -117,7 +117,7 @@ class MemberDetailViewModel(
                 updateInput { it.copy(userId = userId) }
             } catch (e: Throwable) {
                 updateInput { it.copy(showInitialErrorDialog = true) }
-                logger.unexpectedError("MemberDetailViewModel.init called getUserIdUseCase and it failed", e)
+                logger.logError("MemberDetailViewModel.init called getUserIdUseCase and it failed", e)
             }
         }
         viewModelScope.launch {
@@ -154,7 +154,7 @@ class MemberDetailViewModel(
                 }
             } catch (e: Throwable) {
                 updateInput { it.copy(showInitialErrorDialog = true) }
-                logger.unexpectedError("MemberDetailViewModel.init method failed", e)
+                logger.logError("MemberDetailViewModel.init method failed", e)
             }
         }
     }

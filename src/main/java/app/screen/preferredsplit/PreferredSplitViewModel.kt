@@ -202,7 +202,7 @@ class PreferredSplitViewModel(
                     // The operation is ended only on success. The failure path reports it through
                     // logOperationError instead.
                     logger.operationCompleted("PreferredSplitViewModel.onSaveClicked")
-                    NavigationDispatcher.dispatch(NavCommand.GoBack)
+                    NavigationDispatcher.instance.dispatch(NavCommand.GoBack)
                 }.onFailure {
                     updateInput { copy(isGeneralErrorDialogVisible = true) }
                     logger.operationFailed(
@@ -247,7 +247,7 @@ class PreferredSplitViewModel(
                     AnalyticsParam.LOCATION to "PREFERRED_SPLIT_SCREEN"
                 )
             )
-            NavigationDispatcher.dispatch(NavCommand.GoTo(Route.ImageViewer(imageUrl)))
+            NavigationDispatcher.instance.dispatch(NavCommand.GoTo(Route.ImageViewer(imageUrl)))
         }
     }
 
@@ -301,6 +301,6 @@ class PreferredSplitViewModel(
     }
 
     fun navigateBack() {
-        NavigationDispatcher.dispatch(NavCommand.GoBack)
+        NavigationDispatcher.instance.dispatch(NavCommand.GoBack)
     }
 }

@@ -61,7 +61,7 @@ class ReviewLegalChangesViewModel(
                         // reaches this call, with an empty list.
                         acceptLegalDocumentsUseCase(it).getOrThrow()
                     }
-                NavigationDispatcher.dispatch(
+                NavigationDispatcher.instance.dispatch(
                     command = NavCommand.GoTo(
                         destination = Route.Setup(SetupStep.LEGAL),
                         navOptionsBuilder = { options, navController ->

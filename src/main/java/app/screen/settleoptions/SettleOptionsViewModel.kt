@@ -61,7 +61,7 @@ class SettleOptionsViewModel(
                 updateInput { oldInput -> oldInput.copy(options = options) }
             }.onFailure { error ->
                 updateInput { oldInput -> oldInput.copy(isInitialErrorDialogVisible = true) }
-                logger.unexpectedError("SettleOptionsViewModel.init method failed", error)
+                logger.logError("SettleOptionsViewModel.init method failed", error)
             }
         }
     }

@@ -41,7 +41,7 @@ class SettleOptionsForPayerViewModel(
             } catch (t: Throwable) {
                 // Options stay empty, so only the Other row is shown behind the dialog.
                 updateInput(input.copy(isInitialErrorDialogVisible = true))
-                logger.unexpectedError("SettleOptionsForPayerViewModel.init method failed", t)
+                logger.logError("SettleOptionsForPayerViewModel.init method failed", t)
             }
         }
     }

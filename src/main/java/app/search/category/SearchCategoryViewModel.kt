@@ -46,7 +46,7 @@ class SearchCategoryViewModel(
 
     fun navigateBack() {
         // A null result tells the caller the screen closed without a selection.
-        NavigationDispatcher.dispatch(NavCommand.GoBackWithResult(null))
+        NavigationDispatcher.instance.dispatch(NavCommand.GoBackWithResult(null))
     }
 
     fun selectSubcategory(subcategory: Subcategory) {
@@ -57,7 +57,7 @@ class SearchCategoryViewModel(
                 AnalyticsParam.SUBCATEGORY to subcategory.name
             )
         )
-        NavigationDispatcher.dispatch(NavCommand.GoBackWithResult(subcategory))
+        NavigationDispatcher.instance.dispatch(NavCommand.GoBackWithResult(subcategory))
     }
 
     fun onSearchTextChanged(textInput: String) {
