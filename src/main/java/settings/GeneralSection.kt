@@ -50,8 +50,8 @@ fun GeneralSection(
         Text(
             text = stringResource(StringResources6.getSplitEquallyDescription(ResourceScope)),
             modifier = Modifier.fillMaxWidth().padding(horizontal = 24.dp),
-            color = Color.f(),
-            textAlign = TextAlign.f(),
+            color = Color.White,
+            textAlign = TextAlign.Start,
             style = AppTheme.current.sectionTitle
         )
 

@@ -42,8 +42,8 @@ fun LegalSection(
         Text(
             text = stringResource(StringResources6.getEditButtonText(ResourceScope)),
             modifier = Modifier.fillMaxWidth().padding(horizontal = 24.dp),
-            color = Color.f(),
-            textAlign = TextAlign.f(),
+            color = Color.White,
+            textAlign = TextAlign.Start,
             style = AppTheme.current.sectionTitle
         )
 

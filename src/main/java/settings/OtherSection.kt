@@ -33,8 +33,8 @@ fun OtherSection(
         Text(
             text = stringResource(StringResources6.getAccountSettingsFaq(ResourceScope)),
             modifier = Modifier.fillMaxWidth().padding(horizontal = 24.dp),
-            color = Color.f(),
-            textAlign = TextAlign.f(),
+            color = Color.White,
+            textAlign = TextAlign.Start,
             style = AppTheme.current.sectionTitle
         )
 

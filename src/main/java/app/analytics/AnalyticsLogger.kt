@@ -10,6 +10,9 @@ abstract class AnalyticsLogger {
     /** logEvent under the name and parameter names that most callers use. */
     fun log(event: AnalyticsEvent, params: Map<AnalyticsParam, String> = emptyMap()) = logEvent(event, params)
 
+    /** logEvent under another name that callers use. */
+    fun track(event: AnalyticsEvent, params: Map<AnalyticsParam, String> = emptyMap()) = logEvent(event, params)
+
     abstract fun operationStarted(operationName: String, info: Map<AnalyticsParam, String> = emptyMap())
 
     abstract fun operationCompleted(operationName: String, info: Map<AnalyticsParam, String> = emptyMap())

@@ -12,7 +12,11 @@ sealed class NavCommand {
 	data class GoTo(
 		val destination: Route,
 		val navOptionsBuilder: (NavOptionsBuilder, NavController) -> Unit = { _, _ -> },
-	) : NavCommand()
+	) : NavCommand() {
+		/** With options that need only the builder, given as its receiver. */
+		constructor(destination: Route, options: NavOptionsBuilder.() -> Unit) :
+			this(destination, { builder, _ -> builder.options() })
+	}
 	
 	data class GoToWithResult(
 		val destination: Route,

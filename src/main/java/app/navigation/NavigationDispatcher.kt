@@ -24,6 +24,9 @@ object NavigationDispatcher {
 		}
 	}
 	
+	/** dispatch under the name some callers use. */
+	fun doNavigate(command: NavCommand) = dispatch(command)
+
 	fun dispatchAll(vararg navigationCommands: NavCommand) {
 		scope.launch {
 			// Sending from one coroutine keeps these commands in the given order.

@@ -7,6 +7,14 @@ abstract class StateViewModel<I, S>(
     initialInput: I,
     private val mapper: (I) -> S
 ) : ViewModel() {
+    /*
+     * The callers' other names for the two arguments. Each constructor's last parameter only keeps
+     * the JVM signatures apart; a call naming initialInput or no names at all takes the first.
+     */
+    constructor(initialState: I, mapper: (I) -> S, spelling: Byte = 0) : this(initialState, mapper)
+    constructor(vmState: I, transform: (I) -> S, spelling: Short = 0) : this(vmState, transform)
+    constructor(initial: I, viewStateFactory: (I) -> S, spelling: Char = ' ') : this(initial, viewStateFactory)
+
     /**
      * The mapper runs once here, so the first state is always derived from initialInput.
      */
@@ -32,4 +40,7 @@ abstract class StateViewModel<I, S>(
     }
     /** Replaces the input by the one the block makes from the current one (receiver and argument). */
     fun updateInput(block: I.(I) -> I) = updateInput(input.block(input))
+
+    /** updateInput under the name some view models use. */
+    fun updateState(block: I.(I) -> I) = updateInput(block)
 }

@@ -181,7 +181,7 @@ class SettingsViewModel(
             // value is null.
             profileImage.firstOrNull()?.let { profileImg ->
                 logger.log(AnalyticsEvent.PROFILE_IMAGE_CLICKED, mapOf(AnalyticsParam.LOCATION to "SETTINGS_SCREEN"))
-                NavigationDispatcher.instance.dispatch(NavCommand.GoTo(Route.ImageViewer(url = profileImg)))
+                NavigationDispatcher.instance.dispatch(NavCommand.GoTo(Route.ImageViewer(imageUrl = profileImg)))
             }
         }
     }
@@ -279,4 +279,20 @@ class SettingsViewModel(
     fun onBackClicked() {
         NavigationDispatcher.instance.dispatch(NavCommand.GoTo(Route.AboutUs))
     }
+
+    // The screen's names for the handlers above.
+    fun onScreenShown() = logSettingsScreenDisplayed()
+    fun onBackIconClicked() = navigateBack()
+    fun onDismissDialogs() = resetLoadingFlags()
+    fun sendInstagramClickedMetric() = onInstagramClicked()
+    fun sendWebsiteClickedMetric() = onWebsiteClicked()
+    fun sendPrivacyPolicyClickedMetric() = onPrivacyPolicyClicked()
+    fun sendTosClickedMetric() = onTosClicked()
+    fun sendBlogClickedMetric() = onBlogClicked()
+    fun sendFaqClickedMetric() = onFaqClicked()
+    fun onNotificationsClicked(permissionsController: PermissionsController) = requestNotificationPermission(permissionsController)
+    fun onSuggestAFeatureClicked() = onSuggestFeatureClicked()
+    fun onAboutUsClicked() = onBackClicked()
+    fun onTryProCardClicked() = onProClicked()
+    fun onUserErasureClicked() = onUserDataErasureClicked()
 }

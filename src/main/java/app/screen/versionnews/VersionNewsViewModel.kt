@@ -52,6 +52,11 @@ class VersionNewsViewModel(
         NavigationDispatcher.doNavigate(NavCommand.GoBack)
     }
 
+    /** The sheet's names: its state, closing it (going back) and a tap on a blog link. */
+    fun getState() = state
+    fun onHideBottomSheet() = _showReviewPrompt()
+    fun onBlogClicked(blogUrl: String) = openBlog(blogUrl)
+
     companion object {
         fun buildViewState(vmState: VersionNewsState): VersionNewsViewState {
             val versions = vmState.versions

@@ -1979,3 +1979,15 @@ val Res.drawable.permissions_notification: DrawableResource
 
 val Res.drawable.unlock_icon: DrawableResource
     get() = DrawableResources.unlockIcon.value
+
+/** The About us header picture; its art is a placeholder like the other missing art. */
+val aboutBackgroundLazy: Lazy<DrawableResource> = lazy {
+    @OptIn(InternalResourceApi::class)
+    DrawableResource(
+        "drawable:about_background",
+        setOf(ResourceItem(setOf(), "composeResources/app.shared.generated.resources/drawable/about_background.xml", -1, -1))
+    )
+}
+
+val Res.drawable.about_background: DrawableResource
+    get() = aboutBackgroundLazy.value

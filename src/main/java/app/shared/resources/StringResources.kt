@@ -3366,6 +3366,13 @@ public fun buildPrivacyPolicyPrivacyUrl(): StringResource =
 
 /** Builders of this group's string resources that the holders above call through the object. */
 object StringResources {
+  /** The getter form of two accessors, as the legal section calls them. */
+  fun getRatingRateUsButtonText(scope: ResourceScope): StringResource = Res.string.rating_rate_us_button_text
+  fun getRatingNotNowButtonText(scope: ResourceScope): StringResource = Res.string.rating_not_now_button_text
+
+  /** The text of [resource] in the current language, for callers that read it through this object. */
+  suspend fun getString(resource: StringResource): String = org.jetbrains.compose.resources.getString(resource)
+
   /**
    * Every call builds a new set and a new StringResource. Unlike the lazy values above, nothing
    * here is cached. A caller that wants one shared instance has to keep the result itself.

@@ -2882,6 +2882,9 @@ fun genericPaidByAnotherMember(): StringResource =
 
 /** Builders of this group's string resources that the holders above call through the object. */
 object StringResources3 {
+    /** The accessor as the update-profile screen reads it through this object. */
+    val subscriptionCardTitle: StringResource get() = Res.string.subscription_card_title
+
   /**
    * The offsets chain across builders. The de text here ends at 22971 + 42 = 23013, and
    * generic_success_title starts at 23014. In the default file, 20687 + 42 = 20729 is followed by

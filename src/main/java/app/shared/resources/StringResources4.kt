@@ -68,6 +68,9 @@ import org.jetbrains.compose.resources.StringResource
 // fun buildInternet(): StringResource
 // fun buildLiquor(): StringResource
 object StringResources4 {
+    /** The getter form of an accessor, as the update-profile screen calls it. */
+    fun getSuggestFeatureTitle(scope: ResourceScope): StringResource = Res.string.suggest_feature_title
+
 
     /**
      * Keep each builder call inside the lambda passed to lazy. The Res.string

@@ -4344,3 +4344,33 @@ public val Res.string.you_paid_amount: StringResource
 
 public val Res.string.your_groups_title: StringResource
     get() = yourGroupsTitleLazy.value
+
+@JvmField
+val splitScreenTitleLazy: Lazy<StringResource> = lazy { createSplitScreenTitle() }
+
+public fun createSplitScreenTitle(): StringResource = StringResource(
+  id = "string:split_screen_title",
+  key = "split_screen_title",
+  items = setOf(
+        ResourceItem(emptySet(),
+            "composeResources/app.shared.generated.resources/values/strings.commonMain.cvr", 68421L, 50L),
+      ),
+)
+
+public val Res.string.split_screen_title: StringResource
+    get() = splitScreenTitleLazy.value
+
+@JvmField
+val editButtonTextLazy: Lazy<StringResource> = lazy { createEditButtonText() }
+
+public fun createEditButtonText(): StringResource = StringResource(
+  id = "string:edit_button_text",
+  key = "edit_button_text",
+  items = setOf(
+        ResourceItem(emptySet(),
+            "composeResources/app.shared.generated.resources/values/strings.commonMain.cvr", 68472L, 48L),
+      ),
+)
+
+public val Res.string.edit_button_text: StringResource
+    get() = editButtonTextLazy.value

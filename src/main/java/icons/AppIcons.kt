@@ -1,0 +1,4 @@
+package icons
+
+/** The app's own icons, as extension properties in package vectors. */
+object AppIcons
