@@ -83,3 +83,12 @@ object SettingAction {
         trailingIcon: @Composable () -> Unit
     ) = SettingAction(title = title, onClick = onClick, leading = leadingIcon, trailing = trailingIcon)
 }
+
+/** The app's text field with its text named value. */
+@Composable
+fun AppTextField(
+    modifier: Modifier,
+    value: String,
+    keyboardOptions: androidx.compose.foundation.text.KeyboardOptions,
+    onValueChange: (String) -> Unit,
+) = AppTextField(modifier = modifier, textFieldText = value, keyboardOptions = keyboardOptions, onValueChange = onValueChange)

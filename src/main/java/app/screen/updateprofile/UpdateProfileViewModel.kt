@@ -27,7 +27,7 @@ import kotlinx.coroutines.launch
 import unnamed.CameraPermissionChecker
 
 @Suppress("TooManyFunctions")
-internal class UpdateProfileViewModel constructor(
+class UpdateProfileViewModel constructor(
   private val getFullNameUseCase: GetFullNameUseCase,
   private val getProfileImageUseCase: GetProfileImageUseCase,
   private val updateProfileUseCase: UserGroupsUseCase,
