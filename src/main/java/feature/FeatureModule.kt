@@ -145,6 +145,10 @@ import repository.CurrencyRepository
 import repository.KeyValueRepository
 import repository.LegalRepository
 import settings.SettingsRepository
+import domain.AppInfo
+import domain.SettingsPort
+import usecases.SettingsAppInfo
+import usecases.SettingsUseCase
 import startup.GetFirstStartTimeUseCase
 import unnamed.DefaultCurrencyRepositoryImpl
 import usecases.SettingsRepositoryReader
@@ -367,4 +371,6 @@ fun featureModule() = module {
             OnboardingCommandBus.sendCommand(InAppReviewCommand.SHOW)
         }
     }
+    single<AppInfo> { SettingsAppInfo(get(), get()) }
+    single<SettingsPort> { SettingsUseCase(get()) }
 }

@@ -1,5 +1,9 @@
 package ui
 
+import aboutus.AboutUsViewModel
+import app.screen.accountsettings.SettingsViewModel
+import app.screen.updateprofile.UpdateProfileViewModel
+import app.screen.versionnews.VersionNewsViewModel
 import app.creategroup.CreateGroupViewModel
 import app.brimedex.BrimeDexViewModel
 import app.erasure.UserDataErasureViewModel
@@ -135,4 +139,8 @@ fun uiModule() = module {
     viewModel { params -> SearchCurrencyViewModel(params.get(), get()) }
     viewModel { params -> SearchCategoryViewModel(params.get(), get()) }
     viewModel { params -> ImageViewerViewModel(params.get()) }
+    viewModel { SettingsViewModel(get(), get(), get(), get(), get(), get(), get(), get(), get(), get(), get()) }
+    viewModel { UpdateProfileViewModel(get(), get(), get(), get(), get(), get()) }
+    viewModel { AboutUsViewModel(get()) }
+    viewModel { VersionNewsViewModel(get(), get()) }
 }

@@ -13,6 +13,8 @@ import app.support.NotificationSettingsLauncher
 import app.support.NotificationSettingsOpener
 import app.support.ShareLinkLauncher
 import app.support.ShareLinkUseCase
+import app.support.SupportAction
+import app.support.SupportEmailLauncher
 import org.koin.android.ext.koin.androidContext
 import org.koin.dsl.module
 import signinservice.SignInService
@@ -29,6 +31,7 @@ fun getModule() = module {
     single<ShareLinkUseCase> { ShareLinkLauncher(androidContext()) }
     single<NotificationSettingsOpener> { NotificationSettingsLauncher(androidContext()) }
     single<DecimalFormatter> { LocaleNumberFormatter(androidContext()) }
+    single<SupportAction> { SupportEmailLauncher(androidContext()) }
 }
 
 /** The SQLite file the app's data lives in. */

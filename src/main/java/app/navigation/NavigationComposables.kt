@@ -129,9 +129,16 @@ import categories.CategoriesScreen
 import app.imageviewer.ImageViewerScreen
 import app.imageviewer.ImageViewerViewModel
 
-/* LEFT OUT: imports of screens not built yet
 import aboutus.AboutUsScreen
 import aboutus.AboutUsViewModel
+import app.screen.accountsettings.AccountSettingsScreen
+import app.screen.accountsettings.SettingsViewModel
+import app.screen.updateprofile.UpdateProfileScreen
+import app.screen.updateprofile.UpdateProfileViewModel
+import app.screen.versionnews.VersionNewsBottomSheet
+import app.screen.versionnews.VersionNewsViewModel
+
+/* LEFT OUT: imports of screens not built yet
 import app.expense.search.SearchExpenseScreen
 import app.expense.search.SearchExpenseViewModel
 import app.export.ExportViewModel
@@ -140,16 +147,10 @@ import app.group.settings.GroupSettingsScreen
 import app.group.settings.GroupSettingsViewModel
 import app.satisfaction.SatisfactionScreenV1
 import app.satisfaction.SatisfactionViewModelV1
-import app.screen.accountsettings.AccountSettingsScreen
-import app.screen.accountsettings.SettingsViewModel
 import app.screen.notifications.NotificationsScreen
 import app.screen.notifications.NotificationsViewModel
 import app.screen.preferredsplit.PreferredSplitViewModel
 import app.screen.preferredsplit.renderPreferredSplitScreen
-import app.screen.updateprofile.UpdateProfileScreen
-import app.screen.updateprofile.UpdateProfileViewModel
-import app.screen.versionnews.VersionNewsBottomSheet
-import app.screen.versionnews.VersionNewsViewModel
 import editgroup.EditGroupViewModel
 import editgroup.ui.editGroupScreen
 import satisfaction.ui.SatisfactionScreen
@@ -498,7 +499,6 @@ object NavigationComposables {
         )
         ModifyPaymentScreen(viewModel)
     }
-    /* LEFT OUT: its screen is not built yet
     /**
      * No parameters. The route's arguments are not read and the entry goes unused.
      */
@@ -512,8 +512,6 @@ object NavigationComposables {
         )
         AccountSettingsScreen(viewModel)
     }
-    */
-    /* LEFT OUT: its screen is not built yet
     /**
      * No parameters are passed to UpdateProfileViewModel.
      */
@@ -527,7 +525,6 @@ object NavigationComposables {
         )
         UpdateProfileScreen(viewModel)
     }
-    */
     /* LEFT OUT: its screen is not built yet
     /**
      * This type has no AnimatedContentScope receiver, unlike most entries here. It therefore fits
@@ -659,7 +656,6 @@ object NavigationComposables {
         GroupSettingsScreen(viewModel)
     }
     */
-    /* LEFT OUT: its screen is not built yet
     /**
      * No parameters are passed to AboutUsViewModel.
      */
@@ -673,7 +669,6 @@ object NavigationComposables {
         )
         AboutUsScreen(viewModel)
     }
-    */
     /* LEFT OUT: its screen is not built yet
     /**
      * groupId is the only parameter for the expense search.
@@ -972,7 +967,6 @@ object NavigationComposables {
         )
         LinkMemberScreen(viewModel)
     }
-    /* LEFT OUT: its screen is not built yet
     /**
      * This is a plain function of the entry with no AnimatedContentScope, so it suits a
      * non-animated destination builder. VersionNewsViewModel is resolved with no parameters, and
@@ -988,7 +982,6 @@ object NavigationComposables {
         )
         VersionNewsBottomSheet(viewModel)
     }
-    */
     /* LEFT OUT: its screen is not built yet
     /**
      * PreferredSplitViewModel takes groupId alone. renderPreferredSplitScreen draws the result.
