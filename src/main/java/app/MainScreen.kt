@@ -5,7 +5,6 @@ import androidx.compose.runtime.LaunchedEffect
 import androidx.navigation.NavHostController
 import androidx.navigation.compose.NavHost
 import androidx.navigation.compose.composable
-import androidx.navigation.compose.dialog
 import androidx.navigation.compose.rememberNavController
 import app.navigation.NavCommand
 import app.navigation.NavigationComposables
@@ -69,7 +68,8 @@ fun MainScreen() {
         composable<Route.AccountSettings>(content = NavigationComposables.screenAtLine333)
         composable<Route.UpdateProfile>(content = NavigationComposables.screenAtLine334)
         composable<Route.AboutUs>(content = NavigationComposables.screenAtLine367)
-        dialog<Route.VersionNews>(content = NavigationComposables.screenAtLine443)
+        // A plain destination: the sheet is a window of its own, and its closing goes back once.
+        composable<Route.VersionNews> { NavigationComposables.screenAtLine443(it) }
     }
 }
 
