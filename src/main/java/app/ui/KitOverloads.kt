@@ -9,9 +9,6 @@ import androidx.compose.ui.Modifier
 import androidx.compose.ui.graphics.Color
 import androidx.compose.ui.graphics.painter.Painter
 import androidx.compose.material3.Icon
-import app.shared.resources.Res
-import app.shared.resources.generic_ok
-import org.jetbrains.compose.resources.stringResource
 
 // The kit's components under the parameter names some screens call them with.
 

@@ -72,6 +72,12 @@ class StandInApp : ExternalResource() {
         scenario = ActivityScenario.launch(intent)
     }
 
+    /** Closes the app and starts it again, as the launcher does. */
+    fun relaunch() {
+        scenario?.close()
+        launch()
+    }
+
     /** Fetches the user's groups and opens Your groups, as the start's setup ends. */
     fun showYourGroups() {
         runBlocking { koin.get<GroupsRepository>().refresh().getOrThrow() }

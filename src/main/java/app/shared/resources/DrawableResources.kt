@@ -1982,7 +1982,6 @@ val Res.drawable.unlock_icon: DrawableResource
 
 /** The About us header picture; its art is a placeholder like the other missing art. */
 val aboutBackgroundLazy: Lazy<DrawableResource> = lazy {
-    @OptIn(InternalResourceApi::class)
     DrawableResource(
         "drawable:about_background",
         setOf(ResourceItem(setOf(), "composeResources/app.shared.generated.resources/drawable/about_background.xml", -1, -1))

@@ -3,6 +3,7 @@ package app.screen.accountsettings
 import android.Manifest
 import android.content.Intent
 import android.provider.Settings
+import androidx.compose.ui.semantics.SemanticsProperties
 import androidx.compose.ui.test.ExperimentalTestApi
 import androidx.compose.ui.test.assertIsNotEnabled
 import androidx.compose.ui.test.hasClickAction
@@ -143,5 +144,24 @@ class AccountSettingsTest {
         Thread.sleep(1_000)
         compose.waitForIdle()
         assertEquals(0, compose.onAllNodes(news).fetchSemanticsNodes().size)
+    }
+
+    @Test
+    fun erasingNeedsTheShownCodeThenRemovesTheUserAndTheNextStartIsOnboarding() {
+        openSettings()
+        tap(text(Res.string.delete_account_title))
+        val prompt = text(Res.string.delete_all_user_data_confirm_title, "")
+        await(hasText(prompt, substring = true))
+        val code = compose.onNode(hasText(prompt, substring = true)).fetchSemanticsNode()
+            .config[SemanticsProperties.Text].single().text.removePrefix(prompt)
+        val erase = compose.onNode(hasClickAction() and hasText(text(Res.string.delete_all_data)))
+        compose.onNode(hasSetTextAction()).performTextReplacement(code + "x")
+        erase.assertIsNotEnabled()
+        compose.onNode(hasSetTextAction()).performTextReplacement(code)
+        erase.performClick()
+        compose.onNodeWithText(text(Res.string.delete)).performClick()
+        compose.waitUntil(20_000) { !app.backend.users.containsKey(userId) }
+        app.relaunch()
+        await(hasText(text(Res.string.welcome_title)))
     }
 }
