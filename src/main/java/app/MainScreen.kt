@@ -76,6 +76,11 @@ fun MainScreen() {
         composable<Route.UserDataErasureCompleted>(content = NavigationComposables.screenAtLine391)
         composable<Route.UserDataErasureConfirmation>(content = NavigationComposables.screenAtLine394)
         composable<Route.BrimeDex>(content = NavigationComposables.screenAtLine386)
+        composable<Route.AccountSettings>(content = NavigationComposables.screenAtLine333)
+        composable<Route.UpdateProfile>(content = NavigationComposables.screenAtLine334)
+        composable<Route.AboutUs>(content = NavigationComposables.screenAtLine367)
+        // A plain destination: the sheet is a window of its own, and its closing goes back once.
+        composable<Route.VersionNews> { NavigationComposables.screenAtLine443(it) }
     }
 }
 

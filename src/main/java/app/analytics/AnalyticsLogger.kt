@@ -13,6 +13,9 @@ abstract class AnalyticsLogger {
     /** unexpectedError under the name that most callers use. */
     fun logError(description: String, throwable: Throwable? = null) = unexpectedError(description, throwable)
 
+    /** logEvent under another name that callers use. */
+    fun track(event: AnalyticsEvent, params: Map<AnalyticsParam, String> = emptyMap()) = logEvent(event, params)
+
     abstract fun operationStarted(operationName: String, info: Map<AnalyticsParam, String> = emptyMap())
 
     abstract fun operationCompleted(operationName: String, info: Map<AnalyticsParam, String> = emptyMap())
