@@ -1,6 +1,6 @@
 package exportui
 
-import Ma.i
+import org.jetbrains.compose.resources.stringResource
 import app.shared.resources.Res
 import app.shared.resources.selected_from_date
 import app.shared.resources.selected_to_date
@@ -35,7 +35,7 @@ fun DateFilterCards(
         horizontalAlignment = Alignment.Start
     ) {
         CommonFilterCard(
-            title = Res.string.selected_from_date.i(),
+            title = stringResource(Res.string.selected_from_date),
             value = selectedFromDateString,
             onClick = onFromDateClicked,
             icon = { Icon(Icons.Default.DateRange, contentDescription = null) },
@@ -43,7 +43,7 @@ fun DateFilterCards(
         )
 
         CommonFilterCard(
-            title = Res.string.selected_to_date.i(),
+            title = stringResource(Res.string.selected_to_date),
             value = selectedToDateString,
             onClick = onToDateClicked,
             icon = { Icon(Icons.Default.DateRange, contentDescription = null) },

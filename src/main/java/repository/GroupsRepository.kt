@@ -5,6 +5,10 @@ import app.expenses.model.ExpenseSplitting
 import app.expenses.model.Group
 import app.expenses.model.GroupType
 import kotlinx.coroutines.flow.Flow
+import app.expenses.model.CsvDocument
+import app.expenses.model.FileAttachment
+import kotlinx.datetime.Instant
+import kotlinx.datetime.TimeZone
 
 /** The user's groups: read from the local database, changed through the backend. */
 interface GroupsRepository {
@@ -67,4 +71,10 @@ interface GroupsRepository {
 
     /** Saves the group's preferred split on the server and on the device. */
     suspend fun savePreferredSplittingStrategy(groupId: String, strategy: ExpenseSplitting): Result<Unit>
+
+    /** The group's transactions between two instants as a CSV document made by the backend. */
+    suspend fun buildCsvDocument(groupId: String, startDate: Instant, endDate: Instant, timeZone: TimeZone): Result<CsvDocument>
+
+    /** The group's transactions between two instants as a PDF report made by the backend. */
+    suspend fun buildReport(reportName: String, startDate: Instant, endDate: Instant, options: TimeZone): Result<FileAttachment>
 }

@@ -63,7 +63,7 @@ fun MemberSpendingArea(spendingPercent: Double, memberData: TotalsUiState.Conten
 
             // Amount
             Text(
-                text = memberData.amountSpent,
+                text = memberData.amountSpentWithCurrency,
                 color = Color.White,
                 style = appTypography().bodyStyle
             )

@@ -9,9 +9,9 @@ import java.time.Month
  * Both customDatesCharts itself and each chart entry in either collection may be null, so readers
  * must handle both cases.
  */
-internal data class TotalsVMState(
-	val monthsCharts: Map<LocalDate, TotalsChartData?>,
-	val customDatesCharts: List<TotalsChartData?>?,
+data class TotalsVMState(
+	val monthsCharts: Map<Month, List<TotalsChartData>>,
+	val customDatesCharts: List<TotalsChartData>?,
 	val dateRangeText: String,
 	val dateFrom: Instant?,
 	val dateTo: Instant?,

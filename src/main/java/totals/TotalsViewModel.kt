@@ -4,6 +4,8 @@ import androidx.lifecycle.viewModelScope
 import app.analytics.AnalyticsEvent
 import app.analytics.AnalyticsLogger
 import app.analytics.AnalyticsParam
+import app.analytics.logError
+import app.navigation.navigate
 import app.expenses.model.Currency
 import app.navigation.NavCommand
 import app.navigation.NavigationDispatcher
@@ -48,6 +50,10 @@ class TotalsViewModel(
     // Despite the name, this is the system time zone at construction; every instant and "now" is
     // turned into a local date or month through it.
     private val dateRange = TimeZone.currentSystemDefault()
+
+    private val currentVMState: TotalsVMState get() = input
+
+    private fun setState(vmState: TotalsVMState) { input = vmState }
 
     init {
         viewModelScope.launch {

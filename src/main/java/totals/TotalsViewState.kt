@@ -12,7 +12,7 @@ import java.time.Month
  * copy(), and equals() compares every field, including the nested chart.
  */
 data class TotalsViewState(
-    val monthlyBars: Map<Currency, List<Month>>,
+    val monthlyBars: Map<Month, Float>,
     val areMonthlyBarsVisible: Boolean,
     val selectedMonth: Month,
     val selectedCurrency: Currency?,

@@ -4,6 +4,8 @@ import androidx.lifecycle.viewModelScope
 import app.analytics.AnalyticsEvent
 import app.analytics.AnalyticsLogger
 import app.analytics.AnalyticsParam
+import app.analytics.logError
+import app.navigation.navigateTo
 import app.export.usecase.ExportCsvUseCase
 import app.export.usecase.ExportPdfUseCase
 import repository.GroupsRepository
@@ -93,6 +95,17 @@ class ExportViewModel(
     fun navigateBack() {
         NavigationDispatcher.navigateTo(NavCommand.GoBack)
     }
+
+    /** The handlers under the names the screen calls. */
+    fun onBackIconClicked() = navigateBack()
+
+    fun onDismissGeneralErrorDialog() = dismissDialog()
+
+    fun onExportTypeChange(exportType: ExportType) = setExportType(exportType)
+
+    fun onFromDateClicked() = onFromDateButtonClicked()
+
+    fun onToDateClicked() = onToDateButtonClicked()
 
     fun dismissDialog() {
         updateInput(input.copy(isGeneralErrorDialogVisible = false))

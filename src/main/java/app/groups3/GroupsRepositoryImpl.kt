@@ -15,6 +15,10 @@ import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.map
 import kotlinx.coroutines.withContext
 import repository.GroupsRepository
+import app.expenses.model.CsvDocument
+import app.expenses.model.FileAttachment
+import kotlinx.datetime.Instant
+import kotlinx.datetime.TimeZone
 
 /**
  * The groups as the device stores them, changed through GroupApiRepository, whose fetches store
@@ -116,4 +120,10 @@ class GroupsRepositoryImpl(
         toDomain()
             .onFailure { logger.unexpectedError("GroupsRepositoryImpl mapping toDomain failed.", it) }
             .getOrNull()
+
+    override suspend fun buildCsvDocument(groupId: String, startDate: Instant, endDate: Instant, timeZone: TimeZone): Result<CsvDocument> =
+        runCatching { groupApiRepository.exportCsv(groupId, startDate, endDate, timeZone) }
+
+    override suspend fun buildReport(reportName: String, startDate: Instant, endDate: Instant, options: TimeZone): Result<FileAttachment> =
+        runCatching { groupApiRepository.exportPdf(reportName, startDate, endDate, options) }
 }

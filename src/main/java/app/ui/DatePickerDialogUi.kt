@@ -192,5 +192,16 @@ abstract class DatePickerDialogUi {
                 }
             }
         }
+
+        /** showDatePickerDialog under the names the export screen calls it with. */
+        @OptIn(ExperimentalMaterial3Api::class)
+        @Composable
+        operator fun invoke(
+            openDialog: Boolean,
+            initialInstant: Instant,
+            onDateSelected: (Instant?) -> Unit,
+            onDismiss: () -> Unit,
+            selectableDates: SelectableDates? = null,
+        ) = showDatePickerDialog(openDialog, initialInstant, onDateSelected, onDismiss, selectableDates)
     }
 }

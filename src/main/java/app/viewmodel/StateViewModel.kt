@@ -32,4 +32,10 @@ abstract class StateViewModel<I, S>(
     }
     /** Replaces the input by the one the block makes from the current one (receiver and argument). */
     fun updateInput(block: I.(I) -> I) = updateInput(input.block(input))
+
+    /** For view models that name their input initialVMState. */
+    constructor(initialVMState: I, mapper: (I) -> S, vararg none: Unit) : this(initialVMState, mapper)
+
+    /** For view models that name their input initialState and the mapper stateToUiState. */
+    constructor(initialState: I, stateToUiState: (I) -> S, vararg none: Char) : this(initialState, stateToUiState)
 }

@@ -1,6 +1,9 @@
 package app.charts.repository
 
 import app.analytics.AnalyticsLogger
+import app.analytics.logError
+import app.analytics.logStart
+import app.analytics.logSuccess
 import app.files.FileSaver
 import app.files.ImageCompressor
 import repository.GroupsRepository

@@ -1,6 +1,9 @@
 package app.charts.repository
 
 import app.analytics.AnalyticsLogger
+import app.analytics.debug
+import app.analytics.error
+import app.analytics.info
 import app.export.usecase.ExportPdfUseCase
 import repository.GroupsRepository
 import io.github.vinceglb.filekit.FileKit

@@ -15,7 +15,7 @@ import app.navigation.Route
 import app.support.DecimalFormatter
 import dispatchers.DispatchersProvider
 import groups.GetGroupUseCase
-import ka.r_2
+import kotlinx.datetime.TimeZone
 import kotlinx.coroutines.ExperimentalCoroutinesApi
 import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.FlowCollector
@@ -44,7 +44,7 @@ class SearchExpenseViewModel(
     dispatchersProvider: DispatchersProvider,
 ) : ViewModel() {
 
-    private val numberFormat: r_2 = r_2.a()
+    private val numberFormat: TimeZone = TimeZone.currentSystemDefault()
 
     private val searchTextState = MutableStateFlow(TextFieldValue())
 
@@ -129,6 +129,13 @@ class SearchExpenseViewModel(
             Route.ModifyExpense(groupId, transactionId)
         ))
     }
+
+    /** The handlers under the names the screen calls. */
+    fun onTextFieldValueChange(textInput: TextFieldValue) = onSearchTextChanged(textInput)
+
+    fun onExpenseRowClicked(transactionId: String) = onExpenseClicked(transactionId)
+
+    fun onBackIconClicked() = navigateBack()
 
     fun onSearchTextChanged(textInput: TextFieldValue) {
         // StateFlow drops a value equal to the current one, so identical input triggers no new

@@ -1,10 +1,11 @@
 // Stand-in for FileKit's dialogs module (io.github.vinceglb:filekit-dialogs), which the registry
-// does not serve: the gallery and camera pickers the app calls, over Android's own picker and
-// camera intents, launched from the foreground activity (session.ActivityTracker). The files it
-// returns are filekit-core's PlatformFile.
+// does not serve: the gallery and camera pickers and the file saver the app calls, over Android's
+// own picker, camera and create-document intents, launched from the foreground activity
+// (session.ActivityTracker). The files it returns are filekit-core's PlatformFile.
 package io.github.vinceglb.filekit.dialogs
 
 import android.graphics.Bitmap
+import android.webkit.MimeTypeMap
 import androidx.activity.ComponentActivity
 import androidx.activity.result.ActivityResultLauncher
 import androidx.activity.result.contract.ActivityResultContract
@@ -47,6 +48,17 @@ suspend fun FileKit.openCameraPicker(type: FileKitCameraType = FileKitCameraType
     val file = File(activity.cacheDir, "camera-${UUID.randomUUID()}.jpg")
     file.outputStream().use { bitmap.compress(Bitmap.CompressFormat.JPEG, 100, it) }
     return PlatformFile(file)
+}
+
+/**
+ * Lets the user choose where to save a new file named [suggestedName].[extension] (Android's
+ * create-document picker); null when cancelled.
+ */
+suspend fun FileKit.openFileSaver(suggestedName: String, extension: String? = null): PlatformFile? {
+    val name = if (extension == null) suggestedName else "$suggestedName.$extension"
+    val mimeType = extension?.let { MimeTypeMap.getSingleton().getMimeTypeFromExtension(it) } ?: "application/octet-stream"
+    val uri = launchForResult(ActivityResultContracts.CreateDocument(mimeType), name) ?: return null
+    return PlatformFile(uri)
 }
 
 private fun foregroundActivity(): ComponentActivity? {
