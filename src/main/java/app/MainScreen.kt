@@ -65,6 +65,9 @@ fun MainScreen() {
         composable<Route.UserDataErasureCompleted>(content = NavigationComposables.screenAtLine391)
         composable<Route.UserDataErasureConfirmation>(content = NavigationComposables.screenAtLine394)
         composable<Route.BrimeDex>(content = NavigationComposables.screenAtLine386)
+        composable<Route.GroupTotals>(content = NavigationComposables.screenAtLine252)
+        composable<Route.SearchExpenses>(content = NavigationComposables.screenAtLine370)
+        composable<Route.Export>(content = NavigationComposables.screenAtLine374)
     }
 }
 

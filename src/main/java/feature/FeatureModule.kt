@@ -367,4 +367,10 @@ fun featureModule() = module {
             OnboardingCommandBus.sendCommand(InAppReviewCommand.SHOW)
         }
     }
+    // Totals charts and export (issue 12)
+    single<app.core.GroupSummaryUseCase> { app.charts.repository.GroupSummaryUseCaseImpl(get()) }
+    single<app.charts.domain.GroupChartsRepository> { app.charts.repository.GroupChartsRepositoryImpl(get(), get()) }
+    single { app.usecase.MonthlyChartsUseCase(get()) }
+    single<app.export.usecase.ExportCsvUseCase> { app.charts.repository.ExportCsvUseCaseImpl(get(), get()) }
+    single<app.export.usecase.ExportPdfUseCase> { app.charts.repository.ExportPdfUseCaseImpl(get(), get()) }
 }

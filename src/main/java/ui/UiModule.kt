@@ -135,4 +135,8 @@ fun uiModule() = module {
     viewModel { params -> SearchCurrencyViewModel(params.get(), get()) }
     viewModel { params -> SearchCategoryViewModel(params.get(), get()) }
     viewModel { params -> ImageViewerViewModel(params.get()) }
+    // Totals, search and export (issue 12)
+    viewModel { params -> totals.TotalsViewModel(params.get(), get(), get(), get(), get()) }
+    viewModel { params -> app.expense.search.SearchExpenseViewModel(params.get(), get(), get(), get(), get(), get()) }
+    viewModel { params -> app.export.ExportViewModel(params.get(), get(), get(), get(), get(), get()) }
 }

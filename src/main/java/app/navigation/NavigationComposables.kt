@@ -129,13 +129,15 @@ import categories.CategoriesScreen
 import app.imageviewer.ImageViewerScreen
 import app.imageviewer.ImageViewerViewModel
 
-/* LEFT OUT: imports of screens not built yet
-import aboutus.AboutUsScreen
-import aboutus.AboutUsViewModel
 import app.expense.search.SearchExpenseScreen
 import app.expense.search.SearchExpenseViewModel
 import app.export.ExportViewModel
 import exportui.ExportScreen
+import totals.TotalsViewModel
+import screens.TotalsScreen
+/* LEFT OUT: imports of screens not built yet
+import aboutus.AboutUsScreen
+import aboutus.AboutUsViewModel
 import app.group.settings.GroupSettingsScreen
 import app.group.settings.GroupSettingsViewModel
 import app.satisfaction.SatisfactionScreenV1
@@ -154,8 +156,6 @@ import editgroup.EditGroupViewModel
 import editgroup.ui.editGroupScreen
 import satisfaction.ui.SatisfactionScreen
 import satisfaction.ui.SatisfactionViewModel
-import totals.TotalsViewModel
-import screens.TotalsScreen
 */
 
 // Content of every navigation destination: each one resolves its view model through Koin
@@ -271,7 +271,6 @@ object NavigationComposables {
         )
         GroupBalanceScreen(viewModel)
     }
-    /* LEFT OUT: its screen is not built yet
     /**
      * TotalsViewModel receives groupId as its only parameter.
      */
@@ -287,7 +286,6 @@ object NavigationComposables {
         )
         TotalsScreen(viewModel)
     }
-    */
     /**
      * Two parameters, with groupId before memberId. The MemberDetailViewModel definition has to
      * read them in this order.
@@ -674,7 +672,6 @@ object NavigationComposables {
         AboutUsScreen(viewModel)
     }
     */
-    /* LEFT OUT: its screen is not built yet
     /**
      * groupId is the only parameter for the expense search.
      */
@@ -690,8 +687,6 @@ object NavigationComposables {
         )
         SearchExpenseScreen(viewModel)
     }
-    */
-    /* LEFT OUT: its screen is not built yet
     /**
      * ExportViewModel takes groupId alone.
      */
@@ -707,7 +702,6 @@ object NavigationComposables {
         )
         ExportScreen(viewModel)
     }
-    */
     /**
      * trigger from the Paywall route is the single parameter. PaywallScreen draws the
      * result.
