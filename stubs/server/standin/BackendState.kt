@@ -32,6 +32,9 @@ class BackendState {
     @Volatile var appSettings: JsonObject = buildJsonObject {
         put("minSupportedAppBuild", 1)
         put("isMaintenanceModeEnabled", false)
+        // Totals and search need pro unless these are turned on.
+        put("isTotalsFree", false)
+        put("isSearchExpensesFree", false)
     }
     private val events = ConcurrentHashMap<String, MutableSharedFlow<GroupEvent>>()
 
