@@ -37,7 +37,9 @@ import com.revenuecat.purchases.kmp.models.EntitlementInfo
 import com.revenuecat.purchases.kmp.models.EntitlementInfos
 import com.revenuecat.purchases.kmp.models.PeriodType
 import com.revenuecat.purchases.kmp.models.Store
+import android.os.Looper
 import java.io.File
+import java.time.Duration
 import kotlin.time.Duration.Companion.days
 import kotlin.time.Duration.Companion.minutes
 import kotlinx.coroutines.flow.first
@@ -150,12 +152,16 @@ class GroupReportsTest {
         compose.clickText(text(Res.string.export_button))
         val activity = ActivityTracker.activity!!
         var request: org.robolectric.shadows.ShadowActivity.IntentForResult? = null
-        compose.waitUntil(20_000) { request = shadowOf(activity).nextStartedActivityForResult; request != null }
+        compose.waitUntil(20_000) {
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100))
+            request = shadowOf(activity).nextStartedActivityForResult
+            request != null
+        }
         assertEquals(Intent.ACTION_CREATE_DOCUMENT, request!!.intent.action)
         assertEquals("Trip." + if (pdf) "pdf" else "csv", request!!.intent.getStringExtra(Intent.EXTRA_TITLE))
         val file = File.createTempFile("export", null)
         shadowOf(activity).receiveResult(request!!.intent, Activity.RESULT_OK, Intent().setData(Uri.fromFile(file)))
-        compose.waitUntil(20_000) { file.length() > 0 }
+        compose.waitUntil(20_000) { shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100)); file.length() > 0 }
         return file.readText(Charsets.ISO_8859_1)
     }
 
@@ -201,10 +207,7 @@ class GroupReportsTest {
                 compose.onAllNodesWithText("Trip").fetchSemanticsNodes().isNotEmpty()
         }
         NavigationDispatcher.dispatch(NavCommand.GoTo(Route.GroupExpenses(groupId)))
-        try { compose.waitUntilAtLeastOneExists(hasText("Dinner with wine"), 20_000) } catch (e: Throwable) {
-            println("DEBUG " + compose.onAllNodes(androidx.compose.ui.test.isRoot()).fetchSemanticsNodes().joinToString { n -> n.config.toString() })
-            println("DEBUG2 " + compose.onAllNodes(hasText("", substring = true)).fetchSemanticsNodes().map { it.config.toString() })
-            throw e }
+        compose.waitUntilAtLeastOneExists(hasText("Dinner with wine"), 20_000)
     }
 
     /** The billing stand-in with a customer whose yearly Pro subscription runs 30 more days. */
