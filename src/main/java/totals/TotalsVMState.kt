@@ -6,8 +6,7 @@ import java.time.LocalDate
 import java.time.Month
 
 /**
- * Both customDatesCharts itself and each chart entry in either collection may be null, so readers
- * must handle both cases.
+ * customDatesCharts is null while no custom date range is set.
  */
 data class TotalsVMState(
 	val monthsCharts: Map<Month, List<TotalsChartData>>,
