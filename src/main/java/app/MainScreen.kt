@@ -81,6 +81,9 @@ fun MainScreen() {
         composable<Route.AboutUs>(content = NavigationComposables.screenAtLine367)
         // A plain destination: the sheet is a window of its own, and its closing goes back once.
         composable<Route.VersionNews> { NavigationComposables.screenAtLine443(it) }
+        composable<Route.GroupTotals>(content = NavigationComposables.screenAtLine252)
+        composable<Route.SearchExpenses>(content = NavigationComposables.screenAtLine370)
+        composable<Route.Export>(content = NavigationComposables.screenAtLine374)
     }
 }
 

@@ -373,4 +373,10 @@ fun featureModule() = module {
     }
     single<AppInfo> { SettingsAppInfo(get(), get()) }
     single<SettingsPort> { SettingsUseCase(get()) }
+    // Totals charts and export (issue 12)
+    single<app.core.GroupSummaryUseCase> { app.charts.repository.GroupSummaryUseCaseImpl(get()) }
+    single<app.charts.domain.GroupChartsRepository> { app.charts.repository.GroupChartsRepositoryImpl(get(), get()) }
+    single { app.usecase.MonthlyChartsUseCase(get()) }
+    single<app.export.usecase.ExportCsvUseCase> { app.charts.repository.ExportCsvUseCaseImpl(get(), get()) }
+    single<app.export.usecase.ExportPdfUseCase> { app.charts.repository.ExportPdfUseCaseImpl(get(), get()) }
 }

@@ -6,12 +6,11 @@ import java.time.LocalDate
 import java.time.Month
 
 /**
- * Both customDatesCharts itself and each chart entry in either collection may be null, so readers
- * must handle both cases.
+ * customDatesCharts is null while no custom date range is set.
  */
-internal data class TotalsVMState(
-	val monthsCharts: Map<LocalDate, TotalsChartData?>,
-	val customDatesCharts: List<TotalsChartData?>?,
+data class TotalsVMState(
+	val monthsCharts: Map<Month, List<TotalsChartData>>,
+	val customDatesCharts: List<TotalsChartData>?,
 	val dateRangeText: String,
 	val dateFrom: Instant?,
 	val dateTo: Instant?,

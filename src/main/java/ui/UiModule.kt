@@ -143,4 +143,8 @@ fun uiModule() = module {
     viewModel { UpdateProfileViewModel(get(), get(), get(), get(), get(), get()) }
     viewModel { AboutUsViewModel(get()) }
     viewModel { VersionNewsViewModel(get(), get()) }
+    // Totals, search and export (issue 12)
+    viewModel { params -> totals.TotalsViewModel(params.get(), get(), get(), get(), get()) }
+    viewModel { params -> app.expense.search.SearchExpenseViewModel(params.get(), get(), get(), get(), get(), get()) }
+    viewModel { params -> app.export.ExportViewModel(params.get(), get(), get(), get(), get(), get()) }
 }

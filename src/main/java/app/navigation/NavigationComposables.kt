@@ -138,11 +138,14 @@ import app.screen.updateprofile.UpdateProfileViewModel
 import app.screen.versionnews.VersionNewsBottomSheet
 import app.screen.versionnews.VersionNewsViewModel
 
-/* LEFT OUT: imports of screens not built yet
 import app.expense.search.SearchExpenseScreen
 import app.expense.search.SearchExpenseViewModel
 import app.export.ExportViewModel
 import exportui.ExportScreen
+import totals.TotalsViewModel
+import screens.TotalsScreen
+
+/* LEFT OUT: imports of screens not built yet
 import app.group.settings.GroupSettingsScreen
 import app.group.settings.GroupSettingsViewModel
 import app.satisfaction.SatisfactionScreenV1
@@ -155,8 +158,6 @@ import editgroup.EditGroupViewModel
 import editgroup.ui.editGroupScreen
 import satisfaction.ui.SatisfactionScreen
 import satisfaction.ui.SatisfactionViewModel
-import totals.TotalsViewModel
-import screens.TotalsScreen
 */
 
 // Content of every navigation destination: each one resolves its view model through Koin
@@ -272,7 +273,6 @@ object NavigationComposables {
         )
         GroupBalanceScreen(viewModel)
     }
-    /* LEFT OUT: its screen is not built yet
     /**
      * TotalsViewModel receives groupId as its only parameter.
      */
@@ -288,7 +288,6 @@ object NavigationComposables {
         )
         TotalsScreen(viewModel)
     }
-    */
     /**
      * Two parameters, with groupId before memberId. The MemberDetailViewModel definition has to
      * read them in this order.
@@ -669,7 +668,6 @@ object NavigationComposables {
         )
         AboutUsScreen(viewModel)
     }
-    /* LEFT OUT: its screen is not built yet
     /**
      * groupId is the only parameter for the expense search.
      */
@@ -685,8 +683,6 @@ object NavigationComposables {
         )
         SearchExpenseScreen(viewModel)
     }
-    */
-    /* LEFT OUT: its screen is not built yet
     /**
      * ExportViewModel takes groupId alone.
      */
@@ -702,7 +698,6 @@ object NavigationComposables {
         )
         ExportScreen(viewModel)
     }
-    */
     /**
      * trigger from the Paywall route is the single parameter. PaywallScreen draws the
      * result.

@@ -14,6 +14,8 @@ abstract class StateViewModel<I, S>(
     constructor(initialState: I, mapper: (I) -> S, spelling: Byte = 0) : this(initialState, mapper)
     constructor(vmState: I, transform: (I) -> S, spelling: Short = 0) : this(vmState, transform)
     constructor(initial: I, viewStateFactory: (I) -> S, spelling: Char = ' ') : this(initial, viewStateFactory)
+    constructor(initialVMState: I, mapper: (I) -> S, vararg none: Unit) : this(initialVMState, mapper)
+    constructor(initialState: I, stateToUiState: (I) -> S, vararg none: Char) : this(initialState, stateToUiState)
 
     /**
      * The mapper runs once here, so the first state is always derived from initialInput.
