@@ -65,6 +65,9 @@ fun MainScreen() {
         composable<Route.UserDataErasureCompleted>(content = NavigationComposables.screenAtLine391)
         composable<Route.UserDataErasureConfirmation>(content = NavigationComposables.screenAtLine394)
         composable<Route.BrimeDex>(content = NavigationComposables.screenAtLine386)
+        composable<Route.GroupSettings>(content = NavigationComposables.screenAtLine363)
+        composable<Route.EditGroup>(content = NavigationComposables.screenAtLine347)
+        composable<Route.PreferredSplit>(content = NavigationComposables.screenAtLine447)
     }
 }
 

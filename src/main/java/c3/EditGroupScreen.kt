@@ -55,6 +55,7 @@ import theme.AppColors
 import theme.AppTheme
 import app.expenses.model.GroupType
 import editgroup.EditGroupState
+import editgroup.EditGroupScreenState
 import editgroup.EditGroupViewModel
 import org.jetbrains.compose.resources.stringResource
 
@@ -86,7 +87,7 @@ fun EditGroupScreen(viewModel: EditGroupViewModel) {
  */
 @Composable
 internal fun EditGroupContent(
-    state: EditGroupState,
+    state: EditGroupScreenState,
     onGroupNameChanged: (String) -> Unit,
     onBackClicked: () -> Unit,
     onSaveClicked: () -> Unit,

@@ -37,5 +37,16 @@ data class EditGroupScreenState(
     val error: Boolean,
 ) {
     /** A group type to choose, and whether it is the chosen one. */
-    data class Option(val groupType: GroupType, val selected: Boolean)
+    data class Option(val groupType: GroupType, val selected: Boolean) {
+        val type get() = groupType
+    }
+
+    /** The edit group screen's names for these values; the edited dialog shows once saved. */
+    val categories get() = options
+    val groupName get() = name
+    val groupImagePath get() = imageUrl
+    val groupImageBytes get() = imageBytes
+    val isSaveEnabled get() = canSave
+    val isAppSettingsOpening get() = saved
+    val isLoading get() = loading
 }

@@ -269,4 +269,16 @@ class EditGroupViewModel(
             }
         ))
     }
+
+    // The screen's names for the handlers above.
+    fun onValueChange(name: String) = onGroupNameChanged(name)
+    fun onBackIconClicked() = NavigationDispatcher.dispatch(command = NavCommand.GoBack)
+    fun onEditGroup() = saveGroup()
+    fun onGroupCategorySelected(groupType: GroupType) = onGroupTypeChanged(groupType)
+    fun onDismissGroupEditedDialog() = onSettingsOpened()
+    fun onDismissErrorDialog() = clearError()
+    fun onTakeImageWithCameraButtonClicked() = takePhotoWithCamera()
+    fun onChooseGroupImageFromGalleryButtonClicked() { pickImageFromGallery() }
+    fun onDeleteGroupImage() = deleteGroupImage()
+    fun onEditGroupImageButtonClicked() = onModifyImageClicked()
 }

@@ -129,6 +129,13 @@ import categories.CategoriesScreen
 import app.imageviewer.ImageViewerScreen
 import app.imageviewer.ImageViewerViewModel
 
+import app.group.settings.GroupSettingsScreen
+import app.group.settings.GroupSettingsViewModel
+import app.screen.preferredsplit.PreferredSplitViewModel
+import app.screen.preferredsplit.renderPreferredSplitScreen
+import editgroup.EditGroupViewModel
+import editgroup.ui.editGroupScreen
+
 /* LEFT OUT: imports of screens not built yet
 import aboutus.AboutUsScreen
 import aboutus.AboutUsViewModel
@@ -136,22 +143,16 @@ import app.expense.search.SearchExpenseScreen
 import app.expense.search.SearchExpenseViewModel
 import app.export.ExportViewModel
 import exportui.ExportScreen
-import app.group.settings.GroupSettingsScreen
-import app.group.settings.GroupSettingsViewModel
 import app.satisfaction.SatisfactionScreenV1
 import app.satisfaction.SatisfactionViewModelV1
 import app.screen.accountsettings.AccountSettingsScreen
 import app.screen.accountsettings.SettingsViewModel
 import app.screen.notifications.NotificationsScreen
 import app.screen.notifications.NotificationsViewModel
-import app.screen.preferredsplit.PreferredSplitViewModel
-import app.screen.preferredsplit.renderPreferredSplitScreen
 import app.screen.updateprofile.UpdateProfileScreen
 import app.screen.updateprofile.UpdateProfileViewModel
 import app.screen.versionnews.VersionNewsBottomSheet
 import app.screen.versionnews.VersionNewsViewModel
-import editgroup.EditGroupViewModel
-import editgroup.ui.editGroupScreen
 import satisfaction.ui.SatisfactionScreen
 import satisfaction.ui.SatisfactionViewModel
 import totals.TotalsViewModel
@@ -578,7 +579,6 @@ object NavigationComposables {
         )
         SuggestFeatureScreen(viewModel)
     }
-    /* LEFT OUT: its screen is not built yet
     /**
      * groupId is the only parameter. The screen is drawn by editGroupScreen.
      */
@@ -594,7 +594,6 @@ object NavigationComposables {
         )
         editGroupScreen(viewModel)
     }
-    */
     /* LEFT OUT: its screen is not built yet
     /**
      * No parameters are passed to NotificationsViewModel.
@@ -642,7 +641,6 @@ object NavigationComposables {
         )
         ImageViewerScreen(viewModel)
     }
-    /* LEFT OUT: its screen is not built yet
     /**
      * GroupSettingsViewModel takes groupId alone.
      */
@@ -658,7 +656,6 @@ object NavigationComposables {
         )
         GroupSettingsScreen(viewModel)
     }
-    */
     /* LEFT OUT: its screen is not built yet
     /**
      * No parameters are passed to AboutUsViewModel.
@@ -989,7 +986,6 @@ object NavigationComposables {
         VersionNewsBottomSheet(viewModel)
     }
     */
-    /* LEFT OUT: its screen is not built yet
     /**
      * PreferredSplitViewModel takes groupId alone. renderPreferredSplitScreen draws the result.
      */
@@ -1005,5 +1001,4 @@ object NavigationComposables {
         )
         renderPreferredSplitScreen(viewModel)
     }
-    */
 }

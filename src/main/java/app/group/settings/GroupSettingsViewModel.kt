@@ -340,6 +340,22 @@ class GroupSettingsViewModel(
         ))
     }
 
+    // The screen's names for the handlers above.
+    fun onBackIconClicked() = onBackClicked()
+    fun onDeleteGroupClicked() = onDeleteButtonClicked()
+    fun onDeleteMemberClicked(memberName: String) = onDeleteMember(memberName)
+    fun onConfirmLeaveGroupClicked() = onLeaveGroupConfirmed()
+    fun onConfirmDeleteGroupClicked() = onDeleteGroupConfirmed()
+    fun onAddMembersButtonClicked() = onAddMemberClicked()
+    fun onInviteMembersButtonClicked() = onSendInviteClicked()
+    fun onConfirmDeleteMemberClicked() = onRemoveMemberClicked()
+    fun onTryProCardClicked() = onProButtonClicked()
+
+    fun onDismissInitialErrorDialog() {
+        input = input.copy(isInitialErrorDialogVisible = false)
+        NavigationDispatcher.dispatch(NavCommand.GoBack)
+    }
+
     companion object {
         /**
          * The current user's own row gets no delete button and is marked isYou. Every other member

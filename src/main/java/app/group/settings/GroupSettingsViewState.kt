@@ -23,6 +23,10 @@ data class GroupSettingsViewState(
     val proCardBenefits: List<ProCardItem>,
     val preferredSplitType: ExpenseSplitting.Split.SplitOption
 ) {
+    /** The screen's names for these values. */
+    val proCardState get() = proCardBenefits
+    val isDeleteMemberErrorDialogVisible get() = cannotDeleteMemberDialogIsVisible
+
     /**
      * The members list above uses this nested type; app.expenses.model.GroupMember is not imported
      * here, so the names never clash.
@@ -33,5 +37,11 @@ data class GroupSettingsViewState(
         val isDeleteButtonVisible: Boolean,
         val isYou: Boolean,
         val hasJoined: Boolean
-    )
+    ) {
+        /** The screen's names for these values; the accented role label marks a member who has joined. */
+        val isCurrentUser get() = isYou
+        val imageUrl get() = profileImage
+        val canBeDeleted get() = isDeleteButtonVisible
+        val isAdmin get() = hasJoined
+    }
 }

@@ -74,7 +74,7 @@ fun PreferredSplitScreen(viewModel: PreferredSplitViewModel){
  */
 @Composable
 fun PreferredSplitContent(
-    state: SearchCurrencyViewModel,
+    state: PreferredSplitUiState,
     onInfoCardDismiss: () -> Unit,
     onBackIconClick: () -> Unit,
     onSplitOptionClick: (SplittingStrategy.Companion.Type) -> Unit,

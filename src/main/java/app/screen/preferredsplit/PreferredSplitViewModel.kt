@@ -303,4 +303,14 @@ class PreferredSplitViewModel(
     fun navigateBack() {
         NavigationDispatcher.dispatch(NavCommand.GoBack)
     }
+
+    // The screen's names for the state and the handlers above.
+    val uiState get() = state
+    fun onBackIconClicked() = navigateBack()
+    fun onInfoCardDismiss() = resetState()
+    fun onSplitOptionClicked(option: ExpenseSplitting.Split.SplitOption) = onSplitOptionSelected(option)
+    fun onMemberPercentageShareTextFieldValueChange(option: PreferredSplitOption.PercentageOption, value: String) =
+        onPercentageChanged(option, value)
+    fun onCheckChanged(option: PreferredSplitOption.EqualOption, isChecked: Boolean) = onEqualToggled(option, isChecked)
+    fun onDismissDialog() = clearSelections()
 }

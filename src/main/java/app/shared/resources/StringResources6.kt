@@ -4344,3 +4344,35 @@ public val Res.string.you_paid_amount: StringResource
 
 public val Res.string.your_groups_title: StringResource
     get() = yourGroupsTitleLazy.value
+
+// Keys the edit group screen uses.
+
+@JvmField
+val groupNameLazy: Lazy<StringResource> = lazy { createGroupName() }
+
+public fun createGroupName(): StringResource = StringResource(
+  id = "string:group_name",
+  key = "group_name",
+  items = setOf(
+        ResourceItem(emptySet(),
+            "composeResources/app.shared.generated.resources/values/strings.commonMain.cvr", 68421L, 34L),
+      ),
+)
+
+public val Res.string.group_name: StringResource
+    get() = groupNameLazy.value
+
+@JvmField
+val okLazy: Lazy<StringResource> = lazy { createOk() }
+
+public fun createOk(): StringResource = StringResource(
+  id = "string:ok",
+  key = "ok",
+  items = setOf(
+        ResourceItem(emptySet(),
+            "composeResources/app.shared.generated.resources/values/strings.commonMain.cvr", 68456L, 14L),
+      ),
+)
+
+public val Res.string.ok: StringResource
+    get() = okLazy.value
