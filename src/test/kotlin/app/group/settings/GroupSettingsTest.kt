@@ -1,140 +1,181 @@
 package app.group.settings
 
-import android.os.Looper
-import splitting.GetPreferredSplittingStrategyUseCase
-import app.auth.SignInUseCase
-import app.expenses.model.ExpenseSplitting.Split.SplitOption
+import androidx.compose.ui.semantics.Role
+import androidx.compose.ui.semantics.SemanticsProperties
+import androidx.compose.ui.semantics.getOrNull
+import androidx.compose.ui.test.ExperimentalTestApi
+import androidx.compose.ui.test.SemanticsMatcher
+import androidx.compose.ui.test.assertIsNotEnabled
+import androidx.compose.ui.test.hasContentDescription
+import androidx.compose.ui.test.hasSetTextAction
+import androidx.compose.ui.test.hasText
+import androidx.compose.ui.test.junit4.createEmptyComposeRule
+import androidx.compose.ui.test.onAllNodesWithText
+import androidx.compose.ui.test.onNodeWithText
+import androidx.compose.ui.test.performClick
+import androidx.compose.ui.test.performTextReplacement
 import app.expenses.model.GroupType
+import app.groups.StandInApp
+import app.groups.text
+import app.navigation.NavCommand
 import app.navigation.NavigationDispatcher
-import app.screen.preferredsplit.PreferredSplitViewModel
-import app.users.CreateUserUseCase
-import editgroup.EditGroupViewModel
-import java.net.ServerSocket
+import app.shared.resources.Res
+import app.shared.resources.dialog_confirm
+import app.shared.resources.generic_group_type_couple
+import app.shared.resources.group_edited_title
+import app.shared.resources.group_expenses_add_expense_button_text
+import app.shared.resources.group_settings_default_split
+import app.shared.resources.group_settings_delete_group
+import app.shared.resources.group_settings_title
+import app.shared.resources.ok
+import app.shared.resources.saveButtonText
+import app.shared.resources.save_changes
+import app.shared.resources.split_option_header_three
+import app.shared.resources.your_groups_title
 import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.runBlocking
-import org.jetbrains.compose.resources.AndroidContextProvider
-import org.junit.After
 import org.junit.Assert.assertEquals
-import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
-import org.junit.Before
+import org.junit.Rule
 import org.junit.Test
+import org.junit.rules.RuleChain
 import org.junit.runner.RunWith
-import org.koin.core.context.GlobalContext
-import org.koin.core.context.stopKoin
 import org.koin.core.parameter.parametersOf
-import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
-import org.robolectric.Shadows.shadowOf
+import org.robolectric.annotation.Config
 import repository.GroupsRepository
-import standin.BackendState
-import standin.startBackendStandIn
+import repository.KeyValueRepository
 
-/** Group settings, edit group and preferred split through their view models against the backend stand-in. */
+/**
+ * Group settings, edit group and preferred split from the app's start against the backend
+ * stand-in: Your groups, the group's feed, its settings and the screens they open.
+ */
+@OptIn(ExperimentalTestApi::class)
 @RunWith(RobolectricTestRunner::class)
+@Config(qualifiers = "w411dp-h1600dp")
 class GroupSettingsTest {
-    private val backend = BackendState()
-    private val port = ServerSocket(0).use { it.localPort }
-    private val server = startBackendStandIn(port, backend)
-    private val koin get() = GlobalContext.get()
-    private val groups get() = koin.get<GroupsRepository>()
-    private lateinit var userId: String
+    private val app = StandInApp()
+    private val compose = createEmptyComposeRule()
 
-    @Before
-    fun signUp() {
-        System.setProperty("app.api.url", "http://localhost:$port")
-        Robolectric.setupContentProvider(AndroidContextProvider::class.java, "com.melsator.resources.AndroidContextProvider")
-        runBlocking {
-            koin.get<SignInUseCase>()().getOrThrow()
-            koin.get<CreateUserUseCase>()("Ann").getOrThrow()
-            userId = koin.get<user.GetUserIdUseCase>()().first()!!
-        }
-    }
+    @get:Rule
+    val rules: RuleChain = RuleChain.outerRule(app).around(compose)
 
-    @After
-    fun stop() {
-        // Navigation the view models asked for is dropped, as no screen is there to take it.
-        shadowOf(Looper.getMainLooper()).idle()
-        while (NavigationDispatcher.commands.tryReceive().isSuccess) Unit
-        stopKoin()
-        server.stop(100, 500)
-        System.clearProperty("app.api.url")
-    }
+    private val groups get() = app.koin.get<GroupsRepository>()
 
     @Test
-    fun renamesAndRetypesAGroupAndRefusesAnEmptyName() {
-        val groupId = newGroup("Rome", listOf())
-        val viewModel = koin.get<EditGroupViewModel> { parametersOf(groupId) }
-        waitFor { viewModel.state.name == "Rome" }
+    fun renamesAndRetypesAGroupOnTheEditScreenAndRefusesAnEmptyName() {
+        val userId = app.signUp("Ann")
+        newGroup("Rome")
+        openSettings("Rome")
+        tap(hasText("Rome"))
+        waitFor(text(Res.string.save_changes))
 
-        viewModel.onGroupNameChanged(" ")
-        assertFalse(viewModel.state.canSave)
-        viewModel.onGroupNameChanged("Paris")
-        viewModel.onGroupTypeChanged(GroupType.Couple)
-        viewModel.saveGroup()
-        waitFor { viewModel.state.saved }
+        compose.onNode(hasSetTextAction()).performTextReplacement(" ")
+        compose.onNodeWithText(text(Res.string.save_changes)).assertIsNotEnabled()
+        compose.onNode(hasSetTextAction()).performTextReplacement("Paris")
+        tap(hasText(text(Res.string.generic_group_type_couple)))
+        tap(hasText(text(Res.string.save_changes)))
+        waitFor(text(Res.string.group_edited_title))
+        tap(hasText(text(Res.string.ok)))
 
-        val onServer = backend.groupsOf(userId).single()
+        waitFor(text(Res.string.group_settings_title))
+        val onServer = app.backend.groupsOf(userId).single()
         assertEquals("Paris" to "COUPLE", onServer.name to onServer.type)
-        val yourGroups = runBlocking { groups.observeGroups().first() }.single()
-        assertEquals("Paris" to GroupType.Couple, yourGroups.name to yourGroups.groupType)
+        NavigationDispatcher.dispatch(NavCommand.GoBack)
+        NavigationDispatcher.dispatch(NavCommand.GoBack)
+        waitFor(text(Res.string.your_groups_title))
+        waitFor("Paris")
     }
 
     @Test
     fun aPreferredPercentageSplitStartsTheNextNewExpense() {
-        val groupId = newGroup("Rome", listOf("Bob"))
-        val viewModel = koin.get<PreferredSplitViewModel> { parametersOf(groupId) }
-        waitFor { viewModel.state.memberPercentageShare.size == 2 }
+        app.signUp("Ann")
+        val groupId = newGroup("Rome", "Bob")
+        openSettings("Rome")
+        tap(hasText(text(Res.string.group_settings_default_split)))
+        waitFor(text(Res.string.saveButtonText))
 
-        viewModel.onSplitOptionSelected(SplitOption.PERCENTAGE)
-        viewModel.state.memberPercentageShare.forEach { viewModel.onPercentageChanged(it, "50") }
-        viewModel.onSaveClicked()
-        // What a new expense starts with (AddExpenseViewModel.loadInitialState reads this use case).
-        val preferred = koin.get<GetPreferredSplittingStrategyUseCase>()
-        waitFor { runBlocking { preferred(groupId).first() } != null }
-        assertEquals(SplitOption.PERCENTAGE, runBlocking { preferred(groupId).first() }!!.strategy)
-        assertTrue(backend.preferredSplittingStrategies.containsKey(groupId))
+        // The split options are the only two unlabelled buttons side by side: equally, percentage.
+        val options = compose.onAllNodes(hasRole(Role.Button) and !hasAnyText()).fetchSemanticsNodes()
+        val percentage = options.groupBy { it.boundsInRoot.top }.values.single { it.size == 2 }.maxBy { it.boundsInRoot.left }
+        tap(SemanticsMatcher("percentage") { it.id == percentage.id })
+        compose.waitUntil(10_000) { compose.onAllNodes(hasSetTextAction()).fetchSemanticsNodes().size == 2 }
+        compose.onAllNodes(hasSetTextAction()).run { (0..1).forEach { get(it).performTextReplacement("50") } }
+        tap(hasText(text(Res.string.saveButtonText)))
+        waitFor(text(Res.string.group_settings_title))
+        assertTrue(app.backend.preferredSplittingStrategies.containsKey(groupId))
+
+        NavigationDispatcher.dispatch(NavCommand.GoBack)
+        tap(hasText(text(Res.string.group_expenses_add_expense_button_text)))
+        waitFor(text(Res.string.split_option_header_three))
     }
 
     @Test
-    fun removesAMemberLeavesAGroupAndDeletesAGroup() {
-        val kept = newGroup("Rome", listOf("Bob"))
-        val left = newGroup("Oslo", listOf())
-        val deleted = newGroup("Lima", listOf())
+    fun deletesAGroupFromItsSettingsOnceConfirmed() {
+        val userId = app.signUp("Ann")
+        newGroup("Rome")
+        newGroup("Lima")
+        openSettings("Lima")
+        tap(hasText(text(Res.string.group_settings_delete_group)))
+        tap(hasText(text(Res.string.dialog_confirm)))
 
-        val settings = koin.get<GroupSettingsViewModel> { parametersOf(kept) }
-        waitFor { settings.state.members.size == 2 }
-        settings.onDeleteMember("Bob")
-        waitFor { settings.state.isDeleteMemberDialogVisible }
-        settings.onRemoveMemberClicked()
-        waitFor { settings.state.members.size == 1 }
-        assertEquals(listOf("Ann"), backend.groups[kept]!!.members!!.map { it.name })
-
-        val leaving = koin.get<GroupSettingsViewModel> { parametersOf(left) }
-        waitFor { leaving.state.groupName == "Oslo" }
-        leaving.onLeaveGroupConfirmed()
-        val deleting = koin.get<GroupSettingsViewModel> { parametersOf(deleted) }
-        waitFor { deleting.state.groupName == "Lima" }
-        deleting.onDeleteGroupConfirmed()
-
-        waitFor { runBlocking { groups.observeGroups().first() }.map { it.name } == listOf("Rome") }
-        assertTrue(deleted in backend.deletedGroupIds)
-        assertEquals(listOf("Rome"), backend.groupsOf(userId).map { it.name })
+        waitFor(text(Res.string.your_groups_title))
+        compose.waitUntilDoesNotExist(hasText("Lima"), 10_000)
+        compose.onNodeWithText("Rome").assertExists()
+        assertEquals(listOf("Rome"), app.backend.groupsOf(userId).map { it.name })
     }
 
-    private fun newGroup(name: String, members: List<String>): String = runBlocking {
+    @Test
+    fun removesAMemberWithoutExpensesAndLeavesAGroup() {
+        val userId = app.signUp("Ann")
+        val kept = newGroup("Rome", "Bob")
+        val left = newGroup("Oslo")
+
+        val settings = app.koin.get<GroupSettingsViewModel> { parametersOf(kept) }
+        waitUntil { settings.state.members.size == 2 }
+        settings.onDeleteMember("Bob")
+        waitUntil { settings.state.isDeleteMemberDialogVisible }
+        settings.onRemoveMemberClicked()
+        waitUntil { settings.state.members.size == 1 }
+        assertEquals(listOf("Ann"), app.backend.groups[kept]!!.members!!.map { it.name })
+
+        val leaving = app.koin.get<GroupSettingsViewModel> { parametersOf(left) }
+        waitUntil { leaving.state.groupName == "Oslo" }
+        leaving.onLeaveGroupConfirmed()
+        waitUntil { runBlocking { groups.observeGroups().first() }.map { it.name } == listOf("Rome") }
+        assertEquals(listOf("Rome"), app.backend.groupsOf(userId).map { it.name })
+    }
+
+    /** A group of this user with [members] added by name; its id. */
+    private fun newGroup(name: String, vararg members: String): String = runBlocking {
         val groupId = groups.createGroup(name, GroupType.Trip, null).getOrThrow()
-        if (members.isNotEmpty()) groups.addMembers(groupId, members).getOrThrow()
+        if (members.isNotEmpty()) groups.addMembers(groupId, members.toList()).getOrThrow()
         groupId
     }
 
-    /** Runs the main looper until the condition holds, for at most thirty seconds. */
-    private fun waitFor(condition: () -> Boolean) {
-        val end = System.currentTimeMillis() + 30_000
-        while (!condition()) {
-            check(System.currentTimeMillis() < end) { "timed out" }
-            shadowOf(Looper.getMainLooper()).idle()
-            Thread.sleep(20)
-        }
+    /** Starts the app and goes, as a user would, from Your groups to the group's feed and its settings. */
+    private fun openSettings(groupName: String) {
+        // The permission screen belongs to the notifications job; it has been seen here.
+        runBlocking { app.koin.get<KeyValueRepository>().setHasSeenNotificationsPermissionScreen().getOrThrow() }
+        app.launch()
+        tap(hasText(groupName))
+        tap(hasContentDescription("Group settings"))
+        waitFor(text(Res.string.group_settings_title))
     }
+
+    private fun hasRole(role: Role) = SemanticsMatcher.expectValue(SemanticsProperties.Role, role)
+
+    private fun hasAnyText() = SemanticsMatcher("has text") { !it.config.getOrNull(SemanticsProperties.Text).isNullOrEmpty() }
+
+    private fun waitFor(text: String) = compose.waitUntilAtLeastOneExists(hasText(text), 30_000)
+
+    /** Clicks the node once it is there and the screen has settled (a tap during a screen's entry is lost). */
+    private fun tap(matcher: SemanticsMatcher) {
+        compose.waitUntilAtLeastOneExists(matcher, 30_000)
+        Thread.sleep(1_000)
+        compose.waitForIdle()
+        compose.onNode(matcher).performClick()
+    }
+
+    private fun waitUntil(condition: () -> Boolean) = compose.waitUntil(30_000) { compose.waitForIdle(); condition() }
 }
