@@ -10,7 +10,6 @@ import androidx.compose.ui.test.hasContentDescription
 import androidx.compose.ui.test.hasSetTextAction
 import androidx.compose.ui.test.hasText
 import androidx.compose.ui.test.junit4.createEmptyComposeRule
-import androidx.compose.ui.test.onAllNodesWithText
 import androidx.compose.ui.test.onNodeWithText
 import androidx.compose.ui.test.performClick
 import androidx.compose.ui.test.performTextReplacement
@@ -144,6 +143,9 @@ class GroupSettingsTest {
         leaving.onLeaveGroupConfirmed()
         waitUntil { runBlocking { groups.observeGroups().first() }.map { it.name } == listOf("Rome") }
         assertEquals(listOf("Rome"), app.backend.groupsOf(userId).map { it.name })
+        // The view model's way back to Your groups is dropped, as no screen is there to take it.
+        compose.waitForIdle()
+        while (NavigationDispatcher.commands.tryReceive().isSuccess) Unit
     }
 
     /** A group of this user with [members] added by name; its id. */
