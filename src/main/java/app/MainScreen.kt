@@ -84,6 +84,9 @@ fun MainScreen() {
         composable<Route.GroupTotals>(content = NavigationComposables.screenAtLine252)
         composable<Route.SearchExpenses>(content = NavigationComposables.screenAtLine370)
         composable<Route.Export>(content = NavigationComposables.screenAtLine374)
+        composable<Route.GroupSettings>(content = NavigationComposables.screenAtLine363)
+        composable<Route.EditGroup>(content = NavigationComposables.screenAtLine347)
+        composable<Route.PreferredSplit>(content = NavigationComposables.screenAtLine447)
     }
 }
 

@@ -145,17 +145,18 @@ import exportui.ExportScreen
 import totals.TotalsViewModel
 import screens.TotalsScreen
 
-/* LEFT OUT: imports of screens not built yet
 import app.group.settings.GroupSettingsScreen
 import app.group.settings.GroupSettingsViewModel
-import app.satisfaction.SatisfactionScreenV1
-import app.satisfaction.SatisfactionViewModelV1
-import app.screen.notifications.NotificationsScreen
-import app.screen.notifications.NotificationsViewModel
 import app.screen.preferredsplit.PreferredSplitViewModel
 import app.screen.preferredsplit.renderPreferredSplitScreen
 import editgroup.EditGroupViewModel
 import editgroup.ui.editGroupScreen
+
+/* LEFT OUT: imports of screens not built yet
+import app.satisfaction.SatisfactionScreenV1
+import app.satisfaction.SatisfactionViewModelV1
+import app.screen.notifications.NotificationsScreen
+import app.screen.notifications.NotificationsViewModel
 import satisfaction.ui.SatisfactionScreen
 import satisfaction.ui.SatisfactionViewModel
 */
@@ -574,7 +575,6 @@ object NavigationComposables {
         )
         SuggestFeatureScreen(viewModel)
     }
-    /* LEFT OUT: its screen is not built yet
     /**
      * groupId is the only parameter. The screen is drawn by editGroupScreen.
      */
@@ -590,7 +590,6 @@ object NavigationComposables {
         )
         editGroupScreen(viewModel)
     }
-    */
     /* LEFT OUT: its screen is not built yet
     /**
      * No parameters are passed to NotificationsViewModel.
@@ -638,7 +637,6 @@ object NavigationComposables {
         )
         ImageViewerScreen(viewModel)
     }
-    /* LEFT OUT: its screen is not built yet
     /**
      * GroupSettingsViewModel takes groupId alone.
      */
@@ -654,7 +652,6 @@ object NavigationComposables {
         )
         GroupSettingsScreen(viewModel)
     }
-    */
     /**
      * No parameters are passed to AboutUsViewModel.
      */
@@ -977,7 +974,6 @@ object NavigationComposables {
         )
         VersionNewsBottomSheet(viewModel)
     }
-    /* LEFT OUT: its screen is not built yet
     /**
      * PreferredSplitViewModel takes groupId alone. renderPreferredSplitScreen draws the result.
      */
@@ -993,5 +989,4 @@ object NavigationComposables {
         )
         renderPreferredSplitScreen(viewModel)
     }
-    */
 }

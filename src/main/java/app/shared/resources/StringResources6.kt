@@ -4374,3 +4374,35 @@ public fun createEditButtonText(): StringResource = StringResource(
 
 public val Res.string.edit_button_text: StringResource
     get() = editButtonTextLazy.value
+
+// Keys the edit group screen uses.
+
+@JvmField
+val groupNameLazy: Lazy<StringResource> = lazy { createGroupName() }
+
+public fun createGroupName(): StringResource = StringResource(
+  id = "string:group_name",
+  key = "group_name",
+  items = setOf(
+        ResourceItem(emptySet(),
+            "composeResources/app.shared.generated.resources/values/strings.commonMain.cvr", 68521L, 34L),
+      ),
+)
+
+public val Res.string.group_name: StringResource
+    get() = groupNameLazy.value
+
+@JvmField
+val okLazy: Lazy<StringResource> = lazy { createOk() }
+
+public fun createOk(): StringResource = StringResource(
+  id = "string:ok",
+  key = "ok",
+  items = setOf(
+        ResourceItem(emptySet(),
+            "composeResources/app.shared.generated.resources/values/strings.commonMain.cvr", 68556L, 14L),
+      ),
+)
+
+public val Res.string.ok: StringResource
+    get() = okLazy.value
