@@ -39,6 +39,9 @@ class BackendState {
     fun events(userId: String): MutableSharedFlow<GroupEvent> =
         events.getOrPut(userId) { MutableSharedFlow(extraBufferCapacity = 64) }
 
+    /** Forgets the streams of a stopped server: their handlers end with its event loops, unsubscribed. */
+    fun closeStreams() = events.clear()
+
     fun minSupportedAppBuild(): Int = (appSettings["minSupportedAppBuild"] as? JsonPrimitive)?.content?.toIntOrNull() ?: 1
 
     fun isMaintenanceModeEnabled(): Boolean =

@@ -39,7 +39,7 @@ import user.GetUserIdUseCase
 class StandInApp : ExternalResource() {
     val backend = BackendState()
     private val port = ServerSocket(0).use { it.localPort }
-    private val server = startBackendStandIn(port, backend)
+    private var server = startBackendStandIn(port, backend)
     private var scenario: ActivityScenario<MainActivity>? = null
 
     val koin: Koin get() = GlobalContext.get()
@@ -69,7 +69,15 @@ class StandInApp : ExternalResource() {
 
     /** Starts the app as the launcher does, or with [intent]. */
     fun launch(intent: Intent = Intent(ApplicationProvider.getApplicationContext(), MainActivity::class.java)) {
+        scenario?.close()
         scenario = ActivityScenario.launch(intent)
+    }
+
+    /** Stops the backend stand-in and starts it again on the same port, with what it held. */
+    fun restartBackend() {
+        server.stop(100, 500)
+        backend.closeStreams()
+        server = startBackendStandIn(port, backend)
     }
 
     /** Fetches the user's groups and opens Your groups, as the start's setup ends. */
