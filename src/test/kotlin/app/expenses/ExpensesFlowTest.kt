@@ -17,11 +17,6 @@ import androidx.test.core.app.ActivityScenario
 import androidx.test.core.app.ApplicationProvider
 import app.MainScreen
 import com.melsator.MainActivity
-import app.analytics.AnalyticsEvent
-import app.analytics.AnalyticsParam
-import app.analytics.GoogleAnalyticsLogger
-import org.koin.core.context.loadKoinModules
-import org.koin.dsl.module
 import app.auth.SignInUseCase
 import app.legal.AcceptLegalDocumentsUseCase
 import app.legal.GetLegalDocumentsToAcceptUseCase
@@ -91,8 +86,6 @@ class ExpensesFlowTest {
         System.setProperty("app.api.url", "http://localhost:$port")
         Robolectric.setupContentProvider(AndroidContextProvider::class.java, "com.melsator.resources.AndroidContextProvider")
         val koin = GlobalContext.get()
-        // Firebase Analytics cannot run here; GA events are dropped.
-        loadKoinModules(module { single<GoogleAnalyticsLogger> { NoGoogleAnalytics } })
         koin.get<SignInUseCase>()().getOrThrow()
         koin.get<CreateUserUseCase>()("Ann").getOrThrow()
         val documents = koin.get<GetLegalDocumentsToAcceptUseCase>()().getOrThrow()
@@ -280,10 +273,6 @@ class ExpensesFlowTest {
     private fun serverExpense() = ServerExpense(serverExpenses().single())
 
     private fun serverExpenses(): List<JsonObject> = backend.groups[groupId]?.transactions.orEmpty()
-
-    private object NoGoogleAnalytics : GoogleAnalyticsLogger() {
-        override fun logEvent(key: AnalyticsEvent, info: Map<AnalyticsParam, String>) = Unit
-    }
 
     private fun text(resource: StringResource) = runBlocking { getString(resource) }
 }
