@@ -147,6 +147,11 @@ fun Application.backendStandIn(state: BackendState) {
             state.notifications.add(call.receive<JsonObject>())
             call.respond(HttpStatusCode.OK)
         }
+        // Sentry's envelope endpoint (DSN http://public@<backend host>/1): crash and session reports.
+        post("/api/{project}/envelope/") {
+            state.sentryEnvelopes.add(call.receiveChannel().toByteArray())
+            call.respond(HttpStatusCode.OK)
+        }
         post("/metrics") {
             call.signedInUser(state) ?: return@post
             val received = call.receive<Metrics>().metrics

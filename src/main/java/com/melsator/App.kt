@@ -15,6 +15,7 @@ import environment.GetDeviceBrandUseCase
 import environment.GetDeviceLanguageUseCase
 import environment.GetDeviceModelUseCase
 import environment.GetDeviceOsVersionUseCase
+import io.sentry.android.core.SentryAndroid
 import java.util.Locale
 import org.koin.android.ext.koin.androidContext
 import subscription.FreeTrialAvailableProvider
@@ -28,6 +29,8 @@ class App : Application() {
         super.onCreate()
         // Firebase starts from its own content provider, which the manifest does not merge here.
         FirebaseApp.initializeApp(this)
+        // Sentry too (its init provider is not merged either); it reports to the backend's host.
+        SentryAndroid.init(this) { options -> options.dsn = sentryDsn() }
         startKoin(
             createAppModule(
                 getAppVersionUseCaseImpl = { GetAppVersionUseCase { buildNumber() } },
@@ -54,6 +57,9 @@ class App : Application() {
             ?: packageManager.getApplicationInfo(packageName, PackageManager.GET_META_DATA)
                 .metaData.getString(API_URL_KEY)
             ?: error("No $API_URL_KEY setting")
+
+    /** Sentry's address for project 1 on the backend's host, whose stand-in takes its envelopes. */
+    private fun sentryDsn(): String = Uri.parse(apiUrl()).let { "${it.scheme}://public@${it.authority}/1" }
 
     /**
      * Whether the store offers this user a free trial: Play lists a subscription's free-trial

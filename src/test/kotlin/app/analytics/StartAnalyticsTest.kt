@@ -15,6 +15,7 @@ import app.shared.resources.Res
 import app.shared.resources.generic_join_group
 import com.google.android.finsky.externalreferrer.IGetInstallReferrerService
 import database.LocalDatabase
+import io.sentry.Sentry
 import kotlinx.serialization.json.JsonObject
 import kotlinx.serialization.json.jsonObject
 import kotlinx.serialization.json.jsonPrimitive
@@ -48,6 +49,13 @@ class StartAnalyticsTest {
         compose.waitUntil(10_000) { app.koin.get<LocalDatabase>().metricsQueries.countMetrics().executeAsOne() == 0L }
         val ids = app.backend.metrics.map { it.id() }
         assertEquals(ids.distinct(), ids)
+    }
+
+    @Test
+    fun theUserIsOnSentrysScope() {
+        val userId = app.signUp("Ann")
+        app.launch()
+        compose.waitUntil(30_000) { var id: String? = null; Sentry.configureScope { id = it.user?.id }; id == userId }
     }
 
     @Test
