@@ -26,7 +26,7 @@ class BackendState {
     val pushTokens = ConcurrentHashMap<String, PushToken>()
     val notifications: MutableList<JsonObject> = java.util.Collections.synchronizedList(mutableListOf())
     val metrics: MutableList<JsonObject> = java.util.Collections.synchronizedList(mutableListOf())
-    /** Sentry's envelopes as they came (gzip-compressed). */
+    /** Sentry's envelopes, the bodies as sent. */
     val sentryEnvelopes: MutableList<ByteArray> = java.util.Collections.synchronizedList(mutableListOf())
     val uploadSignatures = ConcurrentHashMap<String, String>()
     val images = ConcurrentHashMap<String, Pair<String, ByteArray>>()
