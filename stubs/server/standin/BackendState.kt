@@ -26,6 +26,8 @@ class BackendState {
     val pushTokens = ConcurrentHashMap<String, PushToken>()
     val notifications: MutableList<JsonObject> = java.util.Collections.synchronizedList(mutableListOf())
     val metrics: MutableList<JsonObject> = java.util.Collections.synchronizedList(mutableListOf())
+    /** Sentry's envelopes, the bodies as sent. */
+    val sentryEnvelopes: MutableList<ByteArray> = java.util.Collections.synchronizedList(mutableListOf())
     val uploadSignatures = ConcurrentHashMap<String, String>()
     val images = ConcurrentHashMap<String, Pair<String, ByteArray>>()
     @Volatile var defaultCurrency = "EUR"
@@ -41,6 +43,9 @@ class BackendState {
     /** The events stream of one user. */
     fun events(userId: String): MutableSharedFlow<GroupEvent> =
         events.getOrPut(userId) { MutableSharedFlow(extraBufferCapacity = 64) }
+
+    /** Forgets the streams of a stopped server: their handlers end with its event loops, unsubscribed. */
+    fun closeStreams() = events.clear()
 
     fun minSupportedAppBuild(): Int = (appSettings["minSupportedAppBuild"] as? JsonPrimitive)?.content?.toIntOrNull() ?: 1
 

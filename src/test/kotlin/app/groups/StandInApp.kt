@@ -39,13 +39,15 @@ import user.GetUserIdUseCase
 class StandInApp : ExternalResource() {
     val backend = BackendState()
     private val port = ServerSocket(0).use { it.localPort }
-    private val server = startBackendStandIn(port, backend)
+    private var server = startBackendStandIn(port, backend)
     private var scenario: ActivityScenario<MainActivity>? = null
 
     val koin: Koin get() = GlobalContext.get()
 
     override fun before() {
         System.setProperty("app.api.url", "http://localhost:$port")
+        // Navigation that earlier tests left unconsumed would run before this test's own.
+        while (NavigationDispatcher.commands.tryReceive().isSuccess) Unit
         Robolectric.setupContentProvider(AndroidContextProvider::class.java, "com.melsator.resources.AndroidContextProvider")
     }
 
@@ -69,6 +71,7 @@ class StandInApp : ExternalResource() {
 
     /** Starts the app as the launcher does, or with [intent]. */
     fun launch(intent: Intent = Intent(ApplicationProvider.getApplicationContext(), MainActivity::class.java)) {
+        scenario?.close()
         scenario = ActivityScenario.launch(intent)
     }
 
@@ -76,6 +79,13 @@ class StandInApp : ExternalResource() {
     fun relaunch() {
         scenario?.close()
         launch()
+    }
+
+    /** Stops the backend stand-in and starts it again on the same port, with what it held. */
+    fun restartBackend() {
+        server.stop(100, 500)
+        backend.closeStreams()
+        server = startBackendStandIn(port, backend)
     }
 
     /** Fetches the user's groups and opens Your groups, as the start's setup ends. */
