@@ -5,6 +5,7 @@ import androidx.compose.runtime.LaunchedEffect
 import androidx.navigation.NavHostController
 import androidx.navigation.compose.NavHost
 import androidx.navigation.compose.composable
+import androidx.navigation.compose.dialog
 import androidx.navigation.compose.rememberNavController
 import app.navigation.NavCommand
 import app.navigation.NavigationComposables
@@ -65,6 +66,9 @@ fun MainScreen() {
         composable<Route.UserDataErasureCompleted>(content = NavigationComposables.screenAtLine391)
         composable<Route.UserDataErasureConfirmation>(content = NavigationComposables.screenAtLine394)
         composable<Route.BrimeDex>(content = NavigationComposables.screenAtLine386)
+        composable<Route.AskNotificationPermissions>(content = NavigationComposables.screenAtLine350)
+        dialog<Route.SatisfactionV1>(content = NavigationComposables.screenAtLine337)
+        dialog<Route.SatisfactionV2>(content = NavigationComposables.screenAtLine341)
     }
 }
 

@@ -367,4 +367,8 @@ fun featureModule() = module {
             OnboardingCommandBus.sendCommand(InAppReviewCommand.SHOW)
         }
     }
+    // Satisfaction dialogs
+    single<app.usecase.SetHasSeenSatisfactionDialogUseCase> { app.shared.usecase.SetHasSeenSatisfactionDialogUseCaseImpl(get(), get()) }
+    single<app.usecase.SetHasRatedAppPositivelyUseCase> { app.shared.usecase.SetHasRatedAppPositivelyUseCaseImpl(get(), get()) }
+    single<app.charts.domain.KeyValueUseCase> { app.charts.repository.KeyValueUseCaseImpl(get()) }
 }

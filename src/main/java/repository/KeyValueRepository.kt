@@ -36,4 +36,11 @@ interface KeyValueRepository {
     suspend fun setLastNewsBuildNumber(number: Int): Result<Unit>
     suspend fun hasSentAndroidInstallReferer(): Result<Boolean>
     suspend fun setHasSentAndroidInstallReferer(): Result<Unit>
+
+    /** The times the satisfaction dialog was shown, replaced as a whole. */
+    suspend fun saveDates(dates: List<Instant>): Result<Unit>
+
+    suspend fun loadDates(): Result<List<Instant>> = getSatisfactionDialogSeenTimes()
+
+    suspend fun setRatedAppPositively(value: Boolean): Result<Unit> = setHasRatedPositively(value)
 }

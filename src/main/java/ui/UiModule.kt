@@ -135,4 +135,8 @@ fun uiModule() = module {
     viewModel { params -> SearchCurrencyViewModel(params.get(), get()) }
     viewModel { params -> SearchCategoryViewModel(params.get(), get()) }
     viewModel { params -> ImageViewerViewModel(params.get()) }
+    // Notifications permission and satisfaction dialogs
+    viewModel { app.screen.notifications.NotificationsViewModel(get()) }
+    viewModel { params -> app.satisfaction.SatisfactionViewModelV1(params.get(), get(), get(), get(), get(), get(), get()) }
+    viewModel { params -> satisfaction.ui.SatisfactionViewModel(params.get(), get(), get(), get(), get(), get()) }
 }

@@ -31,4 +31,9 @@ abstract class AnalyticsLogger {
 
     /** Starts the periodic upload. */
     abstract fun start()
+
+    /** unexpectedError under the names the satisfaction dialogs use. */
+    fun logError(description: String, throwable: Throwable? = null) = unexpectedError(description, throwable)
+
+    fun error(description: String, throwable: Throwable? = null) = unexpectedError(description, throwable)
 }

@@ -265,6 +265,13 @@ class AppSettingsStore(
         }
     }
 
+    override suspend fun saveDates(dates: List<Instant>): Result<Unit> = runCatching {
+        saveSatisfactionDialogListLambda(dates, this)
+    }
+
+    internal suspend fun delegatePutString(preferenceName: String, value: String): Result<Unit> =
+        putString(preferenceName, value)
+
     private suspend fun putString(key: String, value: String): Result<Unit> = runCatching {
         withContext(dispatchersProvider.io()) {
             keyValues.insertKeyValue(key, value)

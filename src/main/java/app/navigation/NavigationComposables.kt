@@ -129,6 +129,13 @@ import categories.CategoriesScreen
 import app.imageviewer.ImageViewerScreen
 import app.imageviewer.ImageViewerViewModel
 
+import app.satisfaction.SatisfactionScreenV1
+import app.satisfaction.SatisfactionViewModelV1
+import app.screen.notifications.NotificationsScreen
+import app.screen.notifications.NotificationsViewModel
+import satisfaction.ui.SatisfactionScreen
+import satisfaction.ui.SatisfactionViewModel
+
 /* LEFT OUT: imports of screens not built yet
 import aboutus.AboutUsScreen
 import aboutus.AboutUsViewModel
@@ -138,12 +145,8 @@ import app.export.ExportViewModel
 import exportui.ExportScreen
 import app.group.settings.GroupSettingsScreen
 import app.group.settings.GroupSettingsViewModel
-import app.satisfaction.SatisfactionScreenV1
-import app.satisfaction.SatisfactionViewModelV1
 import app.screen.accountsettings.AccountSettingsScreen
 import app.screen.accountsettings.SettingsViewModel
-import app.screen.notifications.NotificationsScreen
-import app.screen.notifications.NotificationsViewModel
 import app.screen.preferredsplit.PreferredSplitViewModel
 import app.screen.preferredsplit.renderPreferredSplitScreen
 import app.screen.updateprofile.UpdateProfileScreen
@@ -152,8 +155,6 @@ import app.screen.versionnews.VersionNewsBottomSheet
 import app.screen.versionnews.VersionNewsViewModel
 import editgroup.EditGroupViewModel
 import editgroup.ui.editGroupScreen
-import satisfaction.ui.SatisfactionScreen
-import satisfaction.ui.SatisfactionViewModel
 import totals.TotalsViewModel
 import screens.TotalsScreen
 */
@@ -528,7 +529,6 @@ object NavigationComposables {
         UpdateProfileScreen(viewModel)
     }
     */
-    /* LEFT OUT: its screen is not built yet
     /**
      * This type has no AnimatedContentScope receiver, unlike most entries here. It therefore fits
      * a destination builder whose content receives only the back stack entry. groupId is the
@@ -546,8 +546,6 @@ object NavigationComposables {
         )
         SatisfactionScreenV1(viewModel)
     }
-    */
-    /* LEFT OUT: its screen is not built yet
     /**
      * Same shape as the SatisfactionV1 entry above: no AnimatedContentScope receiver and groupId
      * as the only parameter. It resolves SatisfactionViewModel and not the V1 class.
@@ -564,7 +562,6 @@ object NavigationComposables {
         )
         SatisfactionScreen(viewModel)
     }
-    */
     /**
      * No parameters. The definition for SuggestFeatureViewModel must not request any.
      */
@@ -595,7 +592,6 @@ object NavigationComposables {
         editGroupScreen(viewModel)
     }
     */
-    /* LEFT OUT: its screen is not built yet
     /**
      * No parameters are passed to NotificationsViewModel.
      */
@@ -609,7 +605,6 @@ object NavigationComposables {
         )
         NotificationsScreen(viewModel)
     }
-    */
     /**
      * The parameters go in as currentPayerId and then groupId. Entries such as Payee put groupId
      * first instead. Koin reads them by position or by type, so this order must match what the

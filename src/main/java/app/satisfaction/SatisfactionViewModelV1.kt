@@ -24,8 +24,8 @@ class SatisfactionViewModelV1(
     private val getExpensesAddedCountUseCase: KeyValueUseCase,
     private val getStartupCounterUseCase: GetStartupCounterUseCase,
 ) : StateViewModel<SatisfactionState, SatisfactionViewState>(
-        initialInputState = SatisfactionState(),
-        inputToUiState = Companion::toUiState,
+        initialInput = SatisfactionState(),
+        mapper = Companion::toUiState,
     ) {
     init {
         viewModelScope.launch {
@@ -127,6 +127,11 @@ class SatisfactionViewModelV1(
     fun onDismissRequested() {
         onDialogDismissed()
     }
+
+    /** The names the screen calls: a face tapped, the "not now" button. */
+    fun onEmojiSelected(emoji: Emoji) = onRatingSelected(emoji)
+
+    fun onNotNowClicked() = onDismissed()
 
     companion object {
         /**

@@ -1,6 +1,6 @@
 package satisfaction.ui
 
-import D.g0_2
+import androidx.compose.foundation.layout.imePadding
 import app.preferences.AppDialog
 import app.preferences.NotificationPreferences
 import app.shared.resources.Res
@@ -66,7 +66,7 @@ fun SatisfactionContent(
 ) {
     AppDialog(onDismiss = onDismiss, notificationPreferences = NotificationPreferences(false, false)) {
         Surface(
-            modifier = g0_2.a(Modifier),
+            modifier = Modifier.imePadding(),
             shape = RoundedCornerShape(32.dp),
             color = Color.White,
         ) {
@@ -109,6 +109,10 @@ fun SatisfactionContent(
         }
     }
 }
+
+/** The second satisfaction dialog under the name the navigation calls. */
+@Composable
+fun SatisfactionScreen(viewModel: SatisfactionViewModel) = SatisfactionScreenV2(viewModel)
 
 /**
  * Forwards both the button choice and dismissal straight to the view model.

@@ -104,4 +104,9 @@ class SatisfactionViewModel(
     fun onDismissClicked() {
         trackDialogDismissed()
     }
+
+    /** The names the screen calls: a button chosen, the dialog dismissed. */
+    fun onSatisfactionButtonSelected(isSatisfied: Boolean) = onRatingSelected(isSatisfied)
+
+    fun onDismissRequested() = onDismissClicked()
 }

@@ -85,12 +85,12 @@ private fun NotificationsContent(
             ShadowColumn(
                 modifier = Modifier.fillMaxWidth().weight(1f),
                 color = AppColors.surface,
-                horizontalAlignment = Alignment.Companion.g(),
+                horizontalAlignment = Alignment.CenterHorizontally,
                 content = NotificationsSingletons.shadowColumnContent,
             )
             Column(
                 verticalArrangement = Arrangement.spacedBy(16.dp),
-                horizontalAlignment = Alignment.Companion.g(),
+                horizontalAlignment = Alignment.CenterHorizontally,
             ) {
                 TextButton(
                     onClick = onNotNowClicked,
@@ -121,12 +121,12 @@ private fun NotificationCard(title: String, body: String) {
         Row(
             modifier = Modifier.padding(horizontal = 16.dp, vertical = 12.dp),
             horizontalArrangement = Arrangement.spacedBy(12.dp),
-            verticalAlignment = Alignment.Companion.i(),
+            verticalAlignment = Alignment.CenterVertically,
         ) {
             Text(title, fontSize = 24.sp)
             // weight(1f) lets the body take the remaining width and wrap, while the title keeps
             // its natural size.
-            Text(body, modifier = Modifier.weight(1f), color = Color.Companion.f(), style = AppTheme.typography.body)
+            Text(body, modifier = Modifier.weight(1f), color = Color.White, style = AppTheme.typography.body)
         }
     }
 }

@@ -34,8 +34,8 @@ object NotificationsSingletons {
     val shadowColumnContent: @Composable ColumnScope.() -> Unit = {
         Text(
             stringResource(resource = Res.string.notifications_title),
-            color = Color.Companion.f(),
-            textAlign = TextAlign.Companion.a(),
+            color = Color.White,
+            textAlign = TextAlign.Center,
             style = AppTheme.typography.title
         )
         SpacerComposable(40.dp)
@@ -66,7 +66,7 @@ object NotificationsSingletons {
     val textButtonContent: @Composable (RowScope.() -> Unit) = {
         Text(
             stringResource(resource = Res.string.notifications_not_now),
-            color = Color.Companion.f(),
+            color = Color.White,
             style = AppTheme.typography.button,
         )
     }

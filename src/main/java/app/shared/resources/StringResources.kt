@@ -3366,6 +3366,10 @@ public fun buildPrivacyPolicyPrivacyUrl(): StringResource =
 
 /** Builders of this group's string resources that the holders above call through the object. */
 object StringResources {
+  /** A string resource's text in the current language, as the dialogs read it. */
+  @androidx.compose.runtime.Composable
+  fun resolve(resource: StringResource): String = org.jetbrains.compose.resources.stringResource(resource)
+
   /**
    * Every call builds a new set and a new StringResource. Unlike the lazy values above, nothing
    * here is cached. A caller that wants one shared instance has to keep the result itself.
