@@ -37,7 +37,11 @@ interface KeyValueRepository {
     suspend fun hasSentAndroidInstallReferer(): Result<Boolean>
     suspend fun setHasSentAndroidInstallReferer(): Result<Unit>
 
-    /** The times the satisfaction dialog was shown, replaced as a whole. */
+    /**
+
+     * The times the satisfaction dialog was shown, replaced as a whole.
+
+     */
     suspend fun saveDates(dates: List<Instant>): Result<Unit>
 
     suspend fun loadDates(): Result<List<Instant>> = getSatisfactionDialogSeenTimes()

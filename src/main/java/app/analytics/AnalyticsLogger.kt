@@ -32,7 +32,11 @@ abstract class AnalyticsLogger {
     /** Starts the periodic upload. */
     abstract fun start()
 
-    /** unexpectedError under the names the satisfaction dialogs use. */
+    /**
+
+     * unexpectedError under the names the satisfaction dialogs use.
+
+     */
     fun logError(description: String, throwable: Throwable? = null) = unexpectedError(description, throwable)
 
     fun error(description: String, throwable: Throwable? = null) = unexpectedError(description, throwable)

@@ -1,9 +1,17 @@
 package app.satisfaction
 
-/** The faces the first satisfaction dialog offers, from unhappy to happy. */
+/**
+
+ * The faces the first satisfaction dialog offers, from unhappy to happy.
+
+ */
 enum class Emoji { SAD, NEUTRAL, HAPPY }
 
-/** The first satisfaction dialog's own state: the counts it reports and the user's choice. */
+/**
+
+ * The first satisfaction dialog's own state: the counts it reports and the user's choice.
+
+ */
 data class SatisfactionState(
     val expensesAddedCount: Int = 0,
     val selectedEmoji: Emoji? = null,
@@ -12,7 +20,11 @@ data class SatisfactionState(
     val startupCount: Int = 0,
 )
 
-/** What the first satisfaction dialog shows: the chosen face and whether it can be dismissed. */
+/**
+
+ * What the first satisfaction dialog shows: the chosen face and whether it can be dismissed.
+
+ */
 data class SatisfactionViewState(
     val selectedEmoji: Emoji?,
     val isDimissBtnVisible: Boolean,

@@ -128,7 +128,11 @@ class SatisfactionViewModelV1(
         onDialogDismissed()
     }
 
-    /** The names the screen calls: a face tapped, the "not now" button. */
+    /**
+
+     * The names the screen calls: a face tapped, the "not now" button.
+
+     */
     fun onEmojiSelected(emoji: Emoji) = onRatingSelected(emoji)
 
     fun onNotNowClicked() = onDismissed()

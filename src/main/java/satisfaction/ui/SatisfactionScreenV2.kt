@@ -110,7 +110,11 @@ fun SatisfactionContent(
     }
 }
 
-/** The second satisfaction dialog under the name the navigation calls. */
+/**
+
+ * The second satisfaction dialog under the name the navigation calls.
+
+ */
 @Composable
 fun SatisfactionScreen(viewModel: SatisfactionViewModel) = SatisfactionScreenV2(viewModel)
 

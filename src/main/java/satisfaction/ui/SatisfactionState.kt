@@ -9,5 +9,9 @@ class SatisfactionState(val expensesCount: Int, val attemptCount: Int, val start
         SatisfactionState(expensesCount.getOrThrow(), attemptCount.getOrThrow(), startupCount.getOrThrow())
 }
 
-/** The second satisfaction dialog shows nothing that changes. */
+/**
+
+ * The second satisfaction dialog shows nothing that changes.
+
+ */
 object SatisfactionUiState

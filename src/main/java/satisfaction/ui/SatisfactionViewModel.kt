@@ -105,7 +105,11 @@ class SatisfactionViewModel(
         trackDialogDismissed()
     }
 
-    /** The names the screen calls: a button chosen, the dialog dismissed. */
+    /**
+
+     * The names the screen calls: a button chosen, the dialog dismissed.
+
+     */
     fun onSatisfactionButtonSelected(isSatisfied: Boolean) = onRatingSelected(isSatisfied)
 
     fun onDismissRequested() = onDismissClicked()

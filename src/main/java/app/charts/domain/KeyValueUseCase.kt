@@ -1,6 +1,10 @@
 package app.charts.domain
 
-/** How many expenses the user has added on this device. */
+/**
+
+ * How many expenses the user has added on this device.
+
+ */
 interface KeyValueUseCase {
     suspend fun load(): Result<Int>
 

@@ -3366,7 +3366,9 @@ public fun buildPrivacyPolicyPrivacyUrl(): StringResource =
 
 /** Builders of this group's string resources that the holders above call through the object. */
 object StringResources {
-  /** A string resource's text in the current language, as the dialogs read it. */
+  /**
+   * A string resource's text in the current language, as the dialogs read it.
+   */
   @androidx.compose.runtime.Composable
   fun resolve(resource: StringResource): String = org.jetbrains.compose.resources.stringResource(resource)
 

@@ -1,0 +1,127 @@
+package app.notifications
+
+import android.Manifest
+import android.app.Activity
+import android.app.NotificationManager
+import android.content.Context
+import android.content.pm.PackageManager
+import androidx.compose.ui.test.ExperimentalTestApi
+import androidx.compose.ui.test.SemanticsMatcher
+import androidx.compose.ui.test.hasClickAction
+import androidx.compose.ui.test.hasSetTextAction
+import androidx.compose.ui.test.hasText
+import androidx.compose.ui.test.junit4.createEmptyComposeRule
+import androidx.compose.ui.test.onNodeWithText
+import androidx.compose.ui.test.performClick
+import androidx.compose.ui.test.performTextInput
+import androidx.compose.ui.test.performTextReplacement
+import androidx.test.core.app.ApplicationProvider
+import androidx.test.runner.lifecycle.ActivityLifecycleMonitorRegistry
+import androidx.test.runner.lifecycle.Stage
+import app.expenses.model.GroupType
+import app.groups.StandInApp
+import app.groups.text
+import app.groups.usecase.CreateGroupUseCase
+import app.navigation.NavCommand
+import app.navigation.NavigationDispatcher
+import app.navigation.Route
+import app.shared.resources.Res
+import app.shared.resources.amount_label
+import app.shared.resources.description_label
+import app.shared.resources.group_expenses_add_expense_button_text
+import app.shared.resources.notifications_primary_action
+import app.shared.resources.notifications_title
+import kotlinx.coroutines.runBlocking
+import kotlinx.serialization.json.jsonArray
+import kotlinx.serialization.json.jsonObject
+import kotlinx.serialization.json.jsonPrimitive
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
+import org.junit.Rule
+import org.junit.Test
+import org.junit.rules.RuleChain
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.Shadows.shadowOf
+import org.robolectric.annotation.Config
+import repository.GroupsRepository
+import repository.KeyValueRepository
+
+/** A new user's notifications from the app's start: the permission screen, the channels, the push token and the requests. */
+@OptIn(ExperimentalTestApi::class)
+@RunWith(RobolectricTestRunner::class)
+@Config(qualifiers = "w411dp-h1600dp")
+class NotificationsTest {
+    private val app = StandInApp()
+    private val compose = createEmptyComposeRule()
+
+    @get:Rule
+    val rules: RuleChain = RuleChain.outerRule(app).around(compose)
+    private lateinit var userId: String
+
+    /** Signs up Ann with the group Trip (Ann, Bob, Cat), starts the app and waits for Your groups; the group's id. */
+    private fun start(seenPermissionScreen: Boolean = true): String {
+        userId = app.signUp("Ann")
+        val groupId = runBlocking {
+            if (seenPermissionScreen) app.koin.get<KeyValueRepository>().setHasSeenNotificationsPermissionScreen().getOrThrow()
+            val id = app.koin.get<CreateGroupUseCase>()("Trip", GroupType.Trip, null).getOrThrow().id
+            app.koin.get<GroupsRepository>().addMembers(id, listOf("Bob", "Cat")).getOrThrow()
+            app.koin.get<GroupsRepository>().refresh().getOrThrow()
+            id
+        }
+        app.launch()
+        compose.waitUntilAtLeastOneExists(hasText("Trip"), 30_000)
+        NavigationDispatcher.dispatch(NavCommand.GoTo(Route.GroupExpenses(groupId)))
+        return groupId
+    }
+
+    @Test
+    fun asksForThePermissionOnceAndRecordsTheAnswer() {
+        start(seenPermissionScreen = false)
+        compose.waitUntilAtLeastOneExists(hasText(text(Res.string.notifications_title)), 10_000)
+        compose.onNodeWithText(text(Res.string.notifications_primary_action)).performClick()
+        compose.waitForIdle()
+
+        val activity = ActivityLifecycleMonitorRegistry.getInstance().getActivitiesInStage(Stage.RESUMED).single()
+        val request = shadowOf(activity).lastRequestedPermission
+        assertEquals(listOf(Manifest.permission.POST_NOTIFICATIONS), request.requestedPermissions.toList())
+        shadowOf(activity.application).grantPermissions(Manifest.permission.POST_NOTIFICATIONS)
+        activity.onRequestPermissionsResult(request.requestCode, request.requestedPermissions, intArrayOf(PackageManager.PERMISSION_GRANTED))
+
+        compose.waitUntilAtLeastOneExists(hasText(text(Res.string.group_expenses_add_expense_button_text)), 10_000)
+        assertTrue(runBlocking { app.koin.get<KeyValueRepository>().hasSeenNotificationsPermissionScreen().getOrThrow() })
+    }
+
+    @Test
+    fun makesTheExpensesChannelsAtStart() {
+        start()
+        val manager = ApplicationProvider.getApplicationContext<Context>().getSystemService(NotificationManager::class.java)!!
+        assertEquals("EXPENSES_CHANNEL_GROUP_ID", manager.getNotificationChannel("NEW_TRANSACTIONS_CHANNEL_ID").group)
+        assertEquals("EXPENSES_CHANNEL_GROUP_ID", manager.getNotificationChannel("UPDATE_TRANSACTIONS_CHANNEL_ID").group)
+        assertEquals(listOf("EXPENSES_CHANNEL_GROUP_ID"), manager.notificationChannelGroups.map { it.id })
+    }
+
+    @Test
+    fun sendsThePushTokenAndTellsTheOthersOfAnExpense() {
+        val groupId = start()
+        compose.waitUntil(10_000) { app.backend.pushTokens[userId] != null }
+
+        compose.waitUntilAtLeastOneExists(hasText(text(Res.string.group_expenses_add_expense_button_text)), 10_000)
+        compose.onNodeWithText(text(Res.string.group_expenses_add_expense_button_text)).performClick()
+        compose.waitUntilAtLeastOneExists(hasText(text(Res.string.description_label)) and hasSetTextAction(), 10_000)
+        compose.onNode(hasText(text(Res.string.description_label)) and hasSetTextAction()).performTextInput("Dinner")
+        compose.onNode(hasText(text(Res.string.amount_label)) and hasSetTextAction()).performTextReplacement("90")
+        // The floating save button: the lowest button without a label.
+        val save = compose.onAllNodes(hasClickAction() and !hasText("", substring = true)).fetchSemanticsNodes().maxBy { it.boundsInRoot.top }
+        compose.onNode(SemanticsMatcher("save") { it.id == save.id }).performClick()
+        compose.waitUntil(10_000) { app.backend.notifications.isNotEmpty() }
+
+        val sent = app.backend.notifications.single()["notifications"]!!.jsonArray.map { it.jsonObject }
+        assertEquals(setOf("Bob", "Cat"), sent.map { n -> app.backend.groups[groupId]!!.members!!.single { it.id == n["firebaseUserId"]!!.jsonPrimitive.content }.name }.toSet())
+        sent.forEach {
+            assertEquals("Trip", it["groupName"]!!.jsonPrimitive.content)
+            assertEquals("90.00 EUR", it["totalAmountWithCurrency"]!!.jsonPrimitive.content)
+            assertEquals("30.00 EUR", it["partialAmountWithCurrency"]!!.jsonPrimitive.content)
+        }
+    }
+}
