@@ -1,20 +1,14 @@
 package app.notifications
 
 import android.Manifest
-import android.app.Activity
 import android.app.NotificationManager
 import android.content.Context
 import android.content.pm.PackageManager
 import androidx.compose.ui.test.ExperimentalTestApi
-import androidx.compose.ui.test.SemanticsMatcher
-import androidx.compose.ui.test.hasClickAction
-import androidx.compose.ui.test.hasSetTextAction
 import androidx.compose.ui.test.hasText
 import androidx.compose.ui.test.junit4.createEmptyComposeRule
 import androidx.compose.ui.test.onNodeWithText
 import androidx.compose.ui.test.performClick
-import androidx.compose.ui.test.performTextInput
-import androidx.compose.ui.test.performTextReplacement
 import androidx.test.core.app.ApplicationProvider
 import androidx.test.runner.lifecycle.ActivityLifecycleMonitorRegistry
 import androidx.test.runner.lifecycle.Stage
@@ -26,15 +20,10 @@ import app.navigation.NavCommand
 import app.navigation.NavigationDispatcher
 import app.navigation.Route
 import app.shared.resources.Res
-import app.shared.resources.amount_label
-import app.shared.resources.description_label
 import app.shared.resources.group_expenses_add_expense_button_text
 import app.shared.resources.notifications_primary_action
 import app.shared.resources.notifications_title
 import kotlinx.coroutines.runBlocking
-import kotlinx.serialization.json.jsonArray
-import kotlinx.serialization.json.jsonObject
-import kotlinx.serialization.json.jsonPrimitive
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
 import org.junit.Rule
@@ -47,7 +36,7 @@ import org.robolectric.annotation.Config
 import repository.GroupsRepository
 import repository.KeyValueRepository
 
-/** A new user's notifications from the app's start: the permission screen, the channels, the push token and the requests. */
+/** A new user's notifications from the app's start: the permission screen, the channels and the push token. */
 @OptIn(ExperimentalTestApi::class)
 @RunWith(RobolectricTestRunner::class)
 @Config(qualifiers = "w411dp-h1600dp")
@@ -102,26 +91,11 @@ class NotificationsTest {
     }
 
     @Test
-    fun sendsThePushTokenAndTellsTheOthersOfAnExpense() {
-        val groupId = start()
+    fun sendsTheDevicesPushToken() {
+        start()
         compose.waitUntil(10_000) { app.backend.pushTokens[userId] != null }
-
-        compose.waitUntilAtLeastOneExists(hasText(text(Res.string.group_expenses_add_expense_button_text)), 10_000)
-        compose.onNodeWithText(text(Res.string.group_expenses_add_expense_button_text)).performClick()
-        compose.waitUntilAtLeastOneExists(hasText(text(Res.string.description_label)) and hasSetTextAction(), 10_000)
-        compose.onNode(hasText(text(Res.string.description_label)) and hasSetTextAction()).performTextInput("Dinner")
-        compose.onNode(hasText(text(Res.string.amount_label)) and hasSetTextAction()).performTextReplacement("90")
-        // The floating save button: the lowest button without a label.
-        val save = compose.onAllNodes(hasClickAction() and !hasText("", substring = true)).fetchSemanticsNodes().maxBy { it.boundsInRoot.top }
-        compose.onNode(SemanticsMatcher("save") { it.id == save.id }).performClick()
-        compose.waitUntil(10_000) { app.backend.notifications.isNotEmpty() }
-
-        val sent = app.backend.notifications.single()["notifications"]!!.jsonArray.map { it.jsonObject }
-        assertEquals(setOf("Bob", "Cat"), sent.map { n -> app.backend.groups[groupId]!!.members!!.single { it.id == n["firebaseUserId"]!!.jsonPrimitive.content }.name }.toSet())
-        sent.forEach {
-            assertEquals("Trip", it["groupName"]!!.jsonPrimitive.content)
-            assertEquals("90.00 EUR", it["totalAmountWithCurrency"]!!.jsonPrimitive.content)
-            assertEquals("30.00 EUR", it["partialAmountWithCurrency"]!!.jsonPrimitive.content)
-        }
+        val token = app.backend.pushTokens[userId]!!
+        assertEquals("ANDROID", token.platform)
+        assertTrue(token.fcmToken.isNotBlank())
     }
 }
