@@ -20,11 +20,12 @@ import app.navigation.NavCommand
 import app.navigation.NavigationDispatcher
 import app.navigation.Route
 import app.shared.resources.Res
-import app.shared.resources.group_expenses_add_expense_button_text
+import app.shared.resources.notifications_not_now
 import app.shared.resources.notifications_primary_action
 import app.shared.resources.notifications_title
 import kotlinx.coroutines.runBlocking
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertNull
 import org.junit.Assert.assertTrue
 import org.junit.Rule
 import org.junit.Test
@@ -33,7 +34,6 @@ import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.Config
-import repository.GroupsRepository
 import repository.KeyValueRepository
 
 /** A new user's notifications from the app's start: the permission screen, the channels and the push token. */
@@ -48,25 +48,19 @@ class NotificationsTest {
     val rules: RuleChain = RuleChain.outerRule(app).around(compose)
     private lateinit var userId: String
 
-    /** Signs up Ann with the group Trip (Ann, Bob, Cat), starts the app and waits for Your groups; the group's id. */
-    private fun start(seenPermissionScreen: Boolean = true): String {
+    /** Signs up Ann with the group Trip, starts the app and waits for Your groups; the group's id. */
+    private fun start(): String {
         userId = app.signUp("Ann")
-        val groupId = runBlocking {
-            if (seenPermissionScreen) app.koin.get<KeyValueRepository>().setHasSeenNotificationsPermissionScreen().getOrThrow()
-            val id = app.koin.get<CreateGroupUseCase>()("Trip", GroupType.Trip, null).getOrThrow().id
-            app.koin.get<GroupsRepository>().addMembers(id, listOf("Bob", "Cat")).getOrThrow()
-            app.koin.get<GroupsRepository>().refresh().getOrThrow()
-            id
-        }
+        val groupId = runBlocking { app.koin.get<CreateGroupUseCase>()("Trip", GroupType.Trip, null).getOrThrow().id }
         app.launch()
         compose.waitUntilAtLeastOneExists(hasText("Trip"), 30_000)
-        NavigationDispatcher.dispatch(NavCommand.GoTo(Route.GroupExpenses(groupId)))
         return groupId
     }
 
     @Test
-    fun asksForThePermissionOnceAndRecordsTheAnswer() {
-        start(seenPermissionScreen = false)
+    fun asksForThePermissionAndRecordsTheAnswer() {
+        // A new user opening a group's feed is asked first.
+        NavigationDispatcher.dispatch(NavCommand.GoTo(Route.GroupExpenses(start())))
         compose.waitUntilAtLeastOneExists(hasText(text(Res.string.notifications_title)), 10_000)
         compose.onNodeWithText(text(Res.string.notifications_primary_action)).performClick()
         compose.waitForIdle()
@@ -77,7 +71,19 @@ class NotificationsTest {
         shadowOf(activity.application).grantPermissions(Manifest.permission.POST_NOTIFICATIONS)
         activity.onRequestPermissionsResult(request.requestCode, request.requestedPermissions, intArrayOf(PackageManager.PERMISSION_GRANTED))
 
-        compose.waitUntilAtLeastOneExists(hasText(text(Res.string.group_expenses_add_expense_button_text)), 10_000)
+        compose.waitUntilDoesNotExist(hasText(text(Res.string.notifications_title)), 10_000)
+        assertTrue(runBlocking { app.koin.get<KeyValueRepository>().hasSeenNotificationsPermissionScreen().getOrThrow() })
+    }
+
+    @Test
+    fun notNowLeavesThePermissionUnasked() {
+        NavigationDispatcher.dispatch(NavCommand.GoTo(Route.GroupExpenses(start())))
+        compose.waitUntilAtLeastOneExists(hasText(text(Res.string.notifications_not_now)), 10_000)
+        compose.onNodeWithText(text(Res.string.notifications_not_now)).performClick()
+
+        compose.waitUntilDoesNotExist(hasText(text(Res.string.notifications_title)), 10_000)
+        val activity = ActivityLifecycleMonitorRegistry.getInstance().getActivitiesInStage(Stage.RESUMED).single()
+        assertNull(shadowOf(activity).lastRequestedPermission)
         assertTrue(runBlocking { app.koin.get<KeyValueRepository>().hasSeenNotificationsPermissionScreen().getOrThrow() })
     }
 
