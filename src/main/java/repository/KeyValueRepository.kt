@@ -38,9 +38,7 @@ interface KeyValueRepository {
     suspend fun setHasSentAndroidInstallReferer(): Result<Unit>
 
     /**
-
      * The times the satisfaction dialog was shown, replaced as a whole.
-
      */
     suspend fun saveDates(dates: List<Instant>): Result<Unit>
 

@@ -33,9 +33,7 @@ abstract class AnalyticsLogger {
     abstract fun start()
 
     /**
-
      * unexpectedError under the names the satisfaction dialogs use.
-
      */
     fun logError(description: String, throwable: Throwable? = null) = unexpectedError(description, throwable)
 

@@ -6,16 +6,12 @@ import androidx.compose.ui.window.DialogProperties
 import androidx.compose.ui.window.SecureFlagPolicy
 
 /**
-
  * Whether a dialog's window is secure: as its parent, always or never.
-
  */
 enum class InheritanceMode { Inherit, SecureOn, SecureOff }
 
 /**
-
  * A dialog window with the given properties (dismissal by back and outside taps first).
-
  */
 @Composable
 fun AppDialog(

@@ -1,16 +1,12 @@
 package app.satisfaction
 
 /**
-
  * The faces the first satisfaction dialog offers, from unhappy to happy.
-
  */
 enum class Emoji { SAD, NEUTRAL, HAPPY }
 
 /**
-
  * The first satisfaction dialog's own state: the counts it reports and the user's choice.
-
  */
 data class SatisfactionState(
     val expensesAddedCount: Int = 0,
@@ -21,9 +17,7 @@ data class SatisfactionState(
 )
 
 /**
-
  * What the first satisfaction dialog shows: the chosen face and whether it can be dismissed.
-
  */
 data class SatisfactionViewState(
     val selectedEmoji: Emoji?,

@@ -129,9 +129,7 @@ class SatisfactionViewModelV1(
     }
 
     /**
-
      * The names the screen calls: a face tapped, the "not now" button.
-
      */
     fun onEmojiSelected(emoji: Emoji) = onRatingSelected(emoji)
 

@@ -111,9 +111,7 @@ fun SatisfactionContent(
 }
 
 /**
-
  * The second satisfaction dialog under the name the navigation calls.
-
  */
 @Composable
 fun SatisfactionScreen(viewModel: SatisfactionViewModel) = SatisfactionScreenV2(viewModel)

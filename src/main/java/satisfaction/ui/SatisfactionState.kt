@@ -10,8 +10,6 @@ class SatisfactionState(val expensesCount: Int, val attemptCount: Int, val start
 }
 
 /**
-
  * The second satisfaction dialog shows nothing that changes.
-
  */
 object SatisfactionUiState

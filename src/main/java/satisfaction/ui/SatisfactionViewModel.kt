@@ -106,9 +106,7 @@ class SatisfactionViewModel(
     }
 
     /**
-
      * The names the screen calls: a button chosen, the dialog dismissed.
-
      */
     fun onSatisfactionButtonSelected(isSatisfied: Boolean) = onRatingSelected(isSatisfied)
 

@@ -1,9 +1,7 @@
 package app.charts.domain
 
 /**
-
  * How many expenses the user has added on this device.
-
  */
 interface KeyValueUseCase {
     suspend fun load(): Result<Int>
