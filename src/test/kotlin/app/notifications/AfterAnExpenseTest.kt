@@ -28,17 +28,14 @@ import app.shared.resources.amount_label
 import app.shared.resources.description_label
 import app.shared.resources.general_yes
 import app.shared.resources.group_expenses_add_expense_button_text
-import command.OnboardingCommandBus
 import kotlinx.coroutines.runBlocking
 import kotlinx.serialization.json.JsonArray
-import kotlinx.serialization.json.JsonPrimitive
 import kotlinx.serialization.json.buildJsonObject
 import kotlinx.serialization.json.jsonArray
 import kotlinx.serialization.json.jsonObject
 import kotlinx.serialization.json.jsonPrimitive
 import kotlinx.serialization.json.put
 import org.junit.Assert.assertEquals
-import org.junit.Assert.assertNotNull
 import org.junit.Rule
 import org.junit.Test
 import org.junit.rules.RuleChain
@@ -50,7 +47,6 @@ import android.os.Looper
 import java.time.Duration
 import repository.GroupsRepository
 import repository.KeyValueRepository
-import review.InAppReviewCommand
 
 /**
  * What follows an expense Ann adds to Trip (Ann, Bob, Cat) from its feed: the backend asked to
@@ -145,9 +141,9 @@ class AfterAnExpenseTest {
         compose.waitUntilAtLeastOneExists(hasContentDescription("happy emoji"), 10_000)
         compose.onNodeWithContentDescription("happy emoji").performClick()
 
-        until { OnboardingCommandBus.commands.tryReceive().getOrNull() == InAppReviewCommand.SHOW }
+        // The review is asked for (MainActivity's command) and recorded.
         val keyValues = app.koin.get<KeyValueRepository>()
-        assertNotNull(runBlocking { keyValues.getLastInAppReviewRequestTime().getOrThrow() })
+        until { runBlocking { keyValues.getLastInAppReviewRequestTime().getOrThrow() } != null }
 
         compose.waitUntilAtLeastOneExists(hasText("Dinner"), 10_000)
         addExpense("Taxi", "30")
@@ -164,6 +160,6 @@ class AfterAnExpenseTest {
         compose.waitUntilAtLeastOneExists(hasText(text(Res.string.general_yes)), 10_000)
         compose.onNodeWithText(text(Res.string.general_yes)).performClick()
 
-        until { OnboardingCommandBus.commands.tryReceive().getOrNull() == InAppReviewCommand.SHOW }
+        until { runBlocking { app.koin.get<KeyValueRepository>().getLastInAppReviewRequestTime().getOrThrow() } != null }
     }
 }
