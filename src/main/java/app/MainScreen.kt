@@ -5,6 +5,7 @@ import androidx.compose.runtime.LaunchedEffect
 import androidx.navigation.NavHostController
 import androidx.navigation.compose.NavHost
 import androidx.navigation.compose.composable
+import androidx.navigation.compose.dialog
 import androidx.navigation.compose.rememberNavController
 import app.navigation.NavCommand
 import app.navigation.NavigationComposables
@@ -87,6 +88,9 @@ fun MainScreen() {
         composable<Route.GroupSettings>(content = NavigationComposables.screenAtLine363)
         composable<Route.EditGroup>(content = NavigationComposables.screenAtLine347)
         composable<Route.PreferredSplit>(content = NavigationComposables.screenAtLine447)
+        composable<Route.AskNotificationPermissions>(content = NavigationComposables.screenAtLine350)
+        dialog<Route.SatisfactionV1>(content = NavigationComposables.screenAtLine337)
+        dialog<Route.SatisfactionV2>(content = NavigationComposables.screenAtLine341)
     }
 }
 

@@ -379,4 +379,8 @@ fun featureModule() = module {
     single { app.usecase.MonthlyChartsUseCase(get()) }
     single<app.export.usecase.ExportCsvUseCase> { app.charts.repository.ExportCsvUseCaseImpl(get(), get()) }
     single<app.export.usecase.ExportPdfUseCase> { app.charts.repository.ExportPdfUseCaseImpl(get(), get()) }
+    // Satisfaction dialogs
+    single<app.usecase.SetHasSeenSatisfactionDialogUseCase> { app.shared.usecase.SetHasSeenSatisfactionDialogUseCaseImpl(get(), get()) }
+    single<app.usecase.SetHasRatedAppPositivelyUseCase> { app.shared.usecase.SetHasRatedAppPositivelyUseCaseImpl(get(), get()) }
+    single<app.charts.domain.KeyValueUseCase> { app.charts.repository.KeyValueUseCaseImpl(get()) }
 }

@@ -147,4 +147,8 @@ fun uiModule() = module {
     viewModel { params -> totals.TotalsViewModel(params.get(), get(), get(), get(), get()) }
     viewModel { params -> app.expense.search.SearchExpenseViewModel(params.get(), get(), get(), get(), get(), get()) }
     viewModel { params -> app.export.ExportViewModel(params.get(), get(), get(), get(), get(), get()) }
+    // Notifications permission and satisfaction dialogs
+    viewModel { app.screen.notifications.NotificationsViewModel(get()) }
+    viewModel { params -> app.satisfaction.SatisfactionViewModelV1(params.get(), get(), get(), get(), get(), get(), get()) }
+    viewModel { params -> satisfaction.ui.SatisfactionViewModel(params.get(), get(), get(), get(), get(), get()) }
 }

@@ -37,4 +37,9 @@ abstract class AnalyticsLogger {
 
     /** Starts the periodic upload. */
     abstract fun start()
+
+    /**
+     * unexpectedError under the other name the satisfaction dialogs use.
+     */
+    fun error(description: String, throwable: Throwable? = null) = unexpectedError(description, throwable)
 }

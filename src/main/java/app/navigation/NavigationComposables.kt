@@ -152,14 +152,12 @@ import app.screen.preferredsplit.renderPreferredSplitScreen
 import editgroup.EditGroupViewModel
 import editgroup.ui.editGroupScreen
 
-/* LEFT OUT: imports of screens not built yet
 import app.satisfaction.SatisfactionScreenV1
 import app.satisfaction.SatisfactionViewModelV1
 import app.screen.notifications.NotificationsScreen
 import app.screen.notifications.NotificationsViewModel
 import satisfaction.ui.SatisfactionScreen
 import satisfaction.ui.SatisfactionViewModel
-*/
 
 // Content of every navigation destination: each one resolves its view model through Koin
 // (with the route's arguments as parameters where it has any) and shows its screen.
@@ -525,7 +523,6 @@ object NavigationComposables {
         )
         UpdateProfileScreen(viewModel)
     }
-    /* LEFT OUT: its screen is not built yet
     /**
      * This type has no AnimatedContentScope receiver, unlike most entries here. It therefore fits
      * a destination builder whose content receives only the back stack entry. groupId is the
@@ -543,8 +540,6 @@ object NavigationComposables {
         )
         SatisfactionScreenV1(viewModel)
     }
-    */
-    /* LEFT OUT: its screen is not built yet
     /**
      * Same shape as the SatisfactionV1 entry above: no AnimatedContentScope receiver and groupId
      * as the only parameter. It resolves SatisfactionViewModel and not the V1 class.
@@ -561,7 +556,6 @@ object NavigationComposables {
         )
         SatisfactionScreen(viewModel)
     }
-    */
     /**
      * No parameters. The definition for SuggestFeatureViewModel must not request any.
      */
@@ -590,7 +584,6 @@ object NavigationComposables {
         )
         editGroupScreen(viewModel)
     }
-    /* LEFT OUT: its screen is not built yet
     /**
      * No parameters are passed to NotificationsViewModel.
      */
@@ -604,7 +597,6 @@ object NavigationComposables {
         )
         NotificationsScreen(viewModel)
     }
-    */
     /**
      * The parameters go in as currentPayerId and then groupId. Entries such as Payee put groupId
      * first instead. Koin reads them by position or by type, so this order must match what the

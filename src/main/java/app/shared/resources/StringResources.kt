@@ -3374,6 +3374,12 @@ object StringResources {
   suspend fun getString(resource: StringResource): String = org.jetbrains.compose.resources.getString(resource)
 
   /**
+   * A string resource's text in the current language, as the dialogs read it.
+   */
+  @androidx.compose.runtime.Composable
+  fun resolve(resource: StringResource): String = org.jetbrains.compose.resources.stringResource(resource)
+
+  /**
    * Every call builds a new set and a new StringResource. Unlike the lazy values above, nothing
    * here is cached. A caller that wants one shared instance has to keep the result itself.
    */
