@@ -118,17 +118,6 @@ fun uiModule() = module {
     viewModel { UserDataErasureCompletedViewModel() }
     viewModel { UserDataErasureViewModel(get(), get()) }
     viewModel { BrimeDexViewModel(get(), get(), get(), get(), get(), get(), get()) }
-    viewModel { YourGroupsViewModel(get(), get(), get(), get(), get(), get(), get(), get()) }
-    viewModel { CreateGroupViewModel(get(), get(), get(), get(), get(), get()) }
-    viewModel { params -> GroupCreatedViewModel(params.get(), get()) }
-    viewModel { params -> AddMembersViewModel(params.get(), get(), get(), get()) }
-    viewModel { params -> InviteMemberViewModel(params.get(), get(), get(), get()) }
-    viewModel { params ->
-        JoinGroupViewModel(
-            params.get(), params.get(), get(), get(), get(), get(), get(), get(), get(), get(), get(), get(), get(),
-        )
-    }
-    viewModel { params -> LinkMemberViewModel(params.get(), params.get(), get(), get(), get(), get(), get(), get(), get(), get()) }
     viewModel { params ->
         GroupExpensesViewModel(
             params.get(), get(), get(), get(), get(), get(), get(), get(), get(), get(),
