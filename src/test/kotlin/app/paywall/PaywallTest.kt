@@ -19,15 +19,8 @@ import app.shared.resources.paywall_twelve_months_caption
 import app.shared.resources.subscription_pro_title
 import app.usecase.IsProUserUseCase
 import com.revenuecat.purchases.kmp.Purchases
-import com.revenuecat.purchases.kmp.models.CustomerInfo
-import com.revenuecat.purchases.kmp.models.EntitlementInfo
-import com.revenuecat.purchases.kmp.models.EntitlementInfos
-import com.revenuecat.purchases.kmp.models.PeriodType
-import com.revenuecat.purchases.kmp.models.Store
-import kotlin.time.Duration.Companion.days
 import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.runBlocking
-import kotlinx.datetime.Clock
 import org.jetbrains.compose.resources.StringResource
 import org.jetbrains.compose.resources.getString
 import org.junit.Assert.assertFalse
@@ -102,24 +95,5 @@ class PaywallTest {
         } finally {
             Purchases.sharedInstance = unpaid
         }
-    }
-
-    /** The billing stand-in with a customer whose yearly Pro subscription runs 30 more days. */
-    private class PaidPurchases : Purchases() {
-        override fun customer() = CustomerInfo(
-            EntitlementInfos(
-                mapOf(
-                    "pro" to EntitlementInfo(
-                        identifier = "pro",
-                        isActive = true,
-                        willRenew = true,
-                        periodType = PeriodType.NORMAL,
-                        store = Store.PLAY_STORE,
-                        expirationDateMillis = (Clock.System.now() + 30.days).toEpochMilliseconds(),
-                    ),
-                ),
-            ),
-            originalAppUserId = "paid-test-user",
-        )
     }
 }

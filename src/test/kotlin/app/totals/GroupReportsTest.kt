@@ -31,12 +31,8 @@ import app.shared.resources.no_search_results_caption
 import app.shared.resources.no_search_results_title
 import app.shared.resources.unlock_export_button
 import app.support.DecimalFormatter
+import app.paywall.PaidPurchases
 import com.revenuecat.purchases.kmp.Purchases
-import com.revenuecat.purchases.kmp.models.CustomerInfo
-import com.revenuecat.purchases.kmp.models.EntitlementInfo
-import com.revenuecat.purchases.kmp.models.EntitlementInfos
-import com.revenuecat.purchases.kmp.models.PeriodType
-import com.revenuecat.purchases.kmp.models.Store
 import android.os.Looper
 import java.io.File
 import java.time.Duration
@@ -208,24 +204,5 @@ class GroupReportsTest {
         }
         NavigationDispatcher.dispatch(NavCommand.GoTo(Route.GroupExpenses(groupId)))
         compose.waitUntilAtLeastOneExists(hasText("Dinner with wine"), 20_000)
-    }
-
-    /** The billing stand-in with a customer whose yearly Pro subscription runs 30 more days. */
-    private class PaidPurchases : Purchases() {
-        override fun customer() = CustomerInfo(
-            EntitlementInfos(
-                mapOf(
-                    "pro" to EntitlementInfo(
-                        identifier = "pro",
-                        isActive = true,
-                        willRenew = true,
-                        periodType = PeriodType.NORMAL,
-                        store = Store.PLAY_STORE,
-                        expirationDateMillis = (Clock.System.now() + 30.days).toEpochMilliseconds(),
-                    ),
-                ),
-            ),
-            originalAppUserId = "paid-test-user",
-        )
     }
 }
