@@ -5,6 +5,7 @@ import android.content.IntentFilter
 import android.content.pm.PackageInfo
 import android.content.pm.ServiceInfo
 import android.os.Bundle
+import android.os.Looper
 import androidx.compose.ui.test.ExperimentalTestApi
 import androidx.compose.ui.test.hasText
 import androidx.compose.ui.test.junit4.createEmptyComposeRule
@@ -16,6 +17,7 @@ import app.shared.resources.generic_join_group
 import com.google.android.finsky.externalreferrer.IGetInstallReferrerService
 import database.LocalDatabase
 import io.sentry.Sentry
+import java.time.Duration
 import kotlinx.serialization.json.JsonObject
 import kotlinx.serialization.json.jsonObject
 import kotlinx.serialization.json.jsonPrimitive
@@ -44,7 +46,7 @@ class StartAnalyticsTest {
     fun theStartsEventsReachMetricsEachOnce() {
         app.signUp("Ann")
         app.launch()
-        compose.waitUntil(30_000) { metrics("APP_STARTED").isNotEmpty() }
+        until { metrics("APP_STARTED").isNotEmpty() }
         // Uploaded rows leave the device's table.
         compose.waitUntil(10_000) { app.koin.get<LocalDatabase>().metricsQueries.countMetrics().executeAsOne() == 0L }
         val ids = app.backend.metrics.map { it.id() }
@@ -63,15 +65,21 @@ class StartAnalyticsTest {
         val playStore = PlayStore("utm_source=friend")
         app.signUp("Ann")
         app.launch()
-        compose.waitUntil(30_000) { metrics("INSTALL_REFERER").isNotEmpty() }
+        until { metrics("INSTALL_REFERER").isNotEmpty() }
         // The first start has ended on Your groups; a second one follows.
         compose.waitUntilAtLeastOneExists(hasText(text(Res.string.generic_join_group)), 30_000)
         app.launch()
-        compose.waitUntil(30_000) { metrics("APP_STARTED").size == 2 }
+        until { metrics("APP_STARTED").size == 2 }
 
         val referrer = metrics("INSTALL_REFERER").single()["info"]!!.jsonObject
         assertEquals("utm_source=friend", referrer["REFERER_URL"]!!.jsonPrimitive.content)
         assertEquals(1, playStore.asked)
+    }
+
+    /** Waits for [condition], running the main thread's work and clock meanwhile (the app's view models resume there). */
+    private fun until(condition: () -> Boolean) = compose.waitUntil(30_000) {
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100))
+        condition()
     }
 
     /** The events of [key] that /metrics holds, one per id. */
