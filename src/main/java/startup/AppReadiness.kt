@@ -1,10 +1,12 @@
 package startup
 
+import app.viewmodel.ReadyGate
 import kotlinx.coroutines.CompletableDeferred
 
 /**
- * Lets deep links wait until the activity has set up its content and navigation host. start() is
- * called once the content is set; awaitReady() suspends until then.
+ * Lets deep links wait until the activity has set up its content and navigation host and the
+ * start's setup has sent the user on. start() is called once the content is set; awaitReady()
+ * suspends until then and until [ReadyGate] opens.
  */
 object AppReadiness {
     private val ready = CompletableDeferred<Unit>()
@@ -15,5 +17,6 @@ object AppReadiness {
 
     suspend fun awaitReady() {
         ready.await()
+        ReadyGate.await()
     }
 }

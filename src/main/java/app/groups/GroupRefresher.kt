@@ -7,8 +7,8 @@ import app.navigation.Route
 import groups.GetGroupUseCase
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.flow.first
+import app.viewmodel.ReadyGate
 import kotlinx.coroutines.launch
-import startup.AppReadiness
 
 class GroupRefresher(private val getGroupUseCase: GetGroupUseCase, private val coroutineScope: CoroutineScope) : MessageCallback {
 
@@ -17,7 +17,7 @@ class GroupRefresher(private val getGroupUseCase: GetGroupUseCase, private val c
             // Failures from the gate or the use case are swallowed, so a bad message never crashes
             // the scope.
             runCatching {
-                AppReadiness.awaitReady()
+                ReadyGate.await()
                 // Only the first emission is used; a null group means no navigation.
                 val newGroup = getGroupUseCase(groupId).first()
                 if (newGroup != null) {

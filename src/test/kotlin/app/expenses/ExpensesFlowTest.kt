@@ -27,6 +27,8 @@ import app.groups.usecase.CreateGroupUseCase
 import app.navigation.NavCommand
 import app.navigation.NavigationDispatcher
 import app.navigation.Route
+import app.groups.waitForSetupToEnd
+import app.screen.setup.isSetupScreenActive
 import app.shared.resources.Res
 import app.shared.resources.amount_label
 import app.shared.resources.description_label
@@ -86,6 +88,7 @@ class ExpensesFlowTest {
         System.setProperty("app.api.url", "http://localhost:$port")
         // Navigation that earlier tests left unconsumed would run before this test's own.
         while (NavigationDispatcher.commands.tryReceive().isSuccess) Unit
+        isSetupScreenActive.value = true
         Robolectric.setupContentProvider(AndroidContextProvider::class.java, "com.melsator.resources.AndroidContextProvider")
         val koin = GlobalContext.get()
         koin.get<SignInUseCase>()().getOrThrow()
@@ -179,6 +182,8 @@ class ExpensesFlowTest {
             .setAction("com.melsator.project.GO_TO_GROUP_EXPENSES")
             .putExtra("groupId", groupId)
         ActivityScenario.launch<MainActivity>(intent).use {
+            // The feed is still there once setup has ended.
+            compose.waitForSetupToEnd(backend)
             compose.waitUntil(TIMEOUT) {
                 compose.onAllNodesWithText(text(Res.string.group_expenses_add_expense_button_text)).fetchSemanticsNodes().isNotEmpty()
             }

@@ -19,7 +19,7 @@ import org.junit.rules.RuleChain
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 
-/** An invite link opens MainActivity on Join group with the link's code; joining adds the user. */
+/** An invite link starts MainActivity and ends on Join group with the link's code; joining adds the user. */
 @OptIn(ExperimentalTestApi::class)
 @RunWith(RobolectricTestRunner::class)
 class JoinByDeepLinkTest {
@@ -38,6 +38,8 @@ class JoinByDeepLinkTest {
                 .setClass(ApplicationProvider.getApplicationContext(), MainActivity::class.java),
         )
 
+        // The link's screen is still there once setup has ended.
+        compose.waitForSetupToEnd(app.backend)
         compose.waitUntilAtLeastOneExists(hasText(group.code!!), 20_000)
         compose.onNodeWithText(text(Res.string.join_group_primary_button_text)).performClick()
 

@@ -1,6 +1,8 @@
 package app.groups
 
 import android.content.Intent
+import android.os.Looper
+import androidx.compose.ui.test.junit4.ComposeTestRule
 import androidx.test.core.app.ActivityScenario
 import androidx.test.core.app.ApplicationProvider
 import app.auth.SignInUseCase
@@ -11,11 +13,15 @@ import app.legal.model.LegalAcceptance
 import app.navigation.NavCommand
 import app.navigation.NavigationDispatcher
 import app.navigation.Route
+import app.screen.setup.isSetupScreenActive
 import app.users.CreateUserUseCase
 import com.melsator.MainActivity
 import java.net.ServerSocket
+import java.time.Duration
 import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.runBlocking
+import kotlinx.serialization.json.jsonObject
+import kotlinx.serialization.json.jsonPrimitive
 import org.jetbrains.compose.resources.AndroidContextProvider
 import org.jetbrains.compose.resources.StringResource
 import org.jetbrains.compose.resources.getString
@@ -24,6 +30,7 @@ import org.koin.core.Koin
 import org.koin.core.context.GlobalContext
 import org.koin.core.context.stopKoin
 import org.robolectric.Robolectric
+import org.robolectric.Shadows.shadowOf
 import repository.GroupsRepository
 import standin.BackendState
 import standin.WireGroup
@@ -48,6 +55,8 @@ class StandInApp : ExternalResource() {
         System.setProperty("app.api.url", "http://localhost:$port")
         // Navigation that earlier tests left unconsumed would run before this test's own.
         while (NavigationDispatcher.commands.tryReceive().isSuccess) Unit
+        // A new process starts on the setup screen.
+        isSetupScreenActive.value = true
         Robolectric.setupContentProvider(AndroidContextProvider::class.java, "com.melsator.resources.AndroidContextProvider")
     }
 
@@ -109,3 +118,14 @@ class StandInApp : ExternalResource() {
 
 /** A string resource's text, formatted with [args]. */
 fun text(resource: StringResource, vararg args: Any): String = runBlocking { getString(resource, *args) }
+
+/**
+ * Waits, running the main thread meanwhile, until the start's setup has sent the user on: its
+ * completion has reached [backend]'s /metrics and its screen has gone.
+ */
+fun ComposeTestRule.waitForSetupToEnd(backend: BackendState) = waitUntil(30_000) {
+    shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100))
+    !isSetupScreenActive.value && backend.metrics.toList().any {
+        it["info"]?.jsonObject?.get("EVENT_NAME")?.jsonPrimitive?.content == "SetupViewModel.executeSteps.completed"
+    }
+}
