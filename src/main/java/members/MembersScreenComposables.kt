@@ -20,7 +20,7 @@ object MembersScreenComposables {
     fun LazyItemScope.NameLabel() {
         Text(
             text = stringResource(Res.string.name_label),
-            color = Color.Black,
+            color = AppColors.text,
             style = AppTheme.typography.label
         )
         VerticalSpacer(24.dp)

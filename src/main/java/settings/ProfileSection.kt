@@ -51,7 +51,7 @@ fun Profile(
         Text(
             text = stringResource(Res.string.profil),
             modifier = Modifier.fillMaxWidth().padding(horizontal = 24.dp),
-            color = Color.Black,
+            color = AppColors.text,
             textAlign = TextAlign.Start,
             style = AppTheme.current.settingsSectionHeadingStyle
         )
@@ -85,7 +85,7 @@ fun Profile(
                 Column(modifier = Modifier.weight(1f)) {
                     Text(
                         text = userName,
-                        color = Color.Black,
+                        color = AppColors.text,
                         style = AppTheme.current.settingsCardTitleStyle
                     )
                     // Without premium, the column holds only the name, and the row height shrinks

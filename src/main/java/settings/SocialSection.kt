@@ -51,7 +51,7 @@ fun Social(
         Text(
             text = stringResource(Res.string.sozial),
             modifier = Modifier.fillMaxWidth().padding(horizontal = 24.dp),
-            color = Color.Black,
+            color = AppColors.text,
             textAlign = TextAlign.Start,
             style = AppTheme.current.settingsSectionHeadingStyle
         )

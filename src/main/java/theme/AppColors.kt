@@ -26,7 +26,8 @@ object AppColors {
     val cardContainerColor = card
     val iconBackground = Color(0xFF2F3558)
     val circleButtonBackground = Color(0xFF3A4170)
-    val secondary = Color(0xFF4A3FB0)
+    // Mid purple: white text on it and it on the dark background both read
+    val secondary = Color(0xFF7A6AE8)
     val secondaryContainerColor = secondary
 
     // Brand
@@ -73,9 +74,10 @@ object AppColors {
     @get:JvmName("secondaryTint")
     val secondaryTint = secondaryText
 
+    // Text the screens draw both on white dialogs and on the dark cards: mid tones that read on both
+    val textPrimary = Color(0xFF7D84A6)
+    val textSecondary = Color(0xFF7A82A8)
     // Text on white surfaces (dialogs) and on white buttons
-    val textPrimary = Color(0xFF1E2235)
-    val textSecondary = Color(0xFF6F7596)
     val content = background
     val onPrimary = background
     val checkmark = background
@@ -85,7 +87,8 @@ object AppColors {
     val dividerColor = divider
     val cardDivider = divider
     val separatorColor = divider
-    val outline = divider
+    // Also the diagnostics menu's value text, on its dark grey cards
+    val outline = secondaryText
     val border = divider
     val borderColor = divider
     val fieldBorder = divider

@@ -16,6 +16,7 @@ import app.shared.resources.setup_maintenance_text
 import app.ui.CommonScaffold
 import org.jetbrains.compose.resources.stringResource
 import theme.AppTheme
+import theme.AppColors
 
 /** Route.MaintenanceMode's screen: the backend is offline for maintenance; nothing to do but wait. */
 @Composable
@@ -31,7 +32,7 @@ fun PaymentMethodsScreen(viewModel: PaymentMethodsViewModel) {
             Text(
                 stringResource(Res.string.setup_maintenance_text),
                 Modifier.padding(horizontal = 30.dp),
-                color = Color.Black,
+                color = AppColors.text,
                 textAlign = TextAlign.Center,
                 style = AppTheme.typography.body
             )

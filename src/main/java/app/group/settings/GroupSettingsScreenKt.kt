@@ -160,7 +160,7 @@ internal fun GroupSettingsContent(
                 Text(
                     text = stringResource(Res.string.group_settings_group_title),
                     modifier = Modifier.padding(horizontal = 24.dp),
-                    color = Color.Black,
+                    color = AppColors.text,
                     textAlign = TextAlign.Start,
                     style = appTypography().sectionTitle
                 )
@@ -191,7 +191,7 @@ internal fun GroupSettingsContent(
                         Column(modifier = Modifier.weight(1f)) {
                             Text(
                                 text = state.groupName,
-                                color = Color.Black,
+                                color = AppColors.text,
                                 style = appTypography().title
                             )
                             SpacerComposable(4.dp)
@@ -217,7 +217,7 @@ internal fun GroupSettingsContent(
                 Text(
                     text = stringResource(Res.string.group_settings_members_title),
                     modifier = Modifier.padding(horizontal = 24.dp),
-                    color = Color.Black,
+                    color = AppColors.text,
                     textAlign = TextAlign.Start,
                     style = appTypography().sectionTitle
                 )
@@ -250,7 +250,7 @@ internal fun GroupSettingsContent(
                 Text(
                     text = stringResource(Res.string.group_settings_members_list_title),
                     modifier = Modifier.padding(horizontal = 24.dp),
-                    color = Color.Black,
+                    color = AppColors.text,
                     textAlign = TextAlign.Start,
                     style = appTypography().sectionTitle
                 )
@@ -294,7 +294,7 @@ internal fun GroupSettingsContent(
                 Text(
                     text = stringResource(Res.string.group_settings_split_title),
                     modifier = Modifier.padding(horizontal = 24.dp),
-                    color = Color.Black,
+                    color = AppColors.text,
                     textAlign = TextAlign.Start,
                     style = appTypography().sectionTitle
                 )
@@ -320,7 +320,7 @@ internal fun GroupSettingsContent(
                                 ),
                                 contentDescription = "percent icon",
                                 modifier = Modifier.size(24.dp),
-                                tint = Color.Black
+                                tint = AppColors.text
                             )
                         },
                         trailingIcon = {
@@ -333,7 +333,7 @@ internal fun GroupSettingsContent(
                 Text(
                     text = stringResource(Res.string.group_settings_actions_title),
                     modifier = Modifier.padding(horizontal = 24.dp),
-                    color = Color.Black,
+                    color = AppColors.text,
                     textAlign = TextAlign.Start,
                     style = appTypography().sectionTitle
                 )
@@ -445,7 +445,7 @@ internal fun MemberRow(
         Column(modifier = Modifier.weight(1f)) {
             Text(
                 text = name,
-                color = Color.Black,
+                color = AppColors.text,
                 overflow = TextOverflow.Ellipsis,
                 style = appTypography().body
             )

@@ -23,6 +23,7 @@ import app.ui.VerticalSpacer
 import app.ui.buttons.SecondaryButton
 import theme.AppTheme
 import org.jetbrains.compose.resources.stringResource
+import theme.AppColors
 
 @Composable
 fun ForceUpdateContent(uiState: ForceUpdateUiState, onUpdateClick: () -> Unit) {
@@ -42,7 +43,7 @@ fun ForceUpdateContent(uiState: ForceUpdateUiState, onUpdateClick: () -> Unit) {
                 Modifier
                     .fillMaxHeight()
                     .padding(horizontal = 30.dp),
-                color = Color.Black,
+                color = AppColors.text,
                 textAlign = TextAlign.Center,
                 style = AppTheme.typography.body
             )

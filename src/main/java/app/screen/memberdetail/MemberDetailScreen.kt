@@ -208,7 +208,7 @@ private fun ContentWithInsets(
             SpacerComposable(4.dp)
             Text(
                 text = state.member.name,
-                color = Color.Black,
+                color = AppColors.text,
                 style = AppTheme.typography.bodyMedium
             )
         }
@@ -221,7 +221,7 @@ private fun ContentWithInsets(
                 Text(
                     text = stringResource(Res.string.member_detail_no_payable_or_receivable, state.member.name),
                     modifier = Modifier.fillMaxWidth(),
-                    color = Color.Black,
+                    color = AppColors.text,
                     textAlign = TextAlign.Center,
                     style = AppTheme.typography.bodyLarge
                 )
@@ -340,7 +340,7 @@ private fun BalanceCard(
             }
             Text(
                 text = description,
-                color = Color.Black,
+                color = AppColors.text,
                 style = AppTheme.typography.labelMedium
             )
 
@@ -356,7 +356,7 @@ private fun BalanceCard(
                     Text(
                         text = currencyBalance.amountWithCurrency,
                         modifier = Modifier.weight(1f),
-                        color = Color.Black,
+                        color = AppColors.text,
                         style = AppTheme.typography.bodyMedium
                     )
                     SpacerComposable(12.dp)

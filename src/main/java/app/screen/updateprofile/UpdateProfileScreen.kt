@@ -42,6 +42,7 @@ import app.ui.choosepicture.ChoosePictureWithImage
 import app.ui.dialogs.GeneralErrorDialog
 import theme.appTypography
 import org.jetbrains.compose.resources.stringResource
+import theme.AppColors
 
 /**
  * Stateless layout for the screen. Every user action is passed out through a callback, and only
@@ -102,7 +103,7 @@ private fun UpdateProfileContent(
                         focusManager.clearFocus()
                         isDialogVisible = true
                     },
-                    colors = ButtonDefaults.textButtonColors(contentColor = Color.Black),
+                    colors = ButtonDefaults.textButtonColors(contentColor = AppColors.text),
                 ) {
                     Icon(
                         imageVector = Icons.Default.Edit,
@@ -113,7 +114,7 @@ private fun UpdateProfileContent(
                 Text(
                     text = stringResource(StringResources4.updateNameTextFieldTitle),
                     modifier = Modifier.fillMaxWidth(),
-                    color = Color.Black,
+                    color = AppColors.text,
                     textAlign = TextAlign.Start,
                     style = appTypography().body,
                 )

@@ -20,6 +20,7 @@ import app.shared.resources.user_data_erasure_completed_screen_text
 import app.ui.CommonScaffold
 import theme.AppTheme
 import org.jetbrains.compose.resources.stringResource
+import theme.AppColors
 
 @Composable
 private fun UserDataErasureCompletedContent() {
@@ -38,7 +39,7 @@ private fun UserDataErasureCompletedContent() {
                 Text(
                     modifier = Modifier.fillMaxWidth().padding(horizontal = 30.dp),
                     text = stringResource(Res.string.user_data_erasure_completed_screen_text),
-                    color = Color.Black,
+                    color = AppColors.text,
                     style = AppTheme.typography.bodyLarge,
                     textAlign = TextAlign.Center,
                 )
