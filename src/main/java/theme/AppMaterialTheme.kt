@@ -48,7 +48,7 @@ private val appColorScheme = darkColorScheme(
 /** The app's one theme, set once around its content, which it lays on the app's background. */
 @Composable
 fun AppMaterialTheme(content: @Composable () -> Unit) {
-    MaterialTheme(colorScheme = appColorScheme, typography = MaterialTheme.typography) {
+    MaterialTheme(colorScheme = appColorScheme) {
         Surface(modifier = Modifier.fillMaxSize(), color = AppColors.background, content = content)
     }
 }
