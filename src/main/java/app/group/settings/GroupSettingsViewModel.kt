@@ -80,11 +80,11 @@ class GroupSettingsViewModel(
             getPreferredSplittingStrategyUseCase(groupId),
             getUserIdUseCase().filterNotNull(),
         ) { group: Group, isProUser: Boolean, expenseSplitting: ExpenseSplitting?, userId: String ->
-            val state = input
-
             // Recomputed on every emission, so a change in the app settings shows on the next
             // group, pro or split update.
             val proCardBenefits = getProCardBenefits()
+            // Read after the suspending call, so a dialog opened meanwhile is kept.
+            val state = input
 
             input = state.copy(
                 userId = userId,
