@@ -5,19 +5,18 @@ import android.content.IntentFilter
 import android.content.pm.PackageInfo
 import android.content.pm.ServiceInfo
 import android.os.Bundle
-import android.os.Looper
 import androidx.compose.ui.test.ExperimentalTestApi
 import androidx.compose.ui.test.hasText
 import androidx.compose.ui.test.junit4.createEmptyComposeRule
 import androidx.test.core.app.ApplicationProvider
 import app.groups.StandInApp
 import app.groups.text
+import app.groups.waitUntilRunningMain
 import app.shared.resources.Res
 import app.shared.resources.generic_join_group
 import com.google.android.finsky.externalreferrer.IGetInstallReferrerService
 import database.LocalDatabase
 import io.sentry.Sentry
-import java.time.Duration
 import kotlinx.serialization.json.JsonObject
 import kotlinx.serialization.json.jsonObject
 import kotlinx.serialization.json.jsonPrimitive
@@ -76,11 +75,7 @@ class StartAnalyticsTest {
         assertEquals(1, playStore.asked)
     }
 
-    /** Waits for [condition], running the main thread's work and clock meanwhile (the app's view models resume there). */
-    private fun until(condition: () -> Boolean) = compose.waitUntil(30_000) {
-        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100))
-        condition()
-    }
+    private fun until(condition: () -> Boolean) = compose.waitUntilRunningMain(30_000, condition)
 
     /** The events of [key] that /metrics holds, one per id. */
     private fun metrics(key: String) =

@@ -13,9 +13,9 @@ import app.expenses.model.Subcategory
 import app.navigation.NavCommand
 import app.navigation.NavigationDispatcher
 import app.users.CreateUserUseCase
+import app.groups.waitUntilRunningMain
 import android.os.Looper
 import java.net.ServerSocket
-import java.time.Duration
 import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.runBlocking
 import kotlinx.datetime.Clock
@@ -94,7 +94,7 @@ class TripOfThree : ExternalResource() {
 
     /** Waits, running the main thread's tasks and moving its clock on, until the condition holds. */
     fun ComposeContentTestRule.await(timeoutMillis: Long = 10_000, condition: () -> Boolean) =
-        waitUntil(timeoutMillis) { shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100)); condition() }
+        waitUntilRunningMain(timeoutMillis, condition)
 
     /** The next command a view model sent to the navigation. */
     fun ComposeContentTestRule.nextNavigation(): NavCommand {

@@ -123,9 +123,14 @@ fun text(resource: StringResource, vararg args: Any): String = runBlocking { get
  * Waits, running the main thread meanwhile, until the start's setup has sent the user on: its
  * completion has reached [backend]'s /metrics and its screen has gone.
  */
-fun ComposeTestRule.waitForSetupToEnd(backend: BackendState) = waitUntil(30_000) {
-    shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100))
+fun ComposeTestRule.waitForSetupToEnd(backend: BackendState) = waitUntilRunningMain(30_000) {
     !isSetupScreenActive.value && backend.metrics.toList().any {
         it["info"]?.jsonObject?.get("EVENT_NAME")?.jsonPrimitive?.content == "SetupViewModel.executeSteps.completed"
     }
+}
+
+/** Waits for [condition], running the main thread's work and clock meanwhile (the app's view models resume there). */
+fun ComposeTestRule.waitUntilRunningMain(timeoutMillis: Long, condition: () -> Boolean) = waitUntil(timeoutMillis) {
+    shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100))
+    condition()
 }

@@ -20,6 +20,7 @@ import app.expenses.model.GroupType
 import app.groups.StandInApp
 import app.groups.text
 import app.groups.usecase.CreateGroupUseCase
+import app.groups.waitUntilRunningMain
 import app.navigation.NavCommand
 import app.navigation.NavigationDispatcher
 import app.navigation.Route
@@ -41,10 +42,7 @@ import org.junit.Test
 import org.junit.rules.RuleChain
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
-import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.Config
-import android.os.Looper
-import java.time.Duration
 import repository.GroupsRepository
 import repository.KeyValueRepository
 
@@ -112,11 +110,7 @@ class AfterAnExpenseTest {
         compose.onNode(SemanticsMatcher("lowest") { it.id == button.id }).performClick()
     }
 
-    /** Waits for [condition], running the main thread's work and clock meanwhile (the app's view models resume there). */
-    private fun until(condition: () -> Boolean) = compose.waitUntil(10_000) {
-        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100))
-        condition()
-    }
+    private fun until(condition: () -> Boolean) = compose.waitUntilRunningMain(10_000, condition)
 
     @Test
     fun tellsTheOtherMembersOfAnAddedExpense() {

@@ -22,6 +22,7 @@ import app.expenses.model.Payment
 import app.expenses.model.Subcategory
 import app.groups.StandInApp
 import app.groups.text
+import app.groups.waitUntilRunningMain
 import app.navigation.NavCommand
 import app.navigation.NavigationDispatcher
 import app.navigation.Route
@@ -33,9 +34,7 @@ import app.shared.resources.unlock_export_button
 import app.support.DecimalFormatter
 import app.paywall.PaidPurchases
 import com.revenuecat.purchases.kmp.Purchases
-import android.os.Looper
 import java.io.File
-import java.time.Duration
 import kotlin.time.Duration.Companion.days
 import kotlin.time.Duration.Companion.minutes
 import kotlinx.coroutines.flow.first
@@ -148,8 +147,7 @@ class GroupReportsTest {
         compose.clickText(text(Res.string.export_button))
         val activity = ActivityTracker.activity!!
         var request: org.robolectric.shadows.ShadowActivity.IntentForResult? = null
-        compose.waitUntil(20_000) {
-            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100))
+        compose.waitUntilRunningMain(20_000) {
             request = shadowOf(activity).nextStartedActivityForResult
             request != null
         }
@@ -157,7 +155,7 @@ class GroupReportsTest {
         assertEquals("Trip." + if (pdf) "pdf" else "csv", request!!.intent.getStringExtra(Intent.EXTRA_TITLE))
         val file = File.createTempFile("export", null)
         shadowOf(activity).receiveResult(request!!.intent, Activity.RESULT_OK, Intent().setData(Uri.fromFile(file)))
-        compose.waitUntil(20_000) { shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100)); file.length() > 0 }
+        compose.waitUntilRunningMain(20_000) { file.length() > 0 }
         return file.readText(Charsets.ISO_8859_1)
     }
 
