@@ -126,8 +126,9 @@ class AccountSettingsTest {
         val group = { runBlocking { app.koin.get<GroupsRepository>().observeGroup(groupId).first()!! } }
         compose.waitUntil(20_000) { group().members.single { it.firebaseUserId == userId }.name == "Anna" }
         assertEquals("Anna", app.backend.users[userId]!!.fullName)
-        await(hasText(text(Res.string.account_view_title)))
-        compose.onNodeWithText("Anna").assertExists()
+        // Settings shows its last state until the name flow has emitted again.
+        compose.waitUntilDoesNotExist(hasText(text(Res.string.update_name_title)), 20_000)
+        await(hasText("Anna"))
     }
 
     @Test
