@@ -115,8 +115,10 @@ class GroupReportsTest {
         compose.onNodeWithContentDescription("Search").performClick()
         compose.waitUntilAtLeastOneExists(hasSetTextAction(), 20_000)
         compose.onNode(hasSetTextAction()).performTextReplacement("WINE")
-        compose.waitUntil(20_000) { compose.onAllNodesWithText("Water bill").fetchSemanticsNodes().isEmpty() }
-        compose.onNodeWithText("Dinner with wine").assertExists()
+        compose.waitUntil(20_000) {
+            compose.onAllNodesWithText("Water bill").fetchSemanticsNodes().isEmpty() &&
+                compose.onAllNodesWithText("Dinner with wine").fetchSemanticsNodes().isNotEmpty()
+        }
         compose.onNode(hasSetTextAction()).performTextReplacement("zebra")
         compose.waitUntilAtLeastOneExists(hasText(text(Res.string.no_search_results_title, "zebra")), 20_000)
         compose.onNodeWithText(text(Res.string.no_search_results_caption)).assertExists()

@@ -68,7 +68,8 @@ class GroupSettingsTest {
         openSettings("Rome")
         tap(hasText("Rome"))
         waitFor(text(Res.string.save_changes))
-
+        // Edited once the field shows the loaded name, which would replace an earlier edit.
+        compose.waitUntilAtLeastOneExists(hasSetTextAction() and hasText("Rome"), 10_000)
         compose.onNode(hasSetTextAction()).performTextReplacement(" ")
         compose.onNodeWithText(text(Res.string.save_changes)).assertIsNotEnabled()
         compose.onNode(hasSetTextAction()).performTextReplacement("Paris")

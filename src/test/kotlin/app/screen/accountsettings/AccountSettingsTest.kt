@@ -117,7 +117,8 @@ class AccountSettingsTest {
     fun changedNameIsSavedOnTheServerAndShownInTheGroupAnEmptyOneIsRefused() {
         openSettings()
         tap("Ann")
-        await(hasText(text(Res.string.update_name_title)))
+        // The field is edited once it shows the loaded name, which would replace an earlier edit.
+        await(hasSetTextAction() and hasText("Ann"))
         compose.onNode(hasSetTextAction()).performTextReplacement(" ")
         val save = compose.onNode(hasClickAction() and hasText(text(Res.string.update_name_text_field_title)))
         save.assertIsNotEnabled()
