@@ -55,10 +55,10 @@ class GroupBalancesRepository(
     }
 
     private fun applyExpense(expense: Activity2.Expense, map: MutableMap<String, MutableMap<Currency, Double>>) {
-        // Only the first payment counts; an expense with no payments throws
-        // NoSuchElementException.
+        // Every payment counts; the currency comes from the first payment, so an expense with
+        // no payments throws NoSuchElementException.
         val moneyValue = expense.payments.first()
-        val amount = moneyValue.amount
+        val amount = expense.payments.sumOf { it.amount }
         val currency = moneyValue.currency
         when (val strategy = expense.splittingStrategy) {
             is ExpenseSplitting.EqualSplit -> {
@@ -68,7 +68,7 @@ class GroupBalancesRepository(
                 strategy.members.forEach { member ->
                     map[member.id]?.let { it[currency] = (it[currency] ?: 0.0) - spent }
                 }
-                map[moneyValue.payer.id]?.let { it[currency] = (it[currency] ?: 0.0) + amount }
+                expense.payments.forEach { p -> map[p.payer.id]?.let { it[currency] = (it[currency] ?: 0.0) + p.amount } }
             }
             is ExpenseSplitting.ByPercentage -> {
                 // Shares are not checked to total 100, so the amounts can fail to balance.
@@ -76,7 +76,7 @@ class GroupBalancesRepository(
                     val spent = split.percent / 100 * amount
                     map[split.member.id]?.let { it[currency] = (it[currency] ?: 0.0) - spent }
                 }
-                map[moneyValue.payer.id]?.let { it[currency] = (it[currency] ?: 0.0) + amount }
+                expense.payments.forEach { p -> map[p.payer.id]?.let { it[currency] = (it[currency] ?: 0.0) + p.amount } }
             }
             is ExpenseSplitting.ExactSplit -> {
                 strategy.contributions.forEach { contribution ->
@@ -85,7 +85,7 @@ class GroupBalancesRepository(
                         (it[currency] ?: 0.0) - spent
                     }
                 }
-                map[moneyValue.payer.id]?.let { it[currency] = (it[currency] ?: 0.0) + amount }
+                expense.payments.forEach { p -> map[p.payer.id]?.let { it[currency] = (it[currency] ?: 0.0) + p.amount } }
             }
         }
     }
