@@ -23,8 +23,7 @@ import app.shared.resources.delete
 import app.shared.resources.generic_cancel
 import app.shared.resources.delete_all_data
 import app.shared.resources.delete_all_user_data_confirm_title
-import app.shared.resources.delete_picture
-import app.shared.resources.generic_paid_by_another_member
+import app.shared.resources.user_data_erasure_confirmation_screen_dialog
 import app.shared.resources.privacy_policy
 import app.ui.CenterAlignedTopAppBar
 import app.ui.CommonScaffold
@@ -117,8 +116,8 @@ fun UserDataErasureConfirmationContent(
     // Confirming calls onDeleteConfirm and dismissing calls onDeleteAbort.
     TwoButtonsDialog(
         visible = state.showDialog,
-        title = stringResource(Res.string.delete_picture),
-        text = stringResource(Res.string.generic_paid_by_another_member),
+        title = stringResource(Res.string.delete_all_data),
+        text = stringResource(Res.string.user_data_erasure_confirmation_screen_dialog),
         confirmButtonText = stringResource(Res.string.delete),
         onButtonClick = onDeleteConfirm,
         onDismissRequested = onDeleteAbort,
