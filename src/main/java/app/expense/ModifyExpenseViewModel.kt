@@ -918,7 +918,7 @@ open class ModifyExpenseViewModel(
                 )
 
                 // The image is uploaded before buildExpense, so the expense carries the new URL. A
-                // failed upload leaves expenseImageUrl as it was.
+                // failed upload stops the save and opens the general error dialog.
                 if (currentState.expenseImageByteArray != null) {
                     uploadExpenseImage()
                 }
@@ -1139,6 +1139,7 @@ open class ModifyExpenseViewModel(
     private suspend fun uploadExpenseImage() {
         val imageBytes = currentState.expenseImageByteArray
         val result = uploadImageUseCase(imageBytes)
+        result.getOrThrow()
 
         if (result.isSuccess) {
             val imageUrl = result.getOrNull()
