@@ -43,10 +43,11 @@ fun List<Activity2>.toExpenseListItems(
             previousMonthAndYear = monthAndYear
         }
         // An item opens or closes a section when its neighbour falls in another month
-        val firstInSection = previousMonth == null || previousMonth.month != date.month
+        val firstInSection = previousMonth == null || previousMonth.month != date.month ||
+            previousMonth.year != date.year
         // Looks ahead at the next item's date, converted with the same time zone.
         val lastInSection = index == size ||
-            this[index].date.toLocalDateTime(timeZone).date.month != date.month
+            this[index].date.toLocalDateTime(timeZone).date.let { it.month != date.month || it.year != date.year }
 
         viewItems.add(
             when (expenseOrSettlement) {
