@@ -157,7 +157,7 @@ fun JoinGroupContent(
         onDismiss = onRepeatedNameDialogDismiss,
         title = stringResource(Res.string.onboarding_link_member_same_name_dialog_title, viewState.newUserName),
         text = stringResource(Res.string.repeated_name_dialog_text),
-        buttonText = stringResource(Res.string.group_not_found_error_text),
+        buttonText = stringResource(Res.string.group_not_found_confirm_text),
     )
 }
 
