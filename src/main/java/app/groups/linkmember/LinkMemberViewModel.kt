@@ -135,13 +135,13 @@ class LinkMemberViewModel(
         val updatedMembers = input.members.map { linkingState ->
             when(linkingState) {
                 is MemberToLink -> {
-                    logger.logEvent(SELECTED_MEMBER, mapOf(LOCATION to "LINK_MEMBER_SCREEN", GROUP_ID to groupId, TRIGGER to trigger.name))
+                    if (linkingState == member) logger.logEvent(SELECTED_MEMBER, mapOf(LOCATION to "LINK_MEMBER_SCREEN", GROUP_ID to groupId, TRIGGER to trigger.name))
                     // Each entry is selected only if it equals the tapped entry, so the list keeps
                     // at most one selection, which also drops any earlier one.
                     MemberToLink(linkingState.member, linkingState == member)
                 }
                 is None -> {
-                    logger.logEvent(SELECTED_NONE, mapOf(LOCATION to "LINK_MEMBER_SCREEN", GROUP_ID to groupId, TRIGGER to trigger.name))
+                    if (linkingState == member) logger.logEvent(SELECTED_NONE, mapOf(LOCATION to "LINK_MEMBER_SCREEN", GROUP_ID to groupId, TRIGGER to trigger.name))
                     None(linkingState == member)
                 }
             }
