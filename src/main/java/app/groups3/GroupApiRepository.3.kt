@@ -40,7 +40,7 @@ suspend fun GroupApiRepository.deleteGroup(groupId: String): Result<Unit> = try 
     }
     val response = HttpStatement(request, client).execute()
     if (response.status == HttpStatusCode.OK) {
-        getGroup(groupId).getOrThrow()
+        getGroup(groupId)
         Result.success(Unit)
     } else {
         throw Exception("Error deleting group. Status: ${response.status}")
@@ -65,7 +65,7 @@ suspend fun GroupApiRepository.leaveGroup(isLinked: Boolean, groupId: String, me
     val response = HttpStatement(request, client).execute()
 
     if (response.status == HttpStatusCode.OK) {
-        getGroup(groupId).getOrThrow()
+        getGroup(groupId).let { if (!isLinked) it.getOrThrow() }
         Result.success(Unit)
     } else {
         throw Exception("Error deleting member(isLinked = $isLinked) from a group. Status: ${response.status}")
