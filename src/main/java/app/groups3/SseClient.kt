@@ -10,6 +10,7 @@ import io.ktor.client.request.HttpRequestBuilder
 import io.ktor.sse.ServerSentEvent
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Job
+import kotlinx.coroutines.cancel
 import kotlinx.coroutines.delay
 import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.MutableSharedFlow
@@ -45,12 +46,17 @@ internal class SseClient(
                 runCatching {
                     // A missing token throws here and is handled like any other failed attempt.
                     val username = auth.tokenSource()!!.userId()
-                    sseHttpClient.sseSession(
+                    val session = sseHttpClient.sseSession(
                         urlString = "/api/v1/users/$username/server-sent-events",
                         block = ::configureSseRequest,
-                    ).incoming.collect { event ->
-                        backoffMs = 1_000L
-                        eventFlow.emit(event)
+                    )
+                    try {
+                        session.incoming.collect { event ->
+                            backoffMs = 1_000L
+                            eventFlow.emit(event)
+                        }
+                    } finally {
+                        session.cancel()
                     }
                 }.onFailure {
                     delay(backoffMs)
