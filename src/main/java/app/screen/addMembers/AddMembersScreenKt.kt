@@ -173,15 +173,15 @@ fun AddMembersContent(
         }
     }
 
-    // Both dialogs and the overlay are driven only by flags in state. Dismissing either dialog
-    // calls the same dismissDialogs callback.
+    // Both dialogs and the overlay are driven only by flags in state. Dismissing the name-already-used
+    // dialog calls its own button callback; dismissing the general error dialog calls dismissDialogs.
     SingleButtonDialog(
         buttonText = stringResource(Res.string.name_already_used_dialog_button),
         visible = state.isNameAlreadyUsedDialogVisible,
         title = stringResource(Res.string.name_already_used_dialog_title),
         text = stringResource(Res.string.name_already_used_dialog_text),
         onButtonClick = onNameAlreadyUsedDialogButtonClicked,
-        onDismissRequested = dismissDialogs
+        onDismissRequested = onNameAlreadyUsedDialogButtonClicked
     )
 
     GeneralErrorDialog(
