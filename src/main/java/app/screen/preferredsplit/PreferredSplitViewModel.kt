@@ -79,8 +79,8 @@ class PreferredSplitViewModel(
         logger.logEvent(AnalyticsEvent.PREFERRED_SPLIT_SCREEN_DISPLAYED)
         viewModelScope.launch {
             runCatching {
-                // The !! throws when the group is absent. runCatching swallows that and any other
-                // load failure, so the screen keeps its empty lists and no error dialog is shown.
+                // The !! throws when the group is absent. runCatching catches that and any other
+                // load failure, and the general error dialog is then shown.
                 val group = getGroupUseCase(groupId).first()!!
                 val preferredSplittingStrategy = getPreferredSplittingStrategyUseCase(groupId = groupId).first()
 
@@ -99,7 +99,7 @@ class PreferredSplitViewModel(
                         percentageTextFieldValue = (preferredSplittingStrategy as? ExpenseSplitting.ByPercentage)
                             ?.shares
                             ?.firstOrNull { it.member.id == groupMember.id }
-                            ?.let { percentShare -> percentShare.percent.toInt().toString() }
+                            ?.let { percentShare -> Decimal.valueOf(percentShare.percent).stripTrailingZeros().toPlainString().replace('.', decimalFormatter.decimalSeparator()) }
                             ?: ""
                     )
                 }
@@ -116,6 +116,8 @@ class PreferredSplitViewModel(
                         memberPercentageShare = membersPercentage
                     )
                 }
+            }.onFailure {
+                updateInput { copy(isGeneralErrorDialogVisible = true) }
             }
         }
     }
