@@ -221,7 +221,7 @@ class UpdateProfileViewModel constructor(
 
   private suspend fun fetchImageUrl() {
     val bytes = input.profileImageBytes
-    // Only a successful result changes state; on failure profileImageUrl keeps its previous value.
+    // Only a successful result changes state; a failure is thrown and stops the save.
     getProfileImageUrlUseCase(bytes)
       .onSuccess { url ->
         if (url != null) {
@@ -238,6 +238,7 @@ class UpdateProfileViewModel constructor(
         // one.
         input = input.copy(profileImageUrl = url)
       }
+      .getOrThrow()
   }
 
   companion object {
