@@ -65,8 +65,8 @@ class YourGroupsViewModel(
             isProUserUseCase(),
         ) { groupsResult, isProUser ->
             runCatching {
-                // A failed result throws here and runCatching swallows it, so the previous input
-                // stays; if the first result fails, isLoading stays true.
+                // A failed result throws here and runCatching catches it, so the previous groups
+                // stay and only the loading flag is cleared.
                 val groupBalanceResult = groupsResult.getOrThrow()
                 updateInput {
                     // Every emission builds a fresh state, so a repository or pro-status update
@@ -80,6 +80,8 @@ class YourGroupsViewModel(
                         isLoading = false,
                     )
                 }
+            }.onFailure {
+                updateInput { copy(isLoading = false) }
             }
         }
             .launchIn(viewModelScope)
