@@ -22,6 +22,8 @@ class FileStore(
         fileSystem.openReadWrite(path).use { handle ->
             handle.sink().buffer().use { bufferedSink ->
                 serializer.writeTo(value, bufferedSink)
+                bufferedSink.flush()
+                handle.resize(handle.position(bufferedSink))
                 handle.flush()
             }
         }
