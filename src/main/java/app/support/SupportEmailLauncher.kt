@@ -1,5 +1,6 @@
 package app.support
 
+import android.content.ActivityNotFoundException
 import android.content.Context
 import android.content.Intent
 import android.net.Uri
@@ -22,7 +23,11 @@ class SupportEmailLauncher(
         val chooser = Intent.createChooser(emailIntent, null)
         // Needed because context may not be an Activity.
         chooser.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK)
-        context.startActivity(chooser)
+        try {
+            context.startActivity(chooser)
+        } catch (e: ActivityNotFoundException) {
+            return SupportAction.LaunchResult.ClientNotFound
+        }
         return SupportAction.LaunchResult.Ok
     }
 }
