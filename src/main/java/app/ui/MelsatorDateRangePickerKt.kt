@@ -58,8 +58,8 @@ fun MelsatorDateRangePicker(
     val currentTimeZone = remember { TimeZone.currentSystemDefault() }
 
     // 1. Handle system back button press
-    BackHandler {
-        // Registered whenever this composable is composed, regardless of showPicker, and does the
+    BackHandler(enabled = showPicker) {
+        // Active only while showPicker is true, and does the
         // same as the toolbar back arrow.
         onBack()
     }
