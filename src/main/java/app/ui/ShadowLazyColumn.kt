@@ -79,7 +79,7 @@ fun ShadowLazyColumn(
         // The top shadow needs both hidden content above and showTopShadow; either one being false
         // hides it.
         AnimatedVisibility(
-            visible = state.canScrollBackward && showTopShadow,
+            visible = (if (reverseLayout) state.canScrollForward else state.canScrollBackward) && showTopShadow,
             modifier = Modifier
                 .fillMaxWidth()
                 .height(50.dp)
@@ -103,7 +103,7 @@ fun ShadowLazyColumn(
         }
         // The bottom shadow needs both hidden content below and showBottomShadow.
         AnimatedVisibility(
-            visible = state.canScrollForward && showBottomShadow,
+            visible = (if (reverseLayout) state.canScrollBackward else state.canScrollForward) && showBottomShadow,
             modifier = Modifier
                 .fillMaxWidth()
                 .height(50.dp)
