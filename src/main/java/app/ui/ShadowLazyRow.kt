@@ -75,7 +75,7 @@ fun ShadowLazyRow(
 
         // Left shadow visibility control
         AnimatedVisibility(
-            visible = state.canScrollBackward,
+            visible = if (reverseLayout) state.canScrollForward else state.canScrollBackward,
             modifier = Modifier
                 .width(50.dp)
                 .height(shadowHeight)
@@ -84,7 +84,7 @@ fun ShadowLazyRow(
             exit = fadeOut()
         ) {
             // Fully shadowColor at the left edge, fading to transparent 50.dp inward. Shown only
-            // while the list can scroll backward.
+            // while content is hidden past the left edge.
             val shadowColors = listOf(shadowColor, Color.Transparent)
             Box(
                 Modifier
@@ -98,7 +98,7 @@ fun ShadowLazyRow(
         }
         // Right shadow visibility control
         AnimatedVisibility(
-            visible = state.canScrollForward,
+            visible = if (reverseLayout) state.canScrollBackward else state.canScrollForward,
             modifier = Modifier
                 .width(50.dp)
                 .height(shadowHeight)
@@ -107,7 +107,7 @@ fun ShadowLazyRow(
             exit = fadeOut()
         ) {
             // Mirror of the left shadow: transparent inward, fully shadowColor at the right edge.
-            // Shown only while the list can scroll forward.
+            // Shown only while content is hidden past the right edge.
             val shadowColors = listOf(Color.Transparent, shadowColor)
             Box(
                 Modifier
