@@ -45,7 +45,7 @@ fun DialogButton(
         Row(
             modifier = Modifier.padding(horizontal = 24.dp),
             horizontalArrangement = Arrangement.SpaceEvenly,
-            verticalAlignment = Alignment.Top
+            verticalAlignment = Alignment.CenterVertically
         ) {
             // The spacer is inside this branch, so no gap is left before the label when icon is
             // null.
