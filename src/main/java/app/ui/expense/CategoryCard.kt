@@ -7,7 +7,7 @@ import androidx.compose.foundation.layout.fillMaxWidth
 import androidx.compose.foundation.layout.padding
 import androidx.compose.foundation.layout.size
 import androidx.compose.material.icons.Icons
-import androidx.compose.material.icons.filled.ArrowBack
+import androidx.compose.material.icons.filled.KeyboardArrowRight
 import androidx.compose.material3.Icon
 import androidx.compose.material3.Text
 import androidx.compose.runtime.Composable
@@ -92,7 +92,7 @@ fun CategoryCard(
         }
 
         Icon(
-            imageVector = Icons.Default.ArrowBack,
+            imageVector = Icons.Default.KeyboardArrowRight,
             contentDescription = "chevron",
             modifier = Modifier.size(24.dp),
             tint = AppColors.text
