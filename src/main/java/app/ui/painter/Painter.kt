@@ -115,7 +115,7 @@ abstract class Painter {
             if (!applyColorFilter(colorFilter = colorFilter)) {
                 if (colorFilter == null) {
                     layer?.colorFilter = null
-                    usingLayer = false
+                    usingLayer = layer?.let { it.alpha != 1.0f } == true
                 } else {
                     getOrCreateLayer().colorFilter = colorFilter
                     usingLayer = true
