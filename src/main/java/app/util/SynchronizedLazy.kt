@@ -5,7 +5,7 @@ internal class SynchronizedLazy (private var initializer: ((Any?) -> Any?)?) {
      * A private sentinel lets null be cached as a valid computed result.
      */
     private object Uninitialized
-    private var value: Any? = Uninitialized
+    @Volatile private var value: Any? = Uninitialized
     // Double-checked initialization; the initializer is released after its single use
     fun getOrCompute(parameter: Any?): Any? = when (value) {
         Uninitialized -> synchronized(this) { 
