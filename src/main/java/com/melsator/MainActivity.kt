@@ -117,7 +117,7 @@ class MainActivity : AppCompatActivity() {
         ActivityTracker.attach(this)
         // Started before handleIntent so that deep links handled below can wait on it.
         AppReadiness.start()
-        handleIntent(intent)
+        if (savedInstanceState == null) handleIntent(intent)
         observeAppStartup()
         createNotificationChannels()
         fetchPushToken()
@@ -183,7 +183,7 @@ class MainActivity : AppCompatActivity() {
     }
 
     private fun observeAppStartup() {
-        scope.launch {
+        lifecycleScope.launch {
             // Null commands are dropped. Only SHOW starts the review flow, and its failures are
             // swallowed.
             OnboardingCommandBus.commands.receiveAsFlow().filterNotNull().collect { command ->
@@ -312,14 +312,18 @@ class MainActivity : AppCompatActivity() {
         groupId: String,
         groupName: String,
     ) {
-        // getNotificationChannelGroup needs API 28 (P), so the group is only created on P and
-        // later.
+        // getNotificationChannelGroup needs API 28 (P), so earlier versions create the group
+        // without checking first.
         if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.P) {
             if (notificationManager.getNotificationChannelGroup(groupId) == null) {
                 notificationManager.createNotificationChannelGroup(
                     NotificationChannelGroup(groupId, groupName),
                 )
             }
+        } else {
+            notificationManager.createNotificationChannelGroup(
+                NotificationChannelGroup(groupId, groupName),
+            )
         }
     }
 }
