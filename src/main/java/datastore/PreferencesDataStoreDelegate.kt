@@ -17,6 +17,7 @@ internal class PreferencesDataStoreDelegate(
     private val scope: CoroutineScope
 ) : ReadOnlyProperty<Context, DataStore<Preferences>> {
     private val lock = Any()
+    @Volatile
     private var INSTANCE: DataStore<Preferences>? = null
 
     /**
