@@ -153,7 +153,7 @@ class EditGroupViewModel(
                 )
             }
             updateInput(input = input.copy(imageUrl = value))
-        }
+        }.getOrThrow()
     }
 
     fun pickImageFromGallery() = viewModelScope.launch {
