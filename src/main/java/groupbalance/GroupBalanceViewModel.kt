@@ -12,6 +12,7 @@ import app.navigation.Route
 import app.support.DecimalFormatter
 import app.viewmodel.StateViewModel
 import kotlin.math.abs
+import kotlinx.coroutines.CancellationException
 import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.launch
 
@@ -48,6 +49,8 @@ class GroupBalanceViewModel(
                         )
                     }
                 }
+            } catch (e: CancellationException) {
+                throw e
             } catch (t: Throwable) {
                 // Any failure, including one during collection, keeps the balances already set and
                 // only raises the dialog.
