@@ -23,6 +23,7 @@ import app.navigation.NavCommand
 import app.navigation.NavigationDispatcher
 import app.navigation.Route
 import app.viewmodel.StateViewModel
+import kotlinx.coroutines.CancellationException
 import kotlinx.coroutines.async
 import kotlinx.coroutines.delay
 import kotlinx.coroutines.flow.MutableStateFlow
@@ -79,7 +80,7 @@ class LoadingViewModel(
                     }
                 }
 
-                launch {
+                val progressJob = launch {
                     var progress = 0f
 
                     // Runs until the group work succeeds. The first step waits 50 ms, later steps
@@ -110,10 +111,11 @@ class LoadingViewModel(
                     isLoading.update { true }
                     logger.operationCompleted(LOADER_INIT)
                 }.onFailure { throwable ->
-                    logger.operationFailed(LOADER_INIT, throwable)
+                    progressJob.cancel()
                     throw throwable
                 }
             }.recover { throwable ->
+                if (throwable is CancellationException) throw throwable
                 updateInput(input.copy(isLoading = true))
                 logger.operationFailed(LOADER_INIT, throwable)
                 return@launch
