@@ -52,7 +52,7 @@ fun AmountSpentBarChart(
 
     // Reruns whenever the computed pixel length changes, e.g. spent 50, max 200, track 400 px
     // gives 100 px. It stays 0 until the first layout reports containerWidth.
-    LaunchedEffect(height) {
+    LaunchedEffect(height, memberData.amountSpentPercentage) {
         animatedPercentageValue = height
     }
 
