@@ -27,6 +27,7 @@ object CameraPermissionChecker {
                 launcher?.unregister()
                 continuation.resume(granted)
             }
+            continuation.invokeOnCancellation { launcher?.unregister() }
             launcher.launch(Manifest.permission.CAMERA)
         }
     }
