@@ -64,9 +64,12 @@ class CreateGroupViewModel(
         viewModelScope.launch {
             updateInput(input.copy(isLoading = true))
             // The upload runs before the name and URL are read, so the request below uses the
-            // freshly stored groupImageUrl. If the upload fails, the URL already in state is sent
-            // unchanged.
-            uploadPendingImage()
+            // freshly stored groupImageUrl. If the upload fails, no group is created and the
+            // general error dialog opens.
+            runCatching { uploadPendingImage() }.onFailure {
+                updateInput(input.copy(isLoading = false, isGeneralErrorDialogVisible = true))
+                return@launch
+            }
             val trimmed = input.textFieldText.trim()
             // single throws unless exactly one category is selected. changeGroupType keeps that
             // rule by selecting only the category whose type matches.
@@ -214,7 +217,7 @@ class CreateGroupViewModel(
 
     /**
      * Called even when no image was picked, with null bytes. On success the result replaces
-     * groupImageUrl even when it is null, and on failure state is left as it was.
+     * groupImageUrl even when it is null, and a failure is thrown.
      */
     private suspend fun uploadPendingImage() {
         val currentByteArray = input.groupImageByteArray
@@ -235,7 +238,7 @@ class CreateGroupViewModel(
                 )
             }
             updateInput(input.copy(groupImageUrl = groupImageUrl))
-        }
+        }.getOrThrow()
     }
 
     fun navigateBack() {
