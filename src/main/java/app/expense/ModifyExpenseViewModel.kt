@@ -50,6 +50,7 @@ import io.github.vinceglb.filekit.dialogs.FileKitType
 import io.github.vinceglb.filekit.dialogs.openCameraPicker
 import io.github.vinceglb.filekit.dialogs.openFilePicker
 import io.github.vinceglb.filekit.readBytes
+import kotlinx.coroutines.CancellationException
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.Job
@@ -240,6 +241,7 @@ open class ModifyExpenseViewModel(
                     updateState(currentState.copy(isProUser = isProUser))
                 }
             }.onFailure { error ->
+                if (error is CancellationException) throw error
                 updateState(currentState.copy(isInitialErrorDialogVisible = true))
                 logger.logError("ModifyExpenseViewModel.init method failed", error)
             }
