@@ -190,7 +190,7 @@ fun Application.backendStandIn(state: BackendState) {
         }
         get("/api/v1/groups/{gid}") {
             call.signedInUser(state) ?: return@get
-            call.respondOrNotFound(state.groups[call.parameters["gid"]])
+            call.respondOrNotFound(state.groups[call.parameters["gid"]]?.takeUnless { it.id in state.deletedGroupIds })
         }
         put("/api/v1/groups/{gid}") {
             val userId = call.signedInUser(state) ?: return@put

@@ -17,7 +17,7 @@ class BackendState {
     val users = ConcurrentHashMap<String, WireUser>()
     val firstStartTimes = ConcurrentHashMap<String, String>()
     val groups = ConcurrentHashMap<String, WireGroup>()
-    /** Deleted groups still answer by id, as the app re-fetches a group after deleting it. */
+    /** Deleted groups are kept here but answer no more, by id or in lists. */
     val deletedGroupIds: MutableSet<String> = ConcurrentHashMap.newKeySet()
     val preferredSplittingStrategies = ConcurrentHashMap<String, JsonObject>()
     @Volatile var legalDocuments = listOf(LegalDocument("PRIVACY_POLICY", "1"), LegalDocument("TERMS_OF_SERVICE", "1"))

@@ -13,6 +13,7 @@ import app.shared.resources.join_group_primary_button_text
 import app.shared.resources.onboarding_affirmation_other_group_joined_text
 import com.melsator.MainActivity
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
 import org.junit.Rule
 import org.junit.Test
 import org.junit.rules.RuleChain
@@ -43,7 +44,14 @@ class JoinByDeepLinkTest {
         compose.waitUntilAtLeastOneExists(hasText(group.code!!), 20_000)
         compose.onNodeWithText(text(Res.string.join_group_primary_button_text)).performClick()
 
-        compose.waitUntilAtLeastOneExists(hasText(text(Res.string.onboarding_affirmation_other_group_joined_text)), 10_000)
+        val joined = hasText(text(Res.string.onboarding_affirmation_other_group_joined_text))
+        compose.waitUntilAtLeastOneExists(joined, 10_000)
         assertEquals(listOf("Porto"), app.backend.groupsOf(userId).map { it.name })
+
+        // Turning the device keeps the screen: the link that started the app is not followed again.
+        app.recreate()
+        compose.waitUntilAtLeastOneExists(joined, 10_000)
+        val joinScreen = hasText(text(Res.string.join_group_primary_button_text))
+        assertTrue(runCatching { compose.waitUntilRunningMain(3_000) { compose.onAllNodes(joinScreen).fetchSemanticsNodes().isNotEmpty() } }.isFailure)
     }
 }

@@ -90,6 +90,11 @@ class StandInApp : ExternalResource() {
         launch()
     }
 
+    /** Builds the shown activity anew with its saved state, as turning the device does. */
+    fun recreate() {
+        scenario!!.recreate()
+    }
+
     /** Stops the backend stand-in and starts it again on the same port, with what it held. */
     fun restartBackend() {
         server.stop(100, 500)

@@ -92,14 +92,7 @@ class GroupSettingsTest {
         app.signUp("Ann")
         val groupId = newGroup("Rome", "Bob")
         openSettings("Rome")
-        tap(hasText(text(Res.string.group_settings_default_split)))
-        waitFor(text(Res.string.saveButtonText))
-
-        // The split options are the only two unlabelled buttons side by side: equally, percentage.
-        val options = compose.onAllNodes(hasRole(Role.Button) and !hasAnyText()).fetchSemanticsNodes()
-        val percentage = options.groupBy { it.boundsInRoot.top }.values.single { it.size == 2 }.maxBy { it.boundsInRoot.left }
-        tap(SemanticsMatcher("percentage") { it.id == percentage.id })
-        compose.waitUntil(10_000) { compose.onAllNodes(hasSetTextAction()).fetchSemanticsNodes().size == 2 }
+        openPercentageSplit()
         compose.onAllNodes(hasSetTextAction()).run { (0..1).forEach { get(it).performTextReplacement("50") } }
         tap(hasText(text(Res.string.saveButtonText)))
         waitFor(text(Res.string.group_settings_title))
@@ -108,6 +101,22 @@ class GroupSettingsTest {
         NavigationDispatcher.dispatch(NavCommand.GoBack)
         tap(hasText(text(Res.string.group_expenses_add_expense_button_text)))
         waitFor(text(Res.string.split_option_header_three))
+    }
+
+    @Test
+    fun aPreferredSplitInHalfPercentsOpensAsSavedAndSavesAgain() {
+        app.signUp("Ann")
+        newGroup("Rome", "Bob")
+        openSettings("Rome")
+        openPercentageSplit()
+        compose.onAllNodes(hasSetTextAction()).run { get(0).performTextReplacement("12.5"); get(1).performTextReplacement("87.5") }
+        tap(hasText(text(Res.string.saveButtonText)))
+        waitFor(text(Res.string.group_settings_title))
+
+        tap(hasText(text(Res.string.group_settings_default_split)))
+        waitFor("12.5")
+        tap(hasText(text(Res.string.saveButtonText)))
+        waitFor(text(Res.string.group_settings_title))
     }
 
     @Test
@@ -164,6 +173,17 @@ class GroupSettingsTest {
         tap(hasText(groupName))
         tap(hasContentDescription("Group settings"))
         waitFor(text(Res.string.group_settings_title))
+    }
+
+    /** Opens the group's default split and picks percentage, whose two fields then show. */
+    private fun openPercentageSplit() {
+        tap(hasText(text(Res.string.group_settings_default_split)))
+        waitFor(text(Res.string.saveButtonText))
+        // The split options are the only two unlabelled buttons side by side: equally, percentage.
+        val options = compose.onAllNodes(hasRole(Role.Button) and !hasAnyText()).fetchSemanticsNodes()
+        val percentage = options.groupBy { it.boundsInRoot.top }.values.single { it.size == 2 }.maxBy { it.boundsInRoot.left }
+        tap(SemanticsMatcher("percentage") { it.id == percentage.id })
+        compose.waitUntil(10_000) { compose.onAllNodes(hasSetTextAction()).fetchSemanticsNodes().size == 2 }
     }
 
     private fun hasRole(role: Role) = SemanticsMatcher.expectValue(SemanticsProperties.Role, role)

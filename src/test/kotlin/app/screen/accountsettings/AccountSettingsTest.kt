@@ -161,6 +161,8 @@ class AccountSettingsTest {
         erase.assertIsNotEnabled()
         compose.onNode(hasSetTextAction()).performTextReplacement(code)
         erase.performClick()
+        // The confirmation names what is deleted before the user agrees.
+        await(hasText(text(Res.string.user_data_erasure_confirmation_screen_dialog)))
         compose.onNodeWithText(text(Res.string.delete)).performClick()
         compose.waitUntil(20_000) { !app.backend.users.containsKey(userId) }
         app.relaunch()
