@@ -8,8 +8,8 @@ import io.ktor.http.HttpStatusCode
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
 
-// The settle-up edit of GroupApiRepository; adding and deleting one are in GroupApiRepository.2.kt
-// and GroupApiRepository.3.kt.
+// The settle-up edit of GroupApiRepository; adding and deleting one are in GroupApiRepository.kt
+// and DeletionRequests.kt.
 
 suspend fun GroupApiRepository.editSettleUpCoroutine(groupId: String, settleUp: Activity2.SettleUp): Result<Unit> = withContext(Dispatchers.IO) {
     kotlin.runCatching<Unit> {
