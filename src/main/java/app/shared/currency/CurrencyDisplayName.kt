@@ -2,10 +2,8 @@ package app.shared.currency
 
 import androidx.compose.runtime.Composable
 import app.expenses.model.Currency
+import expense.displayName
 
-/**
- * The name a currency is shown by: its ISO 4217 code (the localized names are mapped in
- * expense/CurrencyNameKt.kt, which is not in the build yet).
- */
+/** The name a currency is shown by: its localized name, mapped in expense/CurrencyName.kt. */
 @Composable
-fun currencyDisplayName(currency: Currency): String = currency.name
+fun currencyDisplayName(currency: Currency): String = currency.displayName()
