@@ -57,7 +57,7 @@ fun GroupPictureScreen(
     // The cast throws ClassCastException if the view model's state is any other type, so this
     // screen works only with a GroupPictureViewState.
     GroupPictureScreenContent(
-        viewState = viewModel.state as GroupPictureViewState,
+        viewState = viewModel.state,
         onBackIconClick = viewModel::onBack,
         onNextClick = viewModel::onConfirmClicked,
         onRemoveImageClick = viewModel::dismissPictureModal,

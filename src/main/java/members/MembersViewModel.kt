@@ -22,7 +22,7 @@ class MembersViewModel(
     fun validateName() {
         // Every change goes through updateInput, so input always holds the latest MembersVMState.
         val vmState = input
-        val name = vmState.textFieldValue.trim().toString()
+        val name = vmState.textFieldValue.trim()
 
         // Matching ignores case, so "anna" is rejected when "Anna" is already listed.
         if (vmState.membersName.any { it.equals(name, ignoreCase = true) }) {

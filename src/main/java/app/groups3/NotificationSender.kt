@@ -41,7 +41,7 @@ internal class NotificationSender(
                                 notificationType = notification.notificationType,
                                 transactionName = notification.transactionName,
                                 totalAmountWithCurrency = "${decimalFormatter.format(notification.totalAmount, maximumFractionDigits = 2, minimumFractionDigits = 2)} ${notification.currency.name}",
-                                partialAmountWithCurrency = notification.partialAmount?.let { "${decimalFormatter.format(it.toDouble(), maximumFractionDigits = 2, minimumFractionDigits = 2)} ${notification.currency.name}" },
+                                partialAmountWithCurrency = notification.partialAmount?.let { "${decimalFormatter.format(it, maximumFractionDigits = 2, minimumFractionDigits = 2)} ${notification.currency.name}" },
                                 groupId = notification.groupId,
                                 groupName = notification.groupName,
                                 transactionId = notification.transactionId,

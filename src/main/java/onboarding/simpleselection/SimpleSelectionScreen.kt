@@ -222,7 +222,7 @@ internal fun SimpleSelectionScreen(viewModel: SimpleSelectionViewModel) {
     }
 
     // Throws ClassCastException if the view model holds a state of another type.
-    val state = viewModel.state as SimpleSelectionViewState
+    val state = viewModel.state
 
     SimpleSelectionScreenContent(
         state = state,

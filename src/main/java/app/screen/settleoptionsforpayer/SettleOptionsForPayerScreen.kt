@@ -130,7 +130,7 @@ fun SettleOptionsForPayerContent(
                                     shape = RoundedCornerShape(16.dp),
                                     colors = CardDefaults.cardColors(containerColor = AppColors.card),
                                 ) {
-                                    val paymentOption = option as SettleOptionsForPayerViewState.SettleOption.SettleUpOption
+                                    val paymentOption = option
 
                                     // clickable comes before padding, so the padding counts as
                                     // part of the tap area and a tap anywhere on the row selects
