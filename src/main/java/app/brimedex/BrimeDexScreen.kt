@@ -587,6 +587,6 @@ fun BrimeDexScreen(viewModel: BrimeDexViewModel) {
 
     BrimeDexContent(
         state = viewState,
-        onBackClick = { viewModel.openBrimeDex() }
+        onBackClick = { viewModel.onBackIconClicked() }
     )
 }

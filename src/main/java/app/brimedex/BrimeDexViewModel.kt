@@ -97,7 +97,7 @@ class BrimeDexViewModel(
         }
     }
 
-    fun openBrimeDex() {
+    fun onBackIconClicked() {
         NavigationDispatcher.dispatch(
             NavCommand.GoBack
         )
