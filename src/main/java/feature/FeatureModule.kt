@@ -373,7 +373,7 @@ fun featureModule() = module {
     }
     single<AppInfo> { SettingsAppInfo(get(), get()) }
     single<SettingsPort> { SettingsUseCase(get()) }
-    // Totals charts and export (issue 12)
+    // Totals charts and export
     single<app.core.GroupSummaryUseCase> { app.charts.repository.GroupSummaryUseCaseImpl(get()) }
     single<app.charts.domain.GroupChartsRepository> { app.charts.repository.GroupChartsRepositoryImpl(get(), get()) }
     single { app.usecase.MonthlyChartsUseCase(get()) }

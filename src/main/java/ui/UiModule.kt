@@ -132,7 +132,7 @@ fun uiModule() = module {
     viewModel { UpdateProfileViewModel(get(), get(), get(), get(), get(), get()) }
     viewModel { AboutUsViewModel(get()) }
     viewModel { VersionNewsViewModel(get(), get()) }
-    // Totals, search and export (issue 12)
+    // Totals, search and export
     viewModel { params -> totals.TotalsViewModel(params.get(), get(), get(), get(), get()) }
     viewModel { params -> app.expense.search.SearchExpenseViewModel(params.get(), get(), get(), get(), get(), get()) }
     viewModel { params -> app.export.ExportViewModel(params.get(), get(), get(), get(), get(), get()) }

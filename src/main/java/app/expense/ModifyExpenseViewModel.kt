@@ -596,8 +596,8 @@ open class ModifyExpenseViewModel(
 
         NavigationDispatcher.dispatch(navCommand)
 
-        // Waits for the currency screen's result. A result that is not a String or matches no
-        // Currency name is ignored. Entered amounts are kept as they are.
+        // Waits for the currency screen's result. A result that is not a Currency is ignored.
+        // Entered amounts are kept as they are.
         viewModelScope.launch {
             val currency = navCommand.receiveResult() as? Currency ?: return@launch
             updateState(currentState.copy(currency = currency))
