@@ -172,7 +172,7 @@ object NavigationComposables {
      * instance, and the parameters lambda (here only resumeFrom) takes effect only when it is
      * first created.
      */
-    val screenAtLine221: @Composable AnimatedContentScope.(NavBackStackEntry) -> Unit = { entry ->
+    val setupDestination: @Composable AnimatedContentScope.(NavBackStackEntry) -> Unit = { entry ->
         val route = entry.toRoute<Setup>()
         val parameters: ParametersDefinition = { parametersOf(route.resumeFrom) }
         val viewModelStoreOwner = LocalViewModelStoreOwner.current
@@ -188,7 +188,7 @@ object NavigationComposables {
      * This route carries no arguments, so parameters is null and the ReviewLegalChangesViewModel
      * definition must not ask for any. If it does, resolution fails when the value is requested.
      */
-    val screenAtLine229: @Composable AnimatedContentScope.(NavBackStackEntry) -> Unit = {
+    val reviewLegalChangesDestination: @Composable AnimatedContentScope.(NavBackStackEntry) -> Unit = {
         val viewModelStoreOwner = LocalViewModelStoreOwner.current
             ?: throw IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner")
         val extras = defaultExtras(viewModelStoreOwner)
@@ -202,7 +202,7 @@ object NavigationComposables {
      * No arguments are read from the entry. Only the store, extras and current Koin scope decide
      * which CreateGroupViewModel is returned.
      */
-    val screenAtLine230: @Composable AnimatedContentScope.(NavBackStackEntry) -> Unit = {
+    val createGroupDestination: @Composable AnimatedContentScope.(NavBackStackEntry) -> Unit = {
         val viewModelStoreOwner = LocalViewModelStoreOwner.current
             ?: throw IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner")
         val extras = defaultExtras(viewModelStoreOwner)
@@ -215,7 +215,7 @@ object NavigationComposables {
     /**
      * groupId from the GroupCreated route is the single parameter.
      */
-    val screenAtLine233: @Composable AnimatedContentScope.(NavBackStackEntry) -> Unit = { entry ->
+    val groupCreatedDestination: @Composable AnimatedContentScope.(NavBackStackEntry) -> Unit = { entry ->
         val route = entry.toRoute<GroupCreated>()
         val parameters: ParametersDefinition = { parametersOf(route.groupId) }
         val viewModelStoreOwner = LocalViewModelStoreOwner.current
@@ -231,7 +231,7 @@ object NavigationComposables {
      * Parameterless. Because the instance is kept per store, recomposing this destination does not
      * create a new YourGroupsViewModel.
      */
-    val screenAtLine241: @Composable AnimatedContentScope.(NavBackStackEntry) -> Unit = {
+    val yourGroupsDestination: @Composable AnimatedContentScope.(NavBackStackEntry) -> Unit = {
         val viewModelStoreOwner = LocalViewModelStoreOwner.current
             ?: throw IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner")
         val extras = defaultExtras(viewModelStoreOwner)
@@ -245,7 +245,7 @@ object NavigationComposables {
      * groupId is the only parameter. The view model is tied to this owner's store, so two
      * GroupExpenses entries get separate instances.
      */
-    val screenAtLine244: @Composable AnimatedContentScope.(NavBackStackEntry) -> Unit = { entry ->
+    val groupExpensesDestination: @Composable AnimatedContentScope.(NavBackStackEntry) -> Unit = { entry ->
         val route = entry.toRoute<GroupExpenses>()
         val parameters: ParametersDefinition = { parametersOf(route.groupId) }
         val viewModelStoreOwner = LocalViewModelStoreOwner.current
@@ -260,7 +260,7 @@ object NavigationComposables {
     /**
      * groupId is passed on its own.
      */
-    val screenAtLine248: @Composable AnimatedContentScope.(NavBackStackEntry) -> Unit = { entry ->
+    val groupBalanceDestination: @Composable AnimatedContentScope.(NavBackStackEntry) -> Unit = { entry ->
         val route = entry.toRoute<GroupBalance>()
         val parameters: ParametersDefinition = { parametersOf(route.groupId) }
         val viewModelStoreOwner = LocalViewModelStoreOwner.current
@@ -275,7 +275,7 @@ object NavigationComposables {
     /**
      * TotalsViewModel receives groupId as its only parameter.
      */
-    val screenAtLine252: @Composable AnimatedContentScope.(NavBackStackEntry) -> Unit = { entry ->
+    val groupTotalsDestination: @Composable AnimatedContentScope.(NavBackStackEntry) -> Unit = { entry ->
         val route = entry.toRoute<GroupTotals>()
         val parameters: ParametersDefinition = { parametersOf(route.groupId) }
         val viewModelStoreOwner = LocalViewModelStoreOwner.current
@@ -291,7 +291,7 @@ object NavigationComposables {
      * Two parameters, with groupId before memberId. The MemberDetailViewModel definition has to
      * read them in this order.
      */
-    val screenAtLine257: @Composable AnimatedContentScope.(NavBackStackEntry) -> Unit = { entry ->
+    val memberDetailDestination: @Composable AnimatedContentScope.(NavBackStackEntry) -> Unit = { entry ->
         val route = entry.toRoute<MemberDetail>()
         val parameters: ParametersDefinition = { parametersOf(route.groupId, route.memberId) }
         val viewModelStoreOwner = LocalViewModelStoreOwner.current
@@ -306,7 +306,7 @@ object NavigationComposables {
     /**
      * groupId is the only parameter for AddMembersViewModel.
      */
-    val screenAtLine264: @Composable AnimatedContentScope.(NavBackStackEntry) -> Unit = { entry ->
+    val addMembersDestination: @Composable AnimatedContentScope.(NavBackStackEntry) -> Unit = { entry ->
         val route = entry.toRoute<AddMembers>()
         val parameters: ParametersDefinition = { parametersOf(route.groupId) }
         val viewModelStoreOwner = LocalViewModelStoreOwner.current
@@ -321,7 +321,7 @@ object NavigationComposables {
     /**
      * groupId is the only parameter for InviteMemberViewModel.
      */
-    val screenAtLine268: @Composable AnimatedContentScope.(NavBackStackEntry) -> Unit = { entry ->
+    val inviteMemberDestination: @Composable AnimatedContentScope.(NavBackStackEntry) -> Unit = { entry ->
         val route = entry.toRoute<InviteMember>()
         val parameters: ParametersDefinition = { parametersOf(route.groupId) }
         val viewModelStoreOwner = LocalViewModelStoreOwner.current
@@ -336,7 +336,7 @@ object NavigationComposables {
     /**
      * Only groupId is passed. The expense being added has no id in the route.
      */
-    val screenAtLine273: @Composable AnimatedContentScope.(NavBackStackEntry) -> Unit = { entry ->
+    val addExpenseDestination: @Composable AnimatedContentScope.(NavBackStackEntry) -> Unit = { entry ->
         val route = entry.toRoute<AddExpense>()
         val parameters: ParametersDefinition = { parametersOf(route.groupId) }
         val viewModelStoreOwner = LocalViewModelStoreOwner.current
@@ -352,7 +352,7 @@ object NavigationComposables {
      * groupId comes first, then transactionId. ModifyExpenseViewModel's definition must read them
      * in this order.
      */
-    val screenAtLine277: @Composable AnimatedContentScope.(NavBackStackEntry) -> Unit = { entry ->
+    val modifyExpenseDestination: @Composable AnimatedContentScope.(NavBackStackEntry) -> Unit = { entry ->
         val route = entry.toRoute<ModifyExpense>()
         val parameters: ParametersDefinition = { parametersOf(route.groupId, route.transactionId) }
         val viewModelStoreOwner = LocalViewModelStoreOwner.current
@@ -367,7 +367,7 @@ object NavigationComposables {
     /**
      * currentCurrency is passed as the only parameter for the currency search.
      */
-    val screenAtLine284: @Composable AnimatedContentScope.(NavBackStackEntry) -> Unit = { entry ->
+    val searchCurrencyDestination: @Composable AnimatedContentScope.(NavBackStackEntry) -> Unit = { entry ->
         val route = entry.toRoute<SearchCurrency>()
         val parameters: ParametersDefinition = { parametersOf(route.currentCurrency) }
         val viewModelStoreOwner = LocalViewModelStoreOwner.current
@@ -383,7 +383,7 @@ object NavigationComposables {
      * The SearchSubcategory route resolves SearchCategoryViewModel and shows CategoriesScreen.
      * currentSubcategory is the only value passed on.
      */
-    val screenAtLine288: @Composable AnimatedContentScope.(NavBackStackEntry) -> Unit = { entry ->
+    val searchSubcategoryDestination: @Composable AnimatedContentScope.(NavBackStackEntry) -> Unit = { entry ->
         val route = entry.toRoute<SearchSubcategory>()
         val parameters: ParametersDefinition = { parametersOf(route.currentSubcategory) }
         val viewModelStoreOwner = LocalViewModelStoreOwner.current
@@ -398,7 +398,7 @@ object NavigationComposables {
     /**
      * PayerViewModel takes groupId alone.
      */
-    val screenAtLine293: @Composable AnimatedContentScope.(NavBackStackEntry) -> Unit = { entry ->
+    val payerDestination: @Composable AnimatedContentScope.(NavBackStackEntry) -> Unit = { entry ->
         val route = entry.toRoute<Payer>()
         val parameters: ParametersDefinition = { parametersOf(route.groupId) }
         val viewModelStoreOwner = LocalViewModelStoreOwner.current
@@ -413,7 +413,7 @@ object NavigationComposables {
     /**
      * groupId comes first, then payerId. The same order is used by SettleOptionsForPayer below.
      */
-    val screenAtLine297: @Composable AnimatedContentScope.(NavBackStackEntry) -> Unit = { entry ->
+    val payeeDestination: @Composable AnimatedContentScope.(NavBackStackEntry) -> Unit = { entry ->
         val route = entry.toRoute<Payee>()
         val parameters: ParametersDefinition = { parametersOf(route.groupId, route.payerId) }
         val viewModelStoreOwner = LocalViewModelStoreOwner.current
@@ -428,7 +428,7 @@ object NavigationComposables {
     /**
      * SettleOptionsViewModel takes groupId alone.
      */
-    val screenAtLine302: @Composable AnimatedContentScope.(NavBackStackEntry) -> Unit = { entry ->
+    val settleOptionsDestination: @Composable AnimatedContentScope.(NavBackStackEntry) -> Unit = { entry ->
         val route = entry.toRoute<SettleOptions>()
         val parameters: ParametersDefinition = { parametersOf(route.groupId) }
         val viewModelStoreOwner = LocalViewModelStoreOwner.current
@@ -444,7 +444,7 @@ object NavigationComposables {
      * groupId then payerId, matching the Payee entry's order. The argument list only wraps across
      * lines, and the parameters are unchanged.
      */
-    val screenAtLine306: @Composable AnimatedContentScope.(NavBackStackEntry) -> Unit = { entry ->
+    val settleOptionsForPayerDestination: @Composable AnimatedContentScope.(NavBackStackEntry) -> Unit = { entry ->
         val route = entry.toRoute<SettleOptionsForPayer>()
         val parameters: ParametersDefinition = { parametersOf(route.groupId, route.payerId) }
         val viewModelStoreOwner = LocalViewModelStoreOwner.current
@@ -462,7 +462,7 @@ object NavigationComposables {
      * currencySelected. Reordering them here without changing the definition that reads them by
      * position puts each value in the wrong slot.
      */
-    val screenAtLine313: @Composable AnimatedContentScope.(NavBackStackEntry) -> Unit = { entry ->
+    val addPaymentDestination: @Composable AnimatedContentScope.(NavBackStackEntry) -> Unit = { entry ->
         val route = entry.toRoute<AddPayment>()
         val parameters: ParametersDefinition = {
             parametersOf(
@@ -485,7 +485,7 @@ object NavigationComposables {
     /**
      * groupId comes first, then transactionId, the same order ModifyExpense uses.
      */
-    val screenAtLine327: @Composable AnimatedContentScope.(NavBackStackEntry) -> Unit = { entry ->
+    val modifyPaymentDestination: @Composable AnimatedContentScope.(NavBackStackEntry) -> Unit = { entry ->
         val route = entry.toRoute<ModifyPayment>()
         val parameters: ParametersDefinition = { parametersOf(route.groupId, route.transactionId) }
         val viewModelStoreOwner = LocalViewModelStoreOwner.current
@@ -500,7 +500,7 @@ object NavigationComposables {
     /**
      * No parameters. The route's arguments are not read and the entry goes unused.
      */
-    val screenAtLine333: @Composable AnimatedContentScope.(NavBackStackEntry) -> Unit = {
+    val accountSettingsDestination: @Composable AnimatedContentScope.(NavBackStackEntry) -> Unit = {
         val viewModelStoreOwner = LocalViewModelStoreOwner.current
             ?: throw IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner")
         val extras = defaultExtras(viewModelStoreOwner)
@@ -513,7 +513,7 @@ object NavigationComposables {
     /**
      * No parameters are passed to UpdateProfileViewModel.
      */
-    val screenAtLine334: @Composable AnimatedContentScope.(NavBackStackEntry) -> Unit = {
+    val updateProfileDestination: @Composable AnimatedContentScope.(NavBackStackEntry) -> Unit = {
         val viewModelStoreOwner = LocalViewModelStoreOwner.current
             ?: throw IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner")
         val extras = defaultExtras(viewModelStoreOwner)
@@ -528,7 +528,7 @@ object NavigationComposables {
      * a destination builder whose content receives only the back stack entry. groupId is the
      * single parameter.
      */
-    val screenAtLine337: @Composable (NavBackStackEntry) -> Unit = { entry ->
+    val satisfactionV1Destination: @Composable (NavBackStackEntry) -> Unit = { entry ->
         val route = entry.toRoute<SatisfactionV1>()
         val parameters: ParametersDefinition = { parametersOf(route.groupId) }
         val viewModelStoreOwner = LocalViewModelStoreOwner.current
@@ -544,7 +544,7 @@ object NavigationComposables {
      * Same shape as the SatisfactionV1 entry above: no AnimatedContentScope receiver and groupId
      * as the only parameter. It resolves SatisfactionViewModel and not the V1 class.
      */
-    val screenAtLine341: @Composable (NavBackStackEntry) -> Unit = { entry ->
+    val satisfactionV2Destination: @Composable (NavBackStackEntry) -> Unit = { entry ->
         val route = entry.toRoute<SatisfactionV2>()
         val parameters: ParametersDefinition = { parametersOf(route.groupId) }
         val viewModelStoreOwner = LocalViewModelStoreOwner.current
@@ -559,7 +559,7 @@ object NavigationComposables {
     /**
      * No parameters. The definition for SuggestFeatureViewModel must not request any.
      */
-    val screenAtLine345: @Composable AnimatedContentScope.(NavBackStackEntry) -> Unit = {
+    val suggestFeatureDestination: @Composable AnimatedContentScope.(NavBackStackEntry) -> Unit = {
         val viewModelStoreOwner = LocalViewModelStoreOwner.current
             ?: throw IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner")
         val extras = defaultExtras(viewModelStoreOwner)
@@ -572,7 +572,7 @@ object NavigationComposables {
     /**
      * groupId is the only parameter. The screen is drawn by editGroupScreen.
      */
-    val screenAtLine347: @Composable AnimatedContentScope.(NavBackStackEntry) -> Unit = { entry ->
+    val editGroupDestination: @Composable AnimatedContentScope.(NavBackStackEntry) -> Unit = { entry ->
         val route = entry.toRoute<EditGroup>()
         val parameters: ParametersDefinition = { parametersOf(route.groupId) }
         val viewModelStoreOwner = LocalViewModelStoreOwner.current
@@ -587,7 +587,7 @@ object NavigationComposables {
     /**
      * No parameters are passed to NotificationsViewModel.
      */
-    val screenAtLine350: @Composable AnimatedContentScope.(NavBackStackEntry) -> Unit = {
+    val askNotificationPermissionsDestination: @Composable AnimatedContentScope.(NavBackStackEntry) -> Unit = {
         val viewModelStoreOwner = LocalViewModelStoreOwner.current
             ?: throw IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner")
         val extras = defaultExtras(viewModelStoreOwner)
@@ -602,7 +602,7 @@ object NavigationComposables {
      * first instead. Koin reads them by position or by type, so this order must match what the
      * FendaRelViewModel definition takes.
      */
-    val screenAtLine353: @Composable AnimatedContentScope.(NavBackStackEntry) -> Unit = { entry ->
+    val fendaRelDestination: @Composable AnimatedContentScope.(NavBackStackEntry) -> Unit = { entry ->
         val route = entry.toRoute<FendaRel>()
         val parameters: ParametersDefinition = { parametersOf(route.currentPayerId, route.groupId) }
         val viewModelStoreOwner = LocalViewModelStoreOwner.current
@@ -617,7 +617,7 @@ object NavigationComposables {
     /**
      * imageUrl is passed as it comes from the route, with no parsing or checking at this point.
      */
-    val screenAtLine359: @Composable AnimatedContentScope.(NavBackStackEntry) -> Unit = { entry ->
+    val imageViewerDestination: @Composable AnimatedContentScope.(NavBackStackEntry) -> Unit = { entry ->
         val route = entry.toRoute<ImageViewer>()
         val parameters: ParametersDefinition = { parametersOf(route.imageUrl) }
         val viewModelStoreOwner = LocalViewModelStoreOwner.current
@@ -632,7 +632,7 @@ object NavigationComposables {
     /**
      * GroupSettingsViewModel takes groupId alone.
      */
-    val screenAtLine363: @Composable AnimatedContentScope.(NavBackStackEntry) -> Unit = { entry ->
+    val groupSettingsDestination: @Composable AnimatedContentScope.(NavBackStackEntry) -> Unit = { entry ->
         val route = entry.toRoute<GroupSettings>()
         val parameters: ParametersDefinition = { parametersOf(route.groupId) }
         val viewModelStoreOwner = LocalViewModelStoreOwner.current
@@ -647,7 +647,7 @@ object NavigationComposables {
     /**
      * No parameters are passed to AboutUsViewModel.
      */
-    val screenAtLine367: @Composable AnimatedContentScope.(NavBackStackEntry) -> Unit = {
+    val aboutUsDestination: @Composable AnimatedContentScope.(NavBackStackEntry) -> Unit = {
         val viewModelStoreOwner = LocalViewModelStoreOwner.current
             ?: throw IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner")
         val extras = defaultExtras(viewModelStoreOwner)
@@ -660,7 +660,7 @@ object NavigationComposables {
     /**
      * groupId is the only parameter for the expense search.
      */
-    val screenAtLine370: @Composable AnimatedContentScope.(NavBackStackEntry) -> Unit = { entry ->
+    val searchExpensesDestination: @Composable AnimatedContentScope.(NavBackStackEntry) -> Unit = { entry ->
         val route = entry.toRoute<SearchExpenses>()
         val parameters: ParametersDefinition = { parametersOf(route.groupId) }
         val viewModelStoreOwner = LocalViewModelStoreOwner.current
@@ -675,7 +675,7 @@ object NavigationComposables {
     /**
      * ExportViewModel takes groupId alone.
      */
-    val screenAtLine374: @Composable AnimatedContentScope.(NavBackStackEntry) -> Unit = { entry ->
+    val exportDestination: @Composable AnimatedContentScope.(NavBackStackEntry) -> Unit = { entry ->
         val route = entry.toRoute<Export>()
         val parameters: ParametersDefinition = { parametersOf(route.groupId) }
         val viewModelStoreOwner = LocalViewModelStoreOwner.current
@@ -691,7 +691,7 @@ object NavigationComposables {
      * trigger from the Paywall route is the single parameter. PaywallScreen draws the
      * result.
      */
-    val screenAtLine381: @Composable AnimatedContentScope.(NavBackStackEntry) -> Unit = { entry ->
+    val paywallDestination: @Composable AnimatedContentScope.(NavBackStackEntry) -> Unit = { entry ->
         val route = entry.toRoute<Paywall>()
         val parameters: ParametersDefinition = { parametersOf(route.trigger) }
         val viewModelStoreOwner = LocalViewModelStoreOwner.current
@@ -706,7 +706,7 @@ object NavigationComposables {
     /**
      * No parameters are passed to SubscriptionViewModel.
      */
-    val screenAtLine385: @Composable AnimatedContentScope.(NavBackStackEntry) -> Unit = {
+    val subscriptionDestination: @Composable AnimatedContentScope.(NavBackStackEntry) -> Unit = {
         val viewModelStoreOwner = LocalViewModelStoreOwner.current
             ?: throw IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner")
         val extras = defaultExtras(viewModelStoreOwner)
@@ -719,7 +719,7 @@ object NavigationComposables {
     /**
      * No parameters are passed to BrimeDexViewModel.
      */
-    val screenAtLine386: @Composable AnimatedContentScope.(NavBackStackEntry) -> Unit = {
+    val brimeDexDestination: @Composable AnimatedContentScope.(NavBackStackEntry) -> Unit = {
         val viewModelStoreOwner = LocalViewModelStoreOwner.current
             ?: throw IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner")
         val extras = defaultExtras(viewModelStoreOwner)
@@ -732,7 +732,7 @@ object NavigationComposables {
     /**
      * No parameters are passed to ForceUpdateViewModel.
      */
-    val screenAtLine387: @Composable AnimatedContentScope.(NavBackStackEntry) -> Unit = {
+    val forceUpdateDestination: @Composable AnimatedContentScope.(NavBackStackEntry) -> Unit = {
         val viewModelStoreOwner = LocalViewModelStoreOwner.current
             ?: throw IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner")
         val extras = defaultExtras(viewModelStoreOwner)
@@ -745,7 +745,7 @@ object NavigationComposables {
     /**
      * No parameters are passed to PaymentMethodsViewModel.
      */
-    val screenAtLine388: @Composable AnimatedContentScope.(NavBackStackEntry) -> Unit = {
+    val maintenanceModeDestination: @Composable AnimatedContentScope.(NavBackStackEntry) -> Unit = {
         val viewModelStoreOwner = LocalViewModelStoreOwner.current
             ?: throw IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner")
         val extras = defaultExtras(viewModelStoreOwner)
@@ -758,7 +758,7 @@ object NavigationComposables {
     /**
      * No parameters. The null for parameters is wrapped onto its own line only for length.
      */
-    val screenAtLine391: @Composable AnimatedContentScope.(NavBackStackEntry) -> Unit = {
+    val userDataErasureCompletedDestination: @Composable AnimatedContentScope.(NavBackStackEntry) -> Unit = {
         val viewModelStoreOwner = LocalViewModelStoreOwner.current
             ?: throw IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner")
         val extras = defaultExtras(viewModelStoreOwner)
@@ -773,7 +773,7 @@ object NavigationComposables {
      * No parameters are passed to UserDataErasureViewModel. The screen shown is the confirmation
      * screen.
      */
-    val screenAtLine394: @Composable AnimatedContentScope.(NavBackStackEntry) -> Unit = {
+    val userDataErasureConfirmationDestination: @Composable AnimatedContentScope.(NavBackStackEntry) -> Unit = {
         val viewModelStoreOwner = LocalViewModelStoreOwner.current
             ?: throw IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner")
         val extras = defaultExtras(viewModelStoreOwner)
@@ -786,7 +786,7 @@ object NavigationComposables {
     /**
      * No parameters are passed to WelcomeViewModel. The screen is drawn by welcomeScreen.
      */
-    val screenAtLine397: @Composable AnimatedContentScope.(NavBackStackEntry) -> Unit = {
+    val welcomeDestination: @Composable AnimatedContentScope.(NavBackStackEntry) -> Unit = {
         val viewModelStoreOwner = LocalViewModelStoreOwner.current
             ?: throw IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner")
         val extras = defaultExtras(viewModelStoreOwner)
@@ -799,7 +799,7 @@ object NavigationComposables {
     /**
      * No parameters are passed to IxbeNoViewModel.
      */
-    val screenAtLine399: @Composable AnimatedContentScope.(NavBackStackEntry) -> Unit = {
+    val ixbeNoDestination: @Composable AnimatedContentScope.(NavBackStackEntry) -> Unit = {
         val viewModelStoreOwner = LocalViewModelStoreOwner.current
             ?: throw IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner")
         val extras = defaultExtras(viewModelStoreOwner)
@@ -812,7 +812,7 @@ object NavigationComposables {
     /**
      * The route type is nested in OnboardingScreens. type comes first, then trigger.
      */
-    val screenAtLine407: @Composable AnimatedContentScope.(NavBackStackEntry) -> Unit = { entry ->
+    val affirmationDestination: @Composable AnimatedContentScope.(NavBackStackEntry) -> Unit = { entry ->
         val route = entry.toRoute<OnboardingScreens.Affirmation>()
         val parameters: ParametersDefinition = { parametersOf(route.type, route.trigger) }
         val viewModelStoreOwner = LocalViewModelStoreOwner.current
@@ -827,7 +827,7 @@ object NavigationComposables {
     /**
      * The route type is nested in OnboardingScreens, and type is its only parameter.
      */
-    val screenAtLine411: @Composable AnimatedContentScope.(NavBackStackEntry) -> Unit = { entry ->
+    val simpleSelectionDestination: @Composable AnimatedContentScope.(NavBackStackEntry) -> Unit = { entry ->
         val route = entry.toRoute<OnboardingScreens.SimpleSelection>()
         val parameters: ParametersDefinition = { parametersOf(route.type) }
         val viewModelStoreOwner = LocalViewModelStoreOwner.current
@@ -842,7 +842,7 @@ object NavigationComposables {
     /**
      * No parameters are passed to GroupNameViewModel.
      */
-    val screenAtLine415: @Composable AnimatedContentScope.(NavBackStackEntry) -> Unit = {
+    val groupNameDestination: @Composable AnimatedContentScope.(NavBackStackEntry) -> Unit = {
         val viewModelStoreOwner = LocalViewModelStoreOwner.current
             ?: throw IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner")
         val extras = defaultExtras(viewModelStoreOwner)
@@ -855,7 +855,7 @@ object NavigationComposables {
     /**
      * No parameters are passed to GroupSizeViewModel. The screen is drawn by groupSizeScreen.
      */
-    val screenAtLine416: @Composable AnimatedContentScope.(NavBackStackEntry) -> Unit = {
+    val groupSelectionDestination: @Composable AnimatedContentScope.(NavBackStackEntry) -> Unit = {
         val viewModelStoreOwner = LocalViewModelStoreOwner.current
             ?: throw IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner")
         val extras = defaultExtras(viewModelStoreOwner)
@@ -868,7 +868,7 @@ object NavigationComposables {
     /**
      * No parameters are passed to MembersViewModel. The screen is drawn by membersScreen.
      */
-    val screenAtLine417: @Composable AnimatedContentScope.(NavBackStackEntry) -> Unit = {
+    val membersNameDestination: @Composable AnimatedContentScope.(NavBackStackEntry) -> Unit = {
         val viewModelStoreOwner = LocalViewModelStoreOwner.current
             ?: throw IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner")
         val extras = defaultExtras(viewModelStoreOwner)
@@ -882,7 +882,7 @@ object NavigationComposables {
      * groupSize comes first, then isJoiningGroup. Swapping them changes which value the
      * AddNameViewModel definition receives in each position.
      */
-    val screenAtLine420: @Composable AnimatedContentScope.(NavBackStackEntry) -> Unit = { entry ->
+    val addNameDestination: @Composable AnimatedContentScope.(NavBackStackEntry) -> Unit = { entry ->
         val route = entry.toRoute<OnboardingScreens.AddName>()
         val parameters: ParametersDefinition = { parametersOf(route.groupSize, route.isJoiningGroup) }
         val viewModelStoreOwner = LocalViewModelStoreOwner.current
@@ -897,7 +897,7 @@ object NavigationComposables {
     /**
      * No parameters are passed to GroupPictureViewModel.
      */
-    val screenAtLine426: @Composable AnimatedContentScope.(NavBackStackEntry) -> Unit = {
+    val groupPictureDestination: @Composable AnimatedContentScope.(NavBackStackEntry) -> Unit = {
         val viewModelStoreOwner = LocalViewModelStoreOwner.current
             ?: throw IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner")
         val extras = defaultExtras(viewModelStoreOwner)
@@ -910,7 +910,7 @@ object NavigationComposables {
     /**
      * No parameters are passed to LoadingViewModel.
      */
-    val screenAtLine427: @Composable AnimatedContentScope.(NavBackStackEntry) -> Unit = {
+    val loadingDestination: @Composable AnimatedContentScope.(NavBackStackEntry) -> Unit = {
         val viewModelStoreOwner = LocalViewModelStoreOwner.current
             ?: throw IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner")
         val extras = defaultExtras(viewModelStoreOwner)
@@ -924,7 +924,7 @@ object NavigationComposables {
      * groupCode comes first, then trigger. This route identifies the group by code rather than by
      * groupId.
      */
-    val screenAtLine432: @Composable AnimatedContentScope.(NavBackStackEntry) -> Unit = { entry ->
+    val joinGroupDestination: @Composable AnimatedContentScope.(NavBackStackEntry) -> Unit = { entry ->
         val route = entry.toRoute<JoinGroup>()
         val parameters: ParametersDefinition = { parametersOf(route.groupCode, route.trigger) }
         val viewModelStoreOwner = LocalViewModelStoreOwner.current
@@ -939,7 +939,7 @@ object NavigationComposables {
     /**
      * groupId comes first, then trigger. The screen is drawn by linkMemberScreen.
      */
-    val screenAtLine438: @Composable AnimatedContentScope.(NavBackStackEntry) -> Unit = { entry ->
+    val linkMemberDestination: @Composable AnimatedContentScope.(NavBackStackEntry) -> Unit = { entry ->
         val route = entry.toRoute<LinkMember>()
         val parameters: ParametersDefinition = { parametersOf(route.groupId, route.trigger) }
         val viewModelStoreOwner = LocalViewModelStoreOwner.current
@@ -956,7 +956,7 @@ object NavigationComposables {
      * non-animated destination builder. VersionNewsViewModel is resolved with no parameters, and
      * nothing is read from the route.
      */
-    val screenAtLine443: @Composable (NavBackStackEntry) -> Unit = {
+    val versionNewsDestination: @Composable (NavBackStackEntry) -> Unit = {
         val viewModelStoreOwner = LocalViewModelStoreOwner.current
             ?: throw IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner")
         val extras = defaultExtras(viewModelStoreOwner)
@@ -969,7 +969,7 @@ object NavigationComposables {
     /**
      * PreferredSplitViewModel takes groupId alone. renderPreferredSplitScreen draws the result.
      */
-    val screenAtLine447: @Composable AnimatedContentScope.(NavBackStackEntry) -> Unit = { entry ->
+    val preferredSplitDestination: @Composable AnimatedContentScope.(NavBackStackEntry) -> Unit = { entry ->
         val route = entry.toRoute<PreferredSplit>()
         val parameters: ParametersDefinition = { parametersOf(route.groupId) }
         val viewModelStoreOwner = LocalViewModelStoreOwner.current
