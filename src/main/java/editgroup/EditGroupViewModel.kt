@@ -16,12 +16,12 @@ import app.groups.usecase.EditGroupUseCase
 import groups.GetGroupUseCase
 import app.domain.UploadImageUseCase
 import app.viewmodel.StateViewModel
-import io.github.vinceglb.filekit.dialogs.FileKitCameraType as CameraType
-import io.github.vinceglb.filekit.dialogs.FileKitType as PickerType
+import io.github.vinceglb.filekit.dialogs.FileKitCameraType
+import io.github.vinceglb.filekit.dialogs.FileKitType
 import io.github.vinceglb.filekit.dialogs.openCameraPicker
 import io.github.vinceglb.filekit.dialogs.openFilePicker
 import io.github.vinceglb.filekit.ImageFormat
-import io.github.vinceglb.filekit.FileKit as MediaKit
+import io.github.vinceglb.filekit.FileKit
 import io.github.vinceglb.filekit.compressImage
 import io.github.vinceglb.filekit.readBytes
 import kotlinx.coroutines.flow.FlowCollector
@@ -102,8 +102,8 @@ class EditGroupViewModel(
             params = mapOf(AnalyticsParam.LOCATION to "EDIT_GROUP_SCREEN")
         )
         val file = when (source) {
-            ImageSource.CAMERA -> MediaKit.openCameraPicker(CameraType.Photo)
-            ImageSource.GALLERY -> MediaKit.openFilePicker(PickerType.Image)
+            ImageSource.CAMERA -> FileKit.openCameraPicker(FileKitCameraType.Photo)
+            ImageSource.GALLERY -> FileKit.openFilePicker(FileKitType.Image)
         }
         file?.let { imageFile ->
             logger.log(
@@ -118,7 +118,7 @@ class EditGroupViewModel(
             )
             // The picked image is only compressed and held in state here. It is uploaded on save,
             // so cancelling the edit never uploads it.
-            val compressed = MediaKit.compressImage(
+            val compressed = FileKit.compressImage(
                 imageFile.readBytes(),
                 ImageFormat.JPEG,
                 65,

@@ -1,6 +1,6 @@
 package payment
 
-import kotlinx.datetime.Instant as h_2
+import kotlinx.datetime.Instant
 import app.expenses.model.Currency
 
 /**
@@ -20,7 +20,7 @@ data class PaymentViewState(
     val saveChangesDialogIsVisible: Boolean,
     val deleteConfirmationDialogIsVisible: Boolean,
     val amountMissingDialogIsVisible: Boolean,
-    val selectedInstant: h_2,
+    val selectedInstant: Instant,
     val selectedDateString: String,
     val isGeneralErrorDialogVisible: Boolean,
     val isInitialErrorDialogVisible: Boolean
