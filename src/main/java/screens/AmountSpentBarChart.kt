@@ -46,14 +46,14 @@ fun AmountSpentBarChart(
     }
 
     // Width of the bar, relative to the largest expense
-    val height by derivedStateOf {
+    val barWidth by derivedStateOf {
         (memberData.amountSpent / maxExpense).toFloat() * containerWidth
     }
 
     // Reruns whenever the computed pixel length changes, e.g. spent 50, max 200, track 400 px
     // gives 100 px. It stays 0 until the first layout reports containerWidth.
-    LaunchedEffect(height, memberData.amountSpentPercentage) {
-        animatedPercentageValue = height
+    LaunchedEffect(barWidth, memberData.amountSpentPercentage) {
+        animatedPercentageValue = barWidth
     }
 
     // Smooth animation for percentage
