@@ -1140,25 +1140,20 @@ open class ModifyExpenseViewModel(
     // expenseImageUrl is set to null and no event is logged.
     private suspend fun uploadExpenseImage() {
         val imageBytes = currentState.expenseImageByteArray
-        val result = uploadImageUseCase(imageBytes)
-        result.getOrThrow()
-
-        if (result.isSuccess) {
-            val imageUrl = result.getOrNull()
-            if (imageUrl != null) {
-                logger.logEvent(
-                    AnalyticsEvent.EXPENSE_IMAGE_URL_CREATED,
-                    buildMap {
-                        put(AnalyticsParam.LOCATION, LOCATION)
-                        val source = currentState.lastImageSource
-                        if (source != null) {
-                            put(AnalyticsParam.IMAGE_SOURCE, source.name)
-                        }
+        val imageUrl = uploadImageUseCase(imageBytes).getOrThrow()
+        if (imageUrl != null) {
+            logger.logEvent(
+                AnalyticsEvent.EXPENSE_IMAGE_URL_CREATED,
+                buildMap {
+                    put(AnalyticsParam.LOCATION, LOCATION)
+                    val source = currentState.lastImageSource
+                    if (source != null) {
+                        put(AnalyticsParam.IMAGE_SOURCE, source.name)
                     }
-                )
-            }
-            updateState(currentState.copy(expenseImageUrl = imageUrl))
+                }
+            )
         }
+        updateState(currentState.copy(expenseImageUrl = imageUrl))
     }
 
     // A cancelled picker returns null, which ends the function with no event and no state change.
