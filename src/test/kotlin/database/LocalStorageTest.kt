@@ -7,6 +7,9 @@ import app.expenses.model.GroupMember
 import app.expenses.model.Payment
 import app.expenses.model.Subcategory
 import android.database.sqlite.SQLiteDatabase
+import app.cash.sqldelight.db.AfterVersion
+import app.cash.sqldelight.db.QueryResult
+import app.cash.sqldelight.driver.android.AndroidSqliteDriver
 import app.transaction.GroupDTO
 import app.transaction.ParticipantDTO
 import app.transaction.SplittingStrategyDTO
@@ -100,5 +103,20 @@ class LocalStorageTest {
         assertEquals(strategy, groups.getPreferredSplittingStrategy("g1").executeAsOne().preferred_splitting_strategy)
         assertEquals(group, groups.getGroup("g1").executeAsOne())
         controller.pause().stop().destroy()
+    }
+
+    @Test
+    fun aCallbackAfterVersionOneSeesTheAddedColumn() {
+        val context = RuntimeEnvironment.getApplication()
+        SQLiteDatabase.openOrCreateDatabase(context.getDatabasePath("old.db"), null).use { db ->
+            db.execSQL("CREATE TABLE groups (id TEXT PRIMARY KEY, group_data TEXT NOT NULL)")
+            db.execSQL("INSERT INTO groups (id, group_data) VALUES ('g1', '{}')")
+            db.version = 1
+        }
+        val afterVersionOne = AfterVersion(1) { it.execute(null, "UPDATE groups SET preferred_splitting_strategy = 'kept'", 0) }
+        val driver = AndroidSqliteDriver(LocalDatabase.Schema, context, "old.db", callback = AndroidSqliteDriver.Callback(LocalDatabase.Schema, afterVersionOne))
+        val strategy = driver.executeQuery(null, "SELECT preferred_splitting_strategy FROM groups", { cursor -> cursor.next(); QueryResult.Value(cursor.getString(0)) }, 0).value
+        assertEquals("kept", strategy)
+        driver.close()
     }
 }

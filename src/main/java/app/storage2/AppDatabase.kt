@@ -103,16 +103,16 @@ internal class AppDatabase(
             newVersion: Long,
             vararg callbacks: AfterVersion
         ): QueryResult.Value<Unit> {
+            if (oldVersion < newVersion) {
+                migrateV1ToV2(driver, oldVersion, newVersion)
+            }
+
             // Callbacks whose a lies in oldVersion until newVersion run in ascending order of a,
-            // before the column below is added. From 1 to 2, only callbacks with a equal to 1 run.
+            // after the column above is added. From 1 to 2, only callbacks with a equal to 1 run.
             callbacks
                 .filter { it.afterVersion in oldVersion until newVersion }
                 .sortedWith(Comparator { a, b -> (a.afterVersion - b.afterVersion).toInt() })
                 .forEach { it.block(driver) }
-
-            if (oldVersion < newVersion) {
-                migrateV1ToV2(driver, oldVersion, newVersion)
-            }
             return QueryResult.Value(Unit)
         }
 
