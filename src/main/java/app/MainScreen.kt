@@ -98,14 +98,16 @@ fun MainScreen() {
 }
 
 private suspend fun NavHostController.execute(command: NavCommand) {
+    // A screen left by a plain or a system back is gone from the back stack and will answer nothing.
+    pendingResults.keys.retainAll(currentBackStack.value.map { it.id }.toSet())
     when (command) {
         is NavCommand.GoTo -> navigate(command.destination) { command.navOptionsBuilder(this, this@execute) }
         is NavCommand.GoToWithResult -> {
             navigate(command.destination) { command.navOptionsBuilder(this, this@execute) }
-            pendingResults.addLast(command)
+            pendingResults[currentBackStackEntry!!.id] = command
         }
         is NavCommand.GoBackWithResult -> {
-            pendingResults.removeLastOrNull()?.sendResult(command.result)
+            pendingResults.remove(currentBackStackEntry?.id)?.sendResult(command.result)
             popBackStack()
         }
         is NavCommand.GoBackUpTo -> popBackStack(command.popUpTo, command.inclusive)
@@ -113,5 +115,5 @@ private suspend fun NavHostController.execute(command: NavCommand) {
     }
 }
 
-/** Screens opened for a result, most recent last; GoBackWithResult answers the last one. */
-private val pendingResults = ArrayDeque<NavCommand.GoToWithResult>()
+/** Screens opened for a result, by their back stack entry; GoBackWithResult answers the one it closes. */
+private val pendingResults = mutableMapOf<String, NavCommand.GoToWithResult>()

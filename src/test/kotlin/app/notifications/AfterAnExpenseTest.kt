@@ -29,6 +29,8 @@ import app.shared.resources.amount_label
 import app.shared.resources.description_label
 import app.shared.resources.general_yes
 import app.shared.resources.group_expenses_add_expense_button_text
+import app.shared.resources.search_currency_placeholder
+import androidx.test.espresso.Espresso
 import kotlinx.coroutines.runBlocking
 import kotlinx.serialization.json.JsonArray
 import kotlinx.serialization.json.buildJsonObject
@@ -86,13 +88,24 @@ class AfterAnExpenseTest {
         compose.waitUntilAtLeastOneExists(hasText(text(Res.string.group_expenses_add_expense_button_text)), 10_000)
     }
 
-    /** Adds an expense from the feed (its add button, else its floating one), split equally, and waits for the backend to hold it. */
-    private fun addExpense(description: String, amount: String) {
+    /**
+     * Adds an expense from the feed (its add button, else its floating one), split equally, and waits for the backend to hold it;
+     * with [visitCurrencies], the currency list is opened first and left by the system back.
+     */
+    private fun addExpense(description: String, amount: String, visitCurrencies: Boolean = false) {
         val addButton = compose.onAllNodesWithText(text(Res.string.group_expenses_add_expense_button_text)).fetchSemanticsNodes()
         if (addButton.isEmpty()) clickLowestUnlabelledButton() else compose.onNodeWithText(text(Res.string.group_expenses_add_expense_button_text)).performClick()
         compose.waitUntilAtLeastOneExists(hasText(text(Res.string.description_label)) and hasSetTextAction(), 10_000)
         // The expense screen is loaded once it names the payer.
         compose.waitUntilAtLeastOneExists(hasText("Ann"), 10_000)
+        if (visitCurrencies) {
+            compose.onNodeWithText("EUR").performClick()
+            compose.waitUntilAtLeastOneExists(hasText(text(Res.string.search_currency_placeholder)), 10_000)
+            // A focused search field takes the first back to let go of its focus.
+            val field = hasText(text(Res.string.description_label)) and hasSetTextAction()
+            repeat(2) { if (compose.onAllNodes(field).fetchSemanticsNodes().isEmpty()) Espresso.pressBack(); compose.waitForIdle() }
+            compose.waitUntilAtLeastOneExists(field, 10_000)
+        }
         compose.onNode(hasText(text(Res.string.description_label)) and hasSetTextAction()).performTextInput(description)
         compose.onNode(hasText(text(Res.string.amount_label)) and hasSetTextAction()).performTextReplacement(amount)
         clickLowestUnlabelledButton()
@@ -145,6 +158,13 @@ class AfterAnExpenseTest {
         compose.waitForIdle()
         assertEquals(0, compose.onAllNodes(hasContentDescription("happy emoji")).fetchSemanticsNodes().size)
         assertEquals(1, runBlocking { keyValues.getSatisfactionDialogSeenTimes().getOrThrow().size })
+    }
+
+    @Test
+    fun theFeedHearsOfTheExpenseAfterTheCurrencyListWasLeftByBack() {
+        openFeed()
+        addExpense("Dinner", "90", visitCurrencies = true)
+        compose.waitUntilAtLeastOneExists(hasContentDescription("happy emoji"), 10_000)
     }
 
     @Test
