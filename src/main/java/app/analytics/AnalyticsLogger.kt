@@ -37,9 +37,4 @@ abstract class AnalyticsLogger {
 
     /** Starts the periodic upload. */
     abstract fun start()
-
-    /**
-     * unexpectedError under the other name the satisfaction dialogs use.
-     */
-    fun error(description: String, throwable: Throwable? = null) = unexpectedError(description, throwable)
 }

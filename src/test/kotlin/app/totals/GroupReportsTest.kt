@@ -32,6 +32,8 @@ import app.shared.resources.no_search_results_caption
 import app.shared.resources.no_search_results_title
 import app.shared.resources.unlock_export_button
 import app.support.DecimalFormatter
+import app.export.usecase.ExportPdfUseCase
+import database.LocalDatabase
 import app.paywall.PaidPurchases
 import com.revenuecat.purchases.kmp.Purchases
 import java.io.File
@@ -49,6 +51,8 @@ import kotlinx.datetime.minus
 import kotlinx.datetime.toLocalDateTime
 import kotlinx.serialization.json.JsonObject
 import kotlinx.serialization.json.JsonPrimitive
+import kotlinx.serialization.json.jsonObject
+import kotlinx.serialization.json.jsonPrimitive
 import org.apache.pdfbox.Loader
 import org.apache.pdfbox.text.PDFTextStripper
 import org.junit.Assert.assertEquals
@@ -142,6 +146,20 @@ class GroupReportsTest {
         } finally {
             Purchases.sharedInstance = unpaid
         }
+    }
+
+    @Test
+    fun aFailedPdfExportIsLoggedAsTheExportsFailure() {
+        app.signUp("Ann")
+        val export = runBlocking { app.koin.get<ExportPdfUseCase>().exportPdf("no-such-group", Instant.DISTANT_PAST, Clock.System.now(), TimeZone.UTC) }
+        assertTrue(export.isFailure)
+        compose.waitUntilRunningMain(20_000) { "ExportPDFUseCaseImpl.invoke.failed" in loggedEventNames() }
+    }
+
+    /** The EVENT_NAME of each event logged, on the device or already sent to /metrics. */
+    private fun loggedEventNames(): List<String?> {
+        val stored = app.koin.get<LocalDatabase>().metricsQueries.selectMetrics(1000) { _, _, _, _, _, info -> info }.executeAsList()
+        return (stored + app.backend.metrics.map { it["info"]!!.jsonObject }).map { it["EVENT_NAME"]?.jsonPrimitive?.content }
     }
 
     /** Presses Export and saves to a new file where the system's file saver asks; the file's text. */
