@@ -1,6 +1,7 @@
 package ui
 
 import aboutus.AboutUsViewModel
+import app.support.AppSettingsLauncher
 import app.screen.accountsettings.SettingsViewModel
 import app.screen.updateprofile.UpdateProfileViewModel
 import app.screen.versionnews.VersionNewsViewModel
@@ -57,12 +58,12 @@ fun uiModule() = module {
     viewModel { WelcomeViewModel(get()) }
     viewModel { IxbeNoViewModel(get(), get()) }
     viewModel { params -> AffirmationViewModel(params.get(), params.get(), get(), get(), get(), get(), get(), get()) }
-    viewModel { params -> SimpleSelectionViewModel(params.get(), get(), get(), get()) }
+    viewModel { params -> SimpleSelectionViewModel(params.get(), get(), get(), get<AppSettingsLauncher>()) }
     viewModel { GroupNameViewModel(get(), get()) }
     viewModel { GroupSizeViewModel(get(), get()) }
     viewModel { MembersViewModel(get(), get()) }
     viewModel { params -> AddNameViewModel(params.get(), params.get(), get(), get(), get(), get(), get()) }
-    viewModel { GroupPictureViewModel(get(), get(), get()) }
+    viewModel { GroupPictureViewModel(get(), get(), get<AppSettingsLauncher>()) }
     viewModel { LoadingViewModel(get(), get(), get(), get(), get(), get(), get(), get(), get()) }
     viewModel { params ->
         SetupViewModel(
@@ -74,7 +75,7 @@ fun uiModule() = module {
     viewModel { ForceUpdateViewModel(get(), get()) }
     viewModel { PaymentMethodsViewModel() }
     viewModel { YourGroupsViewModel(get(), get(), get(), get(), get(), get(), get(), get()) }
-    viewModel { CreateGroupViewModel(get(), get(), get(), get(), get(), get()) }
+    viewModel { CreateGroupViewModel(get(), get(), get(), get(), get<AppSettingsLauncher>(), get()) }
     viewModel { params -> GroupCreatedViewModel(params.get(), get()) }
     viewModel { params -> AddMembersViewModel(params.get(), get(), get(), get()) }
     viewModel { params -> InviteMemberViewModel(params.get(), get(), get(), get()) }
@@ -100,19 +101,19 @@ fun uiModule() = module {
     viewModel { params ->
         ModifyExpenseViewModel(
             params.get(), params.get(), get(), get(), get(), get(), get(), get(), get(), get(),
-            get(), get(), get(), get(), get(), get(), get(),
+            get(), get(), get(), get(), get(), get(), get<AppSettingsLauncher>(),
         )
     }
     viewModel { params ->
         AddExpenseViewModel(
             params.get(), get(), get(), get(), get(), get(), get(), get(), get(), get(),
-            get(), get(), get(), get(), get(), get(), get(), get(), get(),
+            get(), get(), get(), get(), get(), get<AppSettingsLauncher>(), get(), get(), get(),
         )
     }
     viewModel { params -> PaywallViewModel(params.get(), get(), get(), get(), get(), get(), get(), get(), get()) }
     viewModel { SubscriptionViewModel(get(), get()) }
     viewModel { params -> GroupSettingsViewModel(params.get(), get(), get(), get(), get(), get(), get(), get(), get(), get(), get(), get()) }
-    viewModel { params -> EditGroupViewModel(params.get(), get(), get(), get(), get(), get(), get()) }
+    viewModel { params -> EditGroupViewModel(params.get(), get(), get(), get(), get<AppSettingsLauncher>(), get(), get()) }
     viewModel { params -> PreferredSplitViewModel(params.get(), get(), get(), get(), get(), get()) }
     viewModel { SuggestFeatureViewModel(get()) }
     viewModel { UserDataErasureCompletedViewModel() }
@@ -129,7 +130,7 @@ fun uiModule() = module {
     viewModel { params -> SearchCategoryViewModel(params.get(), get()) }
     viewModel { params -> ImageViewerViewModel(params.get()) }
     viewModel { SettingsViewModel(get(), get(), get(), get(), get(), get(), get(), get(), get(), get(), get()) }
-    viewModel { UpdateProfileViewModel(get(), get(), get(), get(), get(), get()) }
+    viewModel { UpdateProfileViewModel(get(), get(), get(), get(), get<AppSettingsLauncher>(), get()) }
     viewModel { AboutUsViewModel(get()) }
     viewModel { VersionNewsViewModel(get(), get()) }
     // Totals, search and export

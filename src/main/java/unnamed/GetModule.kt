@@ -9,6 +9,7 @@ import database.LocalDatabase
 import app.support.DecimalFormatter
 import app.support.LocaleNumberFormatter
 import environment.GetPlatformUseCase
+import app.support.AppSettingsLauncher
 import app.support.NotificationSettingsLauncher
 import app.support.NotificationSettingsOpener
 import app.support.ShareLinkLauncher
@@ -30,6 +31,8 @@ fun getModule() = module {
     single { SignInService(androidContext()) }
     single<ShareLinkUseCase> { ShareLinkLauncher(androidContext()) }
     single<NotificationSettingsOpener> { NotificationSettingsLauncher(androidContext()) }
+    // The screens that take a camera photo send a refused permission here, where it can be granted.
+    single { AppSettingsLauncher(androidContext()) }
     single<DecimalFormatter> { LocaleNumberFormatter(androidContext()) }
     single<SupportAction> { SupportEmailLauncher(androidContext()) }
 }

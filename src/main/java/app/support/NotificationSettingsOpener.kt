@@ -1,6 +1,6 @@
 package app.support
 
-/** Opens the system settings of the app's notifications. */
+/** Opens a page of the system settings for the app: its notifications, or its permissions for the camera. */
 interface NotificationSettingsOpener {
     fun open()
 }
