@@ -28,7 +28,8 @@ import androidx.compose.ui.unit.dp
 import app.shared.resources.Res
 import app.shared.resources.generic_create_group
 import app.shared.resources.generic_join_group
-import app.shared.resources.generic_ok
+import app.shared.resources.your_groups_empty_list_subtitle
+import app.shared.resources.your_groups_empty_list_title
 import app.shared.resources.generic_or
 import app.shared.resources.subscription_card_subtitle_trial
 import app.shared.resources.subscription_card_title
@@ -100,7 +101,7 @@ internal fun YourGroupsEmpty(
                 // starts below the top bar. The 24 dp padding comes after verticalScroll, so it
                 // sits inside the scrolling content and scrolls with it.
                 Text(
-                    text = stringResource(Res.string.generic_ok),
+                    text = stringResource(Res.string.your_groups_empty_list_title),
                     color = Color.White,
                     textAlign = TextAlign.Center,
                     style = appTypography().headline,
@@ -109,7 +110,7 @@ internal fun YourGroupsEmpty(
                 // buttons gets 12 dp on each side.
                 VerticalSpacer(24.dp)
                 Text(
-                    text = stringResource(Res.string.generic_or),
+                    text = stringResource(Res.string.your_groups_empty_list_subtitle),
                     color = AppColors.secondaryText,
                     textAlign = TextAlign.Center,
                     style = appTypography().body,

@@ -21,6 +21,7 @@ import app.shared.resources.generic_create_group
 import app.shared.resources.generic_group_type_trip
 import app.shared.resources.generic_success_title
 import app.shared.resources.generic_take_photo_with_camera
+import app.shared.resources.your_groups_empty_list_subtitle
 import org.junit.Assert.assertEquals
 import org.junit.Rule
 import org.junit.Test
@@ -49,6 +50,7 @@ class CreateGroupTest {
         app.showYourGroups()
 
         compose.waitUntilAtLeastOneExists(hasText(text(Res.string.generic_create_group)), 20_000)
+        compose.onNodeWithText(text(Res.string.your_groups_empty_list_subtitle)).assertExists()
         compose.onNodeWithText(text(Res.string.generic_create_group)).performClick()
         compose.waitUntilAtLeastOneExists(hasSetTextAction(), 10_000)
         compose.onNode(hasSetTextAction()).performTextInput("Rome")
