@@ -1,6 +1,10 @@
 package app.expenses
 
+import android.graphics.Bitmap
+import android.graphics.Canvas
+import androidx.compose.ui.test.junit4.AndroidComposeTestRule
 import androidx.compose.ui.semantics.Role
+import androidx.compose.ui.semantics.SemanticsActions
 import androidx.compose.ui.semantics.SemanticsProperties
 import androidx.compose.ui.semantics.getOrNull
 import androidx.compose.ui.test.SemanticsMatcher
@@ -66,6 +70,14 @@ import kotlinx.serialization.json.jsonObject
 import kotlinx.serialization.json.jsonPrimitive
 import org.junit.Assert.assertTrue
 import org.robolectric.annotation.Config
+import org.robolectric.annotation.GraphicsMode
+import app.expenses.model.Activity2
+import app.expenses.model.Currency
+import app.expenses.model.ExpenseSplitting
+import app.expenses.model.Payment
+import app.expenses.model.Subcategory
+import java.io.File
+import kotlinx.datetime.Clock
 
 /**
  * Expenses of a group of three (the user Ann, Bob and Cat) against the in-process backend
@@ -163,6 +175,37 @@ class ExpensesFlowTest {
         compose.waitUntil(TIMEOUT) { serverExpense().amount.compareTo(BigDecimal(120)) == 0 }
         assertOwed(mapOf("Bob" to "40.00 €", "Cat" to "40.00 €"))
         compose.waitUntil(TIMEOUT) { compose.onAllNodesWithText("80.00 €").fetchSemanticsNodes().isNotEmpty() }
+    }
+
+    @Test
+    @GraphicsMode(GraphicsMode.Mode.NATIVE)
+    fun anExpensesPictureShowsOnItsPhotoButton() {
+        val picture = File.createTempFile("picture", ".png")
+        picture.outputStream().use { Bitmap.createBitmap(8, 8, Bitmap.Config.ARGB_8888).apply { eraseColor(android.graphics.Color.RED) }.compress(Bitmap.CompressFormat.PNG, 100, it) }
+        runBlocking {
+            val groups = GlobalContext.get().get<GroupsRepository>()
+            val ann = groups.observeGroup(groupId).first()!!.members.single { it.name == "Ann" }
+            val dinner = Activity2.Expense("", "Dinner", Clock.System.now(), listOf(Payment(90.0, Currency.EUR, ann)), ExpenseSplitting.EqualSplit(listOf(ann)), Subcategory.DiningOut, "file://${picture.absolutePath}", "")
+            groups.addExpense(groupId, dinner).getOrThrow()
+        }
+        compose.setContent { MainScreen() }
+        compose.waitUntil(2 * TIMEOUT) { compose.onAllNodesWithText("Trip").fetchSemanticsNodes().isNotEmpty() }
+        NavigationDispatcher.dispatch(NavCommand.GoTo(Route.GroupExpenses(groupId)))
+        compose.waitUntil(TIMEOUT) { compose.onAllNodesWithText("Dinner").fetchSemanticsNodes().isNotEmpty() }
+        compose.onNodeWithText("Dinner").performClick()
+        compose.waitUntil(TIMEOUT) { compose.onAllNodes(hasText("90") and hasSetTextAction()).fetchSemanticsNodes().isNotEmpty() }
+        val description = compose.onNode(hasText(text(Res.string.description_label)) and hasSetTextAction()).fetchSemanticsNode().boundsInRoot
+        // The photo button is the field's trailing one, clickable without a role.
+        val photoButton = compose.onNode(SemanticsMatcher("photo button") {
+            SemanticsActions.OnClick in it.config && it.config.getOrNull(SemanticsProperties.Role) == null &&
+                SemanticsActions.SetText !in it.config && it.boundsInRoot.center.y in description.top..description.bottom
+        })
+        val window = (compose as AndroidComposeTestRule<*, *>).activity.window.decorView
+        compose.waitUntil(TIMEOUT) {
+            val centre = photoButton.fetchSemanticsNode().boundsInWindow.center
+            val screen = Bitmap.createBitmap(window.width, window.height, Bitmap.Config.ARGB_8888).also { window.draw(Canvas(it)) }
+            screen.getPixel(centre.x.toInt(), centre.y.toInt()) == android.graphics.Color.RED
+        }
     }
 
     @Test

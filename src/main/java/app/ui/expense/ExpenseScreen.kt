@@ -231,7 +231,7 @@ fun ExpenseContent(
                     trailingContent = {
                         SquareIconButton(
                             buttonSize = ButtonSize.Medium,
-                            text = null,
+                            text = state.expenseImageUrl,
                             icon = Icons.Outlined.AddAPhoto,
                             byteArray = state.expenseImageByteArray,
                             onClick = {
