@@ -188,10 +188,7 @@ class ExpensesFlowTest {
             val dinner = Activity2.Expense("", "Dinner", Clock.System.now(), listOf(Payment(90.0, Currency.EUR, ann)), ExpenseSplitting.EqualSplit(listOf(ann)), Subcategory.DiningOut, "file://${picture.absolutePath}", "")
             groups.addExpense(groupId, dinner).getOrThrow()
         }
-        compose.setContent { MainScreen() }
-        compose.waitUntil(2 * TIMEOUT) { compose.onAllNodesWithText("Trip").fetchSemanticsNodes().isNotEmpty() }
-        NavigationDispatcher.dispatch(NavCommand.GoTo(Route.GroupExpenses(groupId)))
-        compose.waitUntil(TIMEOUT) { compose.onAllNodesWithText("Dinner").fetchSemanticsNodes().isNotEmpty() }
+        openFeed(shows = "Dinner")
         compose.onNodeWithText("Dinner").performClick()
         compose.waitUntil(TIMEOUT) { compose.onAllNodes(hasText("90") and hasSetTextAction()).fetchSemanticsNodes().isNotEmpty() }
         val description = compose.onNode(hasText(text(Res.string.description_label)) and hasSetTextAction()).fetchSemanticsNode().boundsInRoot
@@ -247,14 +244,13 @@ class ExpensesFlowTest {
         compose.waitUntil(TIMEOUT) { compose.onAllNodesWithText(description).fetchSemanticsNodes().isNotEmpty() }
     }
 
-    private fun openFeed() {
+    /** Opens the feed and waits for it to show [shows]: the add button's label while it has no expense. */
+    private fun openFeed(shows: String = text(Res.string.group_expenses_add_expense_button_text)) {
         compose.setContent { MainScreen() }
         // The start's setup ends on Your groups, which names the group; the feed is opened from there.
         compose.waitUntil(2 * TIMEOUT) { compose.onAllNodesWithText("Trip").fetchSemanticsNodes().isNotEmpty() }
         NavigationDispatcher.dispatch(NavCommand.GoTo(Route.GroupExpenses(groupId)))
-        compose.waitUntil(TIMEOUT) {
-            compose.onAllNodesWithText(text(Res.string.group_expenses_add_expense_button_text)).fetchSemanticsNodes().isNotEmpty()
-        }
+        compose.waitUntil(TIMEOUT) { compose.onAllNodesWithText(shows).fetchSemanticsNodes().isNotEmpty() }
     }
 
     private fun fillExpense(description: String, amount: String) {

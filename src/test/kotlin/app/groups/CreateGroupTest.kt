@@ -45,11 +45,7 @@ class CreateGroupTest {
 
     @Test
     fun createsAGroupWithANameAndAType() {
-        val userId = app.signUp("Ann")
-        app.launch()
-        app.showYourGroups()
-
-        compose.waitUntilAtLeastOneExists(hasText(text(Res.string.generic_create_group)), 20_000)
+        val userId = showEmptyYourGroups()
         compose.onNodeWithText(text(Res.string.your_groups_empty_list_subtitle)).assertExists()
         compose.onNodeWithText(text(Res.string.generic_create_group)).performClick()
         compose.waitUntilAtLeastOneExists(hasSetTextAction(), 10_000)
@@ -66,10 +62,7 @@ class CreateGroupTest {
 
     @Test
     fun aRefusedCameraOpensTheAppsSettingsWhereItCanBeGranted() {
-        app.signUp("Ann")
-        app.launch()
-        app.showYourGroups()
-        compose.waitUntilAtLeastOneExists(hasText(text(Res.string.generic_create_group)), 20_000)
+        showEmptyYourGroups()
         compose.onNodeWithText(text(Res.string.generic_create_group)).performClick()
         compose.waitUntilAtLeastOneExists(hasSetTextAction(), 10_000)
         // The picture button beside the name field, the one clickable without a role or a text.
@@ -87,5 +80,14 @@ class CreateGroupTest {
         var started: Intent? = null
         compose.waitUntilRunningMain(10_000) { started = shadowOf(RuntimeEnvironment.getApplication()).nextStartedActivity; started != null }
         assertEquals(Settings.ACTION_APPLICATION_DETAILS_SETTINGS, started!!.action)
+    }
+
+    /** Ann, new and with no group, on Your groups; her id. */
+    private fun showEmptyYourGroups(): String {
+        val userId = app.signUp("Ann")
+        app.launch()
+        app.showYourGroups()
+        compose.waitUntilAtLeastOneExists(hasText(text(Res.string.generic_create_group)), 20_000)
+        return userId
     }
 }
